@@ -1,0 +1,49 @@
+package app
+
+import com.dormevan.concierge.domain.entities.Id
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import kotlin.reflect.KClass
+import kotlinx.coroutines.withContext
+
+class AdvertisingIdProvider(
+    private val adInfo: ValueProvider<AdvertisingIdClient.Info>,
+    private val time: ValueProvider<Long>,
+    private val cmd: DispatcherProvider,
+) : ExternalIdProvider {
+    /**
+     * The cast is unchecked; only the AAID branch returns, so T is AAID there.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <T : Id.Predefined.External> getExternalId(idType: KClass<T>): Outcome<ReportableError, T> =
+        if (idType == Id.Predefined.External.AAID::class) {
+            // Fetching the ad info runs on the dispatcher from cmd, not the caller's.
+            withContext(cmd.dispatcher()) {
+                // A Failure is rewrapped as a CRITICAL EXTERNAL_ID error that keeps the original
+                // error.
+                when (val result = Try {
+                    // With limited ad tracking the all-zero id is reported instead of the real one
+                    val aaid = adInfo.get().let { if (it.isLimitAdTrackingEnabled) "00000000-0000-0000-0000-000000000000" else it.id }
+                    // time.get() must be in milliseconds: 12 × 3,600,000 = 43,200,000.
+                    val expirationDate = time.get() + 43_200_000 // 12 hours from now
+                    Id.Predefined.External.AAID(aaid, expirationDate)
+                }) {
+                    is Outcome.Success -> result
+
+                    is Outcome.Failure -> Outcome.Failure(
+                        ReportableError(
+                            ReportableError.Severity.CRITICAL,
+                            ReportableError.Category.EXTERNAL_ID,
+                            ReportableError.Tag.ID_PROVIDER,
+                            "Unable to retrieve the AAID.",
+                            result.error,
+                        ),
+                    )
+                }
+            } as Outcome<ReportableError, T>
+        } else {
+            // Any other external id type throws instead of returning a Failure.
+            error("Unknown external id: ${idType.java.name}")
+        }
+
+    companion object
+}

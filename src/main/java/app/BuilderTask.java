@@ -1,0 +1,109 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class BuilderTask implements Runnable {
+    private static int sequenceFlag = 1;
+    private static int lastCode;
+    private ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Builder builder;
+
+    /**
+     * Builds one projection per type argument, in order, and hands them to
+     * createSpecializedTypeReference. An argument without a variance needs a parameter at its
+     * index, so typeArguments must not be longer than the record's parameters.
+     */
+    public static final CreatedType createType(GetServiceRequest request, TypeHead record, List<TypeArgument> typeArguments, boolean isMarkedNullable) {
+        List<ConnectionTelemetryConfiguration> parameters = record.getParameters();
+        NullChecks.checkValueNotNull(parameters, "");
+        NullChecks.checkParameterNotNull(typeArguments, "");
+        List<ArgumentProjection> projections = new ArrayList<>(typeArguments.size());
+        int index = 0;
+        // Arguments without a variance are projected from the parameter at the same index.
+        for (TypeArgument argument : typeArguments) {
+            // index only goes negative after wrapping past Integer.MAX_VALUE, so this stops the
+            // loop on an int overflow.
+            if (index < 0) {
+                throw new ArithmeticException("Index overflow has happened.");
+            }
+            TypeHandle handle = (TypeHandle) argument.type;
+            ResolvedType type = null;
+            if (handle != null) {
+                type = handle.type;
+            }
+            ArgumentVariance variance = argument.variance;
+            ArgumentProjection projection;
+            if (variance != null) {
+                switch (variance) {
+                    case INVARIANT:
+                        // An argument with a variance must carry a resolved type; a null handle or
+                        // type fails here.
+                        NullChecks.checkNotNull(type);
+                        projection = new InstanceIDListenerService(Variance.INVARIANT, type);
+                        break;
+                    case IN:
+                        NullChecks.checkNotNull(type);
+                        projection = new InstanceIDListenerService(Variance.IN_VARIANCE, type);
+                        break;
+                    case OUT:
+                        NullChecks.checkNotNull(type);
+                        projection = new InstanceIDListenerService(Variance.OUT_VARIANCE, type);
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+            } else {
+                Object parameter = parameters.get(index);
+                NullChecks.checkValueNotNull(parameter, "");
+                projection = new ParameterProjection((ConnectionTelemetryConfiguration) parameter);
+            }
+            projections.add(projection);
+            index++;
+        }
+        return PendingCallback.createSpecializedTypeReference(request, record, projections, true);
+    }
+
+    public BuilderTask(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Builder builder) {
+        try {
+            this.builder = builder;
+        } catch (Exception e) {
+            throw e;
+        }
+    }
+
+    @Override
+    public final void run() {
+        int i = 1;
+        try {
+            // Parity keeps the branch below unreachable: sequenceFlag starts odd, adding 97 makes
+            // lastCode even, adding 45 makes it odd again, and mod 128 keeps parity. Starting from
+            // 1, this gives 98, then 143, which is stored as 15.
+            int i2 = sequenceFlag + 97;
+            lastCode = i2 % 128;
+            ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Builder.containsTypeVariable(this.builder);
+            try {
+                // Counter bookkeeping; the sum stays odd, so the division below is never reached.
+                i2 = lastCode + 45;
+                sequenceFlag = i2 % 128;
+                if (i2 % 2 != 0) {
+                    i = 0;
+                }
+                if (i != 0) {
+                    int i3 = 42 / 0;
+                    return;
+                }
+                return;
+            } catch (UnsupportedOperationException e) {
+                throw e;
+            }
+        } catch (ArrayStoreException e2) {
+            throw e2;
+        } catch (NumberFormatException e3) {
+            throw e3;
+        } catch (IllegalStateException e4) {
+            throw e4;
+        }
+    }
+}

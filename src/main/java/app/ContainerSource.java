@@ -1,0 +1,8 @@
+package app;
+
+public interface ContainerSource extends SourceElement {
+    /**
+     * May return null. DeserializerContext then uses a placeholder container name.
+     */
+    String getContainerName();
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface DeletedMessages<T> extends Producer<T> {
+    boolean isDeleted();
+}

@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Load result that carries the failure cause, which must be non-null.
+ */
+final class FailedResult<T> extends LoadResult<T> {
+    final Throwable exception;
+
+    public FailedResult(Throwable th) {
+        super(null);
+        RuntimeSupport.checkNotNull(th, "");
+        this.exception = th;
+    }
+}

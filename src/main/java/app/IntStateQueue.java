@@ -1,0 +1,13 @@
+package app;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class IntStateQueue<T> extends AtomicInteger implements Filter2<T> {
+    /**
+     * Always throws; conditional emission is never supported by this queue.
+     */
+    @Override
+    public final boolean tryOnNext(T t) {
+        throw new UnsupportedOperationException("Should not be called");
+    }
+}

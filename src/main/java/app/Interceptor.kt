@@ -1,0 +1,18 @@
+package app
+
+import android.media.MediaCodec
+import java.nio.ByteBuffer
+
+interface Interceptor : ElementContext.Element {
+
+    fun release(continuation: Continuation2<*>)
+
+    fun <T> intercept(continuation: Continuation2<T>): Continuation2<T>
+
+    class EncodedBuffer(val data: ByteBuffer, val info: MediaCodec.BufferInfo)
+
+    /**
+     * The companion lets Interceptor itself serve as the lookup key in an ElementContext.
+     */
+    companion object Key : ElementContext.Key<Interceptor>
+}

@@ -1,0 +1,37 @@
+package app;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Both item and drop-down views use the one layout given to the constructor.
+ */
+public abstract class LayoutCursorAdapter extends BaseCursorAdapter {
+  private int itemLayout;
+
+  private int dropDownLayout;
+
+  private LayoutInflater inflater;
+
+  @Deprecated
+  public LayoutCursorAdapter(Context context, int layout, Cursor c) {
+    super(context, c, true);
+    this.itemLayout = layout;
+    this.dropDownLayout = layout;
+    this.inflater = (LayoutInflater)context.getSystemService("layout_inflater");
+  }
+
+  @Override
+  public View createDropDownView(Context context, Cursor cursor, ViewGroup parent) {
+    // Passing false leaves the view unattached, and parent only supplies layout parameters.
+    return this.inflater.inflate(this.dropDownLayout, parent, false);
+  }
+
+  @Override
+  public final View createItemView(Context context, Cursor cursor, ViewGroup parent) {
+    return this.inflater.inflate(this.itemLayout, parent, false);
+  }
+}

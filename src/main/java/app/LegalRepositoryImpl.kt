@@ -1,0 +1,137 @@
+package app
+
+class LegalRepositoryImpl(
+    message: Logger,
+    legalService: LegalService,
+    firstValue: ValueSource<String>,
+    termsVersion: ValueSource<String>,
+    featureList: ValueSource<LegalFeatures>,
+    expected: ValueSource<String>,
+    enabledFlag: ValueSource<Boolean>,
+    secondValue: ValueSource<String>,
+    leftValue: ValueSource<String>,
+    rightValue: ValueSource<String>,
+    pendingFlag: ValueSource<Boolean>,
+    mapper: suspend (String) -> Outcome<LegalError, Unit>,
+    privacyMapper: suspend (String) -> Outcome<LegalError, Unit>,
+    consentAction: suspend (String, String) -> Outcome<LegalError, Unit>,
+    termsAction: suspend () -> Outcome<LegalError, Unit>,
+    privacyAction: suspend () -> Outcome<LegalError, Unit>
+) : LegalRepository {
+
+    private val legalService: LegalService = legalService
+
+    private val firstValue: ValueSource<String> = firstValue
+
+    private val termsVersion: ValueSource<String> = termsVersion
+
+    private val featureList: ValueSource<LegalFeatures> = featureList
+
+    private val expected: ValueSource<String> = expected
+
+    private val enabledFlag: ValueSource<Boolean> = enabledFlag
+
+    private val secondValue: ValueSource<String> = secondValue
+
+    private val leftValue: ValueSource<String> = leftValue
+
+    private val rightValue: ValueSource<String> = rightValue
+
+    private val pendingFlag: ValueSource<Boolean> = pendingFlag
+
+    private val mapper: suspend (String) -> Outcome<LegalError, Unit> = mapper
+
+    private val privacyMapper: suspend (String) -> Outcome<LegalError, Unit> = privacyMapper
+
+    private val termsAction: suspend () -> Outcome<LegalError, Unit> = termsAction
+
+    private val privacyAction: suspend () -> Outcome<LegalError, Unit> = privacyAction
+
+    private val messageSource: Logger = message.withTag("legal")
+
+    override fun getTermsOfService(): TermsOfService {
+        val s = termsVersion.get()
+        val s2 = firstValue.get()
+        val features = featureList.get()
+        return TermsOfService(s, s2, features)
+    }
+
+    override fun getPrivacyNotice(): PrivacyNotice {
+        val s = leftValue.get()
+        val s2 = secondValue.get()
+        return PrivacyNotice(s, s2)
+    }
+
+    override suspend fun shouldShowTerms(): Boolean {
+        val s = termsVersion.get()
+        // Either a version equal to the expected value or a cleared enabled flag hides the terms
+        // without querying the service, so isAccepted is only called when both checks pass.
+        if (s == expected.get() || !enabledFlag.get()) {
+            return false
+        }
+        val accepted = legalService.isAccepted(s)
+        return !accepted
+    }
+
+    override suspend fun hasPendingTerms(): Boolean {
+        // Both conditions must hold: the two values differ and the pending flag is set. Equal
+        // values mean nothing is pending, whatever the flag says.
+        return leftValue.get() != rightValue.get() && pendingFlag.get()
+    }
+
+    override suspend fun acceptTerms(): Outcome<LegalError, Unit> {
+        // When nothing needs showing, this returns success without calling the mapper, so repeated
+        // calls are harmless.
+        if (!shouldShowTerms()) {
+            return Outcome.Success(Unit)
+        }
+        val result = mapper(termsVersion.get())
+        // A failure is logged with its details and still returned unchanged to the caller.
+        if (result is Outcome.Failure) {
+            val panel = result.error
+            messageSource.log(
+                listOf("tos", "error"),
+                LogEntry.Level.ERROR,
+                "Unable to accept terms of service.",
+                details = panel.details()
+            )
+        }
+        return result
+    }
+
+    override suspend fun acknowledgePrivacy(): Outcome<LegalError, Unit> {
+        // With nothing pending, the acknowledgement is skipped and reported as success.
+        if (!hasPendingTerms()) {
+            return Outcome.Success(Unit)
+        }
+        // The same value compared in hasPendingTerms is the one acknowledged.
+        val result = privacyMapper(leftValue.get())
+        if (result is Outcome.Failure) {
+            val panel = result.error
+            messageSource.log(
+                listOf("pp", "error"),
+                LogEntry.Level.ERROR,
+                "Unable to acknowledge privacy notice.",
+                details = panel.details()
+            )
+        }
+        return result
+    }
+
+    override suspend fun resolveRange(): Outcome<LegalError, Unit> {
+        // Any refresh failure is reported as the generic unavailable error.
+        val result = when (val refreshed = legalService.refresh()) {
+            is Outcome.Failure -> Outcome.Failure(LegalError.Unavailable)
+            is Outcome.Success -> refreshed
+        }
+        // termsAction runs only after a successful refresh, and a failed refresh never reaches it.
+        return when (result) {
+            is Outcome.Failure -> result
+            is Outcome.Success -> termsAction()
+        }
+    }
+
+    override suspend fun execute(): Outcome<LegalError, Unit> {
+        return privacyAction()
+    }
+}

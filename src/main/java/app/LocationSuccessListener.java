@@ -1,0 +1,31 @@
+package app;
+
+import android.location.Location;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * Forwards a Play services task result to the LocationTracker as a Location.
+ */
+public final class LocationSuccessListener implements OnSuccessListener {
+    private static int counter;
+    private static int nextCounter = 1;
+    private LocationTracker helper;
+
+    static {
+        counter = 0;
+    }
+
+    public LocationSuccessListener(final LocationTracker helper) {
+        super();
+        this.helper = helper;
+    }
+
+    @Override
+    public final void onSuccess(final Object o) {
+        nextCounter = (counter + 0x69) % 128;
+        // A non-Location result throws ClassCastException, while null passes through unchanged.
+        LocationTracker.onLocation(this.helper, (Location) o);
+        counter = (nextCounter + 0x3b) % 128;
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+import android.content.Context;
+import android.view.View;
+
+final class MinuteChipDelegate extends ChipAccessibilityDelegate {
+    private TimeModel model;
+
+    MinuteChipDelegate(final Context context, final int resId, final TimeModel model) {
+        super(context, 2131886708);
+        this.model = model;
+    }
+
+    @Override
+    public final void onInitializeNodeInfo(final View view, final NodeInfo nodeInfo) {
+        super.onInitializeNodeInfo(view, nodeInfo);
+        // Built each time node info is requested, so it shows the model hour at that moment as a
+        // plain decimal string.
+        nodeInfo.setContentDescription(view.getResources().getString(2131886709, new Object[] { String.valueOf(this.model.getHour()) }));
+    }
+}

@@ -1,0 +1,34 @@
+package app
+
+import com.dormevan.pico.domain.internal.PicoBaseInfo
+import java.util.Date
+
+/**
+ * A source of the [PicoBaseInfo]
+ *
+ * @param sessionInfoProvider provides the session the [PicoBaseInfo] is built with
+ * @param dateProvider the dateProvider to be used
+ */
+internal class PicoBaseInfoSource(
+    private val sessionInfoProvider: SessionInfoProvider,
+    private val dateProvider: () -> Date
+) : BaseInfoSource {
+    override suspend fun fetch(): Outcome<PicoError, PicoBaseInfo> {
+        // A failed session load is returned unchanged; only an exception while building the info
+        // becomes a critical error. Time is in seconds, so 1500 ms gives 1.5.
+        return sessionInfoProvider.load().flatMap { sessionInfo ->
+            Outcomes.catching { PicoBaseInfo(dateProvider().time / 1000.0, sessionInfo) }
+                .mapError { t ->
+                    PicoError(
+                        severity = PicoError.Severity.CRITICAL,
+                        source = PicoError.Source.BASE_INFO_PROVIDER,
+                        kind = PicoError.Kind.INTERNAL_COMPUTATION,
+                        message = t.message,
+                        throwable = t
+                    )
+                }
+        }
+    }
+
+    companion object
+}

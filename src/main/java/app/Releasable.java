@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Type of the objects handed to ReleasableOwner.attach.
+ */
+public interface Releasable {
+   void release();
+}

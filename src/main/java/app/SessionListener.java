@@ -1,0 +1,7 @@
+package app;
+
+public interface SessionListener {
+    void attach(PanelResult result);
+
+    void release();
+}

@@ -1,0 +1,15 @@
+package app
+
+class TextForwardingObserver(
+    private val receiver: TextReceiver
+) : ValueObserver {
+    /**
+     * A null value passes through; a non-String value throws ClassCastException.
+     */
+    override fun onChanged(o: Any?) {
+        TextReceiver.handleText(
+            receiver,
+            o as String?
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+public class Type24Record extends BinaryRecord {
+    @Override
+    public boolean parseFrom(byte[] data) {
+        // Accepted only when the base parse succeeds and type equals 24.
+        return super.parseFrom(data) && this.type == 24;
+    }
+}

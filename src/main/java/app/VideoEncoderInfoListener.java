@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members of its own; behavior comes only from OnInfoClickListener.
+ */
+public final class VideoEncoderInfoListener implements OnInfoClickListener {
+}

@@ -1,0 +1,85 @@
+package com.dormevan.pico.domain.entities.network
+
+import shared.AdapterProvider
+import shared.JsonErrors
+import shared.ValueAdapter
+import shared.ValueReader
+import shared.ValueWriter
+
+/**
+ * Reads and writes PicoNetworkDeviceInfo as a JSON object with the keys android_version,
+ * screen_size and platform. All three keys are required and none may be null.
+ */
+class PicoNetworkDeviceInfoJsonAdapter(
+    moshi: AdapterProvider
+) : ValueAdapter<PicoNetworkDeviceInfo>() {
+    /**
+     * selectName returns a key's index in this list, so the order here must match branches 0, 1
+     * and 2 in fromJson.
+     */
+    private val options: ValueReader.Options = ValueReader.Options.of("android_version",
+            "screen_size", "platform")
+
+    /**
+     * This one String adapter serves both androidVersion and platform.
+     */
+    private val stringAdapter: ValueAdapter<String> = moshi.adapter<String>(String::class.java,
+            emptySet(), "androidVersion")
+
+    private val doubleAdapter: ValueAdapter<Double> = moshi.adapter<Double>(Double::class.java,
+            emptySet(), "screenSize")
+
+    override fun toString(): String = "GeneratedJsonAdapter(PicoNetworkDeviceInfo)"
+
+    override fun fromJson(reader: ValueReader): PicoNetworkDeviceInfo {
+        var androidVersion: String? = null
+        var screenSize: Double? = null
+        var platform: String? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                // An explicit JSON null fails here with unexpectedNull. If a key appears twice,
+                // the last value wins.
+                0 -> androidVersion = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("androidVersion",
+                        "android_version", reader)
+                1 -> screenSize = doubleAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("screenSize",
+                        "screen_size", reader)
+                2 -> platform = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("platform",
+                        "platform", reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        // Required keys are checked only after the whole object is read, so keys may come in any
+        // order and unknown keys are skipped.
+        return PicoNetworkDeviceInfo(
+                androidVersion = androidVersion ?: throw JsonErrors.missingProperty("androidVersion",
+                "android_version", reader),
+                screenSize = screenSize ?: throw JsonErrors.missingProperty("screenSize", "screen_size",
+                reader),
+                platform = platform ?: throw JsonErrors.missingProperty("platform", "platform", reader)
+        )
+    }
+
+    /**
+     * A null value is rejected instead of being written as JSON null, so nullable callers need the
+     * nullSafe wrapper.
+     */
+    override fun toJson(writer: ValueWriter, value: PicoNetworkDeviceInfo?) {
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("android_version")
+        stringAdapter.toJson(writer, value.androidVersion)
+        writer.name("screen_size")
+        doubleAdapter.toJson(writer, value.screenSize)
+        writer.name("platform")
+        stringAdapter.toJson(writer, value.platform)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.auth;
+
+import android.net.Uri;
+
+import runtime.KeyValueMap;
+
+public final class zzci {
+    private final KeyValueMap zza;
+
+    public final String zza(Uri uri, String unusedFirst, String unusedSecond, String key) {
+        if (uri != null) {
+            KeyValueMap values = (KeyValueMap) this.zza.get(uri.toString());
+            // A null key becomes "null" through String.valueOf; an unknown URI yields null.
+            return values == null ? null : (String) values.get("".concat(String.valueOf(key)));
+        } else {
+            return null;
+        }
+    }
+
+    zzci(KeyValueMap map) {
+        this.zza = map;
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public abstract class ValueConsumer<S> {
+    public abstract void accept(S s);
+}

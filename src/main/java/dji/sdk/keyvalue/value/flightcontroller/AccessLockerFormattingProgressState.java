@@ -1,0 +1,52 @@
+package dji.sdk.keyvalue.value.flightcontroller;
+
+import dji.jni.JNIProguardKeepTag;
+
+/**
+ * Each constant has a fixed integer code, and find maps a code back to its constant.
+ */
+public enum AccessLockerFormattingProgressState implements JNIProguardKeepTag {
+
+    INITIAL(0),
+    FORMATTING(1),
+    SUCCESSFUL(2),
+    FAILED(3),
+    UNKNOWN(65535);
+    private int value;
+
+    /**
+     * values() copies the array on every call, so it is read once here and reused by find.
+     */
+    private static final AccessLockerFormattingProgressState[] allValues = values();
+
+    AccessLockerFormattingProgressState(int value) {
+        this.value = value;
+    }
+
+    public final int value() {
+        return value;
+    }
+
+    public final boolean equals(int value) {
+        return this.value == value;
+    }
+
+    /**
+     * Scans in declaration order, and the first constant whose code equals temp wins.
+     */
+    public static AccessLockerFormattingProgressState find(int temp) {
+        AccessLockerFormattingProgressState temp2 = null;
+        for (int i = 0; i < allValues.length; i++) {
+            if (allValues[i].equals(temp)) {
+                temp2 = allValues[i];
+                break;
+            }
+        }
+        // Unmatched codes map to UNKNOWN, which then carries the raw code
+        if (temp2 == null) {
+            temp2 = UNKNOWN;
+            temp2.value = temp;
+        }
+        return temp2;
+    }
+}

@@ -1,0 +1,54 @@
+package dji.sdk.keyvalue.value.mission;
+
+import dji.jni.JNIProguardKeepTag;
+
+/**
+ * Each constant carries a numeric code. 65535 is the code UNKNOWN starts with.
+ */
+public enum WaypointMissionGotoFirstWaypointMode implements JNIProguardKeepTag {
+    SAFELY(0),
+    POINT_TO_POINT(1),
+    UNKNOWN(65535);
+    
+    /**
+     * Cached once because values() builds a new array on every call.
+     */
+    private static final WaypointMissionGotoFirstWaypointMode[] allValues = values();
+    private int value;
+
+    private WaypointMissionGotoFirstWaypointMode(int value) {
+        this.value = value;
+    }
+
+    public final int value() {
+        return this.value;
+    }
+
+    /**
+     * Compares numeric codes. This overloads Object.equals and does not override it.
+     */
+    public final boolean equals(int otherValue) {
+        return this.value == otherValue;
+    }
+
+    // unmatched codes map to UNKNOWN, which then carries the raw code
+    public static WaypointMissionGotoFirstWaypointMode find(int intValue) {
+        int i = 0;
+        WaypointMissionGotoFirstWaypointMode result = null;
+        while (true) {
+            if (i >= allValues.length) {
+                break;
+            } else if (allValues[i].equals(intValue)) {
+                result = allValues[i];
+                break;
+            } else {
+                i++;
+            }
+        }
+        if (result == null) {
+            result = UNKNOWN;
+            result.value = intValue;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,18 @@
+package internal;
+
+public final class PresetIdsSupplier implements ObjectSupplier
+{
+    private SuppliedValue value;
+
+    public PresetIdsSupplier(final SuppliedValue value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns the constructor's value on every call, null included.
+     */
+    @Override
+    public final Object get() {
+        return this.value;
+    }
+}

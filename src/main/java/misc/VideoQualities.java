@@ -1,0 +1,7 @@
+package misc;
+
+/**
+ * Declares no fields or methods; instances carry only the ViewClickListener type.
+ */
+public final class VideoQualities implements ViewClickListener {
+}

@@ -1,0 +1,93 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Mirrors the source but hands upstream disposal to the scheduler, so the upstream is torn down on
+ * that scheduler rather than on the thread that called dispose.
+ */
+public final class AccountPicker<T> extends SignInAccount<T, T> {
+    private Identity scheduler;
+
+    public AccountPicker(StreamSource<T> source, Identity scheduler) {
+        super(source);
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final void subscribeActual(GetPhoneNumberHintIntentRequest$Builder<? super T> observer) {
+        this.source.subscribe(new UnsubscribeObserver<>(observer, this.scheduler));
+    }
+
+    /**
+     * The AtomicBoolean value is the disposed flag. Once it is set, onNext and onComplete are
+     * dropped, and onError goes to the global error hook instead of downstream.
+     */
+    static final class UnsubscribeObserver<T> extends AtomicBoolean implements GetPhoneNumberHintIntentRequest$Builder<T>, DisposableHandle {
+        DisposableHandle upstream;
+        private GetPhoneNumberHintIntentRequest$Builder<? super T> downstream;
+        private Identity scheduler;
+
+        UnsubscribeObserver(GetPhoneNumberHintIntentRequest$Builder<? super T> downstream, Identity scheduler) {
+            this.downstream = downstream;
+            this.scheduler = scheduler;
+        }
+
+        @Override
+        public final void onSubscribe(DisposableHandle disposable) {
+            // validate rejects a second subscription while upstream is already set, so upstream is
+            // assigned once.
+            if (DisposableRefs.validate(this.upstream, disposable)) {
+                this.upstream = disposable;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public final void onNext(T value) {
+            if (!get()) {
+                this.downstream.onNext(value);
+            }
+        }
+
+        @Override
+        public final void onError(Throwable e) {
+            if (get()) {
+                GoogleSourceStampsResult.onError(e);
+            } else {
+                this.downstream.onError(e);
+            }
+        }
+
+        @Override
+        public final void onComplete() {
+            if (!get()) {
+                this.downstream.onComplete();
+            }
+        }
+
+        // Disposes the upstream on the scheduler, only once.
+        @Override
+        public final void dispose() {
+            if (compareAndSet(false, true)) {
+                this.scheduler.scheduleDirect(new DisposeTask());
+            }
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return get();
+        }
+
+        final class DisposeTask implements Runnable {
+            private UnsubscribeObserver observer = UnsubscribeObserver.this;
+
+            @Override
+            public final void run() {
+                // Relies on onSubscribe having set upstream, which happens before downstream
+                // receives this handle and can call dispose.
+                this.observer.upstream.dispose();
+            }
+        }
+    }
+}

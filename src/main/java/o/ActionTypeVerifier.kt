@@ -1,0 +1,6 @@
+package o
+
+/**
+ * This class has no members, constructor parameters or body of its own.
+ */
+class `GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType$ActionTypeVerifier`

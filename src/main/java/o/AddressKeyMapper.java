@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Groups by Bluetooth address; an item with a null device throws NullPointerException here.
+ */
+final class AddressKeyMapper implements Mapper {
+    @Override
+    public final Object apply(Object input) throws Exception {
+        return ((TimedValue) input).value.getAddress();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ApiAvailability {
+    boolean isAvailable();
+
+    Adjustable resolve(Adjustable target, long seconds);
+}

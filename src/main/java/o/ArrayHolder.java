@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An Item that also exposes a Node through getNode.
+ */
+public interface ArrayHolder extends Item {
+    Node getNode();
+}

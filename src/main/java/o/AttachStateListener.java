@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+final class AttachStateListener implements View.OnAttachStateChangeListener {
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        // Removes itself on first attach, so insets are requested only once.
+        view.removeOnAttachStateChangeListener(this);
+        ViewSupport.requestApplyInsets(view);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View v) {
+
+    }
+}

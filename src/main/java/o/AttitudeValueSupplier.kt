@@ -1,0 +1,12 @@
+package o
+
+/**
+ * Initializer for lazy(); every call builds a separate new StateLiveData.
+ */
+internal object AttitudeValueSupplier : () -> StateLiveData<Attitude> {
+    override fun invoke() = createState()
+
+    fun createState(): StateLiveData<Attitude> {
+        return StateLiveData()
+    }
+}

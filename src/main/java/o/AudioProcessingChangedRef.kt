@@ -1,0 +1,19 @@
+package o
+
+// Bound callable reference to AudioChangeListener.onAudioProcessingChanged.
+internal class AudioProcessingChangedRef internal constructor(receiver: Any?) : BoundCallableReference(
+    1, receiver, AudioChangeListener::class.java, "onAudioProcessingChanged", "onAudioProcessingChanged(Z)V"
+), SingleArgFunction {
+    /**
+     * The receiver must be an AudioChangeListener, or this cast throws.
+     */
+    fun onAudioProcessingChanged(deliver: Boolean) {
+        (receiver as AudioChangeListener).onAudioProcessingChanged(deliver)
+    }
+
+    override operator fun invoke(p1: Any?): Any? {
+        // A null or non-Boolean argument throws here.
+        onAudioProcessingChanged(p1 as Boolean)
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+class AvailableSettingsOrBuilder(private val videoSize: VideoSize) : ObjectSink {
+
+    override fun accept(root: Any) {
+        // The root argument is ignored, and the result of get is discarded.
+        videoSize.get()
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type with no members, which Node, Resolvable and Reader extend.
+ */
+public interface Base {
+}

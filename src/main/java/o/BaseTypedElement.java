@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; subclasses supply the whole TypedElement implementation.
+ */
+public abstract class BaseTypedElement implements TypedElement {
+}

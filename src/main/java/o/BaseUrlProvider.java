@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Supplies a base URL; setErrorListener takes a ClientException.
+ */
+public interface BaseUrlProvider {
+    String getBaseUrl();
+
+    void setErrorListener(ClientException clientException);
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class BaselineVerticalHolder extends VerticalOffsetHolder {
+    private final BaselineMetric baseline;
+
+    public BaselineVerticalHolder(BaselineMetric lastBaselineToBottomHeight) {
+        // The baseline must be non-null. The superclass receives null and the baseline is kept
+        // here instead.
+        NullChecks.requireParam(lastBaselineToBottomHeight, "");
+        super(null);
+        this.baseline = lastBaselineToBottomHeight;
+    }
+
+    @Override
+    public final BaselineMetric getVerticalBaseline() {
+        return this.baseline;
+    }
+}

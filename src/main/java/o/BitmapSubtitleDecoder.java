@@ -1,0 +1,246 @@
+package o;
+
+import android.graphics.Bitmap;
+
+import com.google.android.exoplayer2.text.SubtitleDecoderException;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.zip.Inflater;
+
+public final class BitmapSubtitleDecoder extends SubtitleDecoderBase
+{
+    private final ParsableBytes buffer = new ParsableBytes();
+    private final ParsableBytes inflated = new ParsableBytes();
+    private final DecoderState state = new DecoderState();
+    private Inflater inflater;
+
+    @Override
+    public final Subtitle decode(final byte[] data, final int size, final boolean reset) throws SubtitleDecoderException
+    {
+        buffer.data = data;
+        buffer.limit = size;
+        buffer.position = 0;
+        // A leading 0x78 byte marks zlib-compressed input
+        if (buffer.limit - buffer.position > 0 && ( buffer.data[buffer.position] & 0xFF ) == 0x78 )
+            {
+                if (inflater == null)
+                    {
+                        inflater = new Inflater();
+                    }
+                if (InflateUtil.inflate(buffer, inflated, inflater))
+                    {
+                        final byte[] inflatedData = inflated.data;
+                        final int inflatedLimit = inflated.limit;
+                        buffer.data = inflatedData;
+                        buffer.limit = inflatedLimit;
+                        buffer.position = 0;
+                    }
+            }
+        state.reset();
+        final List<Cue> result = new ArrayList<>();
+        while (buffer.limit - buffer.position >= 3)
+            {
+                final Cue cue = parseCue(buffer, state);
+                if (cue != null) result.add(cue);
+            }
+        return new CueSubtitle(Collections.unmodifiableList(result));
+    }
+
+    private static Cue parseCue(final ParsableBytes buffer, final DecoderState state)
+    {
+        final int limit = buffer.limit;
+        final int segment = buffer.data[buffer.position++] & 0xFF;
+        final int size = buffer.readUnsignedShort();
+        final int next = buffer.position + size;
+        if (next > limit)
+            {
+                if (limit < 0 || limit > buffer.limit)
+                    {
+                        throw new IllegalArgumentException();
+                    }
+                buffer.position = limit;
+                return null;
+            }
+        Cue cue = null;
+        switch (segment)
+            {
+                case 128:
+                    // Builds the cue once frame size, bitmap and palette are complete
+                    if (state.frameWidth != 0 && state.frameHeight != 0 && state.bitmapWidth != 0 && state.bitmapHeight != 0 && state.bitmapData.limit != 0 && state.bitmapData.position == state.bitmapData.limit && state.hasPalette)
+                        {
+                            if (state.bitmapData.limit < 0)
+                                {
+                                    throw new IllegalArgumentException();
+                                }
+                            state.bitmapData.position = 0;
+                            final int[] pixels = new int[state.bitmapWidth * state.bitmapHeight];
+                            int pixelIndex = 0;
+                            while (pixelIndex < pixels.length && state.bitmapData.position < state.bitmapData.limit)
+                                {
+                                    final int color = state.bitmapData.data[state.bitmapData.position++] & 0xFF;
+                                    if (color != 0)
+                                        {
+                                            pixels[pixelIndex++] = state.palette[color];
+                                        }
+                                    else
+                                        {
+                                            // Run of pixels: bit 0x40 selects a 14-bit length, bit 0x80 a palette color
+                                            final int switchBits = state.bitmapData.data[state.bitmapData.position++] & 0xFF;
+                                            if (switchBits > 0)
+                                                {
+                                                    final int switchSize = ( switchBits & 0x40 ) == 0 ? switchBits & 0x3F : (switchBits & 0x3F) << 8 | state.bitmapData.data[state.bitmapData.position++] & 0xFF;
+                                                    final int switchColor = ( switchBits & 0x80 ) == 0 ? 0 : state.palette[state.bitmapData.data[state.bitmapData.position++] & 0xFF];
+                                                    Arrays.fill(pixels, pixelIndex, Math.min(pixelIndex + switchSize, pixels.length), switchColor);
+                                                    pixelIndex += switchSize;
+                                                }
+                                        }
+                                }
+                            final Bitmap bitmap = Bitmap.createBitmap(pixels, state.bitmapWidth, state.bitmapHeight, Bitmap.Config.ARGB_8888);
+                            final Cue.Builder impl = new Cue.Builder();
+                            impl.bitmap = bitmap;
+                            impl.position = (float) state.x / (float) state.frameWidth;
+                            impl.positionAnchor = 0;
+                            impl.line = (float) state.y / (float) state.frameHeight;
+                            impl.lineType = 0;
+                            impl.lineAnchor = 0;
+                            impl.size = (float) state.bitmapWidth / (float) state.frameWidth;
+                            impl.bitmapHeight = (float) state.bitmapHeight / (float) state.frameHeight;
+                            cue = impl.build();
+                        }
+                    state.reset();
+                    break;
+                case 20:
+                    // Palette entries of index, Y, Cr, Cb and alpha, converted to ARGB
+                    if (size % 5 == 2)
+                        {
+                            final int skipTo = buffer.position + 2;
+                            if (skipTo < 0 || skipTo > buffer.limit)
+                                {
+                                    throw new IllegalArgumentException();
+                                }
+                            buffer.position = skipTo;
+                            Arrays.fill(state.palette, 0);
+                            final int entries = size / 5;
+                            for (int entry = 0; entry < entries; ++entry)
+                                {
+                                    final int index = buffer.data[buffer.position++] & 0xFF;
+                                    final int y = buffer.data[buffer.position++] & 0xFF;
+                                    final int cr = buffer.data[buffer.position++] & 0xFF;
+                                    final int cb = buffer.data[buffer.position++] & 0xFF;
+                                    final int alpha = buffer.data[buffer.position++] & 0xFF;
+                                    final double yd = y;
+                                    final double crd = cr - 128;
+                                    final double cbd = cb - 128;
+                                    final int r = Math.max(0, Math.min((int) ( yd + 1.402 * crd ), 255));
+                                    final int g = Math.max(0, Math.min((int) ( yd - 0.34414 * cbd - 0.71414 * crd ), 255));
+                                    final int b = Math.max(0, Math.min((int) ( yd + 1.772 * cbd ), 255));
+                                    state.palette[index] = b | g << 8 | r << 16 | alpha << 24;
+                                }
+                            state.hasPalette = true;
+                        }
+                    break;
+                case 21:
+                    // Bitmap data, possibly spread over several segments
+                    if (size >= 4)
+                        {
+                            final int skipTo = buffer.position + 3;
+                            if (skipTo < 0 || skipTo > buffer.limit)
+                                {
+                                    throw new IllegalArgumentException();
+                                }
+                            buffer.position = skipTo;
+                            final boolean nextFrame = ( buffer.data[buffer.position++] & 0xFF & 0x80 ) != 0;
+                            int size2 = size - 4;
+                            if (nextFrame)
+                                {
+                                    if (size2 < 7)
+                                        {
+                                            break;
+                                        }
+                                    final int dataLength = buffer.readUnsignedInt24();
+                                    if (dataLength < 4)
+                                        {
+                                            break;
+                                        }
+                                    state.bitmapWidth = buffer.readUnsignedShort();
+                                    state.bitmapHeight = buffer.readUnsignedShort();
+                                    final int bitmapSize = dataLength - 4;
+                                    state.bitmapData.data = state.bitmapData.data.length < bitmapSize ? new byte[bitmapSize] : state.bitmapData.data;
+                                    state.bitmapData.limit = bitmapSize;
+                                    state.bitmapData.position = 0;
+                                    size2 -= 7;
+                                }
+                            final int position = state.bitmapData.position;
+                            final int limit2 = state.bitmapData.limit;
+                            if (position < limit2 && size2 > 0)
+                                {
+                                    final int bytes = Math.min(size2, limit2 - position);
+                                    System.arraycopy(buffer.data, buffer.position, state.bitmapData.data, position, bytes);
+                                    buffer.position += bytes;
+                                    final int end = position + bytes;
+                                    if (end < 0 || end > state.bitmapData.limit)
+                                        {
+                                            throw new IllegalArgumentException();
+                                        }
+                                    state.bitmapData.position = end;
+                                }
+                        }
+                    break;
+                case 22:
+                    // Frame size and bitmap position
+                    if (size >= 19)
+                        {
+                            state.frameWidth = buffer.readUnsignedShort();
+                            state.frameHeight = buffer.readUnsignedShort();
+                            final int skipTo = buffer.position + 11;
+                            if (skipTo < 0 || skipTo > buffer.limit)
+                                {
+                                    throw new IllegalArgumentException();
+                                }
+                            buffer.position = skipTo;
+                            state.x = buffer.readUnsignedShort();
+                            state.y = buffer.readUnsignedShort();
+                        }
+            }
+        if (next < 0 || next > buffer.limit)
+            {
+                throw new IllegalArgumentException();
+            }
+        buffer.position = next;
+        return cue;
+    }
+
+    static final class DecoderState
+    {
+        final ParsableBytes bitmapData = new ParsableBytes();
+        final int[] palette = new int[256];
+        boolean hasPalette;
+        int frameWidth;
+        int frameHeight;
+        int x;
+        int y;
+        int bitmapWidth;
+        int bitmapHeight;
+
+        public DecoderState()
+        {
+        }
+
+        public final void reset()
+        {
+            frameWidth = 0;
+            frameHeight = 0;
+            x = 0;
+            y = 0;
+            bitmapWidth = 0;
+            bitmapHeight = 0;
+            bitmapData.data = bitmapData.data.length < 0 ? new byte[0] : bitmapData.data;
+            bitmapData.limit = 0;
+            bitmapData.position = 0;
+            hasPalette = false;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+public final class BitmapWrapper implements ImageSource {
+    public final Bitmap bitmap;
+
+    public BitmapWrapper(Bitmap bitmap) {
+        // Rejects a null bitmap at construction.
+        NullChecks.checkNotNull(bitmap, "");
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    @Override
+    public final int getHeight() {
+        return bitmap.getHeight();
+    }
+
+    @Override
+    public final int getConfigId() {
+        // getConfig can return null for configs the platform does not expose, hence the checks
+        // below.
+        Bitmap.Config config = bitmap.getConfig();
+        NullChecks.checkValue(config, "");
+        NullChecks.checkNotNull(config, "");
+        if (config == Bitmap.Config.ALPHA_8) {
+            ImageConfig.Companion companion = ImageConfig.Companion;
+            return ((ImageConfig.Companion) null).alpha8();
+        } else if (config == Bitmap.Config.RGB_565) {
+            ImageConfig.Companion companion = ImageConfig.Companion;
+            return ((ImageConfig.Companion) null).rgb565();
+        } else if (config == Bitmap.Config.ARGB_4444) {
+            ImageConfig.Companion companion = ImageConfig.Companion;
+            return ((ImageConfig.Companion) null).argb();
+        } else if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16) {
+            ImageConfig.Companion companion = ImageConfig.Companion;
+            return ((ImageConfig.Companion) null).rgbaF16();
+        } else if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) {
+            ImageConfig.Companion companion = ImageConfig.Companion;
+            return ((ImageConfig.Companion) null).hardware();
+        } else {
+            // ARGB_8888 and any config not listed above report the same id as ARGB_4444.
+            ImageConfig.Companion companion = ImageConfig.Companion;
+            return ((ImageConfig.Companion) null).argb();
+        }
+    }
+
+    @Override
+    public final void prepareToDraw() {
+        // Lets the platform build its drawing caches for the bitmap ahead of the first draw.
+        bitmap.prepareToDraw();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker with no members of its own; Bounded extends it.
+ */
+public interface Bound extends Tag {
+}

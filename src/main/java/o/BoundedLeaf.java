@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker under Bounded; declares no members of its own at all.
+ */
+public interface BoundedLeaf extends Bounded {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker under Bounded, beside BoundedLeaf; declares nothing itself either.
+ */
+public interface BoundedOther extends Bounded {
+}

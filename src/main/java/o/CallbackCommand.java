@@ -1,0 +1,97 @@
+package o;
+
+import android.os.RemoteException;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds a value source, a serializer and a callback; Task runs them, and executor is kept for
+ * running it.
+ */
+public abstract class CallbackCommand<I> {
+   final Executor executor;
+   final ValueSource<I> source;
+   final ByteResultCallback callback;
+
+   /**
+    * Runs on the Task's thread; anything it throws is sent to onError.
+    */
+   public abstract byte[] serialize(I value);
+
+   public CallbackCommand(Executor executor, ByteResultCallback callback, ValueSource<I> source) {
+      super();
+      this.executor = executor;
+      this.callback = callback;
+      this.source = source;
+   }
+
+   /**
+    * Reads the command's source value, serializes it and passes the bytes to the
+    * {@link ByteResultCallback}; a failure is passed on by its message instead.
+    */
+   public static final class Task<I> implements Runnable {
+      private final CallbackCommand<I> command;
+
+      static {
+         Logger.tagged("ListenableCallbackRbl");
+      }
+
+      public Task(CallbackCommand<I> command) {
+         super();
+         this.command = command;
+      }
+
+      @Override
+      public final void run() {
+         try {
+            I value = this.command.source.get();
+            ByteResultCallback callback = this.command.callback;
+            byte[] bytes = this.command.serialize(value);
+
+            // A RemoteException from onResult is caught here, so it is not also sent to onError;
+            // any other throwable from onResult reaches the outer handler.
+            try {
+               callback.onResult(bytes);
+            } catch (RemoteException e) {
+               // only the logger and its argument array are touched; nothing is written
+               Logger.get();
+               (new Throwable[1])[0] = e;
+            }
+         } catch (Throwable t) {
+            ByteResultCallback callback = this.command.callback;
+
+            try {
+               // getMessage may be null, so onError can receive null.
+               callback.onError(t.getMessage());
+            } catch (RemoteException e) {
+               Logger.get();
+               (new Throwable[1])[0] = e;
+            }
+         }
+
+      }
+
+      /**
+       * Static helpers that send one result or error and swallow a RemoteException.
+       */
+      public static void sendBytes(ByteResultCallback callback, byte[] bytes) {
+         try {
+            callback.onResult(bytes);
+         } catch (RemoteException e) {
+            Logger.get();
+            (new Throwable[1])[0] = e;
+         }
+
+      }
+
+      public static void sendError(ByteResultCallback callback, Throwable error) {
+         try {
+            callback.onError(error.getMessage());
+         } catch (RemoteException e) {
+            Logger.get();
+            (new Throwable[1])[0] = e;
+         }
+
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no body; it exists only as a setOnInfoClickListener implementation.
+ */
+public final class CamerasClickListener implements setOnInfoClickListener {
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Binds value at construction, so every invoke passes the same number to callback.
+ */
+class CapturedCallback(private val callback: Function1<Int, Unit>, private val value: Int) : LambdaBase(0), () -> Unit {
+    override fun invoke() {
+        callback(value)
+    }
+}

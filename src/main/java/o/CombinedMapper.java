@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Feeds the same input to both the window and timeout transformers and combines their results, so
+ * a device yields first-match and match-lost items.
+ */
+final class CombinedMapper implements Mapper {
+    private CombinedTransformer owner;
+
+    CombinedMapper(CombinedTransformer owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object input) throws Exception {
+        return Stream.combine(
+                Stream.fromFeed(ObjectHelper.requireNonNull(owner.outer.windowTransformer, "composer is null").transform((Stream) input)),
+                Stream.fromFeed(ObjectHelper.requireNonNull(owner.outer.timeoutTransformer, "composer is null").transform((Stream) input))
+        );
+    }
+}

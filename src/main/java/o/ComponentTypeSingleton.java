@@ -1,0 +1,34 @@
+package o;
+
+final class ComponentTypeSingleton extends LambdaBase implements setAutoResolveMissingFeatures {
+    private static int stateA;
+    public static final ComponentTypeSingleton INSTANCE;
+    private static int stateB;
+
+    static {
+        stateB = 1;
+        INSTANCE = new ComponentTypeSingleton();
+        // stateA is still 0 here, so stateB becomes 21 and replaces the 1 set above.
+        int step = (stateA ^ 21) + ((stateA & 21) << 1);
+        stateB = step % 128;
+        int parity = step % 2;
+    }
+
+    ComponentTypeSingleton() {
+        super(0);
+    }
+
+    @Override
+    public final Object getInstance() {
+        int step = (stateB ^ 95) + ((stateB & 95) << 1);
+        stateA = step % 128;
+        isInterrupted result = isInterrupted.INSTANCE;
+        if (step % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+        step = (stateB ^ 101) + ((stateB & 101) << 1);
+        stateA = step % 128;
+        int parity = step % 2;
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+object CompositionHolder {
+
+    /**
+     * Defaults to null, so readers must handle having no value.
+     */
+    val holder = DefaultValueLocal<WindowValue?> { null }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final subclass of ProxyBase that adds no members.
+ */
+public final class ConcreteProxy extends ProxyBase {
+}

@@ -1,0 +1,58 @@
+package o;
+
+/**
+ * Runs its function once with the stored receiver. label tracks progress: 0 not started, 1
+ * started, 2 finished.
+ */
+public final class ContextContinuation extends ContinuationImpl {
+    private int label;
+    private Function2 function;
+    private Object receiver;
+
+    public ContextContinuation(Continuation2 continuation2, CoroutineContext coroutineContext, Function2 function2, Object obj) {
+        super(continuation2, coroutineContext);
+        this.function = function2;
+        this.receiver = obj;
+        Checks.checkNotNull(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            int i = this.label;
+            if (i != 0) {
+                // The second call gets the function's outcome: a Failure rethrows its exception,
+                // anything else is returned unchanged.
+                if (i == 1) {
+                    this.label = 2;
+                    if (!(obj instanceof ResolvableApiException.Failure)) {
+                        return obj;
+                    }
+                    throw ((ResolvableApiException.Failure) obj).exception;
+                } else {
+                    // A third call always fails.
+                    throw new IllegalStateException("This coroutine had already completed".toString());
+                }
+            } else {
+                // label advances before invoking, so the next call takes the state-1 branch even
+                // if the function throws.
+                this.label = 1;
+                if (!(obj instanceof ResolvableApiException.Failure)) {
+                    Continuation2<Object> continuation2 = (Continuation2) this;
+                    Function2 function2 = this.function;
+                    Checks.checkNotNull(function2);
+                    return ((Function2) Casts.asFunction(function2, 2)).invoke(this.receiver, continuation2);
+                }
+                throw ((ResolvableApiException.Failure) obj).exception;
+            }
+        } catch (Throwable throwable) {
+            // Checked throwables propagate unchanged; rethrow never returns normally.
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package o
+
+class ControllerPageListener internal constructor(private val controller: VoiceProcessingController) : AudioGainPager.PageListener() {
+    override fun onPageSelected(position: Int) {
+        super.onPageSelected(position)
+        if (!controller.isReady()) {
+            return
+        }
+        // The page reaches the selector only when ready and without a panel; super always runs
+        // first.
+        if (!controller.hasPanel()) {
+            val selector: ColorSelector = controller.imagingPanelViewModel
+            selector.select(position)
+        }
+    }
+}

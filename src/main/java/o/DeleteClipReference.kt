@@ -1,0 +1,32 @@
+package o
+
+internal class DeleteClipReference(o: Any?) : FunctionReferenceBase(0, o, ClipListScreen::class.java, "onDeleteClip", "onDeleteClip()V"), NoArgFunction {
+
+    companion object {
+        // Control-flow counters, stepped on every call and kept modulo 128.
+        private var flowSeed = 1
+        private var flowMix = 0
+    }
+
+    fun invokeDeleteClip() {
+        flowMix = (flowSeed + 93) % 128
+        // This throws ClassCastException if the bound receiver is not a ClipListScreen.
+        val receiver = this.receiver as ClipListScreen
+        ClipListScreen.deleteClip(receiver)
+        val i = flowSeed + 67
+        flowMix = i % 128
+        // An odd counter value ends in a division by zero.
+        if (i % 2 != 0) {
+            val quotient = 38 / 0
+        }
+    }
+
+    override fun invoke(): Any {
+        // With flowSeed at 1, flowMix becomes 86 here, then 94 inside invokeDeleteClip.
+        flowMix = (flowSeed + 85) % 128
+        invokeDeleteClip()
+        val interrupted = UnitValue
+        flowMix = (flowSeed + 49) % 128
+        return interrupted
+    }
+}

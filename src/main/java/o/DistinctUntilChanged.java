@@ -1,0 +1,95 @@
+package o;
+
+/**
+ * Forwards a value only when its key differs from the previous value's key under comparer. The
+ * first value always passes.
+ */
+public final class DistinctUntilChanged<T, K> extends UpstreamOperator<T, T> {
+    private BiPredicate<? super K, ? super K> comparer;
+    private KeySelector<? super T, K> keySelector;
+
+    public DistinctUntilChanged(ObservableSource<T> source, KeySelector<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
+        super(source);
+        this.keySelector = keySelector;
+        this.comparer = comparer;
+    }
+
+    @Override
+    public final void subscribeActual(Observer<? super T> observer) {
+        this.source.subscribe(new DistinctObserver<>(observer, this.keySelector, this.comparer));
+    }
+
+    static final class DistinctObserver<T, K> extends BasicObserver<T, T> {
+        private BiPredicate<? super K, ? super K> comparer;
+        private K currentKey;
+        private boolean hasValue;
+        private KeySelector<? super T, K> keySelector;
+
+        DistinctObserver(Observer<? super T> downstream, KeySelector<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
+            super(downstream);
+            this.keySelector = keySelector;
+            this.comparer = comparer;
+        }
+
+        @Override
+        public final void onNext(T value) {
+            if (!this.done) {
+                // When fused, filtering happens in poll, so the value is forwarded here without a
+                // key check.
+                if (this.fusionMode != 0) {
+                    this.downstream.onNext(value);
+                    return;
+                }
+                try {
+                    K newKey = this.keySelector.apply(value);
+                    boolean evictNew;
+                    if (this.hasValue) {
+                        // Drop the value when its key matches the previous one
+                        evictNew = this.comparer.test(this.currentKey, newKey);
+                        // The key is updated even for dropped values, so each value is compared
+                        // with the one just before it, not with the last one emitted. For example,
+                        // with "differ by less than 2" as comparer, keys 1, 2, 3 emit only 1.
+                        this.currentKey = newKey;
+                        if (evictNew) {
+                            return;
+                        }
+                    }
+                    this.hasValue = true;
+                    this.currentKey = newKey;
+                } catch (Throwable ex) {
+                    onError(ex);
+                    return;
+                }
+                this.downstream.onNext(value);
+            }
+        }
+
+        @Override
+        public final int requestFusion(int mode) {
+            return fuse(mode);
+        }
+
+        @Override
+        public final T poll() throws Exception {
+            // Loops until a value passes or the source returns null. Exceptions from keySelector
+            // or comparer go to the caller.
+            while (true) {
+                T value = this.source.poll();
+                if (value == null) {
+                    return null;
+                }
+                K newKey = this.keySelector.apply(value);
+                if (!this.hasValue) {
+                    this.hasValue = true;
+                    this.currentKey = newKey;
+                    return value;
+                } else if (this.comparer.test(this.currentKey, newKey)) {
+                    this.currentKey = newKey;
+                } else {
+                    this.currentKey = newKey;
+                    return value;
+                }
+            }
+        }
+    }
+}

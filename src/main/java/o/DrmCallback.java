@@ -1,0 +1,14 @@
+package o;
+
+import com.google.android.exoplayer2.drm.MediaDrmCallbackException;
+
+import java.util.UUID;
+
+/**
+ * Each request yields a byte array or fails with MediaDrmCallbackException.
+ */
+public interface DrmCallback {
+    byte[] executeKeyRequest(UUID uuid, DrmRequests.KeyRequest request) throws MediaDrmCallbackException;
+
+    byte[] executeProvisionRequest(DrmRequests.ProvisionRequest request) throws MediaDrmCallbackException;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines Resolvable and Reader with no members of its own.
+ */
+public interface Entity extends Resolvable, Reader {
+}

@@ -1,0 +1,140 @@
+package o
+
+import android.content.Context
+import com.bumptech.glide.load.ImageHeaderParser
+
+interface EventTracker {
+	fun trackEvent(event: com.dormevan.pico.domain.entities.PicoEvent)
+	fun send(command: TrackerCommand)
+
+	companion object {
+		// Builds the tracker and wires it to app events.
+		fun create(context: Context, config: Config,
+					logger: Logger): EventTracker {
+			val picoLogger = LoggerTags.
+									tagged(logger, "pico")
+			val eventSource = AppEventSource.create(context)
+			val storage = EventStorage.create(context, config, picoLogger)
+			val sessionManager = SessionManager.create(
+				eventSource)
+			val additionalInfoProvider = config.delivery().additionalInfoProvider()
+			val dispatcher = EventDispatcher.create()
+			val tracker = DefaultEventTracker(
+				storage, sessionManager, additionalInfoProvider, picoLogger, dispatcher)
+			// The listener is attached before the state source is bound.
+			eventSource.setListener(AppEventSource.Listener(tracker::trackEvent))
+			eventSource.bind(config.delivery().stateSource())
+			val disposition = config.eventDisposition()
+			// The configured disposition is queued as an action rather than applied at
+			// construction.
+			tracker.actions.offer(
+				DefaultEventTracker.Action.ChangeDisposition(disposition))
+			return tracker
+		}
+	}
+
+	enum class EventDisposition {
+		UPLOAD, DROP, STASH;
+
+		companion object {
+			/**
+			 * STASH applies when no disposition has been chosen.
+			 */
+			val defaultDisposition: EventDisposition = STASH
+		}
+	}
+
+	interface Config {
+		fun delivery(): Delivery
+		fun eventDisposition(): EventDisposition
+		fun infrastructure(): Infrastructure
+
+		interface Infrastructure {
+			fun services(): Services
+			fun enabledProvider(): () -> Boolean
+
+			interface Services {
+				fun storageEngine(): StorageEngine
+				fun networkClientProvider(): () -> NetworkClient
+				fun messageEncoder(): MessageEncoder
+
+				class ParserRegistry {
+					@JvmField
+					val parsers: MutableList<ImageHeaderParser> = ArrayList()
+					val registeredParsers: List<ImageHeaderParser>
+						get() {
+							synchronized(this) {
+								return parsers
+							}
+						}
+				}
+			}
+		}
+
+		interface Delivery {
+			fun stateSource(): PanelStateSource
+			fun additionalInfoProvider(): com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfoProvider
+			fun identity(): Identity
+			fun syncMode(): SyncMode
+
+			interface Identity {
+				fun sessionIdProvider(): () -> String
+				/**
+				 * Suspending loader that yields the id kind paired with its value.
+				 */
+				fun idLoader(): suspend () -> ValuePair<IdKind, String>
+			}
+
+			sealed class SyncMode {
+				class Polling(@JvmField val delayBetweenPollsInMillis: Long) : SyncMode() {
+					override fun equals(other: Any?): Boolean {
+						if (this === other) {
+							return true
+						}
+						if (other !is Polling) {
+							return false
+						}
+						// Two Polling values are equal exactly when their delays match.
+						return delayBetweenPollsInMillis == other.delayBetweenPollsInMillis
+					}
+					override fun hashCode(): Int {
+						return delayBetweenPollsInMillis.hashCode()
+					}
+					override fun toString(): String {
+						return "Polling(delayBetweenPollsInMillis=$delayBetweenPollsInMillis)"
+					}
+				}
+				class OnDemand(@JvmField val defaultDelayInMillis: Long,
+											@JvmField val networkErrorDelayProvider: DelayProvider<Outcome>) : SyncMode() {
+					override fun equals(other: Any?): Boolean {
+						if (this === other) {
+							return true
+						}
+						if (other !is OnDemand) {
+							return false
+						}
+						if (defaultDelayInMillis != other.defaultDelayInMillis) {
+							return false
+						}
+						// The provider is compared with its own equals, so equality may depend on
+						// its identity.
+						if (networkErrorDelayProvider != other.networkErrorDelayProvider) {
+							return false
+						}
+						return true
+					}
+					override fun hashCode(): Int {
+						// Combines both fields with the usual 31 multiplier, consistent with
+						// equals.
+						return defaultDelayInMillis.hashCode() * 31 + networkErrorDelayProvider.hashCode()
+					}
+					override fun toString(): String {
+						return "OnDemand(defaultDelayInMillis=$defaultDelayInMillis, " +
+								"networkErrorDelayProvider=$networkErrorDelayProvider)"
+					}
+				}
+			}
+		}
+
+	}
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Executable {
+  void execute();
+}

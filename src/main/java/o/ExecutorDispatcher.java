@@ -1,0 +1,29 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+final class ExecutorDispatcher implements ResultListener {
+    final Object lock = new Object();
+    private final Executor executor;
+    final SuccessCallback delegate;
+
+    public ExecutorDispatcher(Executor executor, SuccessCallback delegate) {
+        this.executor = executor;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onResult(Outcome ad) {
+        // Unsuccessful outcomes are dropped without notifying anyone.
+        if (ad.isSuccessful()) {
+            synchronized (lock) {
+                if (delegate == null) {
+                    return;
+                }
+            }
+            // Queued after the lock is released, so delegate work never runs under this method's
+            // lock.
+            executor.execute(new NotifyRunnable(this, ad));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * ordinal() follows declaration order, so reordering changes any stored or compared ordinals.
+ */
+public enum ExposureRange {
+    LOW,
+    NORMAL,
+    HIGH
+}

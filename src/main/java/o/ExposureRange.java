@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Groups the spec, the value and the limit of one range.
+ */
+public interface ExposureRange {
+	RangeSpec.TypeReference getSpec();
+
+	RangeValue getValue();
+
+	RangeLimit getLimit();
+}

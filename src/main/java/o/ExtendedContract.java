@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; it is a distinct BaseContract subtype.
+ */
+public interface ExtendedContract extends BaseContract {
+}

@@ -1,0 +1,37 @@
+package o;
+
+public final class FadeState {
+    final float alpha;
+    final ValueAnimationSpec<Float> animationSpec;
+
+    public FadeState(float initialAlpha, ValueAnimationSpec<Float> animationSpec) {
+        // animationSpec must be non-null because hashCode dereferences it.
+        RuntimeChecks.checkNotNull(animationSpec, "");
+        this.alpha = 0.0f;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FadeState)) {
+            return false;
+        }
+        FadeState fadeState = (FadeState) obj;
+        // Comparing boxed floats means NaN equals NaN and 0.0f differs from -0.0f, which matches
+        // Float.hashCode.
+        return RuntimeChecks.areEqual((Object) Float.valueOf(this.alpha), (Object) Float.valueOf(fadeState.alpha)) && RuntimeChecks.areEqual(this.animationSpec, fadeState.animationSpec);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (Float.hashCode(this.alpha) * 31) + this.animationSpec.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Fade(alpha=" + this.alpha + ", animationSpec=" + this.animationSpec + ')';
+    }
+}

@@ -1,0 +1,19 @@
+package o
+
+internal class FloatProgressPoster private constructor() : zaap(1), RegistrationMethods.Builder<Float> {
+    public override fun invoke(value: Float?) {
+        this.post(value!!.toFloat())
+    }
+
+    // Posts the value scaled by 92 and shifted by 3.
+    public fun post(f: Float) {
+        val data = ProgressTracker.progress()
+        // 0.5 gives 46 + 3 = 49; toInt truncates after the shift, so 0.3 gives 30.
+        data.createSpecializedTypeReference((f * 92.0f + 3.0f).toInt())
+    }
+
+    internal companion object {
+        @JvmField
+        val instance: FloatProgressPoster = FloatProgressPoster()
+    }
+}

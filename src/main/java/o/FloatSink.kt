@@ -1,0 +1,17 @@
+package o
+
+internal class FloatSink private constructor() : zaap(1), RegistrationMethods.Builder<Float> {
+    public override fun invoke(value: Float?) {
+        // A null value still throws NullPointerException here, even though accept discards it.
+        this.accept(value!!.toFloat())
+    }
+
+    // Ignores the value.
+    public fun accept(f: Float) {
+    }
+
+    internal companion object {
+        @JvmField
+        val instance: FloatSink = FloatSink()
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import java.lang.ref.WeakReference;
+
+public final class FlowWeakRefAndDefaultValue {
+
+    WeakReference<? extends FlowReference<?>> flowRef;
+    Object defaultValue;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof FlowWeakRefAndDefaultValue)) return false;
+
+        FlowWeakRefAndDefaultValue that = (FlowWeakRefAndDefaultValue) o;
+        // WeakReference keeps Object's equals, so holders match only when they share the same
+        // reference object, not merely the same flow.
+        if (!Equality.areEqual(flowRef, that.flowRef)) return false;
+        if (!Equality.areEqual(defaultValue, that.defaultValue)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // flowRef must not be null here, unlike defaultValue.
+        int result = flowRef.hashCode();
+        result = 31 * result + (defaultValue != null ? defaultValue.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "_FlowWeakRefAndDefaultValue(flowWeakRef=" + flowRef + ", defaultValue=" + defaultValue + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single action with no arguments and no result.
+ */
+public interface FocusPreset {
+    void apply();
+}

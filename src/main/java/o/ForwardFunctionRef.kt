@@ -1,0 +1,19 @@
+package o
+
+/** Bound reference to [ForwardNavigator.forward]. */
+internal class ForwardFunctionRef(receiver: Any?) :
+    FunctionReferenceBase(0, receiver, ForwardNavigator::class.java, "forward", "forward\$app_release()V"),
+    NoArgFunction {
+
+    /**
+     * Throws ClassCastException if the bound receiver is not a ForwardNavigator.
+     */
+    private fun callTarget() {
+        (receiver as ForwardNavigator).forward()
+    }
+
+    override fun invoke(): Any {
+        callTarget()
+        return UnitValue.INSTANCE
+    }
+}

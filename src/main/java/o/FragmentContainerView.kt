@@ -1,0 +1,6 @@
+package o
+
+/**
+ * A single shared object that adds no members to BaseEntry.
+ */
+object FragmentContainerView : BaseEntry()

@@ -1,0 +1,25 @@
+package o;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * A holder that wraps a FrameLayout filling its parent.
+ */
+public final class FrameHolder extends ItemList.ItemHolder {
+  private FrameHolder(FrameLayout v) {
+    super(v);
+  }
+
+  /**
+   * The frame fills its parent in both dimensions and gets a freshly generated id.
+   */
+  static FrameHolder create(ViewGroup parent) {
+    FrameLayout frame = new FrameLayout(parent.getContext());
+    frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    frame.setId(ViewIds.generateViewId());
+    // The frame's view state is never saved or restored with the hierarchy.
+    frame.setSaveEnabled(false);
+    return new FrameHolder(frame);
+  }
+}

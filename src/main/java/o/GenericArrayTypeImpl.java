@@ -1,0 +1,42 @@
+package o;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+
+/**
+ * Equal to any GenericArrayType with an equal component type, and hashed by that component alone.
+ */
+final class GenericArrayTypeImpl implements GenericArrayType, ArrayTypeMarker {
+    private final Type elementType;
+
+    public GenericArrayTypeImpl(Type type) {
+        Checks.checkArgumentNotNull(type, "");
+        this.elementType = type;
+    }
+
+    public Type getGenericComponentType() {
+        return this.elementType;
+    }
+
+    /**
+     * The element's name followed by "[]", so an element named T gives "T[]".
+     */
+    public String getTypeName() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(TypeNames.typeName(this.elementType));
+        sb.append("[]");
+        return sb.toString();
+    }
+
+    public boolean equals(Object obj) {
+        return (obj instanceof GenericArrayType) && Checks.equal(getGenericComponentType(), ((GenericArrayType) obj).getGenericComponentType());
+    }
+
+    public int hashCode() {
+        return getGenericComponentType().hashCode();
+    }
+
+    public String toString() {
+        return getTypeName();
+    }
+}

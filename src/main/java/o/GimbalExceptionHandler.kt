@@ -1,0 +1,13 @@
+package o
+
+import com.calmezo.firebase.FirebaseLogger
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+class GimbalExceptionHandler(type: CoroutineExceptionHandler.Key) : clearInstanceForTest(type), CoroutineExceptionHandler {
+    /**
+     * Uncaught coroutine failures are only logged to Firebase; nothing is rethrown here.
+     */
+    override fun handleException(enabled: isMeasurementEnabled, e: Throwable) {
+        FirebaseLogger.logException(e, "GimbalViewModel coroutine failed.")
+    }
+}

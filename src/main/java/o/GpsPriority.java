@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Declaration order fixes ordinal() and values(); keep it when adding constants.
+ */
+public enum GpsPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

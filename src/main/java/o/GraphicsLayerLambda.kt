@@ -1,0 +1,17 @@
+package o
+
+final class GraphicsLayerLambda(private val alpha : Float) : LambdaBase(1), LabelTextComponentMerge.Builder {
+    override operator fun invoke(host: Any?): Any {
+        // A null or non-LayerHost argument makes this cast throw.
+        this.applyLayer(host as LayerHost)
+        // Returning Unit satisfies the Any return type.
+        return Unit
+    }
+    
+    // Applies the stored value to both layer properties of the host.
+    private fun applyLayer(host: LayerHost) {
+        host.setPrimaryProperty(this.alpha)
+        host.setSecondaryProperty(this.alpha)
+                return
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import com.google.android.exoplayer2.PlaybackException;
+
+/**
+ * Keeps no constructor arguments; accept ignores its argument and does nothing.
+ */
+public final class HdrDataCallback implements Notifier.Callback {
+    public HdrDataCallback(HdrConfig.Type type, PlaybackException playbackException) {
+    }
+
+    @Override
+    public final void accept(Object obj) {
+    }
+}

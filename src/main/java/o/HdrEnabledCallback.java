@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Keeps no constructor arguments; accept ignores its argument and does nothing.
+ */
+public final class HdrEnabledCallback implements Notifier.Callback {
+    public HdrEnabledCallback(HdrConfig.Type type, EncoderOptions.Kind kind) {
+    }
+
+    @Override
+    public final void accept(Object obj) {
+    }
+}

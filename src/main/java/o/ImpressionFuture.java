@@ -1,0 +1,7 @@
+package o;
+
+import java.util.concurrent.ScheduledFuture;
+
+public interface ImpressionFuture<V> extends ScheduledFuture<V>, ObservableFuture<V>
+{
+}

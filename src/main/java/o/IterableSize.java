@@ -1,0 +1,13 @@
+package o;
+
+import java.util.Collection;
+
+public class IterableSize extends onSetFailedResult {
+   public static final <T> Integer sizeOrNull(Iterable<? extends T> iterable) {
+      zaan.containsTypeVariable(iterable, "");
+      // Only collections know their size without iterating; other iterables give null rather than
+      // zero.
+      return (Integer)(iterable instanceof Collection ? ((Collection)iterable).size() : null);
+   }
+
+}

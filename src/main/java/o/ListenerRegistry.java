@@ -1,0 +1,25 @@
+package o;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class ListenerRegistry {
+    public boolean flag;
+    public CopyOnWriteArrayList<Listener> listeners;
+
+    public ListenerRegistry(final boolean flag) {
+        this.listeners = new CopyOnWriteArrayList<Listener>();
+        this.flag = false;
+    }
+
+    public abstract void onChanged();
+
+    public final void notifyListeners() {
+        // The copy-on-write iterator walks a snapshot, so listeners added or removed during
+        // notification affect only later passes.
+        final Iterator<Listener> iterator = this.listeners.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().onEvent();
+        }
+    }
+}

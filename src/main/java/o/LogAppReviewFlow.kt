@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Adds no members; subclasses still implement ReviewFlow.
+ */
+abstract class LogAppReviewFlow : ReviewFlow

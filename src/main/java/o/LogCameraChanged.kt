@@ -1,0 +1,47 @@
+package o
+
+import androidx.lifecycle.LifecycleEventObserver
+
+/**
+ * Pauses, resumes or finishes a queue as the owner's lifecycle state changes.
+ */
+class LogCameraChanged internal constructor(
+    private val registry: AppLifecycle,
+    private val minState: AppLifecycle.State,
+    private val state: ResumeHandler.Queue
+) {
+
+    /**
+     * Must be assigned before getType reaches the destroyed branch, or reading it throws.
+     */
+    private lateinit var observer: LifecycleEventObserver
+
+    companion object StopListener {
+
+        /**
+         * Finishes on a destroyed owner, pauses below the minimum state and resumes otherwise.
+         */
+        @JvmStatic
+        fun getType(
+            active: LogCameraChanged,
+            frameSink: FrameSink,
+            activity: LogFrameIoAddToQueue,
+            event: AppLifecycle.Event,
+        ) {
+
+            // Reads the activity's current state rather than the event argument.
+            if (activity.lifecycle.currentState == AppLifecycle.State.DESTROYED) {
+                frameSink.minorError(null)
+                // The observer is removed before dispose, so no later event reaches a disposed
+                // queue.
+                active.registry.removeObserver(active.observer as AppLifecycleObserver)
+                active.state.dispose()
+            } else if (activity.lifecycle.currentState < active.minState) {
+                // Below minState the queue is only marked pending, never disposed.
+                active.state.isPending = true
+            } else {
+                active.state.resume()
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract with no members; everything comes from EventBase.
+ */
+public abstract class LogLevel extends EventBase {
+}

@@ -1,0 +1,15 @@
+package o
+
+/**
+ * Debug inspector for matchParent; casts its argument to InspectorRecord and records nothing.
+ */
+class MarginStartNoopMenu : LambdaBase(1), `RegistrationMethods$Builder` {
+    override fun invoke(o: Any?): Any {
+        inspect(o as InspectorRecord)
+        return Unit
+    }
+
+    fun inspect(menu: InspectorRecord) {
+        // No properties are recorded.
+    }
+}

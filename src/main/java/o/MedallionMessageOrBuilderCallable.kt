@@ -1,0 +1,107 @@
+package o
+
+import android.database.Cursor
+import java.util.concurrent.Callable
+
+internal class MedallionMessageOrBuilderCallable(
+   private val dao: MedallionMessageOuterClass.MedallionMessageOrBuilder,
+   private val statement: Statement
+) : Callable<MedallionSingleCmdOuterClass?> {
+   @Throws(java.lang.Exception::class)
+   override fun call(): MedallionSingleCmdOuterClass? {
+      val _db = this.dao.getDatabase()
+      // The main query and the related-row load both run in this one transaction, so they read the
+      // same state of the database.
+      _db.beginTransaction()
+      try {
+         val _cursor: Cursor = PlaybackStateCompat.getComponentType(_db, this.statement, true, null)
+         try {
+            val idIndex = PlaybackStateCompat.TypeReference(_cursor, "id")
+            val userIdIndex = PlaybackStateCompat.TypeReference(_cursor, "user_id")
+            val nameIndex = PlaybackStateCompat.TypeReference(_cursor, "name")
+            val platformIndex = PlaybackStateCompat.TypeReference(_cursor, "platform")
+            val appNameIndex = PlaybackStateCompat.TypeReference(_cursor, "app_name")
+            val versionIndex = PlaybackStateCompat.TypeReference(_cursor, "version")
+            val createdAtIndex = PlaybackStateCompat.TypeReference(_cursor, "created_at")
+            val updatedAtIndex = PlaybackStateCompat.TypeReference(_cursor, "updated_at")
+            val modifiedIndex = PlaybackStateCompat.TypeReference(_cursor, "modified")
+            val deletedAtIndex = PlaybackStateCompat.TypeReference(_cursor, "deleted_at")
+            // Rows that share an id share one list, so each key is loaded once.
+            val relations = KeyedMap<String?, ArrayList<Any?>>()
+
+            // Collect the key of every row so the related items can be loaded in one pass
+            while (_cursor.moveToNext()) {
+               val key = _cursor.getString(idIndex)
+               if (relations.get(key) == null) {
+                  relations.put(key, ArrayList())
+               }
+            }
+
+            // Rewinds the cursor to before its first row after the key scan has left it at the
+            // end.
+            _cursor.moveToPosition(-1)
+            this.dao.readRows(relations)
+
+            val result: MedallionSingleCmdOuterClass?
+            if (_cursor.moveToFirst()) {
+               // Only the first row is turned into a result. An empty cursor yields null.
+               val message: MedallionMessageOuterClass.MedallionMessage.Builder?
+               // A row whose columns are all null yields no message
+               if (_cursor.isNull(idIndex)
+                  && _cursor.isNull(userIdIndex)
+                  && _cursor.isNull(nameIndex)
+                  && _cursor.isNull(platformIndex)
+                  && _cursor.isNull(appNameIndex)
+                  && _cursor.isNull(versionIndex)
+                  && _cursor.isNull(createdAtIndex)
+                  && _cursor.isNull(updatedAtIndex)
+                  && _cursor.isNull(modifiedIndex)
+                  && _cursor.isNull(deletedAtIndex)) {
+                  message = null
+               } else {
+                  message = MedallionMessageOuterClass.MedallionMessage.Builder(
+                     if (_cursor.isNull(idIndex)) null else _cursor.getString(idIndex),
+                     if (_cursor.isNull(userIdIndex)) null else _cursor.getString(userIdIndex),
+                     if (_cursor.isNull(nameIndex)) null else _cursor.getString(nameIndex),
+                     if (_cursor.isNull(platformIndex)) null else _cursor.getString(platformIndex),
+                     if (_cursor.isNull(appNameIndex)) null else _cursor.getString(appNameIndex),
+                     if (_cursor.isNull(versionIndex)) null else _cursor.getString(versionIndex),
+                     _cursor.getLong(createdAtIndex),
+                     _cursor.getLong(updatedAtIndex),
+                     _cursor.getInt(modifiedIndex) != 0,
+                     _cursor.getLong(deletedAtIndex)
+                  )
+               }
+
+               // Falls back to an empty list so the result never carries null items.
+               var items = relations.get(_cursor.getString(idIndex))
+               if (items == null) {
+                  items = ArrayList()
+               }
+
+               result = MedallionSingleCmdOuterClass(message, items)
+            } else {
+               result = null
+            }
+
+            // Reached only when nothing above threw. Otherwise endTransaction below ends the
+            // transaction without marking it successful.
+            _db.setTransactionSuccessful()
+            return result
+         } finally {
+            // The cursor is closed before the transaction ends.
+            _cursor.close()
+         }
+      } finally {
+         _db.endTransaction()
+      }
+   }
+
+   /**
+    * The statement is kept for the callable's whole lifetime and released only when it is
+    * collected.
+    */
+   protected fun finalize() {
+      this.statement.release()
+   }
+}

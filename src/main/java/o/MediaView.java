@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty abstract type with no members.
+ */
+abstract class MediaView {
+}

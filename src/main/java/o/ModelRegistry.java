@@ -1,0 +1,149 @@
+package o;
+
+import com.bumptech.glide.Registry;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Ordered list of model/data factory entries. Loaders come back in registration order.
+ */
+public final class ModelRegistry {
+
+    public final List<Entry<?, ?>> entries = new ArrayList<>();
+
+    // Entries whose factories are currently building, to avoid recursing into them
+    private final Set<Entry<?, ?>> inUse = new HashSet<>();
+    private final ObjectPools.Pool<List<Throwable>> throwableListPool;
+
+    public ModelRegistry(ObjectPools.Pool<List<Throwable>> throwableListPool) {
+        this(throwableListPool, SENTINEL);
+    }
+
+    private ModelRegistry(ObjectPools.Pool<List<Throwable>> throwableListPool, Sentinel sentinel) {
+        this.throwableListPool = throwableListPool;
+    }
+
+    @SuppressWarnings("unchecked")
+    final <Model> List<DataLoader<Model, ?>> buildModelLoaders(Class<Model> modelClass) {
+        synchronized (this) {
+            List<DataLoader<Model, ?>> loaders;
+            try {
+                loaders = new ArrayList<>();
+                for (Entry<?, ?> entry : entries) {
+                    // An entry whose factory is still building is skipped. Without this, a factory
+                    // that asks the registry for a loader of its own kind would recurse forever.
+                    if (inUse.contains(entry) || !entry.modelClass.isAssignableFrom(modelClass)) {
+                        continue;
+                    }
+                    inUse.add(entry);
+                    DataLoader<?, ?> model = entry.factory.build(this);
+                    Objects.requireNonNull(model, "Argument must not be null");
+                    loaders.add((DataLoader<Model, ?>) model);
+                    inUse.remove(entry);
+                }
+            } catch (Throwable e) {
+                // Clearing on failure keeps entries from being skipped for good after one factory
+                // throws.
+                inUse.clear();
+                throw e;
+            }
+            return loaders;
+        }
+    }
+
+    final List<Class<?>> getDataClasses(Class<?> modelClazz) {
+        synchronized (this) {
+            List<Class<?>> datas = new ArrayList<>();
+            for (Entry<?, ?> val : entries) {
+                // Each data class is listed once, in the order of its first matching entry.
+                if (!datas.contains(val.dataClass) && val.modelClass.isAssignableFrom(modelClazz)) {
+                    datas.add(val.dataClass);
+                }
+            }
+            return datas;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <Model, Data> DataLoader<Model, Data> build(Class<Model> modelClass,
+                                                             Class<Data> dataClass) {
+        synchronized (this) {
+            try {
+                List<DataLoader<Model, Data>> loaders = new ArrayList<>();
+                boolean skippedInUse = false;
+                for (Entry<?, ?> val : entries) {
+                    // Any in-use entry sets the flag, even one that would not match these classes.
+                    if (inUse.contains(val)) {
+                        skippedInUse = true;
+                        continue;
+                    }
+                    if (val.modelClass.isAssignableFrom(modelClass) && val.dataClass.isAssignableFrom(dataClass)) {
+                        inUse.add(val);
+                        DataLoader<?, ?> model = val.factory.build(this);
+                        Objects.requireNonNull(model, "Argument must not be null");
+                        loaders.add((DataLoader<Model, Data>) model);
+                        inUse.remove(val);
+                    }
+                }
+                // With no match, the result depends on the flag: nothing skipped throws
+                // NoModelLoaderAvailableException, anything skipped returns EMPTY_LOADER. One
+                // match is returned as is, and two or more are wrapped in a composite.
+                if (loaders.size() <= 1) {
+                    if (loaders.size() == 1) {
+                        return loaders.get(0);
+                    }
+                    if (!skippedInUse) {
+                        throw new Registry.NoModelLoaderAvailableException(modelClass, dataClass);
+                    }
+                    return (DataLoader<Model, Data>) EMPTY_LOADER;
+                }
+                return new CompositeDataLoader<>(loaders, throwableListPool);
+            } catch (Throwable e) {
+                inUse.clear();
+                throw e;
+            }
+        }
+    }
+
+    public static final class Entry<Model, Data> {
+        final Class<Model> modelClass;
+        final Class<Data> dataClass;
+        final DataLoaderFactory<? extends Model, ? extends Data> factory;
+
+        public Entry(Class<Model> modelClass, Class<Data> dataClass,
+                     DataLoaderFactory<? extends Model, ? extends Data> factory) {
+            this.modelClass = modelClass;
+            this.dataClass = dataClass;
+            this.factory = factory;
+        }
+
+    }
+
+    private static final Sentinel SENTINEL = new Sentinel();
+
+    // Returned when every matching entry is already being built
+    private static final DataLoader<Object, Object> EMPTY_LOADER = new EmptyLoader();
+
+    static final class Sentinel {
+    }
+
+    /**
+     * Never handles a model and never produces load data.
+     */
+    static final class EmptyLoader implements DataLoader<Object, Object> {
+        @Override
+        public final DataLoader.LoadData<Object> buildLoadData(Object o, int i, int i1,
+                                                               LoadOptions width) {
+            return null;
+        }
+
+        @Override
+        public final boolean handles(Object model) {
+            return false;
+        }
+    }
+}

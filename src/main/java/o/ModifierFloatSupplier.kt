@@ -1,0 +1,18 @@
+package o
+
+/**
+ * Builds a new zero Dimension on every call, so callers never share an instance.
+ */
+internal class ModifierFloatSupplier : ValueProvider<Dimension> {
+    override fun provide(): Dimension {
+        return zero()
+    }
+
+    private fun zero(): Dimension {
+        return Dimension(0.0f)
+    }
+
+    companion object {
+        val INSTANCE = ModifierFloatSupplier()
+    }
+}

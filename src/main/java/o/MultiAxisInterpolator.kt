@@ -1,0 +1,111 @@
+package o
+
+import net.bytebuddy.pool.TypePool
+
+internal class MultiAxisInterpolator<V : FontVector>(
+	keyframes: Map<Int, KeyframeValue<out V, out TypePool.Resolution>>,
+	private val frameCount: Int,
+	private val steps: Int,
+) : VariableFont<V> {
+	private lateinit var startValue: V
+	private lateinit var endValue: V
+	/**
+	 * Unchecked cast drops the out-projections so entries can be read as V and
+	 * TypePool.Resolution.
+	 */
+	private val keyframeMap = keyframes as Map<Int, KeyframeValue<V, TypePool.Resolution>>
+
+	override val frame: Boolean
+		get() = false
+
+	override val durationMillis: Int
+		get() = frameCount
+
+	override val delayMillis: Int
+		get() = steps
+
+	override fun valueAtNanos(
+		playTimeNanos: Long,
+		keyframe: V,
+		targetValue: V,
+		initialVelocity: V,
+	): V {
+		// Nanoseconds to milliseconds, shifted by the delay and clamped to the duration
+		val frame = MathUtils.clampUpTo(playTimeNanos / 1_000_000 - delayMillis, durationMillis).toInt()
+		if (frame in keyframeMap) {
+			return keyframeMap.getValue(frame).value
+		} else if (frame >= durationMillis) {
+			return targetValue
+		} else if (frame <= 0) {
+			// At or before the start, including during the delay, the initial keyframe value is
+			// returned.
+			return keyframe
+		}
+		var last = keyframe
+		var lastFrame = 0
+
+		var next = targetValue
+		var nextFrame = durationMillis
+
+		// Stays linear when no keyframe lies before the frame, since only an earlier keyframe
+		// supplies the easing.
+		var resolution: TypePool.Resolution = Interpolators.linear()
+		keyframeMap.forEach { (key, timestamp) ->
+			if (frame > key && key >= lastFrame) {
+				last = timestamp.value
+				lastFrame = key
+				resolution = timestamp.resolution
+			} else if (frame < key && key <= nextFrame) {
+				next = timestamp.value
+				nextFrame = key
+			}
+		}
+
+		// Example: frame 30 between keyframes at 20 and 60 gives (30 - 20) / 40 = 0.25 before
+		// easing.
+		val fraction = resolution.createSpecializedTypeReference((frame - lastFrame) / (nextFrame - lastFrame).toFloat())
+		initStartEnd(keyframe)
+		for (axis in 0 until last.axisCount()) {
+			startValue.set(
+				axis,
+				Interpolation.lerp(last.get(axis), next.get(axis), fraction),
+			)
+		}
+		// The same startValue vector is returned on every call and overwritten by the next one.
+		return startValue
+	}
+
+	override fun velocityAtNanos(
+		animation: Long,
+		initialValue: V,
+		targetValue: V,
+		initialVelocity: V,
+	): V {
+		val interval = MathUtils.clampUpTo(
+			animation / 1_000_000 - delayMillis,
+			durationMillis,
+		)
+		// No earlier millisecond exists to difference against, so the given velocity is returned.
+		if (interval <= 0) return initialVelocity
+
+		val prev = FontInterpolation.valueAtMillis(this, interval - 1, initialValue, targetValue, initialVelocity)
+		val next = FontInterpolation.valueAtMillis(this, interval, initialValue, targetValue, initialVelocity)
+
+		initStartEnd(initialValue)
+		// Difference over one millisecond, scaled to a per-second rate
+		for (axis in 0 until prev.axisCount()) {
+			endValue.set(axis, ((prev.get(axis) - next.get(axis)) * 1000f))
+		}
+		return endValue
+	}
+
+	/**
+	 * Vectors are created once, from the first range seen, and reused afterwards.
+	 */
+	private fun initStartEnd(range: V) {
+		if (!::startValue.isInitialized) {
+			startValue = range.newVector() as V
+			endValue = range.newVector() as V
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class NativeResolutionHeightHolder implements getMinorVersion {
+    private clearIsGraphicProcessorSupported holder;
+
+    public NativeResolutionHeightHolder(clearIsGraphicProcessorSupported holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object containsTypeVariable() {
+        // Reads the field on each call, so it returns its current value, not the one at
+        // construction.
+        return holder.getArrayClass;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+final class NetworkStateNotifier implements Runnable {
+   private NetworkCallbackAdapter adapter;
+   private boolean available;
+
+   NetworkStateNotifier(NetworkCallbackAdapter adapter, boolean available) {
+      this.adapter = adapter;
+      this.available = available;
+   }
+
+   @Override
+   public final void run() {
+      NetworkCallbackAdapter callbackAdapter = this.adapter;
+      boolean nowAvailable = this.available;
+      MainThreadDispatcher.checkMainThread();
+      boolean wasConnected = callbackAdapter.owner.connected;
+      callbackAdapter.owner.connected = nowAvailable;
+      if (wasConnected != nowAvailable) {
+         callbackAdapter.owner.listener.onChanged(nowAvailable);
+      }
+
+   }
+}

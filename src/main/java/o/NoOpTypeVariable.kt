@@ -1,0 +1,6 @@
+package o
+
+/**
+ * No-op [SessionUpdateBase.Marker].
+ */
+class NoOpTypeVariable internal constructor() : SessionUpdateBase.Marker

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker element type that adds no members to ElementChain.Element.
+ */
+public interface NotSavedState extends ElementChain.Element {
+}

@@ -1,0 +1,22 @@
+package o
+
+/**
+ * A stateless function with no arguments that always yields null. The single shared instance lives
+ * in TypeReference.
+ */
+internal class NullViolationFactory : LambdaBase, setAutoResolveMissingFeatures {
+    internal constructor() : super(0)
+    public override fun invoke() : Any? {
+        return containsTypeVariable();
+    }
+    public fun containsTypeVariable() : Violation? {
+        return null;
+    }
+    companion object {
+        @JvmField
+        public val TypeReference : NullViolationFactory;
+        init {
+            TypeReference = NullViolationFactory();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Forwards every callback from the result source to the emitter of the queued operation.
+ */
+final class ObserverAdapter implements ResultObserver {
+    private RunnableTask task;
+
+    ObserverAdapter(RunnableTask runnableTask) {
+        this.task = runnableTask;
+    }
+
+    @Override
+    public final void onSubscribe(CancelHandle handle) {
+        // Gives the emitter the upstream cancel handle.
+        this.task.this$0.emitter.setCancelHandle(handle);
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        this.task.this$0.emitter.onNext(obj);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.task.this$0.emitter.onError(th);
+    }
+
+    @Override
+    public final void onComplete() {
+        this.task.this$0.emitter.onComplete();
+    }
+}

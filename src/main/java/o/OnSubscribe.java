@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations receive an Emitter on each subscribe call.
+ */
+public interface OnSubscribe {
+    void subscribe(Emitter emitter);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public class OnUserEarnedRewardListener
+{
+    public OnUserEarnedRewardListener(final int n, final String s) {
+    }
+}

@@ -1,0 +1,58 @@
+package o
+
+sealed class Outcome<E, V> {
+    /**
+     * Success fixes the error type to Any?, and Error fixes the value type, so either can be used
+     * where the other type argument is unknown.
+     */
+    class Success<V>(@JvmField val value: V) : Outcome<Any?, V>() {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) {
+                return true
+            }
+            if (other !is Success<*>) {
+                return false
+            }
+            // Equality depends on the payload alone. A Success and an Error are never equal, even
+            // with equal payloads.
+            if (value != other.value) {
+                return false
+            }
+            return true
+        }
+
+        override fun hashCode(): Int {
+            val value = value
+            // A null payload hashes to 0.
+            return value?.hashCode() ?: 0
+        }
+
+        override fun toString(): String {
+            return StringBuilder().append("Success(value=").append(value).append(')').toString()
+        }
+    }
+
+    class Error<E>(@JvmField val error: E) : Outcome<E, Any?>() {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) {
+                return true
+            }
+            if (other !is Error<*>) {
+                return false
+            }
+            if (error != other.error) {
+                return false
+            }
+            return true
+        }
+
+        override fun hashCode(): Int {
+            val error = error
+            return error?.hashCode() ?: 0
+        }
+
+        override fun toString(): String {
+            return StringBuilder().append("Error(error=").append(error).append(')').toString()
+        }
+    }
+}

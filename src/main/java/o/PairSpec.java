@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members; P and Q are only type parameters.
+ */
+public interface PairSpec<P, Q>
+{
+}

@@ -1,0 +1,156 @@
+package o
+
+import com.dormevan.pico.domain.entities.PicoEvent
+import com.dormevan.pico.domain.internal.PicoBaseInfo
+import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class PicoSessionManagerImpl(
+    private val eventSource: SessionRepository,
+    private val resolutionCommand: CrashDetector,
+    private val clock: () -> Date,
+    dispatchLogger: DispatcherProvider
+) : PicoSessionManager {
+
+    private val scope = CoroutineScope(dispatchLogger.io())
+
+    private val lock = Mutex()
+
+    private var listener: PicoSessionManager.Listener? = null
+    private var sessionJob: Job? = null
+    private var panelVerifier: ActiveSession? = null
+    private var pollingJob: Job? = null
+
+    // Set once the session left over from a previous run has been handled.
+    private var started: Boolean = false
+
+    init {
+        resolutionCommand.install()
+    }
+
+    override fun setListener(
+        listener: PicoSessionManager.Listener
+    ) {
+        this.listener = listener
+    }
+
+    override fun attach(state: AppState) {
+        // Only the latest foreground or background change is acted on.
+        this.sessionJob?.cancel()
+        this.sessionJob = scope.launch {
+            when (state) {
+                AppState.FOREGROUND -> startSession()
+                AppState.BACKGROUND -> endSession()
+            }
+        }
+    }
+
+    override suspend fun awaitSession(): Either<PicoError, PicoBaseInfo.Session> {
+        // A running session reports its elapsed seconds, e.g. started 2500 ms ago gives 2.5.
+        val verifier = this.panelVerifier
+        if (verifier != null) {
+            return Either.Right(
+                PicoBaseInfo.Session.active(
+                    verifier.id,
+                    (this.clock().time - verifier.startDate.time) / 1000.0
+                )
+            )
+        }
+        return when (val result = eventSource.getStoredSession()) {
+            is Either.Left -> result
+            is Either.Right -> {
+                val stored = result.value
+                Either.Right(
+                    if (stored != null) {
+                        PicoBaseInfo.Session.previous(stored.id)
+                    } else {
+                        PicoBaseInfo.Session.none()
+                    }
+                )
+            }
+        }
+    }
+
+    private suspend fun startSession() {
+        // The lock and flag make the leftover session get handled only once, even when foreground
+        // attaches repeat.
+        this.lock.withLock {
+            if (!started) {
+                // This runs before saveSession, which would otherwise replace the session left
+                // open by the previous run before its end was reported.
+                closePreviousSession()
+                started = true
+            }
+        }
+        val event = PicoEvent.fromSessionEvent(SessionEvent.start())
+        eventSource.saveSession(event.id)
+        this.listener?.onEvent(event)
+        this.panelVerifier = ActiveSession(
+            event.id,
+            this.clock()
+        )
+        // Keeps the stored duration of the running session up to date every second.
+        pollingJob = scope.launch {
+            while (true) {
+                delay(1000L)
+                val session = panelVerifier
+                if (session != null) {
+                    // This stored duration is what closePreviousSession reports if the app stops
+                    // without ending the session.
+                    eventSource.updateDuration(secondsSince(session.startDate))
+                }
+            }
+        }
+    }
+
+    // Reports the end of a session that a previous run left open, then clears it.
+    private suspend fun closePreviousSession() {
+        val result = eventSource.getStoredSession()
+        // If reading fails, nothing is reported and the stored session is kept.
+        if (result !is Either.Right) {
+            return
+        }
+        val stored = result.value
+        if (stored == null || stored.isClosed) {
+            return
+        }
+        val crashed = resolutionCommand.hasCrashed()
+        // Only a Right(true) from the crash detector counts as a crash; a Left or false reports a
+        // normal end.
+        val status = if ((crashed as? Either.Right<*>)?.value == true) {
+            SessionEvent.crash(stored.id, stored.durationSeconds)
+        } else {
+            SessionEvent.end(stored.id, stored.durationSeconds)
+        }
+        listener?.onEvent(PicoEvent.fromSessionEvent(status))
+        eventSource.clearSession()
+    }
+
+    private suspend fun endSession() {
+        val session = panelVerifier ?: return
+        // The polling job is stopped and joined first, so it cannot write a duration after the
+        // stored session is cleared below.
+        pollingJob?.cancelAndJoin()
+        pollingJob = null
+        listener?.onEvent(
+            PicoEvent.fromSessionEvent(
+                SessionEvent.end(session.id, (clock().time - session.startDate.time) / 1000.0)
+            )
+        )
+        eventSource.clearSession()
+        panelVerifier = null
+    }
+
+    /**
+     * Milliseconds to fractional seconds, e.g. 1500 ms gives 1.5.
+     */
+    private fun secondsSince(start: Date): Double = (clock().time - start.time) / 1000.0
+
+    companion object
+}

@@ -1,0 +1,57 @@
+package o;
+
+/**
+ * Same three-step runner as ContextContinuation, built without a coroutine context; label goes 0,
+ * 1, 2.
+ */
+public final class PlainContinuation extends ListenerHolder {
+    private int label;
+    private Function2 block;
+    private Object receiver;
+
+    public PlainContinuation(Continuation2 continuation2, Function2 function2, Object obj) {
+        super(continuation2);
+        this.block = function2;
+        this.receiver = obj;
+        Checks.checkNotNull(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            int i = this.label;
+            if (i != 0) {
+                if (i == 1) {
+                    // Second call: a Failure outcome rethrows its exception, any other value is
+                    // returned.
+                    this.label = 2;
+                    if (!(obj instanceof ResolvableApiException.Failure)) {
+                        return obj;
+                    }
+                    throw ((ResolvableApiException.Failure) obj).exception;
+                } else {
+                    // Any call after the second always fails.
+                    throw new IllegalStateException("This coroutine had already completed".toString());
+                }
+            } else {
+                // Set before invoking, so the next call lands in state 1 even if the block throws.
+                this.label = 1;
+                if (!(obj instanceof ResolvableApiException.Failure)) {
+                    Continuation2<Object> continuation2 = (Continuation2) this;
+                    Function2 function2 = this.block;
+                    Checks.checkNotNull(function2);
+                    return ((Function2) Casts.asFunction(function2, 2)).invoke(this.receiver, continuation2);
+                }
+                throw ((ResolvableApiException.Failure) obj).exception;
+            }
+        } catch (Throwable throwable) {
+            // Checked throwables pass through unchanged.
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

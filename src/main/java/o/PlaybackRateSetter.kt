@@ -1,0 +1,31 @@
+package o
+
+internal class PlaybackRateSetter(
+    receiver: Any,
+) : FunctionReferenceBase(
+    1,
+    receiver,
+    AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder::class.java,
+    "setPlaybackRateByIndex",
+    "setPlaybackRateByIndex(I)V",
+),
+    RegistrationMethods.Builder {
+    /**
+     * Sets the playback rate of the video.
+     *
+     * @param p1 The index of the playback rate to set.
+     */
+    override fun invoke(p1: Any?): Any? {
+        // Any Number is truncated by toInt, so 2.7 passes index 2. A non-Number throws
+        // ClassCastException.
+        getArrayClass((p1 as Number).toInt())
+        return isInterrupted.INSTANCE
+    }
+
+    /**
+     * The receiver is cast on each call, not at construction.
+     */
+    fun getArrayClass(index: Int) {
+        (receiver as AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder).getComponentType(index)
+    }
+}

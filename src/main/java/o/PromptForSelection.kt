@@ -1,0 +1,25 @@
+package o
+
+import android.content.Context
+
+internal final class PromptForSelection(private val fragment: LogOutFragment) : LambdaBase(1), OneArgFunction {
+
+    override fun invoke(obj: Any?): Any? {
+        // A non-Number argument throws ClassCastException.
+        onItemSelected((obj as Number).toInt())
+        return NoResult.INSTANCE
+    }
+
+    fun onItemSelected(n: Int) {
+        var viewModel: CmsViewModel? = LogOutFragment.getCmsViewModel(this.fragment)
+        if (viewModel == null) {
+            NullChecks.throwUninitializedProperty("")
+            viewModel = null
+        }
+        // requireContext throws IllegalStateException when the fragment is detached, so refresh
+        // never gets a null context.
+        val context: Context = this.fragment.requireContext()
+        NullChecks.checkNotNullValue(context, "")
+        viewModel!!.refresh(context)
+    }
+}

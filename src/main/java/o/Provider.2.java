@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * MemoizedProvider caches one of these, and DelegateProvider forwards to one.
+ */
+public interface Provider<T> {
+    T get();
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.content.Context;
+
+import org.junit.experimental.theories.PotentialAssignment;
+
+public final class QuitAppAssignment extends PotentialAssignment
+{
+    private final Context context;
+    
+    public QuitAppAssignment(final Context context) {
+        super("\u274c Quit app");
+        this.context = context;
+    }
+    
+    /**
+     * Quits through QuitHandler.Listener with the context given at construction.
+     */
+    @Override
+    public final void getArrayClass() {
+        QuitHandler.Listener.onQuit(this.context);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.ListIterator;
+
+/**
+ * A ListIterator whose add and set always throw UnsupportedOperationException; subclasses supply
+ * everything else.
+ */
+public abstract class ReadOnlyIterator<E> extends IteratorBase<E> implements ListIterator<E> {
+    protected ReadOnlyIterator() {
+    }
+
+    @Deprecated
+    public final void add(E e) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Deprecated
+    public final void set(E e) {
+        throw new UnsupportedOperationException();
+    }
+}

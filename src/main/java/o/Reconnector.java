@@ -1,0 +1,6 @@
+package o;
+
+public interface Reconnector
+{
+    Connection resolve(final Connection connection);
+}

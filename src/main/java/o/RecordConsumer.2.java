@@ -1,0 +1,28 @@
+package o;
+
+public final class RecordConsumer implements ValueConsumer {
+
+    private static int rotation = 1;
+    private static int rotationIndex = 0;
+    private CodecUsageBuilder builder;
+
+    public RecordConsumer(CodecUsageBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final void consume(Object type) {
+        // This class never writes rotationIndex, so counter is always 111. Being odd, it skips the
+        // even-only branch.
+        int counter = rotationIndex + 0x6f;
+        rotation = counter % 128;
+
+        // The cast throws ClassCastException unless the consumed value is a Record.Status.
+        CodecUsageBuilder.addRecordCodecUsage(this.builder, (com.calmezo.features.Record.Status) type);
+        if (counter % 2 == 0) {
+            // throws an ArithmeticException on an even counter
+            int quotient = 17 / 0;
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ResourceUtils extends NullCheck {
+    /**
+     * Adds a single accessor returning NotNull to what NullCheck declares.
+     */
+    NotNull get();
+}

@@ -1,0 +1,60 @@
+package o;
+
+public final class ResponseInfo {
+    public int responseCode;
+    public String debugMessage;
+
+    @Override
+    public final String toString() {
+        // The code is printed through zzb.zzl rather than as the raw int; a null message prints as
+        // "null".
+        return "Response Code: " + com.google.android.gms.internal.play_billing.zzb.zzl(this.responseCode) + ", Debug Message: " + this.debugMessage;
+    }
+
+    static void assignResponseCode(ResponseInfo responseInfo, int responseCode) {
+        responseInfo.responseCode = responseCode;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder((byte) 0);
+    }
+
+    static void assignDebugMessage(ResponseInfo responseInfo, String debugMessage) {
+        responseInfo.debugMessage = debugMessage;
+    }
+
+    public static final class Builder {
+        int responseCode;
+        /**
+         * Defaults to empty, so a builder with no message set yields "", not null; responseCode
+         * defaults to 0.
+         */
+        String debugMessage = "";
+
+        private Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        public final Builder setResponseCode(int i) {
+            this.responseCode = i;
+            return this;
+        }
+
+        public final Builder setDebugMessage(String str) {
+            this.debugMessage = str;
+            return this;
+        }
+
+        /**
+         * Each call makes a new instance, so later setter calls never change one already built.
+         */
+        public final ResponseInfo build() {
+            ResponseInfo responseInfo = new ResponseInfo();
+            ResponseInfo.assignResponseCode(responseInfo, this.responseCode);
+            ResponseInfo.assignDebugMessage(responseInfo, this.debugMessage);
+            return responseInfo;
+        }
+    }
+}

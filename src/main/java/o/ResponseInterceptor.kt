@@ -1,0 +1,31 @@
+package o
+
+import java.io.IOException
+
+import okhttp3.Request
+import okhttp3.Response
+
+interface ResponseInterceptor {
+    @Throws(IOException::class)
+    fun intercept(chain: Chain?, response: Response): Request?
+
+    companion object Holder {
+        // Exposed to Java callers as a plain static field.
+        @JvmField
+        val interceptor: ResponseInterceptor = NullInterceptor()
+
+        // Creates an instance when Holder initializes, then discards it.
+        init {
+            DefaultResponseInterceptor()
+        }
+
+        private class NullInterceptor : ResponseInterceptor {
+            /**
+             * Returns null for every response.
+             */
+            override fun intercept(chain: Chain?, response: Response): Request? {
+                return null
+            }
+        }
+    }
+}

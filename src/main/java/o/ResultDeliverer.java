@@ -1,0 +1,20 @@
+package o;
+
+final class ResultDeliverer implements Runnable {
+    private ListenerRegistration registration;
+    private Task task;
+
+    @Override
+    public final void run() {
+        synchronized (registration.lock) {
+            if (registration.listener != null) {
+                registration.listener.onFailure(task.getException());
+            }
+        }
+    }
+
+    ResultDeliverer(ListenerRegistration registration, Task task) {
+        this.registration = registration;
+        this.task = task;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface RetainForClient extends ProcessName {
+    /**
+     * Adds a single accessor returning Asserts to what ProcessName declares.
+     */
+    Asserts getValue();
+}

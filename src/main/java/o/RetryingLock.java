@@ -1,0 +1,44 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class RetryingLock extends SimpleLockBase {
+    private final UnaryFunction<InterruptedException, UnitValue> errorHandler;
+    private final Runnable retryAction;
+
+    private RetryingLock(Lock lock, Runnable runnable, UnaryFunction<? super InterruptedException, UnitValue> handler) {
+        ParameterChecks.checkNotNullParameter(lock, "");
+        ParameterChecks.checkNotNullParameter(runnable, "");
+        ParameterChecks.checkNotNullParameter(handler, "");
+        super(lock);
+        this.retryAction = runnable;
+        this.errorHandler = (UnaryFunction<InterruptedException, UnitValue>) handler;
+    }
+
+    /**
+     * The public constructor always builds a fresh ReentrantLock, so a nested lock() on the owning
+     * thread succeeds on the first try.
+     */
+    public RetryingLock(Runnable runnable, UnaryFunction<? super InterruptedException, UnitValue> handler) {
+        ParameterChecks.checkNotNullParameter(runnable, "");
+        ParameterChecks.checkNotNullParameter(handler, "");
+        this(new ReentrantLock(), runnable, handler);
+    }
+
+    @Override // o.SimpleLockBase
+    public final void lock() {
+        // poll the lock, running the retry action between attempts
+        try {
+            // Each failed 50 ms attempt runs retryAction once. If another thread holds the lock
+            // for 200 ms, it runs about four times.
+            while (!getLock().tryLock(50L, TimeUnit.MILLISECONDS)) {
+                this.retryAction.run();
+            }
+        } catch (InterruptedException e) {
+            // After an interrupt the handler runs and lock() returns without holding the lock.
+            this.errorHandler.invoke(e);
+        }
+    }
+}

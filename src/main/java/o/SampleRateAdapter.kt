@@ -1,0 +1,21 @@
+package o
+
+/**
+ * Bound function reference to [ExceptionAdapter.onSampleRateChanged].
+ */
+internal class SampleRateAdapter(boundReceiver: Any?) :
+    FunctionReferenceBase(1, boundReceiver, ExceptionAdapter::class.java, "onSampleRateChanged", "onSampleRateChanged(I)V"),
+    RegistrationMethods.Builder {
+
+    override fun invoke(p1: Any?): Any {
+        // Any Number is accepted and toInt truncates, so 44100.9 becomes 44100 and an oversized
+        // Long wraps.
+        val sampleRate = (p1 as Number).toInt()
+        notifySampleRateChanged(sampleRate)
+        return Unit
+    }
+
+    fun notifySampleRateChanged(sampleRate: Int) {
+        (receiver as ExceptionAdapter).onSampleRateChanged(sampleRate)
+    }
+}

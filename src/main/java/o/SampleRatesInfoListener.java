@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no state and adds no behaviour beyond implementing InfoListener.
+ */
+public final class SampleRatesInfoListener implements InfoListener {
+    public SampleRatesInfoListener() {
+    }
+}

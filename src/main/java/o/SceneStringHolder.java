@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class SceneStringHolder
+{
+  
+}

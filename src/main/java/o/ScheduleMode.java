@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Reordering these constants changes their ordinal values and natural ordering.
+ */
+public enum ScheduleMode {
+    IMMEDIATE,
+    BOUNDARY,
+    END
+}

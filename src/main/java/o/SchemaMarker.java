@@ -1,0 +1,4 @@
+package o;
+
+// Empty marker interface.
+interface SchemaMarker {}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker with no members; implementing it adds no behavior.
+ */
+public abstract interface ScopeMarker {}

@@ -1,0 +1,50 @@
+package o
+
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+import java.util.concurrent.Executors
+
+class SecondsListener internal constructor(private val seconds: CountDownSeconds, private val level: BatteryLevel) :
+    ValueEventListener {
+
+    companion object {
+        // Keeps the newer of the local and the stored value; writes the local one if nothing is stored yet.
+        private fun applyChange(
+            snapshot: DataSnapshot,
+            tvSeconds: CountDownSeconds,
+            level: BatteryLevel
+        ) {
+            if (!snapshot.exists()) {
+                tvSeconds.saveNewLevel(level)
+                return
+            }
+            // A stored value that can't be read as a BatteryLevel is left as is and nothing is
+            // uploaded.
+            val value = snapshot.getValue(BatteryLevel::class.java) ?: return
+            // Equal timestamps mean both sides agree, so neither an upload nor a local apply
+            // happens.
+            if (level.updatedAt > value.updatedAt) {
+                tvSeconds.uploadLevel(level)
+            } else if (value.updatedAt > level.updatedAt) {
+                tvSeconds.applyRemoteLevel(value)
+            }
+        }
+
+        @JvmStatic
+        fun update(snapshot: DataSnapshot, seconds: CountDownSeconds, level: BatteryLevel) {
+            applyChange(snapshot, seconds, level)
+        }
+    }
+
+    override fun onDataChange(dataSnapshot: DataSnapshot) {
+        // Each change gets its own single-thread executor, so the snapshot is handled off the
+        // thread that delivers the callback.
+        val executor = Executors.newSingleThreadExecutor()
+        val runnable = UpdateTask(dataSnapshot, seconds, level)
+        executor.execute(runnable)
+    }
+
+    override fun onCancelled(databaseError: DatabaseError) {
+    }
+}

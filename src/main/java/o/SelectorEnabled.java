@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface SelectorEnabled
+{
+}

@@ -1,0 +1,46 @@
+package o;
+
+/**
+ * Zero-argument producer that reads the string from its source on every call instead of holding a
+ * copy.
+ */
+final class ServiceNameProvider extends LambdaBase implements ValueProducer {
+    private static int index = 1;
+    private static int position = 0;
+    private ValueSource<String> source;
+
+    private String getStringValue() {
+        int i = index;
+        int i2 = (i & 75) + (i | 75);
+        position = i2 % 128;
+        if ((i2 % 2 == 0 ? 1 : 0) != 0) {
+            return (String) this.source.getValue();
+        }
+        String str = (String) this.source.getValue();
+        int length = ((Object[]) null).length;
+        return str;
+    }
+
+    /**
+     * The 0 passed to the base matches invoke taking no arguments.
+     */
+    ServiceNameProvider(ValueSource<String> valueSource) {
+        super(0);
+        this.source = valueSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = index;
+        int i2 = (i + 60) - 1;
+        position = i2 % 128;
+        String stringValue;
+        if ((i2 % 2 != 0 ? 21 : 7) != 21) {
+            stringValue = getStringValue();
+            return stringValue;
+        }
+        stringValue = getStringValue();
+        int i3 = 85 / 0;
+        return stringValue;
+    }
+}

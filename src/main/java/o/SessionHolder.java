@@ -1,0 +1,11 @@
+package o;
+
+import com.google.android.exoplayer2.drm.DrmSession;
+
+/**
+ * Mutable pair of a track format and its DRM session; both start null.
+ */
+public final class SessionHolder {
+    public TrackFormat format;
+    public DrmSession drmSession;
+}

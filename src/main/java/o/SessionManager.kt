@@ -1,0 +1,61 @@
+package o
+
+import android.content.Context
+import com.dormevan.pico.domain.entities.PicoEvent
+import com.dormevan.pico.domain.internal.PicoBaseInfo
+import java.util.Date
+
+interface SessionManager {
+
+    /**
+     * Sets the [EventListener] that receives [PicoEvent]s
+     *
+     * @param listener the [EventListener] to use
+     */
+    fun setEventListener(listener: EventListener)
+
+    /**
+     * Returns the current [PicoBaseInfo.Session]
+     *
+     * @return [PicoBaseInfo.Session] in an [Outcome] wrapper
+     */
+    suspend fun getSession(): Outcome<SessionError, PicoBaseInfo.Session>
+
+    fun setStateSource(stateSource: SessionStateSource)
+
+    class Factory private constructor() {
+
+        companion object {
+            /**
+             * The single shared Factory; the private constructor stops other instances being made.
+             */
+            val instance: Factory = Factory()
+
+            /**
+             * Creates a [SessionManager] implementation for the given [Context]
+             */
+            fun create(context: Context): SessionManager {
+                val settings = SessionSettings.create(context)
+                val appInfoProvider = AppInfoProvider.create(context)
+                val clock: () -> Date = DateNowSupplier
+                // Each call builds new settings and app-info providers, with the current-time
+                // clock and default runtime.
+                return SessionManagerImpl(settings, appInfoProvider, clock, DefaultRuntimeProvider)
+            }
+        }
+    }
+
+    /**
+     * A single-method interface, so a lambda can be passed.
+     */
+    fun interface EventListener {
+        fun onEvent(event: PicoEvent)
+    }
+
+    companion object {
+        /**
+         * The same object as Factory.instance.
+         */
+        val factory: Factory = Factory.instance
+    }
+}

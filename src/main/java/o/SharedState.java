@@ -1,0 +1,11 @@
+package o;
+
+public final class SharedState {
+  /**
+   * One mutable static shared by every user of this class; lock is the shared monitor object
+   * beside it.
+   */
+  public static int state;
+  
+  public static final Object lock = new Object();
+}

@@ -1,0 +1,28 @@
+package o;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+final class SnapshotFactory
+extends LambdaBase
+implements RegistrationMethods$Builder {
+    /**
+     * Stateless, so one shared instance serves every store.
+     */
+    public static final SnapshotFactory INSTANCE = new SnapshotFactory();
+
+    @Override
+    public final Object invoke(Object object) {
+        // Ignores its argument; each call yields a fresh Snapshot whose items and result both hold
+        // just the placeholder.
+        List list = Collections.singletonList(DefaultItems.placeholder);
+        Checks.checkNotNullExpressionValue(list, "");
+        Collection collection = list;
+        return new BaseSubscription.Snapshot(collection);
+    }
+
+    SnapshotFactory() {
+        super(1);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Source {
+
+    FinalType asFinalType();
+
+    TypeNode asTypeNode();
+}

@@ -1,0 +1,15 @@
+package o
+
+class SpecializedTypeMapper(private val getComponentType: List<*>) : LambdaBase(1), `RegistrationMethods$Builder`<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        // Fails with ClassCastException if the argument is not a Number; fractional values are
+        // truncated.
+        return createSpecializedTypeReference((p1 as Number).toInt())
+    }
+
+    // Reads the element at the index; the element itself is not handed back.
+    fun createSpecializedTypeReference(getComponentType: Int): Any? {
+        this.getComponentType.get(getComponentType)
+        return null
+    }
+}

@@ -1,0 +1,29 @@
+package o
+
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.launch
+
+internal object StateRefreshScheduler {
+
+    private val initialized = AtomicBoolean(false)
+
+    @JvmStatic
+    fun start() {
+        // compareAndSet lets only the first call create the channel, consumer and listener, even
+        // when calls race.
+        if (initialized.compareAndSet(false, true)) {
+            // Conflated: a burst of notifications collapses into a single pending refresh.
+            val accommodator = Channel<Unit>(Channel.CONFLATED)
+            CoroutineScope(AppDispatchers.background()).launch {
+                accommodator.consumeEach {
+                    StateMonitor.refresh()
+                }
+            }
+            // trySend never suspends, so the listener never blocks the thread that notifies it.
+            StateMonitor.addListener { accommodator.trySend(Unit) }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import java.util.List;
+
+public interface StringListResolver {
+   List<String> resolve(String var1);
+
+   public static final class Empty implements StringListResolver {
+      public static final Empty INSTANCE = new Empty();
+
+      private Empty() {
+      }
+
+      /**
+       * Rejects a null name, though the result never depends on it.
+       */
+      @Override
+      public final List<String> resolve(String currentPackageName) {
+         NullChecks.checkNotNull(currentPackageName, "");
+         return (List) DataHolderNotifier.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * An Observable that callers can also push values into through accept.
+ */
+public abstract class Subject<T> extends Observable<T> implements Consumer<T> {
+	@Override
+	public abstract void accept(T value);
+
+	public abstract boolean hasObservers();
+}

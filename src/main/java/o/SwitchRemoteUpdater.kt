@@ -1,0 +1,17 @@
+package o
+
+import android.widget.CompoundButton
+import com.calmezo.features.RemoteFeature
+
+/** Passes a switch's checked state on to [RemoteFeature]. */
+object SwitchRemoteUpdater : zaap(2), (CompoundButton, Boolean) -> Unit {
+    /**
+     * The button argument is ignored, so any switch gives identical behaviour.
+     */
+    override operator fun invoke(
+        button: CompoundButton,
+        checked: Boolean
+    ) {
+        RemoteFeature.getRawType(checked)
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * A marker with no members; implementations are told apart by type alone.
+ */
+public interface SwitchWidthPolicy {}

@@ -1,0 +1,10 @@
+package o
+
+public class TargetHolder(@JvmField public val target: getMinFlingVelocity) {
+    /**
+     * entries stays null until some code assigns it, so readers must handle null.
+     */
+    internal var entries: NotificationCompatSideChannelService<onContentChanged>? = null
+
+    private companion object
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members for implementers to provide.
+ */
+public interface TemperatureRange {
+}

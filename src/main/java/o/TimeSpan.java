@@ -1,0 +1,53 @@
+package o;
+
+import java.util.Arrays;
+
+public interface TimeSpan<V extends MotionVector> extends FiniteVectorSpec<V> {
+    int getPartA();
+
+    int getPartB();
+
+    /**
+     * Growable int list. Only the first size slots of values are meaningful.
+     */
+    public static final class IntList {
+        public int[] values = new int[10];
+        public int size;
+
+        /**
+         * Rejects null arguments, then defers to the FiniteVectorSpec default evaluation.
+         */
+        public static <V extends MotionVector> V select(TimeSpan<V> timeSpan, V initialValue, V targetValue, V initialVelocity) {
+            Checks.checkParameterNotNull((Object) timeSpan, "");
+            Checks.checkParameterNotNull((Object) initialValue, "");
+            Checks.checkParameterNotNull((Object) targetValue, "");
+            Checks.checkParameterNotNull((Object) initialVelocity, "");
+            return (V) FiniteVectorSpec.Defaults.evaluate((FiniteVectorSpec) timeSpan, initialValue, targetValue, initialVelocity);
+        }
+
+        public static <V extends MotionVector> long totalMicros(TimeSpan<V> timeSpan, V initialValue, V targetValue, V initialVelocity) {
+            Checks.checkParameterNotNull((Object) timeSpan, "");
+            Checks.checkParameterNotNull((Object) initialValue, "");
+            Checks.checkParameterNotNull((Object) targetValue, "");
+            Checks.checkParameterNotNull((Object) initialVelocity, "");
+            // The sum is widened before the multiply, so 300 + 200 gives 500,000,000 without
+            // overflowing the multiplication. The int addition itself is not widened.
+            return ((long) (timeSpan.getPartA() + timeSpan.getPartB())) * 1000000;
+        }
+
+        public final void add(int value) {
+            int currentSize = this.size;
+            int[] current = this.values;
+            // A full array doubles, so the eleventh add grows capacity from 10 to 20.
+            if (currentSize >= current.length) {
+                int[] copyOf = Arrays.copyOf(current, current.length << 1);
+                Checks.checkValueNotNull(copyOf, "");
+                this.values = copyOf;
+            }
+            int[] target = this.values;
+            int index = this.size;
+            this.size = index + 1;
+            target[index] = value;
+        }
+    }
+}

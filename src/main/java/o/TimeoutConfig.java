@@ -1,0 +1,32 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimeoutConfig {
+    public final boolean cached;
+    public final boolean enabled;
+    public final TimeSpan timeout;
+
+    /**
+     * Parameter order is enabled, cached, unlike the field order.
+     */
+    public TimeoutConfig(boolean enabled, boolean cached, TimeSpan timeout) {
+        this.enabled = enabled;
+        this.cached = cached;
+        this.timeout = timeout;
+    }
+
+    public static final class Builder {
+        public boolean cached;
+        public boolean enabled = false;
+        public TimeSpan timeout;
+
+        /**
+         * Defaults: disabled, not cached, 30-second timeout.
+         */
+        public Builder() {
+            this.cached = false;
+            this.timeout = new TimeSpan(30L, TimeUnit.SECONDS);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public interface TimestampSource {
+
+    long getTimestamp();
+
+    interface Provider {
+
+        TimestampSource get();
+    }
+}

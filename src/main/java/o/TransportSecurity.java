@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Reordering these constants changes their ordinal values.
+ */
+@Deprecated
+public enum TransportSecurity {
+    TLS,
+    PLAINTEXT
+}

@@ -1,0 +1,45 @@
+package o
+
+internal class TypeReferenceResolver : LambdaBase, Callback<EmptyResult> {
+    private val delegate: Callback<EmptyResult>
+
+    public constructor(delegate: Callback<EmptyResult>) : super(0) {
+        this.delegate = delegate
+    }
+
+    private fun invokeDelegate() {
+        val entry = Companion.base + 61
+        Companion.counter = entry % 128
+        // The delegate runs before the parity check, so its effects have already happened if the
+        // guard below throws.
+        delegate.resolve()
+        if (entry % 2 == 0) {
+            throw ArithmeticException("/ by zero")
+        }
+        Companion.counter = (Companion.base + 105) % 128
+    }
+
+    override fun resolve(): EmptyResult {
+        val entry = Companion.base + 57
+        Companion.counter = entry % 128
+        invokeDelegate()
+        val result = EmptyResult.INSTANCE
+        // With base at 0, entry is 57 and exit is 87, both odd, so resolve always returns the
+        // shared EmptyResult.
+        if (entry % 2 == 0) {
+            throw NullPointerException()
+        }
+        val exit = Companion.base + 87
+        Companion.counter = exit % 128
+        if (exit % 2 == 0) {
+            throw ArithmeticException("/ by zero")
+        }
+        return result
+    }
+
+    companion object {
+        // Bookkeeping counters; base is never written, so the guarded throws stay unreached.
+        private var counter = 1
+        private var base = 0
+    }
+}

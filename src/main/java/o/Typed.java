@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A Member carrying a descriptor Declaration and a boolean flag.
+ */
+public interface Typed extends Member {
+    Declaration getDescriptor();
+
+    boolean isFlagged();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface TypedComponent {
+    public long getComponentType();
+}

@@ -1,0 +1,8 @@
+package o;
+
+interface Updatable {
+    /**
+     * Has a single abstract method, so a lambda can implement it.
+     */
+    void apply(AdInspector openAd);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Mutable box for a single value; it holds null until assigned.
+ */
+public final class ValueHolder<T> {
+    public T value;
+}

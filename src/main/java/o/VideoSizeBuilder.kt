@@ -1,0 +1,9 @@
+package o
+
+class VideoSizeBuilder(private val videoSize: VideoSize) : ObjectSink {
+
+    override fun accept(context: Any) {
+        // The context argument is ignored; every call closes the wrapped videoSize.
+        videoSize.close()
+    }
+}

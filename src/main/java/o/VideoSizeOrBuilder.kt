@@ -1,0 +1,9 @@
+package o
+
+class VideoSizeOrBuilder(private val builder: SupportedFpsByResolutionBuilder, private val service: NotificationCompatSideChannelService) : ObjectSink {
+
+    override fun accept(state: Any) {
+        // A state that is not an Int throws ClassCastException here.
+        builder.update(service, state as Int)
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class ViewHolder implements ViewComponent {
+    private final ViewDetails details;
+    private final View view;
+
+    public ViewHolder(View view) {
+        // A null view is rejected before being stored in the final field.
+        NullChecks.checkParameter(view, "");
+        this.view = view;
+        this.details = new ViewDetails(null, null, null, null, null, 31, null);
+        ViewState state = ViewState.Hidden;
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import android.graphics.Paint;
+
+/**
+ * Holds a policy and a violation so that handleViolation can run later on whichever thread runs
+ * this.
+ */
+public final class ViolationRunnable implements Runnable {
+    public final StrictModeHandler.Policy target;
+    public final androidx.fragment.app.strictmode.Violation violation;
+
+    public ViolationRunnable(StrictModeHandler.Policy target,
+            androidx.fragment.app.strictmode.Violation violation) {
+        this.target = target;
+        this.violation = violation;
+    }
+
+    @Override
+    public final void run() {
+        StrictModeHandler.handleViolation(this.target, this.violation);
+    }
+
+    /**
+     * Maps enum ordinals to 1-based switch case numbers. Constants not listed keep 0 and fall to
+     * the default case.
+     */
+    public static final class WhenMappings {
+        public static final int[] $SwitchMap$android$graphics$Paint$Style;
+        public static final int[] $SwitchMap$android$graphics$Paint$Join;
+
+        static {
+            (new int[Paint.Style.values().length])[Paint.Style.STROKE.ordinal()] = 1;
+            int[] capMap = new int[Paint.Cap.values().length];
+            capMap[Paint.Cap.BUTT.ordinal()] = 1;
+            capMap[Paint.Cap.ROUND.ordinal()] = 2;
+            capMap[Paint.Cap.SQUARE.ordinal()] = 3;
+            $SwitchMap$android$graphics$Paint$Style = capMap;
+            int[] joinMap = new int[Paint.Join.values().length];
+            joinMap[Paint.Join.MITER.ordinal()] = 1;
+            joinMap[Paint.Join.BEVEL.ordinal()] = 2;
+            joinMap[Paint.Join.ROUND.ordinal()] = 3;
+            $SwitchMap$android$graphics$Paint$Join = joinMap;
+        }
+    }
+}

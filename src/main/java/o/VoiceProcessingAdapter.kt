@@ -1,0 +1,24 @@
+package o
+
+/**
+ * Bound function reference to [ExceptionAdapter.onVoiceProcessingChanged].
+ */
+internal class VoiceProcessingAdapter(boundReceiver: Any?) :
+    FunctionReferenceBase(1, boundReceiver, ExceptionAdapter::class.java, "onVoiceProcessingChanged", "onVoiceProcessingChanged(Z)V"),
+    RegistrationMethods.Builder {
+
+    override fun invoke(p1: Any?): Any {
+        // Throws if p1 is null or not a Boolean, so the callback never sees a missing value.
+        val enabled = p1 as Boolean
+        notifyVoiceProcessingChanged(enabled)
+        return Unit
+    }
+
+    /**
+     * The bound receiver must be an ExceptionAdapter; anything else fails the cast before the
+     * callback runs.
+     */
+    fun notifyVoiceProcessingChanged(enabled: Boolean) {
+        (receiver as ExceptionAdapter).onVoiceProcessingChanged(enabled)
+    }
+}

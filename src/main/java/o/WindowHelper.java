@@ -1,0 +1,52 @@
+package o;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Helpers for letting a window's decor view fit the system windows.
+ */
+public final class WindowHelper {
+
+    public static void setFitsSystemWindows(Window window, boolean useWindowInsets) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            Api30Impl.setFitsSystemWindows(window, useWindowInsets);
+        } else if (Build.VERSION.SDK_INT >= 16) {
+            Api16Impl.setFitsSystemWindows(window, useWindowInsets);
+        }
+    }
+
+    static class Api16Impl {
+        static void setFitsSystemWindows(Window window, boolean useWindowInsets) {
+            final View decorView = window.getDecorView();
+            int mode = decorView.getSystemUiVisibility();
+            final int additionalOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+            if (useWindowInsets) {
+                mode = mode & ~additionalOptions;
+            } else {
+                mode |= additionalOptions;
+            }
+            decorView.setSystemUiVisibility(mode);
+        }
+    }
+
+    static class Api30Impl {
+        static void setFitsSystemWindows(Window window, boolean useWindowInsets) {
+            window.setDecorFitsSystemWindows(useWindowInsets);
+        }
+    }
+
+    /**
+     * Creates a WindowViewController for the given window and view.
+     * @param window The window.
+     * @param view The view.
+     * @return WindowViewController.
+     */
+    public static WindowViewController createEntity(Window window, View view) {
+        return new WindowViewController(window, view);
+    }
+
+}

@@ -1,0 +1,16 @@
+package o;
+
+import com.dormevan.spidersense.domain.entities.CompleteDebugEvent;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface addAllApertures {
+    /**
+     * Both overloads share one name, and the type of the first parameter decides which one is
+     * called.
+     */
+    Object containsTypeVariable(long value, Continuation2<? super Result<ApiError, ? extends List<CompleteDebugEvent>>> continuation);
+
+    Object containsTypeVariable(Collection<CompleteDebugEvent> events, Continuation2<? super Result<ApiError, Success>> continuation);
+}

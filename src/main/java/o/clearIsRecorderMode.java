@@ -1,0 +1,7 @@
+package o;
+
+public interface clearIsRecorderMode {
+    FrameRatePanelSingleCmdOuterClass getFrameRate(FrameRatePanelSingleCmdOuterClass frameRatePanelCmd);
+
+    HardwarePanelOuterClass$HardwarePanel getHardwarePanel(clearDesqueezePreviewOnlyEnabled signalStateRequest);
+}

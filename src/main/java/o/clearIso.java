@@ -1,0 +1,11 @@
+package o;
+
+public interface clearIso {
+    FREventOuterClass getEvent();
+
+    Object getKey();
+
+    Object getRawValue();
+
+    boolean isEnabled();
+}

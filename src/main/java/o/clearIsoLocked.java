@@ -1,0 +1,5 @@
+package o;
+
+public interface clearIsoLocked {
+    void setTag(String str);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface clearIsoRange {
+    clearIso getIso();
+
+    getNonCriticalExtensionOIDs<String> getOids();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract with no members; it can only be used through subclasses.
+ */
+public abstract class clearProgressDialogSingleCommand {
+}

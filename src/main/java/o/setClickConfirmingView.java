@@ -1,0 +1,6 @@
+package o;
+
+public final class setClickConfirmingView {
+    public setClickConfirmingView(DynamicHeightSearchAdRequest dynamicHeightSearchAdRequest) {
+    }
+}

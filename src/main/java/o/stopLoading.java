@@ -1,0 +1,5 @@
+package o;
+
+public interface stopLoading extends getLoaderManager.containsTypeVariable {
+    void getComponentType(cancelLoad loader);
+}

@@ -1,0 +1,21 @@
+package shared;
+
+final class OperationQueue$1$4 implements Cancellable {
+    private OperationQueue$1 outer;
+    private ReportingInfo val$entry;
+
+    OperationQueue$1$4(OperationQueue$1 operationQueue$1, ReportingInfo reportingInfo) {
+        this.outer = operationQueue$1;
+        this.val$entry = reportingInfo;
+    }
+
+    /**
+     * Removing an entry the worker has already taken returns false, so nothing is logged.
+     */
+    @Override
+    public final void cancel() {
+        if (this.outer.this$0.queue.remove(this.val$entry)) {
+            OperationLogger.logRemoved(this.outer.val$operation);
+        }
+    }
+}
