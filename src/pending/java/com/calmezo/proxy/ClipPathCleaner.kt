@@ -2,7 +2,7 @@ package com.calmezo.proxy
 
 import android.net.Uri
 import com.calmezo.firebase.FirebaseLogger
-import o.BaseApplication
+import core.App
 import o.ContentResolverExt
 import o.DialogMessageOuterClass.DialogMessageOrBuilder
 import java.util.Collections
@@ -18,10 +18,10 @@ object ClipPathCleaner : (String) -> Unit {
             when {
                 DialogMessageOrBuilder.isUri(clipPath) -> ContentResolverExt.deleteFiles(Collections.singletonList(clipPath))
                 else -> {
-                    val rows = ContentResolverExt.countRows(BaseApplication.getAppContext(), Uri.parse(clipPath))
+                    val rows = ContentResolverExt.countRows(App.getAppContext(), Uri.parse(clipPath))
                     // A missing row is only logged; the delete below still runs either way.
                     if (rows <= 0) FirebaseLogger.logException(RuntimeException("Edited file hasn't being cleared on content resolver."))
-                    ContentResolverExt.deleteRows(BaseApplication.getAppContext(), Uri.parse(clipPath))
+                    ContentResolverExt.deleteRows(App.getAppContext(), Uri.parse(clipPath))
                 }
             }
         }

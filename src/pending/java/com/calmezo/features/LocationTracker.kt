@@ -4,7 +4,7 @@ import android.location.Location
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.calmezo.persistence.PropertyManager
-import o.App
+import core.App
 import o.BooleanPreference
 import o.LocationCallback
 import o.LocationService
