@@ -1,8 +1,10 @@
 package app
 
+import kotlin.jvm.internal.Lambda
+
 internal class UnitActionLambda(
     private val action: () -> Unit
-) : LambdaBase(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         secondaryCounter = (primaryCounter + 63) % 128
         run()

@@ -1,10 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that returns the negated int value of a Number argument. Between calls
  * seed stays odd and state stays even, which the parity test in invoke relies on.
  */
-final class NegatingIntFunction extends LambdaBase implements OneArgFunction {
+final class NegatingIntFunction extends Lambda implements Function1 {
     // Counters updated on every call and used only for branching.
     private static int state;
     public static final NegatingIntFunction INSTANCE;

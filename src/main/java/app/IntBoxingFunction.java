@@ -1,10 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that returns the argument's int value, boxed. Between calls state stays
  * even and seed stays odd. The branch in invoke depends on this.
  */
-final class IntBoxingFunction extends LambdaBase implements OneArgFunction {
+final class IntBoxingFunction extends Lambda implements Function1 {
     // Counters updated on every call and used only for branching.
     private static int seed = 1;
     public static final IntBoxingFunction INSTANCE;

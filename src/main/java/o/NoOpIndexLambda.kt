@@ -1,6 +1,8 @@
 package o
 
-class NoOpIndexLambda(os: Array<Any?>?) : ArityLambda(1), UnaryFunction {
+import kotlin.jvm.internal.Lambda
+
+class NoOpIndexLambda(os: Array<Any?>?) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(o1: Any?): Any? {
         val i = counter

@@ -1,10 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that returns the negated int value of a Number argument, boxed. seed is
  * written only in the static block, so it stays 3, and every call produces the same state values.
  */
-final class NegatingIntBoxFunction extends LambdaBase implements OneArgFunction {
+final class NegatingIntBoxFunction extends Lambda implements Function1 {
     // Counters updated on every call and used only for branching.
     private static int state;
     public static final NegatingIntBoxFunction INSTANCE;

@@ -1,15 +1,19 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs the delegate, discards its return value, and yields UnitResult.INSTANCE. Between calls
  * state stays even and seed stays odd. A delegate that throws leaves state at (seed + 23) % 128,
  * which is still even.
  */
-final class DelegatingUnitSupplier extends LambdaBase implements NoArgFunction {
+final class DelegatingUnitSupplier extends Lambda implements Function0 {
     // Counters updated on every call and used only for branching.
     private static int state;
     private static int seed = 1;
-    private NoArgFunction<UnitResult> delegate;
+    private Function0<Unit> delegate;
 
     private void invokeDelegate() {
         try {
@@ -22,7 +26,7 @@ final class DelegatingUnitSupplier extends LambdaBase implements NoArgFunction {
                 e = e1;
                 throw e;
             }
-            NoArgFunction<UnitResult> target;
+            Function0<Unit> target;
             RuntimeException e1;
             try {
                 target = delegate;
@@ -98,10 +102,10 @@ final class DelegatingUnitSupplier extends LambdaBase implements NoArgFunction {
                 e1 = e2;
                 break l1;
             }
-            UnitResult result;
+            Unit result;
             try {
                 try {
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (IndexOutOfBoundsException e2) {
                     e1 = e2;
                     break l1;
@@ -146,7 +150,7 @@ final class DelegatingUnitSupplier extends LambdaBase implements NoArgFunction {
      * The delegate is stored as given. A null delegate makes every call throw NullPointerException
      * at target.invoke().
      */
-    DelegatingUnitSupplier(NoArgFunction<UnitResult> delegate) {
+    DelegatingUnitSupplier(Function0<Unit> delegate) {
         super(0);
         try {
             this.delegate = delegate;

@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.lang.ref.WeakReference;
 
 /**
@@ -24,7 +25,7 @@ final class ClassLoaderKey
 
     public ClassLoaderKey(ClassLoader loader) {
         try {
-            Checks.checkNotNull(loader, "");
+            NullChecks.checkNotNull(loader, "");
             this.loaderRef = new WeakReference<>(loader);
 
             int result;

@@ -1,10 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Argument-free callback whose invoke always returns UnitValue.INSTANCE. INSTANCE is the single
  * shared object.
  */
-final class UnitSupplier extends LambdaBase implements Callback0 {
+final class UnitSupplier extends Lambda implements Function0 {
     /**
      * Never assigned in this class, so it keeps its default value of 0.
      */
@@ -97,10 +101,10 @@ final class UnitSupplier extends LambdaBase implements Callback0 {
                     rethrown = e;
                     throw rethrown;
                 }
-                UnitValue unit;
+                Unit unit;
                 if (parity != 1) {
                     try {
-                        unit = UnitValue.INSTANCE;
+                        unit = Unit.INSTANCE;
                     } catch (RuntimeException e) {
                         error = e;
                         throw error;
@@ -112,7 +116,7 @@ final class UnitSupplier extends LambdaBase implements Callback0 {
                     }
                 } else {
                     try {
-                        unit = UnitValue.INSTANCE;
+                        unit = Unit.INSTANCE;
                     } catch (Exception e) {
                         rethrown = e;
                         throw rethrown;

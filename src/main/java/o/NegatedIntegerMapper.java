@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper from a Number to its negated Integer; callers use the shared INSTANCE.
  */
-final class NegatedIntegerMapper extends LambdaBase implements RegistrationMethods$Builder {
+final class NegatedIntegerMapper extends Lambda implements Function1 {
     // Counters driving the inserted parity checks
     private static int primaryCounter = 1;
     public static final NegatedIntegerMapper INSTANCE;

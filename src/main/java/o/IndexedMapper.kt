@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 class IndexedMapper(
-    private val mapper: StatusExceptionMapper,
+    private val mapper: Function2<Any?, Any?, Any?>,
     private val list: List<*>
-) : LambdaBase(1), RegistrationMethods.Builder {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         // Any Number is accepted; toInt truncates, so 2.9 reads index 2.

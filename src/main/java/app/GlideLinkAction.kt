@@ -1,8 +1,10 @@
 package app
 
-internal class GlideLinkAction(private val openUrl: OneArgFunction<in String, UnitValue>) :
-    LambdaBase(0),
-    NoArgFunction {
+import kotlin.jvm.internal.Lambda
+
+internal class GlideLinkAction(private val openUrl: Function1<in String, Unit>) :
+    Lambda<Any?>(0),
+    Function0<Any?> {
 
     // Counter bookkeeping; the branches ending in a division by zero or a null dereference throw.
     private fun openLink() {
@@ -21,15 +23,15 @@ internal class GlideLinkAction(private val openUrl: OneArgFunction<in String, Un
         // From state 1, first is 76 and state ends at 51.
         val first = state + 75
         phase = first % 128
-        val result: UnitValue
+        val result: Unit
         if (first % 2 != 0) {
             openLink()
-            result = UnitValue
+            result = Unit
             val absent: Any? = null
             absent!!.hashCode()
         } else {
             openLink()
-            result = UnitValue
+            result = Unit
         }
         state = (phase + 7) % 128
         return result

@@ -1,14 +1,18 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs the delegate and yields UnitResult.INSTANCE. Between calls state stays even and seed stays
  * odd. Both branches below rely on that parity.
  */
-final class GuardedUnitSupplier extends LambdaBase implements NoArgFunction {
+final class GuardedUnitSupplier extends Lambda implements Function0 {
     // Counters updated on every call and used only for branching.
     private static int state;
     private static int seed = 1;
-    private NoArgFunction<UnitResult> delegate;
+    private Function0<Unit> delegate;
 
     private void invokeDelegate() {
         int current;
@@ -30,7 +34,7 @@ final class GuardedUnitSupplier extends LambdaBase implements NoArgFunction {
             throw e;
         }
         int i3 = i1 % 2;
-        NoArgFunction<UnitResult> target;
+        Function0<Unit> target;
         RuntimeException e1;
         try {
             target = delegate;
@@ -102,7 +106,7 @@ final class GuardedUnitSupplier extends LambdaBase implements NoArgFunction {
             } catch (ClassCastException e1) {
                 throw e1;
             }
-            UnitResult result;
+            Unit result;
             if (i2 != 1) {
                 try {
                     invokeDelegate();
@@ -111,7 +115,7 @@ final class GuardedUnitSupplier extends LambdaBase implements NoArgFunction {
                     throw e;
                 }
                 try {
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (ArrayStoreException e1) {
                     e = e1;
                     break l1;
@@ -129,7 +133,7 @@ final class GuardedUnitSupplier extends LambdaBase implements NoArgFunction {
                     throw e;
                 }
                 try {
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (IndexOutOfBoundsException e1) {
                     e = e1;
                     throw e;
@@ -144,7 +148,7 @@ final class GuardedUnitSupplier extends LambdaBase implements NoArgFunction {
      * The delegate is stored without a null check. A null delegate throws NullPointerException on
      * the first call.
      */
-    GuardedUnitSupplier(NoArgFunction<UnitResult> delegate) {
+    GuardedUnitSupplier(Function0<Unit> delegate) {
         super(0);
         try {
             this.delegate = delegate;

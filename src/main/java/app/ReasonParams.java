@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,13 +12,13 @@ public final class ReasonParams {
      * wins. Own keys keep their order and new keys follow.
      */
     public final ReasonParams merge(ReasonParams other) {
-        Checks.checkNotNull(other, "");
+        NullChecks.checkNotNull(other, "");
         ReasonParams merged = new ReasonParams();
         Map<String, Object> target = merged.values;
         Map<String, Object> own = this.values;
         Map<String, Object> incoming = other.values;
-        Checks.checkNotNull(own, "");
-        Checks.checkNotNull(incoming, "");
+        NullChecks.checkNotNull(own, "");
+        NullChecks.checkNotNull(incoming, "");
         Map<String, Object> combined = new LinkedHashMap(own);
         combined.putAll(incoming);
         target.putAll(combined);
@@ -31,7 +32,7 @@ public final class ReasonParams {
             return super.equals(other);
         }
 
-        return Checks.areEqual(this.values, ((ReasonParams)other).values);
+        return NullChecks.areEqual(this.values, ((ReasonParams)other).values);
     }
 
     @Override

@@ -1,14 +1,18 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs the delegate and yields UnitResult.INSTANCE. invoke needs an odd seed on entry, and
  * invokeDelegate needs an even state. Each method hands the other the parity it needs.
  */
-final class UnitSupplierWrapper extends LambdaBase implements NoArgFunction {
+final class UnitSupplierWrapper extends Lambda implements Function0 {
     // Counters updated on every call and used only for branching.
     private static int state;
     private static int seed = 1;
-    private NoArgFunction<UnitResult> delegate;
+    private Function0<Unit> delegate;
 
     private void invokeDelegate() {
         RuntimeException e;
@@ -26,7 +30,7 @@ final class UnitSupplierWrapper extends LambdaBase implements NoArgFunction {
             }
             RuntimeException e1;
             if (i != 1) {
-                NoArgFunction<UnitResult> target;
+                Function0<Unit> target;
                 try {
                     target = delegate;
                 } catch (NullPointerException e2) {
@@ -50,7 +54,7 @@ final class UnitSupplierWrapper extends LambdaBase implements NoArgFunction {
                     throw e2;
                 }
             } else {
-                NoArgFunction<UnitResult> target;
+                Function0<Unit> target;
                 try {
                     target = delegate;
                 } catch (IllegalArgumentException e2) {
@@ -127,7 +131,7 @@ final class UnitSupplierWrapper extends LambdaBase implements NoArgFunction {
                     break l1;
                 }
                 int i4 = 0;
-                UnitResult result;
+                Unit result;
                 if (i3 == 45) {
                     try {
                         invokeDelegate();
@@ -137,7 +141,7 @@ final class UnitSupplierWrapper extends LambdaBase implements NoArgFunction {
                     }
                     try {
                         try {
-                            result = UnitResult.INSTANCE;
+                            result = Unit.INSTANCE;
                         } catch (IndexOutOfBoundsException e2) {
                             e1 = e2;
                             break l1;
@@ -159,7 +163,7 @@ final class UnitSupplierWrapper extends LambdaBase implements NoArgFunction {
                         break l1;
                     }
                     try {
-                        result = UnitResult.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (ArrayStoreException e2) {
                         e = e2;
                         throw e;
@@ -215,7 +219,7 @@ final class UnitSupplierWrapper extends LambdaBase implements NoArgFunction {
      * The delegate is stored without a null check. A null delegate throws NullPointerException in
      * invokeDelegate.
      */
-    UnitSupplierWrapper(NoArgFunction<UnitResult> delegate) {
+    UnitSupplierWrapper(Function0<Unit> delegate) {
         super(0);
         try {
             this.delegate = delegate;

@@ -1,11 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that returns the argument's int value, boxed. A Double 3.9 yields 3.
  * Between calls seed stays odd and state stays even. Each is the other plus an odd constant, and
  * every value stays in 0..127 because only non-negative numbers are reduced mod 128.
  */
-final class IntIdentityFunction extends LambdaBase implements OneArgFunction {
+final class IntIdentityFunction extends Lambda implements Function1 {
     // Counters updated on every call and used only for branching.
     private static int state;
     public static final IntIdentityFunction INSTANCE;

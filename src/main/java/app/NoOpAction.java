@@ -1,9 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Argument-free callback whose invoke always returns UnitValue.INSTANCE.
  */
-final class NoOpAction extends LambdaBase implements Callback0 {
+final class NoOpAction extends Lambda implements Function0 {
     private static int stateIndex;
     public static final NoOpAction INSTANCE;
     private static int stateCode;
@@ -78,10 +82,10 @@ final class NoOpAction extends LambdaBase implements Callback0 {
             error = e;
             throw error;
         }
-        UnitValue unit;
+        Unit unit;
         if ((mixed % 2 != 0 ? 0 : 27) != 27) {
             try {
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             } catch (IndexOutOfBoundsException e) {
                 error = e;
                 throw error;
@@ -94,7 +98,7 @@ final class NoOpAction extends LambdaBase implements Callback0 {
             return unit;
         }
         try {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             return unit;
         } catch (UnsupportedOperationException e) {
             error = e;

@@ -1,13 +1,15 @@
 package app
 
-internal class ProtobufLinkAction(private val openUrl: OneArgFunction<in String, UnitValue>) :
-    LambdaBase(0),
-    NoArgFunction {
+import kotlin.jvm.internal.Lambda
+
+internal class ProtobufLinkAction(private val openUrl: Function1<in String, Unit>) :
+    Lambda<Any?>(0),
+    Function0<Any?> {
 
     override fun invoke(): Any {
         state = (phase + 99) % 128
         openLink()
-        val result = UnitValue
+        val result = Unit
         val second = phase + 101
         state = second % 128
         if (second % 2 == 0) {

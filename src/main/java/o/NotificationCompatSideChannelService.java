@@ -1,0 +1,8 @@
+package o;
+
+/** An observable value holder read and written by composable code (a mutable state). */
+public interface NotificationCompatSideChannelService<T> {
+    T TypeReference();
+
+    void getComponentType(T value);
+}

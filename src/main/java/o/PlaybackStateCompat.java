@@ -1,0 +1,82 @@
+package o;
+
+import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Static helpers of the runtime libraries the app carries under renamed classes, named as their
+ * callers call them: column lookup of a cursor, a child view by id, the fatal-error rule of the
+ * stream library and a mutable state holder.
+ */
+public final class PlaybackStateCompat {
+    private PlaybackStateCompat() {
+    }
+
+    /** The index of the named column; a name quoted in backticks is tried as well. */
+    public static int TypeReference(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index >= 0) {
+            return index;
+        }
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** The first view with the id among the children of a view group (and their descendants). */
+    public static View getComponentType(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Rethrows the errors that must never be swallowed by a stream's error path. */
+    public static void containsTypeVariable(Throwable error) {
+        throwIfFatal(error);
+    }
+
+    public static void throwIfFatal(Throwable error) {
+        if (error instanceof VirtualMachineError) {
+            throw (VirtualMachineError) error;
+        }
+        if (error instanceof ThreadDeath) {
+            throw (ThreadDeath) error;
+        }
+        if (error instanceof LinkageError) {
+            throw (LinkageError) error;
+        }
+    }
+
+    /** A mutable state holding the value; the policy is not used. */
+    public static <T> NotificationCompatSideChannelService<T> createSpecializedTypeReference(T value, Object policy) {
+        return new State<>(value);
+    }
+
+    private static final class State<T> implements NotificationCompatSideChannelService<T> {
+        private volatile T value;
+
+        State(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public T TypeReference() {
+            return value;
+        }
+
+        @Override
+        public void getComponentType(T value) {
+            this.value = value;
+        }
+    }
+}
