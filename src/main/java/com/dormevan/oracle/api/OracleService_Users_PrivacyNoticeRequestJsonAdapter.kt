@@ -1,36 +1,34 @@
 package com.dormevan.oracle.api
 
-import com.dormevan.oracle.api.OracleService.Users.LegalRequest.PrivacyPolicy
-import lib.JsonAdapter
-import lib.JsonReader
-import lib.JsonWriter
-import lib.Moshi
-import lib.Util
+import com.dormevan.oracle.api.OracleService.Users.PrivacyNoticeRequest
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-public class OracleService_Users_LegalRequest_PrivacyPolicyJsonAdapter(moshi: Moshi) :
-  JsonAdapter<PrivacyPolicy>() {
+public class OracleService_Users_PrivacyNoticeRequestJsonAdapter(moshi: Moshi) :
+  JsonAdapter<PrivacyNoticeRequest>() {
   private val options: JsonReader.Options = JsonReader.Options.of("version")
 
   private val versionAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
       emptySet(), "version")
 
   /**
-   * 68 = 21 + the 46-character type name + 1.
+   * 62 = 21 + the 40-character type name + 1.
    */
-  public override fun toString(): String = buildString(68) {
-      append("GeneratedJsonAdapter(").append("OracleService.Users.LegalRequest.PrivacyPolicy")
+  public override fun toString(): String = buildString(62) {
+      append("GeneratedJsonAdapter(").append("OracleService.Users.PrivacyNoticeRequest")
       .append(')') }
 
-  /**
-   * Reads one object with a required "version" string. Unknown keys are skipped, and a null
-   * version throws.
-   */
-  public override fun fromJson(reader: JsonReader): PrivacyPolicy {
+  public override fun fromJson(reader: JsonReader): PrivacyNoticeRequest {
     var version: String? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
+          // Null on a present key and an absent key raise different errors, so callers can tell
+          // them apart.
           version = versionAdapter.fromJson(reader) ?: throw Util.unexpectedNull("version",
               "version", reader)
         }
@@ -41,15 +39,15 @@ public class OracleService_Users_LegalRequest_PrivacyPolicyJsonAdapter(moshi: Mo
         }
       }
     }
-    // The missing-key check runs only after endObject, so the whole object is consumed before this
-    // can fail.
+    // version is checked only after the closing brace is consumed, leaving the reader past this
+    // object even when it fails.
     reader.endObject()
-    return PrivacyPolicy(
+    return PrivacyNoticeRequest(
         version = version ?: throw Util.missingProperty("version", "version", reader)
     )
   }
 
-  public override fun toJson(writer: JsonWriter, value_: PrivacyPolicy?) {
+  public override fun toJson(writer: JsonWriter, value_: PrivacyNoticeRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -7,6 +7,9 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.net.SocketTimeoutException
+import o.Outcome
+import o.Outcomes
+import retrofit2.Response as ApiResponse
 
 class OracleRepositoryImpl(
 	private val deviceStore: DeviceStore,
@@ -73,7 +76,7 @@ class OracleRepositoryImpl(
 				// Only OracleResponse payloads can update the device store; any other payload type
 				// fails the safe cast and is skipped.
 				val response = r.data as? OracleService.OracleResponse
-				val oracleCinekitOpt = response?.updatedValue
+				val oracleCinekitOpt = response
 				if(oracleCinekitOpt != null){
 					deviceStore.update(oracleCinekitOpt!!)
 				}
@@ -89,8 +92,8 @@ class OracleRepositoryImpl(
 			// timeouts would be reported as Io errors.
 			return when (val exception = result.exceptionOrNull()) {
 				is SocketTimeoutException -> RepositoryResult.Error(NetworkError.Timeout(exception))
-				is IOException -> RepositoryResult.Error(NetworkError.Io(exception))
-				is JsonDataException -> RepositoryResult.Error(NetworkError.Parsing(exception))
+				is IOException -> RepositoryResult.Error(NetworkError.IOError(exception))
+				is JsonDataException -> RepositoryResult.Error(NetworkError.JsonParsingError(exception))
 				null -> RepositoryResult.Error(NetworkError.Unknown(Throwable("Result is not success and there is no exception.")))
 				else -> RepositoryResult.Error(NetworkError.Unknown(exception))
 			}
@@ -100,14 +103,14 @@ class OracleRepositoryImpl(
 			return RepositoryResult.Error(NetworkError.Unknown(Throwable("Result is success, but response is null.")))
 		}
 
-		val httpCode = response.rawResponse.code
+		val httpCode = response.raw().code
 
 		// Any status outside 2xx is an HTTP error, e.g. 404 gives Http(404, ...), while 204 passes
 		// this check.
 		if (httpCode !in 200..299) {
 			// If there is no error body or it does not parse into an ErrorResponse, the error
 			// still carries the status code, with null details.
-			val errorResponse = response.errorBody
+			val errorResponse = response.errorBody()
 				?.let { errorBody ->
 					val parsed = Outcomes.catching {
 						Moshi.Builder().build().adapter(ErrorResponse::class.java).fromJson(errorBody.string())
@@ -116,18 +119,18 @@ class OracleRepositoryImpl(
 				} as? ErrorResponse
 
 			return if (errorResponse != null) {
-				RepositoryResult.Error(NetworkError.Http(httpCode, errorResponse))
+				RepositoryResult.Error(NetworkError.HttpError(httpCode, errorResponse))
 			} else {
-				RepositoryResult.Error(NetworkError.Http(httpCode, null))
+				RepositoryResult.Error(NetworkError.HttpError(httpCode, null))
 			}
 		}
 
 		// A 2xx status without a body, such as 204, ends up here as an Unknown error rather than
 		// Success.
-		if (response.body == null) {
+		if (response.body() == null) {
 			return RepositoryResult.Error(NetworkError.Unknown(Throwable("Response is success, but body is null.")))
 		}
 
-		return RepositoryResult.Success(response.body)
+		return RepositoryResult.Success(response.body()!!)
 	}
 }

@@ -1,7 +1,6 @@
 package com.dormevan.oracle.api
 
 import com.dormevan.oracle.api.OracleService.Product
-import com.dormevan.oracle.models.ProductFeature
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -65,7 +64,7 @@ public class OracleService_ProductJsonAdapter(
       // Every parameter with a default value was read, so the primary constructor can be used.
       return Product(
           id = id ?: throw Util.missingProperty("id", "product_id", reader),
-          features = features as List<ProductFeature>
+          features = features as List<String>
       )
     }
 

@@ -1,17 +1,17 @@
 package com.dormevan.oracle.api
 
 import android.widget.ListView
-import o.ApiResponse
-import o.Body
-import o.DeleteMethod
-import o.GetMethod
-import o.JsonName
-import o.ModelClass
-import o.PostMethod
-import o.PutMethod
+import retrofit2.Response as ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.DELETE as DeleteMethod
+import retrofit2.http.GET as GetMethod
+import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.JsonClass as ModelClass
+import retrofit2.http.POST as PostMethod
+import retrofit2.http.PUT as PutMethod
 import o.VerifyUserResponse
 
-internal interface OracleService {
+interface OracleService {
 
     interface SecretMenu {
 
@@ -194,7 +194,7 @@ internal interface OracleService {
         @property:JsonName(name = "products") val products: Products = Products(),
         @property:JsonName(name = "force_updater") val forceUpdater: ForceUpdater = ForceUpdater(),
         @property:JsonName(name = "legal_notifications") val legalNotifications: LegalNotifications = LegalNotifications(),
-        var message: String? = null
+        var rawBody: String? = null
     ) {
 
         // we implement this so that equality does NOT compare some internal state like "message"
@@ -286,7 +286,7 @@ internal interface OracleService {
         @ModelClass(generateAdapter = true)
         data class PrivacyNotice(
             @param:JsonName(name = "last_acknowledged_version") val lastAcknowledgedVersion: String? = null,
-            @param:JsonName(name = "is_at_least_16") val isAtLeast16: Answer = Answer.UNKNOWN,
+            @param:JsonName(name = "is_at_least_16") val isAtLeast16: IsAtLeast16 = IsAtLeast16.UNKNOWN,
             @param:JsonName(name = "required_consents") val requiredConsents: List<Consent> = emptyList()
         ) {
 
@@ -303,7 +303,7 @@ internal interface OracleService {
             }
 
             @ModelClass(generateAdapter = false)
-            enum class Answer {
+            enum class IsAtLeast16 {
                 @JsonName(name = "yes")
                 YES,
 

@@ -1,11 +1,11 @@
 package com.dormevan.oracle.api
 
 import com.dormevan.oracle.api.OracleService.Users.GiftCodeRedemptionRequest
-import lib.JsonAdapter
-import lib.JsonReader
-import lib.JsonWriter
-import lib.Moshi
-import lib.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class OracleService_Users_GiftCodeRedemptionRequestJsonAdapter(moshi: Moshi) :
   JsonAdapter<GiftCodeRedemptionRequest>() {

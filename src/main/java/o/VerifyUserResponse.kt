@@ -1,0 +1,4 @@
+package o
+
+/** Answer of OracleService.Calmezo.verifyUser; no caller reads a member of it. */
+class VerifyUserResponse
