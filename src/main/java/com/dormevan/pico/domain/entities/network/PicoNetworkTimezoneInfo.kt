@@ -1,7 +1,7 @@
 package com.dormevan.pico.domain.entities.network
 
-import shared.JsonModel
-import shared.JsonName
+import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json as JsonName
 
 /**
  * This class represents a timezone info.

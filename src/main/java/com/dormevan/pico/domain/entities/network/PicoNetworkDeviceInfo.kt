@@ -1,10 +1,10 @@
 package com.dormevan.pico.domain.entities.network
 
-@o.Keep(generateAdapter = true)
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 data class PicoNetworkDeviceInfo(
-    @o.JsonKey(name = "android_version") val androidVersion: String,
-    @o.JsonKey(name = "screen_size") val screenSize: Double,
-    @o.JsonKey(name = "platform") val platform: String
+    @com.squareup.moshi.Json(name = "android_version") val androidVersion: String,
+    @com.squareup.moshi.Json(name = "screen_size") val screenSize: Double,
+    @com.squareup.moshi.Json(name = "platform") val platform: String
 ) {
     /**
      * Labels here are fixed text, not the property names, so changing them changes the logged
