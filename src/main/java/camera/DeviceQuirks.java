@@ -1,0 +1,96 @@
+package camera;
+
+import android.os.Build;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Camera quirks of particular device models. Each predicate tells whether the running device
+ * (Build.MODEL) is listed under that quirk in QUIRKS_BY_MODEL. The model lists are not in the
+ * tree, so no model is listed yet and every device takes the generic path.
+ */
+public final class DeviceQuirks {
+    public static final DeviceQuirks INSTANCE = new DeviceQuirks();
+
+    // Quirk names (the predicates below) by device model.
+    static final Map<String, Set<String>> QUIRKS_BY_MODEL = new HashMap<>();
+
+    private DeviceQuirks() {
+    }
+
+    static boolean has(String quirk) {
+        Set<String> quirks = QUIRKS_BY_MODEL.get(Build.MODEL);
+        return quirks != null && quirks.contains(quirk);
+    }
+
+    public static boolean addsSixtyFpsOnBack() { return has("addsSixtyFpsOnBack"); }
+    public static boolean allowsFrameRateOption() { return has("allowsFrameRateOption"); }
+    public static boolean blocksDisplayModeSwitch() { return has("blocksDisplayModeSwitch"); }
+    public static boolean capsAtSixtyFps() { return has("capsAtSixtyFps"); }
+    public static boolean drops240Fps() { return has("drops240Fps"); }
+    public static boolean dropsBackHighSpeed() { return has("dropsBackHighSpeed"); }
+    public static boolean dropsFront240Fps() { return has("dropsFront240Fps"); }
+    public static boolean dropsFrontHighSpeed() { return has("dropsFrontHighSpeed"); }
+    public static boolean dropsHighSpeedAlways() { return has("dropsHighSpeedAlways"); }
+    public static boolean dropsHighSpeedRates() { return has("dropsHighSpeedRates"); }
+    public static boolean hasDisplayModeQuirk() { return has("hasDisplayModeQuirk"); }
+    public static boolean hasDualCameraRates() { return has("hasDualCameraRates"); }
+    public static boolean hasExtraCameras() { return has("hasExtraCameras"); }
+    public static boolean hasFastRateLimit() { return has("hasFastRateLimit"); }
+    public static boolean hasFrontCameraRates() { return has("hasFrontCameraRates"); }
+    public static boolean hasFrontRateLimit() { return has("hasFrontRateLimit"); }
+    public static boolean hasHighSpeedLimit() { return has("hasHighSpeedLimit"); }
+    public static boolean hasLowFrameRates() { return has("hasLowFrameRates"); }
+    public static boolean hasMainCameraRates() { return has("hasMainCameraRates"); }
+    public static boolean hasMixedCameraRates() { return has("hasMixedCameraRates"); }
+    public static boolean hasPairedSensorRates() { return has("hasPairedSensorRates"); }
+    public static boolean hasPerCameraRates() { return has("hasPerCameraRates"); }
+    public static boolean hasPresentationQuirk() { return has("hasPresentationQuirk"); }
+    public static boolean hasRestrictedHighSpeed() { return has("hasRestrictedHighSpeed"); }
+    public static boolean hasSharedSensorRates() { return has("hasSharedSensorRates"); }
+    public static boolean hasSlowUhdSensor() { return has("hasSlowUhdSensor"); }
+    public static boolean hasStrictThirtyFpsLimit() { return has("hasStrictThirtyFpsLimit"); }
+    public static boolean hasTelephotoRates() { return has("hasTelephotoRates"); }
+    public static boolean hasThirtyFpsLimit() { return has("hasThirtyFpsLimit"); }
+    public static boolean hasWideCameraRates() { return has("hasWideCameraRates"); }
+    public static boolean isAuxCameraDevice() { return has("isAuxCameraDevice"); }
+    public static boolean isAuxCameraVariant() { return has("isAuxCameraVariant"); }
+    public static boolean isFixedFpsDevice() { return has("isFixedFpsDevice"); }
+    public static boolean isFpsLimitedDevice() { return has("isFpsLimitedDevice"); }
+    public static boolean isFrontSixtyFpsDevice() { return has("isFrontSixtyFpsDevice"); }
+    public static boolean isFrontSixtyFpsModel() { return has("isFrontSixtyFpsModel"); }
+    public static boolean isFrontSixtyFpsSeries() { return has("isFrontSixtyFpsSeries"); }
+    public static boolean isFrontSixtyFpsVariant() { return has("isFrontSixtyFpsVariant"); }
+    public static boolean isFullHdCappedDevice() { return has("isFullHdCappedDevice"); }
+    public static boolean isFullHdCappedVariant() { return has("isFullHdCappedVariant"); }
+    public static boolean isHighFpsDevice() { return has("isHighFpsDevice"); }
+    public static boolean isHighResolutionDevice() { return has("isHighResolutionDevice"); }
+    public static boolean isHighSpeedDevice() { return has("isHighSpeedDevice"); }
+    public static boolean isHighSpeedModel() { return has("isHighSpeedModel"); }
+    public static boolean isHighSpeedSeries() { return has("isHighSpeedSeries"); }
+    public static boolean isHighSpeedVariant() { return has("isHighSpeedVariant"); }
+    public static boolean isMainSixtyFpsDevice() { return has("isMainSixtyFpsDevice"); }
+    public static boolean isSixtyFpsDevice() { return has("isSixtyFpsDevice"); }
+    public static boolean isSixtyFpsOnlyDevice() { return has("isSixtyFpsOnlyDevice"); }
+    public static boolean isSixtyFpsVariant() { return has("isSixtyFpsVariant"); }
+    public static boolean isUltraWideDevice() { return has("isUltraWideDevice"); }
+    public static boolean isUltraWideVariant() { return has("isUltraWideVariant"); }
+    public static boolean isWideCameraDevice() { return has("isWideCameraDevice"); }
+    public static boolean isWideCameraModel() { return has("isWideCameraModel"); }
+    public static boolean isWideCameraSeries() { return has("isWideCameraSeries"); }
+    public static boolean isWideCameraVariant() { return has("isWideCameraVariant"); }
+    public static boolean keepsHighSpeedRates() { return has("keepsHighSpeedRates"); }
+    public static boolean lacksHighResHighFps() { return has("lacksHighResHighFps"); }
+    public static boolean lacksHighSpeedRates() { return has("lacksHighSpeedRates"); }
+    public static boolean limitsCaptureHeight() { return has("limitsCaptureHeight"); }
+    public static boolean limitsFullHdFrameRates() { return has("limitsFullHdFrameRates"); }
+    public static boolean limitsUhdFrameRates() { return has("limitsUhdFrameRates"); }
+    public static boolean limitsUhdToTwentyFps() { return has("limitsUhdToTwentyFps"); }
+    public static boolean supportsBackSixtyFps() { return has("supportsBackSixtyFps"); }
+    public static boolean supportsHighSpeed() { return has("supportsHighSpeed"); }
+    public static boolean usesVendorCaptureKeys() { return has("usesVendorCaptureKeys"); }
+    public static boolean usesVendorLensKeys() { return has("usesVendorLensKeys"); }
+    public static boolean usesVendorZoomKeys() { return has("usesVendorZoomKeys"); }
+}

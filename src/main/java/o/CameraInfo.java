@@ -1,0 +1,65 @@
+package o;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.media.MediaRecorder;
+import android.util.Range;
+import android.util.Size;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * One camera of the device as camera2 describes it: its id, the way it faces, the sizes it can
+ * record and the limits of manual exposure.
+ */
+public class CameraInfo {
+    private final String cameraId;
+    private final CameraCharacteristics characteristics;
+
+    public CameraInfo(String cameraId, CameraCharacteristics characteristics) {
+        this.cameraId = cameraId;
+        this.characteristics = characteristics;
+    }
+
+    public String getCameraId() {
+        return cameraId;
+    }
+
+    public boolean isBackFacing() {
+        Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
+        return facing != null && facing == CameraCharacteristics.LENS_FACING_BACK;
+    }
+
+    public boolean isFrontFacing() {
+        Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
+        return facing != null && facing == CameraCharacteristics.LENS_FACING_FRONT;
+    }
+
+    public StreamConfigurationMap getStreamConfigurationMap() {
+        return characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
+    }
+
+    // The sizes a MediaRecorder can take from this camera.
+    public List<Size> getVideoSizes() {
+        Size[] sizes = getStreamConfigurationMap().getOutputSizes(MediaRecorder.class);
+        return sizes == null ? Collections.emptyList() : Arrays.asList(sizes);
+    }
+
+    // The exposure time range in nanoseconds, or null when the camera has no manual shutter.
+    public Range<Long> getCapabilityInfo() {
+        return characteristics.get(CameraCharacteristics.SENSOR_INFO_EXPOSURE_TIME_RANGE);
+    }
+
+    // The ISO range, or null when the camera has no manual sensitivity.
+    public Range<Integer> getCapabilityRange() {
+        return characteristics.get(CameraCharacteristics.SENSOR_INFO_SENSITIVITY_RANGE);
+    }
+
+    // The longest frame duration in nanoseconds; 0 when the camera does not report it.
+    public long getCapabilityValue() {
+        Long duration = characteristics.get(CameraCharacteristics.SENSOR_INFO_MAX_FRAME_DURATION);
+        return duration == null ? 0L : duration;
+    }
+}
