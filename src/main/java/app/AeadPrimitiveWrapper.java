@@ -1,5 +1,8 @@
 package app;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.CryptoFormat;
+import com.google.crypto.tink.subtle.Bytes;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,8 +21,8 @@ public class AeadPrimitiveWrapper implements PrimitiveWrapper {
     }
 
     @Override
-    public final Class<AeadPrimitive> getPrimitiveClass() {
-        return AeadPrimitive.class;
+    public final Class<Aead> getPrimitiveClass() {
+        return Aead.class;
     }
 
     @Override
@@ -28,18 +31,18 @@ public class AeadPrimitiveWrapper implements PrimitiveWrapper {
     }
 
     @Override
-    public final Class<AeadPrimitive> getInputPrimitiveClass() {
-        return AeadPrimitive.class;
+    public final Class<Aead> getInputPrimitiveClass() {
+        return Aead.class;
     }
 
     public static void register() throws GeneralSecurityException {
         Registry.registerWrapper(new AeadPrimitiveWrapper());
     }
 
-    static final class WrappedAead implements AeadPrimitive {
-        private KeyedPrimitives<AeadPrimitive> primitives;
+    static final class WrappedAead implements Aead {
+        private KeyedPrimitives<Aead> primitives;
 
-        public WrappedAead(KeyedPrimitives<AeadPrimitive> primitives) {
+        public WrappedAead(KeyedPrimitives<Aead> primitives) {
             this.primitives = primitives;
         }
 
@@ -49,14 +52,14 @@ public class AeadPrimitiveWrapper implements PrimitiveWrapper {
             byte[] identifier = this.primitives.primary.identifier;
             // The output is the primary key's identifier followed by its ciphertext.
             chunks[0] = identifier == null ? null : Arrays.copyOf(identifier, identifier.length);
-            chunks[1] = ((AeadPrimitive) this.primitives.primary.primitive).encrypt(plaintext, associatedData);
-            return ByteArrays.concat(chunks);
+            chunks[1] = ((Aead) this.primitives.primary.primitive).encrypt(plaintext, associatedData);
+            return Bytes.concat(chunks);
         }
 
         @Override
         public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
-            List<KeyedPrimitives.Entry<AeadPrimitive>> rawEntries;
-            List<KeyedPrimitives.Entry<AeadPrimitive>> prefixedEntries;
+            List<KeyedPrimitives.Entry<Aead>> rawEntries;
+            List<KeyedPrimitives.Entry<Aead>> prefixedEntries;
             // Only input longer than five bytes is tried as prefixed, so shorter input goes
             // straight to the raw keys. For example, a 20-byte input splits into a 5-byte prefix
             // and a 15-byte payload.
@@ -64,10 +67,10 @@ public class AeadPrimitiveWrapper implements PrimitiveWrapper {
                 // The first five bytes select the key, the rest is that key's ciphertext.
                 byte[] prefix = Arrays.copyOfRange(ciphertext, 0, 5);
                 byte[] payload = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
-                KeyedPrimitives<AeadPrimitive> primitives = this.primitives;
+                KeyedPrimitives<Aead> primitives = this.primitives;
                 // Lookups use marker 0, both here and for the raw prefix below.
                 KeyedPrimitives.Prefix prefixKey = new KeyedPrimitives.Prefix(prefix, (byte) 0);
-                List<KeyedPrimitives.Entry<AeadPrimitive>> list = primitives.byPrefix.get(prefixKey);
+                List<KeyedPrimitives.Entry<Aead>> list = primitives.byPrefix.get(prefixKey);
                 if (list != null) {
                     prefixedEntries = list;
                 } else {
@@ -77,7 +80,7 @@ public class AeadPrimitiveWrapper implements PrimitiveWrapper {
                 // logged at INFO and the next key is tried.
                 for (KeyedPrimitives.Entry entry : prefixedEntries) {
                     try {
-                        return ((AeadPrimitive) entry.primitive).decrypt(payload, associatedData);
+                        return ((Aead) entry.primitive).decrypt(payload, associatedData);
                     } catch (GeneralSecurityException e) {
                         Logger logger = AeadPrimitiveWrapper.logger;
                         Level level = Level.INFO;
@@ -89,10 +92,10 @@ public class AeadPrimitiveWrapper implements PrimitiveWrapper {
                 }
             }
             // Fall back to the keys registered under the raw prefix.
-            KeyedPrimitives<AeadPrimitive> allPrimitives = this.primitives;
-            byte[] rawPrefix = PrefixConstants.RAW_PREFIX;
+            KeyedPrimitives<Aead> allPrimitives = this.primitives;
+            byte[] rawPrefix = CryptoFormat.RAW_PREFIX;
             KeyedPrimitives.Prefix rawPrefixKey = new KeyedPrimitives.Prefix(rawPrefix, (byte) 0);
-            List<KeyedPrimitives.Entry<AeadPrimitive>> rawList = allPrimitives.byPrefix.get(rawPrefixKey);
+            List<KeyedPrimitives.Entry<Aead>> rawList = allPrimitives.byPrefix.get(rawPrefixKey);
             if (rawList != null) {
                 rawEntries = rawList;
             } else {
@@ -102,7 +105,7 @@ public class AeadPrimitiveWrapper implements PrimitiveWrapper {
             // are dropped without logging.
             for (KeyedPrimitives.Entry rawEntry : rawEntries) {
                 try {
-                    return ((AeadPrimitive) rawEntry.primitive).decrypt(ciphertext, associatedData);
+                    return ((Aead) rawEntry.primitive).decrypt(ciphertext, associatedData);
                 } catch (GeneralSecurityException ignored) {
                 }
             }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A description object that a provider holds; it carries no data of its own.
+ */
+public final class Description<T> {
+}

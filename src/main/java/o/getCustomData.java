@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The data observer a rewarded ad is paired with; it carries no data of its own.
+ */
+final class getCustomData {
+}
