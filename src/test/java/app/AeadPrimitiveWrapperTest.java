@@ -11,7 +11,11 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+/** Under Robolectric: Tink reads android.os.Build, which fails once outside it and then fails every later test of the JVM. */
+@RunWith(RobolectricTestRunner.class)
 public class AeadPrimitiveWrapperTest {
     private static final byte[] AD = "ad".getBytes(StandardCharsets.UTF_8);
     private static final byte[] TEXT = "clip metadata".getBytes(StandardCharsets.UTF_8);
