@@ -1,11 +1,14 @@
 package o;
 
-final class UpdateQueueStateQuery extends getAction {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+final class UpdateQueueStateQuery extends SharedSQLiteStatement {
     // Control-flow counters; an odd value below leads to a call on a null reference.
     private static int guardSeed = 1;
     private static int guardState;
 
-    UpdateQueueStateQuery(component10 component) {
+    UpdateQueueStateQuery(RoomDatabase component) {
         super(component);
     }
 

@@ -1,10 +1,13 @@
 package o;
 
-final class UpdateStateQuery extends getAction {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+final class UpdateStateQuery extends SharedSQLiteStatement {
     private static int cursor = 1;
     private static int sequence;
 
-    UpdateStateQuery(component10 component) {
+    UpdateStateQuery(RoomDatabase component) {
         super(component);
     }
 

@@ -1,10 +1,13 @@
 package o;
 
-final class DeleteUploadByUriQuery extends getAction {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+final class DeleteUploadByUriQuery extends SharedSQLiteStatement {
     private static int lastState = 1;
     private static int state = 0;
 
-    DeleteUploadByUriQuery(component10 database) {
+    DeleteUploadByUriQuery(RoomDatabase database) {
         super(database);
     }
 

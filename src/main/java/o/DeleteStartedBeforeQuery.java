@@ -1,10 +1,13 @@
 package o;
 
-final class DeleteStartedBeforeQuery extends getAction {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+final class DeleteStartedBeforeQuery extends SharedSQLiteStatement {
     private static int lastState = 0;
     private static int state = 1;
 
-    DeleteStartedBeforeQuery(component10 database) {
+    DeleteStartedBeforeQuery(RoomDatabase database) {
         super(database);
     }
 

@@ -1,10 +1,13 @@
 package o;
 
-final class UpdateStateIfChangedQuery extends getAction {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+final class UpdateStateIfChangedQuery extends SharedSQLiteStatement {
     private static int cursor = 1;
     private static int sequence;
 
-    UpdateStateIfChangedQuery(component10 component) {
+    UpdateStateIfChangedQuery(RoomDatabase component) {
         super(component);
     }
 

@@ -1,11 +1,14 @@
 package o;
 
-final class DeleteConfigMetadataByClip extends getAction {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+final class DeleteConfigMetadataByClip extends SharedSQLiteStatement {
     // Counters stirred on every call.
     private static int opaqueState = 1;
     private static int opaqueStep = 0;
 
-    DeleteConfigMetadataByClip(component10 database) {
+    DeleteConfigMetadataByClip(RoomDatabase database) {
         super(database);
     }
 

@@ -1,10 +1,13 @@
 package o;
 
-final class UpdateStateConditionalQuery extends getAction {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+final class UpdateStateConditionalQuery extends SharedSQLiteStatement {
     private static int sequence = 1;
     private static int cursor;
 
-    UpdateStateConditionalQuery(component10 component) {
+    UpdateStateConditionalQuery(RoomDatabase component) {
         super(component);
     }
 

@@ -1,10 +1,13 @@
 package o;
 
-final class UpdateUploadStateQuery extends getAction {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+final class UpdateUploadStateQuery extends SharedSQLiteStatement {
     private static int lastState = 1;
     private static int state = 0;
 
-    UpdateUploadStateQuery(component10 database) {
+    UpdateUploadStateQuery(RoomDatabase database) {
         super(database);
     }
 

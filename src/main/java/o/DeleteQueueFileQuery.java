@@ -1,10 +1,13 @@
 package o;
 
-final class DeleteQueueFileQuery extends getAction {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+final class DeleteQueueFileQuery extends SharedSQLiteStatement {
     private static int sequence;
     private static int cursor = 1;
 
-    DeleteQueueFileQuery(component10 component) {
+    DeleteQueueFileQuery(RoomDatabase component) {
         super(component);
     }
 

@@ -1,10 +1,13 @@
 package o;
 
-final class UpdateProgressQuery extends getAction {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+final class UpdateProgressQuery extends SharedSQLiteStatement {
     private static int cursor;
     private static int sequence = 1;
 
-    UpdateProgressQuery(component10 component) {
+    UpdateProgressQuery(RoomDatabase component) {
         super(component);
     }
 

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker type for handlers of storage locations.
+ */
+public interface LocationsHandler {
+}
