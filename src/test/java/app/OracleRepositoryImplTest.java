@@ -21,10 +21,16 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-/** How OracleRepositoryImpl turns an HTTP answer or a failed call into a RepositoryResult. */
+/**
+ * How OracleRepositoryImpl turns an HTTP answer or a failed call into a RepositoryResult. Under
+ * Robolectric: coroutines look for android.os.Build, which outside it fails the later tests.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class OracleRepositoryImplTest {
     private final List<OracleService.OracleResponse> stored = new ArrayList<>();
     private final List<Request> requests = new ArrayList<>();
