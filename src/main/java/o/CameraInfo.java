@@ -27,6 +27,10 @@ public class CameraInfo {
         return cameraId;
     }
 
+    public CameraCharacteristics getCharacteristics() {
+        return characteristics;
+    }
+
     public boolean isBackFacing() {
         Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
         return facing != null && facing == CameraCharacteristics.LENS_FACING_BACK;

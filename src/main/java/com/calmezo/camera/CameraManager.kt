@@ -1,0 +1,87 @@
+package com.calmezo.camera
+
+import android.content.Context
+import android.hardware.camera2.CameraAccessException
+import android.os.Handler
+import android.os.HandlerThread
+import android.os.Looper
+import android.view.Surface
+import camera.CameraController
+import camera.CameraResultState
+import o.CameraInfo
+
+/**
+ * The app's way to the camera: it lists the device's cameras, keeps the one in use and runs its
+ * session ([CameraController]) on a camera thread. What the results report is in [cameraState].
+ */
+object CameraManager : CameraController.Callback {
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    private val cameraHandler by lazy { Handler(HandlerThread("camera").apply { start() }.looper) }
+    private val resultState = CameraResultState()
+    private var currentId: String? = null
+    private var controller: CameraController? = null
+    private var ready = false
+
+    /** The cameras that camera2 reports now (an external camera may come and go). */
+    @JvmStatic
+    fun cameras(context: Context): List<CameraInfo> {
+        val manager = context.getSystemService(Context.CAMERA_SERVICE) as android.hardware.camera2.CameraManager
+        return try {
+            manager.cameraIdList.map { CameraInfo(it, manager.getCameraCharacteristics(it)) }
+        } catch (e: CameraAccessException) {
+            emptyList()
+        }
+    }
+
+    /** The camera in use: the one last selected while it is there, else the first back camera, else the first. */
+    @JvmStatic
+    fun currentCamera(context: Context): CameraInfo? {
+        val all = cameras(context)
+        return all.firstOrNull { it.getCameraId() == currentId } ?: all.firstOrNull { it.isBackFacing() } ?: all.firstOrNull()
+    }
+
+    @JvmStatic
+    fun selectCamera(cameraId: String) {
+        currentId = cameraId
+    }
+
+    /** Opens the camera in use and runs [outputs]; a camera already open is closed first. */
+    @JvmStatic
+    fun open(context: Context, outputs: List<Surface>) {
+        close()
+        val info = currentCamera(context) ?: return
+        val controller = CameraController(context.applicationContext, cameraHandler, mainHandler, info, resultState, this)
+        this.controller = controller
+        controller.open(outputs)
+    }
+
+    @JvmStatic
+    fun close() {
+        controller?.close()
+        controller = null
+        ready = false
+    }
+
+    /** True while a camera session runs. */
+    @JvmStatic
+    fun isReady(): Boolean = ready
+
+    /** The running session, or null while no camera is open. */
+    @JvmStatic
+    fun controller(): CameraController? = controller
+
+    @JvmStatic
+    fun cameraState(): CameraResultState = resultState
+
+    override fun onStarted(controller: CameraController) {
+        if (controller === this.controller) ready = true
+    }
+
+    override fun onClosed(controller: CameraController) {
+        if (controller === this.controller) ready = false
+    }
+
+    override fun onError(controller: CameraController, error: CalmezoCameraException) {
+        if (controller === this.controller) close()
+    }
+}
