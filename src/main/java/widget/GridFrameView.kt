@@ -1,21 +1,23 @@
 package widget
 
+import android.content.Context
 import android.graphics.RectF
+import android.util.AttributeSet
 import android.view.View
 
 import java.util.ArrayList
 
-class GridFrameView : View {
-    private val rects: ArrayList<RectF>
+class GridFrameView(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+    private val rects: ArrayList<RectF> = ArrayList()
     private var aspectRatio = 0f
     private var steps = 0
     private var startTime: Long = 0
-    private val frame: RectF
-    private val rect: RectF
-    private val actualRect: RectF
-    private val hSpacing: Float
-    private val vSpacing: Float
-    private val devider: Float
+    private val frame: RectF = RectF()
+    private val rect: RectF = RectF()
+    private val actualRect: RectF = RectF()
+    private val hSpacing: Float = 2f
+    private val vSpacing: Float = 0f
+    private val devider: Float = 2f
 
     // Fits the frame to the aspect ratio, centred in the view, then insets actualRect by half of devider.
     private fun computeFrame() {

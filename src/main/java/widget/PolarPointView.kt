@@ -6,6 +6,9 @@ import android.graphics.PointF
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
+import app.AnimatorListenerWrapper
+import kotlin.math.cos
+import kotlin.math.sin
 
 open class PolarPointView(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     private var active = false
@@ -46,9 +49,19 @@ open class PolarPointView(context: Context, attrs: AttributeSet? = null) : View(
             )
         }
         // When the animation ends, the view is snapped to the end radius and angle.
-        animator.addListener(AnimatorCallbackListener(onEnd = {
+        animator.addListener(AnimatorListenerWrapper(onEnd = {
             snapTo(endRadius, (startAngle + (endAngle - startAngle)).toFloat())
         }))
         animator.start()
+    }
+
+    // Places the view at the given radius and angle (radians) around its parent's origin.
+    private fun setPolarPosition(radius: Float, angle: Float, progress: Float) {
+        x = radius * cos(angle)
+        y = radius * sin(angle)
+    }
+
+    private fun snapTo(radius: Float, angle: Float) {
+        setPolarPosition(radius, angle, 1f)
     }
 }

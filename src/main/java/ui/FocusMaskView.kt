@@ -85,4 +85,22 @@ class FocusMaskView(context: Context) : View(context) {
 
     }
 
+    // The mask starts from the whole view.
+    private fun updateStartRect() {
+        startRect.set(0f, 0f, width.toFloat(), height.toFloat())
+    }
+
+    private fun updateEndRect() {
+        endRect.set(startRect)
+    }
+
+    // Each animation frame moves the focus rect by the animated progress and redraws.
+    private fun updateAnimator() {
+        animator.removeAllUpdateListeners()
+        animator.addUpdateListener {
+            progress = it.animatedValue as Float
+            updateRects()
+            invalidate()
+        }
+    }
 }

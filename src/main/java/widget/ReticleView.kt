@@ -53,4 +53,23 @@ open class ReticleView(context: Context) : View(context) {
         this.activePointerId = trackedId
         return hasActivePointer()
     }
+
+    private fun applyAnchor(point: PointF) {
+        x = point.x
+        y = point.y
+    }
+
+    private fun setReticle(reticle: Boolean) {
+        reticleState = reticle
+    }
+
+    private fun setManual(manual: Boolean) {
+        manualState = manual
+    }
+
+    private fun setLocked(locked: Boolean) {
+        lockedState = locked
+    }
+
+    private fun hasActivePointer(): Boolean = activePointerId != -1
 }

@@ -1,10 +1,12 @@
 package widget
 
 import android.animation.ValueAnimator
+import android.content.Context
 import android.graphics.RectF
+import android.util.AttributeSet
 import android.view.View
 
-class AspectRatioView : View {
+class AspectRatioView(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     /**
      * Duration of each animation.
      */
@@ -18,15 +20,15 @@ class AspectRatioView : View {
     /**
      * Bounds rectangle of the view.
      */
-    private val bounds: RectF
+    private val bounds: RectF = RectF()
 
-    private val primaryAnimator: ValueAnimator
+    private val primaryAnimator: ValueAnimator = ValueAnimator.ofFloat(0f, 1f)
 
-    private val secondaryAnimator: ValueAnimator
+    private val secondaryAnimator: ValueAnimator = ValueAnimator.ofFloat(0f, 1f)
 
-    private val tertiaryAnimator: ValueAnimator
+    private val tertiaryAnimator: ValueAnimator = ValueAnimator.ofFloat(0f, 1f)
 
-    private val quaternaryAnimator: ValueAnimator
+    private val quaternaryAnimator: ValueAnimator = ValueAnimator.ofFloat(0f, 1f)
 
     /**
      * Stays 0 until setDefaultAspectRatio is called.
@@ -167,4 +169,6 @@ class AspectRatioView : View {
             (null as AspectRatioView?)!!.superHashCode()
         }
     }
+
+    private fun superHashCode(): Int = super.hashCode()
 }

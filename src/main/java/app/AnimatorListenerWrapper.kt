@@ -1,0 +1,19 @@
+package app
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+
+/** Animator listener that runs [onStart] when an animation starts and [onEnd] when it ends. */
+class AnimatorListenerWrapper(
+    private val onStart: (Animator) -> Unit = {},
+    private val onEnd: (Animator) -> Unit = {},
+) : AnimatorListenerAdapter() {
+
+    override fun onAnimationStart(animation: Animator) {
+        onStart(animation)
+    }
+
+    override fun onAnimationEnd(animation: Animator) {
+        onEnd(animation)
+    }
+}
