@@ -1,15 +1,17 @@
 package o;
 
+import com.bumptech.glide.request.Request;
+
 public interface RequestState {
-    boolean allowsNotify(LoadRequest request);
+    boolean allowsNotify(Request request);
 
-    boolean allowsClear(LoadRequest request);
+    boolean allowsClear(Request request);
 
-    void onRequestComplete(LoadRequest request);
+    void onRequestComplete(Request request);
 
-    void onRequestFailed(LoadRequest request);
+    void onRequestFailed(Request request);
 
-    boolean allowsSetup(LoadRequest request);
+    boolean allowsSetup(Request request);
 
     boolean hasAnyResult();
 

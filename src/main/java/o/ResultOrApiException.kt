@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Function as isCanceled
+
 public interface ResultOrApiException<P1, P2, P3, R> : isCanceled<R> {
     /**
      * Takes exactly three arguments; R matches the isCanceled supertype.

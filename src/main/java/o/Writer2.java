@@ -6,5 +6,5 @@ public interface Writer2 {
     /**
      * Writes the given int value, and I/O failures propagate to the caller.
      */
-    void write(ValueWriter jsonWriter, int value) throws IOException;
+    void write(com.google.gson.stream.JsonWriter jsonWriter, int value) throws IOException;
 }

@@ -6,5 +6,5 @@ public interface Reader2 {
     /**
      * Implementations return one int value, and I/O failures propagate as IOException.
      */
-    int read(JsonReader2 jsonReader2) throws IOException;
+    int read(com.google.gson.stream.JsonReader jsonReader2) throws IOException;
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of ClientIdentity; no caller uses a member of it. */
+public interface BaseIdentity {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of ApiResultHolder; no caller uses a member of it. */
+public class BaseImplementation$ResultHolder {
+}

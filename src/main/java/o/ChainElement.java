@@ -1,0 +1,5 @@
+package o;
+
+/** One element appended to a Chainable. */
+public interface ChainElement {
+}

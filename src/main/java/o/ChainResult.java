@@ -1,0 +1,5 @@
+package o;
+
+/** What a Chainable produces from its elements. */
+public interface ChainResult {
+}

@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Declares no members, so it has no state or behaviour of its own.
- */
-public class NetworkUtils {}
