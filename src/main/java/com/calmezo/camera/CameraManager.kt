@@ -2,6 +2,7 @@ package com.calmezo.camera
 
 import android.content.Context
 import android.hardware.camera2.CameraAccessException
+import android.hardware.camera2.CaptureRequest
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
@@ -9,6 +10,7 @@ import android.view.Surface
 import camera.CameraController
 import camera.CameraResultState
 import o.CameraInfo
+import o.FocusMode
 
 /**
  * The app's way to the camera: it lists the device's cameras, keeps the one in use and runs its
@@ -72,6 +74,19 @@ object CameraManager : CameraController.Callback {
 
     @JvmStatic
     fun cameraState(): CameraResultState = resultState
+
+    /** Sets the autofocus mode; with [restoreDistance] the lens goes back to the distance last set. */
+    @JvmStatic
+    fun setFocusMode(mode: FocusMode, restoreDistance: Boolean) {
+        val controller = controller ?: return
+        controller.setFocusMode(mode.value)
+        if (restoreDistance) controller.control(CaptureRequest.LENS_FOCUS_DISTANCE, null)?.let { controller.setFocusDistance(it) }
+    }
+
+    @JvmStatic
+    fun setFocusDistance(distance: Float) {
+        controller?.setFocusDistance(distance)
+    }
 
     override fun onStarted(controller: CameraController) {
         if (controller === this.controller) ready = true

@@ -1,6 +1,7 @@
 package com.calmezo.features
 
-import o.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
+import o.FocusMode
 
 /**
  * Stateless singleton; each emission checks FocusFeature's mode at that moment.
@@ -8,7 +9,7 @@ import o.FlowCollector
 internal object FocusFeatureAutofocusCollector : FlowCollector<Float>{
     // Applies the emitted focus value unless continuous autofocus is active
     override suspend fun emit(value : Float){
-        if(FocusFeature.currentFocus != FocusFeature.FocusMode.CAF)
+        if(FocusFeature.currentFocusMode != FocusMode.CONTINUOUS_VIDEO && FocusFeature.currentFocusMode != FocusMode.CONTINUOUS_PICTURE)
             FocusFeature.setAutofocus(value)
     }
 }

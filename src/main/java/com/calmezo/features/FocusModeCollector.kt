@@ -1,21 +1,20 @@
 package com.calmezo.features
 
 import com.calmezo.camera.CameraManager
-import o.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import o.FocusMode
-import o.FocusState
-import o.Function2
-import o.UnitResult
+import o.FocusLockState as FocusState
+import kotlin.Unit as UnitResult
 
 /**
  * Reacts to focus mode changes and keeps the focus feature's type in sync.
  */
-internal object FocusModeCollector : Function2 {
+internal object FocusModeCollector : Function2<Any?, Continuation2<Any?>?, Any?> {
 
     /**
      * Throws ClassCastException unless t is a FocusMode.
      */
-    override fun invoke(t: Any?, continuation2: Continuation2?): Any? = handleFocusMode(t as FocusMode)
+    override fun invoke(t: Any?, continuation2: Continuation2<Any?>?): Any? = handleFocusMode(t as FocusMode)
 
     private fun handleFocusMode(focusMode: FocusMode): Any {
         // When focus is locked, an OFF report restores the stored distance and locked mode instead
@@ -23,12 +22,12 @@ internal object FocusModeCollector : Function2 {
         if(FocusFeature.focusState == FocusState.LOCKED && focusMode == FocusMode.OFF) {
             CameraManager.setFocusDistance(FocusFeature.focusDistance)
             CameraManager.setFocusMode(FocusFeature.lockedFocusMode(), true)
-            return UnitResult.INSTANCE
+            return UnitResult
         }
 
         // ignore changes within a second of the last focus change
         if(System.currentTimeMillis() - FocusFeature.lastFocusChangeTime() <= 1000)
-            return UnitResult.INSTANCE
+            return UnitResult
 
         FocusFeature.currentFocusMode = focusMode
 
@@ -45,6 +44,6 @@ internal object FocusModeCollector : Function2 {
                 FocusFeature.FocusType.RETICLE
             else -> FocusFeature.FocusType.AUTO
         })
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 }
