@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 class ListItemAccessor(
     private val list : List<*>
-) : LambdaBase(1), RegistrationMethods.Builder {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * A non-Number argument throws ClassCastException before the list is read.
      */
