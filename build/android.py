@@ -24,8 +24,8 @@ BASE = os.path.dirname(TARGET)
 MANIFEST = os.path.join(BASE, "src/main/AndroidManifest.xml")
 APP_RES = os.path.join(BASE, "src/main/res")
 APP_ASSETS = os.path.join(BASE, "src/main/assets")
-# Packages whose code names the app's R without an import.
-APP_R_PACKAGES = ["o", "app", "com.calmezo.features", "com.calmezo.sync"]
+# Packages whose code names the app's R without an import, and com.dorratec.sdk, whose R the code names.
+APP_R_PACKAGES = ["o", "app", "com.calmezo.features", "com.calmezo.sync", "com.dorratec.sdk"]
 
 
 def unpack(aar_dir, classes_dir):
