@@ -7,15 +7,18 @@ import android.database.sqlite.SQLiteException
 import android.database.sqlite.SQLiteOpenHelper
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import core.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import o.PersistedProperty
 
 class PropertyFlowManager private constructor(context: Context) :
     SQLiteOpenHelper(context, "app_settings.db", null, 1), DefaultLifecycleObserver {
 
     private val properties = HashMap<String, String>()
+    private val registered = LinkedHashMap<String, PersistedProperty<*>>()
     private val database: SQLiteDatabase = writableDatabase
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
@@ -96,5 +99,64 @@ class PropertyFlowManager private constructor(context: Context) :
         }
     }
 
-    companion object
+    /**
+     * Gives the property the value stored under its key, if one parses, and stores each value it
+     * takes from then on.
+     */
+    fun registerProperty(property: PersistedProperty<*>) {
+        val key = property.propertyKey()
+        registered[key] = property
+        properties[key]?.let { stored -> parseValue(property, stored)?.let { setValue(property, it) } }
+        property.observeForever { properties[key] = property.serializedValue() }
+    }
+
+    fun getProperty(key: String): PersistedProperty<*>? = registered[key]
+
+    fun getProperties(): Map<String, PersistedProperty<*>> = registered
+
+    fun setPropertyValue(key: String, value: Any) {
+        registered[key]?.let { setValue(it, value) }
+    }
+
+    /**
+     * Sets every registered property back to its default; with skipExcluded, those excluded from
+     * presets keep their values.
+     */
+    fun resetProperties(skipExcluded: Boolean) {
+        for (property in registered.values) {
+            if (skipExcluded && property.isExcludedFromPresets()) continue
+            setValue(property, property.defaultValue)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setValue(property: PersistedProperty<*>, value: Any?) {
+        (property as PersistedProperty<Any?>).value = value
+    }
+
+    companion object {
+        @Volatile
+        private var instance: PropertyFlowManager? = null
+
+        @JvmStatic
+        fun getInstance(): PropertyFlowManager =
+            instance ?: synchronized(this) { instance ?: PropertyFlowManager(App.context).also { instance = it } }
+
+        @JvmStatic
+        fun update(manager: PropertyFlowManager) = manager.save()
+
+        /**
+         * Reads a stored text as the type of the property's default; null when it does not parse.
+         */
+        @JvmStatic
+        fun parseValue(property: PersistedProperty<*>?, value: String): Any? = when (property?.defaultValue) {
+            is Boolean -> value.toBooleanStrictOrNull()
+            is Int -> value.toIntOrNull()
+            is Long -> value.toLongOrNull()
+            is Float -> value.toFloatOrNull()
+            is Double -> value.toDoubleOrNull()
+            is String -> value
+            else -> null
+        }
+    }
 }
