@@ -1,6 +1,8 @@
 package o;
 
 import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.audio.BaseAudioProcessor;
+import com.google.android.exoplayer2.util.Util;
 
 import java.nio.ByteBuffer;
 
@@ -112,17 +114,17 @@ public final class SilenceTrimmer extends BaseAudioProcessor {
     @Override // o.BaseAudioProcessor
     protected final void onFlush() {
         if (this.enabled) {
-            int bytesPerFrame = inputFormat.bytesPerFrame;
+            int bytesPerFrame = inputAudioFormat.bytesPerFrame;
             this.frameSize = bytesPerFrame;
             // Sizes are whole frames. At 48000 Hz with 4-byte frames, 150 ms is 7200 frames (28800
             // bytes) and the 20 ms padding is 3840 bytes.
-            int maybeSilenceSize = ((int) ((inputFormat.sampleRate * 150000L) / 1000000L)) * bytesPerFrame;
+            int maybeSilenceSize = ((int) ((inputAudioFormat.sampleRate * 150000L) / 1000000L)) * bytesPerFrame;
             // Arrays are reallocated only when a size changes; state and counters reset on every
             // flush.
             if (this.maybeSilenceBuffer.length != maybeSilenceSize) {
                 this.maybeSilenceBuffer = new byte[maybeSilenceSize];
             }
-            int newPaddingSize = ((int) ((inputFormat.sampleRate * 20000L) / 1000000L)) * this.frameSize;
+            int newPaddingSize = ((int) ((inputAudioFormat.sampleRate * 20000L) / 1000000L)) * this.frameSize;
             this.paddingSize = newPaddingSize;
             byte[] padding = this.paddingBuffer;
             if (padding.length != newPaddingSize) {

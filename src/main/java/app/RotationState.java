@@ -1,12 +1,13 @@
 package app;
 
 import android.opengl.Matrix;
+import com.google.android.exoplayer2.util.TimedValueQueue;
 
 final class RotationState {
     boolean dirty;
     final float[] rotation = new float[16];
     final float[] transform = new float[16];
-    final SampleQueue<float[]> cache = new SampleQueue<>();
+    final TimedValueQueue<float[]> cache = new TimedValueQueue<>();
 
     public RotationState() {}
 

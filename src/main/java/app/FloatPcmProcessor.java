@@ -1,11 +1,12 @@
 package app;
 
 import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.audio.BaseAudioProcessor;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class FloatPcmProcessor extends BufferedAudioProcessor {
+public final class FloatPcmProcessor extends BaseAudioProcessor {
     private static final int NAN_BITS = Float.floatToIntBits(Float.NaN);
 
     @Override

@@ -1,13 +1,16 @@
 package o;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
 /**
  * Stateless transformation: every instance is equal and hashes alike.
  */
-public final class CenterCropTransformation extends BaseTransformation {
+public final class CenterCropTransformation extends BitmapTransformation {
     /**
      * These bytes feed the disk cache key, so changing them changes every cached key.
      */
@@ -15,7 +18,7 @@ public final class CenterCropTransformation extends BaseTransformation {
 
     @Override
     protected final Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int i, int i2) {
-        return CenterCrops.transform(bitmapPool, bitmap, i, i2);
+        return TransformationUtils.centerCrop(bitmapPool, bitmap, i, i2);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.exoplayer2.FormatHolder;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 
 import java.io.IOException;
@@ -15,5 +16,5 @@ public interface SampleStream
     
     int skip(final long position);
     
-    int read(final SampleFormatHolder formatHolder, final DecoderInputBuffer buffer, final int flags);
+    int read(final FormatHolder formatHolder, final DecoderInputBuffer buffer, final int flags);
 }

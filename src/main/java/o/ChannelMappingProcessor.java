@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.audio.BaseAudioProcessor;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -10,7 +11,7 @@ import java.util.Objects;
  * Output channel i is input channel map[i] for 16-bit PCM, so the map can reorder, drop or repeat
  * channels.
  */
-public final class ChannelMappingProcessor extends BufferingAudioProcessor {
+public final class ChannelMappingProcessor extends BaseAudioProcessor {
    public int[] pendingChannelMap;
    private int[] activeChannelMap;
 
