@@ -1,18 +1,28 @@
 package app;
 
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.ConstantBitrateSeekMap;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.ts.AdtsReader;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import java.io.EOFException;
 import java.io.IOException;
 
-public final class AdtsStreamParser implements StreamParser {
+public final class AdtsStreamParser implements Extractor {
     private final int flags;
     private boolean startTimeApplied;
 
-    private final AdtsFrameReader reader;
-    private final ByteReader scratch;
-    private final BitReader scratchBits;
+    private final AdtsReader reader;
+    private final ParsableByteArray scratch;
+    private final ParsableBitArray scratchBits;
 
-    private final ByteReader packetBuffer;
+    private final ParsableByteArray packetBuffer;
     private int averageFrameSize;
     private long firstFramePosition;
     private long seekTarget;
@@ -20,7 +30,7 @@ public final class AdtsStreamParser implements StreamParser {
     private boolean frameSizeComputed;
     private boolean seekMapOutput;
 
-    private ParserOutput output;
+    private ExtractorOutput output;
 
     public AdtsStreamParser() {
         this(0);
@@ -28,12 +38,12 @@ public final class AdtsStreamParser implements StreamParser {
 
     public AdtsStreamParser(int i) {
         this.flags = 0;
-        this.reader = new AdtsFrameReader();
-        this.packetBuffer = new ByteReader(2048);
+        this.reader = new AdtsReader(true);
+        this.packetBuffer = new ParsableByteArray(2048);
         this.averageFrameSize = -1;
         this.firstFramePosition = -1L;
-        this.scratch = new ByteReader(10);
-        this.scratchBits = new BitReader(this.scratch.data);
+        this.scratch = new ParsableByteArray(10);
+        this.scratchBits = new ParsableBitArray(this.scratch.getData());
     }
 
     @Override
@@ -43,24 +53,19 @@ public final class AdtsStreamParser implements StreamParser {
     @Override
     public final void seek(long timeUs, long position) {
         this.startTimeApplied = false;
-        AdtsFrameReader reader = this.reader;
-        reader.timeUs = -9223372036854775807L;
-        reader.synced = false;
-        reader.state = 0;
-        reader.bytesRead = 0;
-        reader.matchState = 256;
+        this.reader.seek();
         this.seekTarget = position;
     }
 
     @Override
-    public final void init(ParserOutput output) {
+    public final void init(ExtractorOutput output) {
         this.output = output;
-        this.reader.createTracks(output, new TrackIds.Generator(0, 1));
+        this.reader.createTracks(output, new TsPayloadReader.TrackIdGenerator(0, 1));
         output.endTracks();
     }
 
     @Override
-    public final int read(SettingsStatusOuterClass$SettingsStatus$Builder builder, RemoteClientDatabase_Impl impl) throws IOException {
+    public final int read(ExtractorInput builder, PositionHolder impl) throws IOException {
         if (this.output == null) {
             throw new IllegalStateException();
         }
@@ -78,30 +83,23 @@ public final class AdtsStreamParser implements StreamParser {
             try {
                 int frameSize;
                 do {
-                    if (!builder.peekFully(this.scratch.data, 0, 2, true)) {
+                    if (!builder.peekFully(this.scratch.getData(), 0, 2, true)) {
                         break;
                     }
-                    ByteReader scratch = this.scratch;
-                    if (scratch.limit < 0) {
-                        throw new IllegalArgumentException();
-                    }
-                    scratch.position = 0;
+                    this.scratch.setPosition(0);
                     // ADTS 同步字
                     if ((this.scratch.readUnsignedShort() & 0xfff6) != 0xfff0) {
                         frameCount = 0;
                         break;
                     }
-                    if (!builder.peekFully(this.scratch.data, 0, 4, true)) {
+                    if (!builder.peekFully(this.scratch.getData(), 0, 4, true)) {
                         break;
                     }
-                    BitReader bits = this.scratchBits;
-                    bits.byteOffset = 1;
-                    bits.bitOffset = 6;
-                    bits.checkOffset();
+                    this.scratchBits.setPosition(14);
                     frameSize = this.scratchBits.readBits(13);
                     if (frameSize <= 6) {
                         this.frameSizeComputed = true;
-                        throw new ParserException("Malformed ADTS stream", null, true, 1);
+                        throw ParserException.createForMalformedContainer("Malformed ADTS stream", null);
                     }
                     totalFrameSize += frameSize;
                     frameCount++;
@@ -121,17 +119,17 @@ public final class AdtsStreamParser implements StreamParser {
             }
             this.frameSizeComputed = true;
         }
-        int bytesRead = builder.read(this.packetBuffer.data, 0, 2048);
+        int bytesRead = builder.read(this.packetBuffer.getData(), 0, 2048);
         boolean endOfInput = bytesRead == -1;
         if (!this.seekMapOutput) {
             boolean useConstantBitrate = (((this.flags & 1) != 0) && this.averageFrameSize > 0) ? true : false;
-            if (!useConstantBitrate || this.reader.sampleDurationUs != -9223372036854775807L || endOfInput) {
-                if (!useConstantBitrate || this.reader.sampleDurationUs == -9223372036854775807L) {
-                    this.output.seekMap(new AudioSettings.UnseekableMap(-9223372036854775807L));
+            if (!useConstantBitrate || this.reader.getSampleDurationUs() != -9223372036854775807L || endOfInput) {
+                if (!useConstantBitrate || this.reader.getSampleDurationUs() == -9223372036854775807L) {
+                    this.output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
                 } else {
-                    ParserOutput output = this.output;
+                    ExtractorOutput output = this.output;
                     boolean allowSeeks = (this.flags & 2) != 0;
-                    output.seekMap(new CbrSeekMap(length, this.firstFramePosition, (int) ((this.averageFrameSize << 3) * 1000000L / this.reader.sampleDurationUs), this.averageFrameSize, allowSeeks));
+                    output.seekMap(new ConstantBitrateSeekMap(length, this.firstFramePosition, (int) ((this.averageFrameSize << 3) * 1000000L / this.reader.getSampleDurationUs()), this.averageFrameSize, allowSeeks));
                 }
                 this.seekMapOutput = true;
             }
@@ -139,20 +137,11 @@ public final class AdtsStreamParser implements StreamParser {
         if (endOfInput) {
             return -1;
         }
-        ByteReader packetBuffer = this.packetBuffer;
-        if (packetBuffer.limit < 0) {
-            throw new IllegalArgumentException();
-        }
-        packetBuffer.position = 0;
-        if (bytesRead < 0 || bytesRead > packetBuffer.data.length) {
-            throw new IllegalArgumentException();
-        }
-        packetBuffer.limit = bytesRead;
+        this.packetBuffer.setPosition(0);
+        this.packetBuffer.setLimit(bytesRead);
         if (!this.startTimeApplied) {
             long seekTarget = this.seekTarget;
-            if (seekTarget != -9223372036854775807L) {
-                this.reader.timeUs = seekTarget;
-            }
+            this.reader.packetStarted(seekTarget, TsPayloadReader.FLAG_DATA_ALIGNMENT_INDICATOR);
             this.startTimeApplied = true;
         }
         this.reader.consume(this.packetBuffer);
@@ -160,18 +149,14 @@ public final class AdtsStreamParser implements StreamParser {
     }
 
     @Override
-    public final boolean sniff(SettingsStatusOuterClass$SettingsStatus$Builder builder) throws IOException {
+    public final boolean sniff(ExtractorInput builder) throws IOException {
         int startPosition = skipId3Headers(builder);
         int position = startPosition;
         int validFrames = 0;
         int totalSize = 0;
         do {
-            builder.peekFully(this.scratch.data, 0, 2);
-            ByteReader scratch = this.scratch;
-            if (scratch.limit < 0) {
-                throw new IllegalArgumentException();
-            }
-            scratch.position = 0;
+            builder.peekFully(this.scratch.getData(), 0, 2);
+            this.scratch.setPosition(0);
             if ((this.scratch.readUnsignedShort() & 0xfff6) != 0xfff0) {
                 position++;
                 builder.resetPeekPosition();
@@ -181,11 +166,8 @@ public final class AdtsStreamParser implements StreamParser {
                 if (validFrames >= 4 && totalSize > 188) {
                     return true;
                 }
-                builder.peekFully(this.scratch.data, 0, 4);
-                BitReader lut = this.scratchBits;
-                lut.byteOffset = 1;
-                lut.bitOffset = 6;
-                lut.checkOffset();
+                builder.peekFully(this.scratch.getData(), 0, 4);
+                this.scratchBits.setPosition(14);
                 int frameSize = this.scratchBits.readBits(13);
                 if (frameSize > 6) {
                     builder.advancePeekPosition(frameSize - 6);
@@ -202,26 +184,17 @@ public final class AdtsStreamParser implements StreamParser {
         return false;
     }
 
-    private int skipId3Headers(SettingsStatusOuterClass$SettingsStatus$Builder builder) throws IOException {
+    private int skipId3Headers(ExtractorInput builder) throws IOException {
         int i = 0;
         while (true) {
-            builder.peekFully(this.scratch.data, 0, 10);
-            ByteReader scratch = this.scratch;
-            if (scratch.limit < 0) {
-                throw new IllegalArgumentException();
-            }
-            scratch.position = 0;
+            builder.peekFully(this.scratch.getData(), 0, 10);
+            this.scratch.setPosition(0);
             // ID3 标签头
             if (this.scratch.readUnsignedInt24() != 4801587) {
                 break;
             }
-            ByteReader header = this.scratch;
-            int newPosition = header.position + 3;
-            if (newPosition < 0 || newPosition > header.limit) {
-                throw new IllegalArgumentException();
-            }
-            header.position = newPosition;
-            int tagSize = this.scratch.readSynchsafeInt();
+            this.scratch.skipBytes(3);
+            int tagSize = this.scratch.readSynchSafeInt();
             i += tagSize + 10;
             builder.advancePeekPosition(tagSize);
         }
