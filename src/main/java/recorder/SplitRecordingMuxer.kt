@@ -5,13 +5,14 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import kotlin.math.max
 import kotlin.math.min
+import o.RecorderConfig
 
 /**
  * Routes track-1 samples between the primary and secondary muxer around a split point. Both entry
  * points hold this instance's lock, and each muxer is written only under its own lock.
  */
 class SplitRecordingMuxer(
-    private val config: RecordingConfig,
+    private val config: RecorderConfig,
     listener: RecordingMuxer.Listener
 ) : RecordingMuxer(config, listener) {
 
@@ -123,7 +124,7 @@ class SplitRecordingMuxer(
                         // splitUs. Later key frames only raise extraCount.
                         if (firstPtsUs <= 0) {
                             firstPtsUs = info.presentationTimeUs
-                            startUs = firstPtsUs + config.settings().frameRate() * 1000 * 1000
+                            startUs = firstPtsUs + config.video.fps * 1000 * 1000
                         } else if (splitUs <= 0) {
                             splitUs = info.presentationTimeUs
                         }
