@@ -1,5 +1,6 @@
 package o
 
+import okhttp3.HttpUrl as HttpRequestLike
 import okhttp3.Request
 import java.net.Proxy
 

@@ -16,7 +16,7 @@ abstract class ViewBindingProperty<in R : Any, out T : ViewBinding?> : ReadOnlyP
     /**
      * A place where ViewBinding will be saved after binding creation.
      * */
-    private var value: T? = null
+    private var value: ViewBinding? = null
 
     /**
      * Owner life cycle defined by the user and used to destroy properly the ViewBinding.

@@ -2,6 +2,8 @@ package app
 
 import android.media.MediaCodec
 import java.nio.ByteBuffer
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.CoroutineContext as ElementContext
 
 interface Interceptor : ElementContext.Element {
 

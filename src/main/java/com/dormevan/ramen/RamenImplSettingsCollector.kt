@@ -1,7 +1,7 @@
 package com.dormevan.ramen
 
 import com.dormevan.oracle.api.OracleService
-import o.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards the settings of each received response to [collector].
