@@ -108,7 +108,7 @@ public final class ParsedUrl {
                 i++;
                 continue;
             }
-            final Buffer2 buffer2 = new Buffer2();
+            final okio.Buffer buffer2 = new okio.Buffer();
             // Everything before the first escape is copied unchanged.
             buffer2.writeUtf8(s, 0, i);
             int codePoint;
@@ -134,7 +134,7 @@ public final class ParsedUrl {
                 buffer2.writeUtf8CodePoint(codePoint);
             }
             // Decoded bytes are read as UTF-8, so "%C3%A9" yields one character.
-            return buffer2.readString(buffer2.size, Charsets.UTF_8);
+            return buffer2.readString(buffer2.size(), kotlin.text.Charsets.UTF_8);
         }
         return s.substring(0, limit);
     }
@@ -231,7 +231,7 @@ public final class ParsedUrl {
                             longestRunLength = runLength;
                         }
                     }
-                    final Buffer2 buffer2 = new Buffer2();
+                    final okio.Buffer buffer2 = new okio.Buffer();
                     while (i < bytes.length) {
                         // Writes one ':' for the run. The separator of the next group supplies the
                         // other, so a leading run gives "::1".
@@ -248,10 +248,10 @@ public final class ParsedUrl {
                         if (i > 0) {
                             buffer2.writeByte(':');
                         }
-                        buffer2.writeHex((bytes[i] & 0xff) << 8 | bytes[i + 1] & 0xff);
+                        buffer2.writeHexadecimalUnsignedLong((bytes[i] & 0xff) << 8 | bytes[i + 1] & 0xff);
                         i += 2;
                     }
-                    encoded = buffer2.readString(buffer2.size, Charsets.UTF_8);
+                    encoded = buffer2.readString(buffer2.size(), kotlin.text.Charsets.UTF_8);
                 }
             } else {
                 encoded = toCanonicalHost(decoded);
