@@ -8,4 +8,7 @@ public final class SharedState {
   public static int state;
   
   public static final Object lock = new Object();
+
+  /** Position in the array that the holder of lock is working through. */
+  public static int index;
 }

@@ -92,9 +92,9 @@ class OracleService_Purchases_PurchaseJsonAdapter(moshi: Moshi) : JsonAdapter<Or
         writer.name("productId")
         stringAdapter.toJson(writer, value.productId)
         writer.name((arrayOfNulls<Any>(1).also { decipher(charArrayOf(), (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 12, it) }[0] as String).intern())
-        longAdapter.toJson(writer, value.value3)
+        longAdapter.toJson(writer, value.purchaseTime)
         writer.name((arrayOfNulls<Any>(1).also { decipher(charArrayOf(), 13 - (ViewConfiguration.getEdgeSlop() shr 16), it) }[0] as String).intern())
-        stringAdapter.toJson(writer, value.value4)
+        stringAdapter.toJson(writer, value.purchaseToken)
         writer.endObject()
         counterB = (counterA + 113) % 128
         // Tamper trap: an odd counter value makes the call fail after writing
