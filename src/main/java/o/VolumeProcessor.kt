@@ -14,7 +14,7 @@ class VolumeProcessor(
         // A scale of exactly 1 leaves samples unchanged, so the loop is skipped and the same
         // sample is returned.
         if (scale == 1f) return audioSample
-        val arr = audioSample.size()
+        val arr = audioSample.size() / 2
         repeat(arr) { i ->
             audioSample.shorts()[i] = (audioSample.shorts()[i] * scale).toInt().toShort()
         }
@@ -84,7 +84,7 @@ class AudioEncoder(listener: MediaEncoder.Listener) : MediaEncoder(listener) {
     override fun configureCodec() {
         val codec = getCodec()
         // In asynchronous mode the callback has to be set before configure.
-        codec.setCallback(CodecCallback(this))
+        codec.setCallback(EncoderCodecCallback(this))
         codec.configure(getFormat(), null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
         codec.start()
     }
