@@ -33,7 +33,7 @@ def unpack(aar_dir, classes_dir):
     for aar in sorted(glob.glob(os.path.join(aar_dir, "*.aar"))):
         name = os.path.basename(aar)[:-4]
         dest = os.path.join(TARGET, "aar", name)
-        stamp = os.path.join(dest, ".unpacked")
+        stamp = os.path.join(dest, ".unpacked-kotlin-module")
         if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
             with zipfile.ZipFile(aar) as z:
                 z.extractall(dest)
@@ -42,7 +42,8 @@ def unpack(aar_dir, classes_dir):
             for jar in jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        members = [m for m in z.namelist() if not m.startswith("META-INF/")]
+                        # Kotlin finds top-level functions (repeatOnLifecycle, ...) through META-INF/*.kotlin_module.
+                        members = [m for m in z.namelist() if not m.startswith("META-INF/") or m.endswith(".kotlin_module")]
                         z.extractall(classes_dir, members)
             open(stamp, "w").close()
         out.append(dest)

@@ -6,7 +6,7 @@ import com.calmezo.camera.utils.ExposureConfig;
  * Singleton consumer that forwards each argument to ExposureFeature.onExposureConfig. An argument
  * that is not an ExposureConfig fails the cast.
  */
-public final class ExposureFeatureHandler implements ObjectConsumer {
+public final class ExposureFeatureHandler implements ValueConsumer {
     // Branch counters; the parity of their sum selects the path taken in accept.
     private static int branchSeed = 1;
     public static final ExposureFeatureHandler INSTANCE;
