@@ -6,13 +6,13 @@ public final class FalseColorFilter extends ShaderFilter {
     private static int stateIn = 0;
 
     @Override // app.ShaderFilter
-    public final String getFunctionSource() {
+    public final String getShaderSource() {
         try {
             int i = stateIn;
             int i2 = ((i | 109) << 1) - (((~i) & 109) | (i & (-110)));
             stateOut = i2 % 128;
             int i3 = i2 % 2;
-            String source = ShaderSnippets.INSTANCE.getSnippet(12);
+            String source = ShaderSources.INSTANCE.load(12);
             int i4 = stateIn;
             int i5 = i4 & 23;
             int i6 = (i4 | 23) & (~i5);
@@ -29,7 +29,7 @@ public final class FalseColorFilter extends ShaderFilter {
     }
 
     @Override // app.ShaderFilter
-    public final String getSampleSource() {
+    public final String getSampleTransform() {
         try {
             int i = stateOut;
             int i2 = ((i & 95) ^ (i | 95)) + ((i & 95) << 1);
@@ -54,7 +54,7 @@ public final class FalseColorFilter extends ShaderFilter {
     }
 
     @Override // app.ShaderFilter
-    public final void onRelease() {
+    public final void release() {
         try {
             int i = stateIn;
             int i2 = ((i | 61) << 1) - (i ^ 61);
@@ -66,7 +66,7 @@ public final class FalseColorFilter extends ShaderFilter {
     }
 
     @Override // app.ShaderFilter
-    public final void onInit() {
+    public final void prepare() {
         try {
             int i = stateOut;
             try {
@@ -82,7 +82,7 @@ public final class FalseColorFilter extends ShaderFilter {
     }
 
     @Override // app.ShaderFilter
-    public final void setUniforms(int index, int... values) {
+    public final void initUniforms(int index, int... values) {
         try {
             try {
                 int i2 = stateIn;
@@ -99,7 +99,7 @@ public final class FalseColorFilter extends ShaderFilter {
     }
 
     @Override // app.ShaderFilter
-    public final void onReset() {
+    public final void applyUniforms() {
         try {
             int i = stateIn;
             int i2 = (i & 17) + (i | 17);
@@ -111,7 +111,7 @@ public final class FalseColorFilter extends ShaderFilter {
     }
 
     @Override // app.ShaderFilter
-    public final int getTextureCount() {
+    public final int getExtraTextureCount() {
         try {
             int i = stateIn;
             int i2 = (i ^ 69) + ((i & 69) << 1);

@@ -71,12 +71,12 @@ class HistogramFilter(@JvmField var verticalFlip: Boolean = false, @JvmField var
     @JvmField
     var smoothing = 0.005f
 
-    override fun getTextureCount(): Int
+    override fun getExtraTextureCount(): Int
     {
         return 1
     }
 
-    override fun onInit(program: Int, vararg others: Int)
+    override fun initUniforms(program: Int, vararg others: Int)
     {
         verticalFlipLoc = GLES31.glGetUniformLocation(program, "histogram_verticalFlip")
         rotateLoc = GLES31.glGetUniformLocation(program, "histogram_rotate")
@@ -93,7 +93,7 @@ class HistogramFilter(@JvmField var verticalFlip: Boolean = false, @JvmField var
         textureId = TextureUtils.uploadTexture(buffer, textureId, Size(256, 1))
     }
 
-    override fun onDraw()
+    override fun applyUniforms()
     {
         // These uniforms are floats, so the flags are sent as 1.0 or 0.0.
         GLES31.glUniform1f(verticalFlipLoc, if (verticalFlip) 1.0f else 0.0f)
@@ -116,12 +116,12 @@ class HistogramFilter(@JvmField var verticalFlip: Boolean = false, @JvmField var
         GLES31.glUniform3f(columnColorLoc, backColorValues[0], backColorValues[1], backColorValues[2])
     }
 
-    override fun getShaderCode(): String
+    override fun getShaderSource(): String
     {
         return ShaderSources.load(65) ?: ""
     }
 
-    override fun getShaderCall(): String
+    override fun getSampleTransform(): String
     {
         // Injected into the combined shader; replaces centerSample with the histogram output.
         return "\tcenterSample = histogram(centerSample);\r\n"
@@ -131,7 +131,7 @@ class HistogramFilter(@JvmField var verticalFlip: Boolean = false, @JvmField var
     {
     }
 
-    override fun reset()
+    override fun prepare()
     {
     }
 }
