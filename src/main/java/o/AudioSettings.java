@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.exoplayer2.extractor.SeekPoint;
 import java.util.Objects;
 
 public interface AudioSettings {
@@ -14,16 +15,16 @@ public interface AudioSettings {
     final class Pair {
 
         /** The first value. */
-        public final LocalBillingDb first;
+        public final SeekPoint first;
         /** The second value. */
-        public final LocalBillingDb second;
+        public final SeekPoint second;
 
         /**
          * Creates a new pair with the same arg in both positions.
          *
          * @param values The value to use in both positions.
          */
-        public Pair(LocalBillingDb values) {
+        public Pair(SeekPoint values) {
             // Both positions hold the same instance, so toString prints a single value.
             this(values, values);
         }
@@ -34,7 +35,7 @@ public interface AudioSettings {
          * @param first The first value.
          * @param second The second value.
          */
-        public Pair(LocalBillingDb first, LocalBillingDb second) {
+        public Pair(SeekPoint first, SeekPoint second) {
             // A null in either position fails here with NullPointerException, so equals and
             // hashCode never meet null.
             this.first = Objects.requireNonNull(first);
@@ -81,12 +82,12 @@ public interface AudioSettings {
 
         public SimpleAudioSettings(long value, long offset){
             this.position = value;
-            LocalBillingDb billingDb;
+            SeekPoint billingDb;
             // A zero offset uses the shared zero instance.
             if(offset == 0) {
-                billingDb = LocalBillingDb.ZERO;
+                billingDb = SeekPoint.START;
             }else{
-                billingDb = new LocalBillingDb(0, offset);
+                billingDb = new SeekPoint(0, offset);
             }
             pair = new AudioSettings.Pair(billingDb);
         }
