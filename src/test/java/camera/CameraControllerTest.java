@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 // The camera session runs on a camera that Robolectric's camera2 shadows report.
 @RunWith(RobolectricTestRunner.class)
 public class CameraControllerTest {
-    static CameraCharacteristics characteristics(boolean manualSensor) {
+    public static CameraCharacteristics characteristics(boolean manualSensor) {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
         shadow.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);

@@ -1,11 +1,19 @@
 package com.calmezo.ui.main
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.SurfaceTexture
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Surface
+import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import app.BaseFragment
 import com.calmezo.R
+import com.calmezo.camera.CameraManager
 
 /**
  * The camera screen: the first screen of CalmezoActivity, under the panels that open over it.
@@ -16,4 +24,51 @@ class MainFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_main, container, false)
+
+    // The live preview: the camera runs while the screen is resumed and its preview surface exists.
+    private var previewSurface: Surface? = null
+    private val cameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) startCamera()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<TextureView>(R.id.camera_preview)!!.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+            override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
+                previewSurface = Surface(texture)
+                startCamera()
+            }
+
+            override fun onSurfaceTextureSizeChanged(texture: SurfaceTexture, width: Int, height: Int) {}
+
+            override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean {
+                CameraManager.close()
+                previewSurface?.release()
+                previewSurface = null
+                return true
+            }
+
+            override fun onSurfaceTextureUpdated(texture: SurfaceTexture) {}
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        startCamera()
+    }
+
+    override fun onPause() {
+        CameraManager.close()
+        super.onPause()
+    }
+
+    private fun startCamera() {
+        val surface = previewSurface ?: return
+        if (!isResumed) return
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            cameraPermission.launch(Manifest.permission.CAMERA)
+            return
+        }
+        CameraManager.open(requireContext(), listOf(surface))
+    }
 }

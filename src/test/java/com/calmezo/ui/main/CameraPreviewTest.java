@@ -1,0 +1,75 @@
+package com.calmezo.ui.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.view.TextureView;
+import camera.CameraControllerTest;
+import com.calmezo.R;
+import com.calmezo.activity.CalmezoActivity;
+import com.calmezo.camera.CameraManager;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+// The camera screen runs the camera's preview while it is shown, and only with the permission.
+@RunWith(RobolectricTestRunner.class)
+public class CameraPreviewTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
+                .addCamera("0", CameraControllerTest.characteristics(true));
+    }
+
+    @After
+    public void tearDown() {
+        CameraManager.close();
+    }
+
+    private static void idle() {
+        if (CameraManager.controller() != null) shadowOf(CameraManager.controller().handler.getLooper()).idle();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static ActivityController<CalmezoActivity> showPreview() {
+        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class).setup();
+        TextureView preview = controller.get().findViewById(R.id.camera_preview);
+        preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1920, 1080);
+        idle();
+        return controller;
+    }
+
+    @Test
+    public void previewRunsWhileTheScreenIsResumed() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<CalmezoActivity> controller = showPreview();
+        assertTrue(CameraManager.isReady());
+        controller.pause();
+        idle();
+        assertFalse(CameraManager.isReady());
+        controller.resume();
+        idle();
+        assertTrue(CameraManager.isReady());
+    }
+
+    @Test
+    public void withoutThePermissionTheCameraStaysClosed() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        showPreview();
+        assertFalse(CameraManager.isReady());
+    }
+}
