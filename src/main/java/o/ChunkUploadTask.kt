@@ -59,11 +59,11 @@ class ChunkUploadTask : () -> Unit
             val nextUrl = pages!![index]
             // The stream is shared by every task of this upload, so the order of reads decides
             // which bytes go to which URL.
-            stream?.read(buffer)
+            val read = stream?.read(buffer) ?: 0
             val result =
                 camera.client.uploadUrl(
                     nextUrl,
-                    buffer,
+                    buffer.copyOf(maxOf(read, 0)),
                     progress.element
                 )
             if (!result) {

@@ -1,0 +1,7 @@
+package o
+
+/** How a frame.io upload ended, as its listener is told. */
+enum class UploadResult {
+    COMPLETED,
+    UPLOAD_FAILED
+}
