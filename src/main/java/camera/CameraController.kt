@@ -54,6 +54,10 @@ open class CameraController(
     @JvmField
     var lastUpdateTime = 0L
 
+    /** The frame rate the session runs at, from the time it starts. */
+    @JvmField
+    var frameRate = 30
+
     private var device: CameraDevice? = null
     private var session: CameraCaptureSession? = null
     private var builder: CaptureRequest.Builder? = null
@@ -132,6 +136,8 @@ open class CameraController(
         val template = if (outputs.size > 1) CameraDevice.TEMPLATE_RECORD else CameraDevice.TEMPLATE_PREVIEW
         val request = camera.createCaptureRequest(template)
         outputs.forEach { request.addTarget(it) }
+        val ranges = characteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES)
+        chooseFpsRange(ranges, frameRate)?.let { request.set(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, it) }
         applyRequestSettings(request)
         builder = request
         camera.createCaptureSession(outputs, object : CameraCaptureSession.StateCallback() {
@@ -188,6 +194,9 @@ open class CameraController(
         }
     }
 
+    /** The frame rates auto exposure keeps within; the camera's default until a session runs. */
+    fun frameRateRange(): Range<Int> = control(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, Range(frameRate, frameRate))
+
     fun zoomRatioRange(): Range<Float> {
         if (Build.VERSION.SDK_INT >= 30) {
             characteristics.get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE)?.let { return it }
@@ -243,5 +252,15 @@ open class CameraController(
 
     fun setAwbLock(locked: Boolean) {
         set(CaptureRequest.CONTROL_AWB_LOCK, locked)
+    }
+
+    companion object {
+        /**
+         * The AE range that holds [fps]: the fixed one where the camera has it, else the one ending
+         * at [fps] that varies least; null when no range ends at [fps].
+         */
+        @JvmStatic
+        fun chooseFpsRange(ranges: Array<Range<Int>>?, fps: Int): Range<Int>? =
+            ranges?.filter { it.upper == fps }?.maxByOrNull { it.lower }
     }
 }

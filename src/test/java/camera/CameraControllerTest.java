@@ -117,4 +117,12 @@ public class CameraControllerTest {
         controller.setFocusMode(CaptureRequest.CONTROL_AF_MODE_EDOF);
         assertFalse(controller.isAutoMode());
     }
+
+    @Test
+    public void frameRateTakesTheFixedRangeElseTheNarrowestEndingAtIt() {
+        Range<Integer>[] ranges = new Range[] {new Range<>(15, 30), new Range<>(30, 30), new Range<>(8, 60), new Range<>(24, 60)};
+        assertEquals(new Range<>(30, 30), CameraController.chooseFpsRange(ranges, 30));
+        assertEquals(new Range<>(24, 60), CameraController.chooseFpsRange(ranges, 60));
+        assertNull(CameraController.chooseFpsRange(ranges, 24));
+    }
 }

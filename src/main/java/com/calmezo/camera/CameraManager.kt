@@ -7,8 +7,11 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
 import android.view.Surface
+import androidx.lifecycle.MutableLiveData
 import camera.CameraController
 import camera.CameraResultState
+import com.calmezo.settings.VideoSettings
+import common.CameraStatus
 import o.CameraInfo
 import o.FocusMode
 
@@ -23,6 +26,10 @@ object CameraManager : CameraController.Callback {
     private var currentId: String? = null
     private var controller: CameraController? = null
     private var ready = false
+
+    /** OPENED while a camera session runs. */
+    @JvmField
+    val cameraStatus = MutableLiveData(CameraStatus.CLOSED)
 
     /** The cameras that camera2 reports now (an external camera may come and go). */
     @JvmStatic
@@ -53,6 +60,7 @@ object CameraManager : CameraController.Callback {
         close()
         val info = currentCamera(context) ?: return
         val controller = CameraController(context.applicationContext, cameraHandler, mainHandler, info, resultState, this)
+        controller.frameRate = VideoSettings.getFrameRate()
         this.controller = controller
         controller.open(outputs)
     }
@@ -61,7 +69,12 @@ object CameraManager : CameraController.Callback {
     fun close() {
         controller?.close()
         controller = null
-        ready = false
+        setReady(false)
+    }
+
+    private fun setReady(ready: Boolean) {
+        this.ready = ready
+        cameraStatus.value = if (ready) CameraStatus.OPENED else CameraStatus.CLOSED
     }
 
     /** True while a camera session runs. */
@@ -83,17 +96,23 @@ object CameraManager : CameraController.Callback {
         if (restoreDistance) controller.control(CaptureRequest.LENS_FOCUS_DISTANCE, null)?.let { controller.setFocusDistance(it) }
     }
 
+    /** Zooms by ratio within the camera's range. */
+    @JvmStatic
+    fun setZoom(ratio: Float) {
+        controller?.setZoom(ratio)
+    }
+
     @JvmStatic
     fun setFocusDistance(distance: Float) {
         controller?.setFocusDistance(distance)
     }
 
     override fun onStarted(controller: CameraController) {
-        if (controller === this.controller) ready = true
+        if (controller === this.controller) setReady(true)
     }
 
     override fun onClosed(controller: CameraController) {
-        if (controller === this.controller) ready = false
+        if (controller === this.controller) setReady(false)
     }
 
     override fun onError(controller: CameraController, error: CalmezoCameraException) {

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import app.BaseFragment
 import com.calmezo.R
 import com.calmezo.camera.CameraManager
+import com.calmezo.features.ZoomFeature
 
 /**
  * The camera screen: the first screen of CalmezoActivity, under the panels that open over it.
@@ -33,6 +34,7 @@ class MainFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycle.addObserver(ZoomFeature)
         view.findViewById<TextureView>(R.id.camera_preview)!!.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
                 previewSurface = Surface(texture)

@@ -1,5 +1,6 @@
 package com.calmezo.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,11 +9,13 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CaptureRequest;
 import android.view.TextureView;
 import camera.CameraControllerTest;
 import com.calmezo.R;
 import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.camera.CameraManager;
+import com.calmezo.features.ZoomFeature;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +67,18 @@ public class CameraPreviewTest {
         controller.resume();
         idle();
         assertTrue(CameraManager.isReady());
+    }
+
+    @Test
+    public void storedZoomIsAppliedWhenTheCameraOpensAndFollowsChanges() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ZoomFeature.INSTANCE.setZoomRatio(2f);
+        showPreview();
+        assertEquals(2f, CameraManager.controller().control(CaptureRequest.CONTROL_ZOOM_RATIO, 0f), 0f);
+        ZoomFeature.INSTANCE.setZoomRatio(20f);
+        ShadowLooper.idleMainLooper();
+        // The camera's range (0.5 to 8) bounds it.
+        assertEquals(8f, CameraManager.controller().control(CaptureRequest.CONTROL_ZOOM_RATIO, 0f), 0f);
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.calmezo.camera.CameraManager
 import com.calmezo.persistence.PropertyManager
 import com.calmezo.utils.thread.ThreadPool
 import common.CameraStatus
-import common.PersistedProperty
+import o.PersistedProperty
 import common.ZoomListener
 import java.util.concurrent.TimeUnit
 
@@ -23,15 +23,15 @@ object ZoomFeature : DefaultLifecycleObserver {
     private val cameraStatusObserver = Observer<CameraStatus> { onCameraStatusChanged(it) }
 
     fun saveZoomRatio() {
-        PropertyManager.get().setValue(zoomRatioProperty)
+        PropertyManager.getInstance().registerProperty(zoomRatioProperty)
     }
 
     private fun onCameraStatusChanged(status: CameraStatus) {
         if (status == CameraStatus.OPENED) {
             // Replaces the 1.0–4.0 default with the opened camera's own range on every open.
-            zoomRange = CameraManager.cameraCapabilities().zoomRatioRange
+            zoomRange = CameraManager.controller()?.zoomRatioRange() ?: zoomRange
             // Below an upper bound of 120 the zoom is applied at once, otherwise one second later
-            if (CameraManager.currentFormat().frameRateRange().upper < 120) {
+            if ((CameraManager.controller()?.frameRateRange()?.upper ?: 0) < 120) {
                 CameraManager.setZoom(zoomRatio)
             } else {
                 // The delayed call reads zoomRatio only when it runs, so a ratio set during the

@@ -1,0 +1,4 @@
+package common
+
+/** Whether a camera session runs. */
+enum class CameraStatus { OPENED, CLOSED }
