@@ -1,8 +1,13 @@
 package app
 
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 internal class AppAuthLinkAction(private val openUrl: OneArgFunction<in String, UnitValue>) :
-    LambdaBase(0),
-    NoArgFunction {
+    LambdaBase<Any>(0),
+    NoArgFunction<Any> {
 
     // Counter bookkeeping; the branches ending in a division by zero throw.
     private fun openLink() {
