@@ -3,15 +3,15 @@ package com.calmezo.features
 import com.calmezo.camera.utils.ExposureConfig
 import com.calmezo.camera.utils.ExposureTools
 import kotlinx.coroutines.launch
-import o.zzaij
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
 Observes changes in exposure config and calculates LV for reference
  * */
 
-object ExposureReader : zzaij<ExposureConfig> {
+object ExposureReader : FlowCollector<ExposureConfig> {
 
-  override suspend fun createSpecializedTypeReference(value: ExposureConfig) {
+  override suspend fun emit(value: ExposureConfig) {
 
     // Values arriving while IDLE or inactive are dropped, not queued.
     if (ExposureFeature.currentState() != ExposureFeature.State.IDLE) {
@@ -22,7 +22,7 @@ object ExposureReader : zzaij<ExposureConfig> {
         // LV is computed off the collector, on the feature's own scope
         ExposureFeature.scope().launch(ExposureFeature.exceptionHandler()) {
 
-          ExposureFeature.updateLightValue(ExposureTools.calculateLV(value.aperture, value.iso, value.exposureTime))
+          ExposureFeature.updateLightValue(ExposureTools.calculateLV(value.aperture, value.iso, value.shutter))
 
         }
       }

@@ -5,5 +5,5 @@ import com.calmezo.camera.CameraManager
 // Collects the exposure config flow of the camera state; the collection never completes.
 internal suspend fun loadExposure(): Unit {
     // Nothing follows this call, so the function returns only when this call returns.
-    CameraManager.state.type.TypeReference(ExposureReader)
+    CameraManager.cameraState().exposure.collect(ExposureReader)
 }

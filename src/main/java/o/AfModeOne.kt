@@ -1,7 +1,10 @@
 package o
 
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
 // Maps an Int to itself.
-internal object AfModeOne : zaap(1), `RegistrationMethods$Builder`<Int, Int> {
+internal object AfModeOne : Lambda<Int>(1), Function1<Int, Int> {
     /**
      * Returns the argument unchanged, so every Int, negative included, passes through.
      */

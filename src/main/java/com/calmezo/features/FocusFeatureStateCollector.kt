@@ -10,7 +10,7 @@ internal object FocusFeatureStateCollector {
      */
     suspend fun collectAfState() {
         // Each value is discarded; this suspends until the flow ends or is cancelled.
-        CameraManager.getFocusState().getAfState().collect { }
+        CameraManager.cameraState().afState.collect { }
     }
 
 }
