@@ -11,4 +11,7 @@ public final class SharedState {
 
   /** Position in the array that the holder of lock is working through. */
   public static int index;
+
+  /** Second position kept by the holder of lock. */
+  public static int position;
 }
