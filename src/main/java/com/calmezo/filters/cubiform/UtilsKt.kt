@@ -59,21 +59,21 @@ public fun translateRGBToLCh(
 /**
  * Converts sRGB color to LCh color space.
  *
- * @param r red component of color (from 0.0 to 1.0).
- * @param g green component of color (from 0.0 to 1.0).
- * @param b blue component of color (from 0.0 to 1.0).
+ * @param red red component of color (from 0.0 to 1.0).
+ * @param green green component of color (from 0.0 to 1.0).
+ * @param blue blue component of color (from 0.0 to 1.0).
  *
  * @return 3 component array of converted to LCh elements.
  */
 public fun translateSRGBToLCh(
-    r: Double,
-    g: Double,
-    b: Double,
+    red: Double,
+    green: Double,
+    blue: Double,
 ): DoubleArray = kotlin.run outer@ {
     val lab = translateSRGBToLAB(
-        r = r,
-        g = g,
-        b = b,
+        r = red,
+        g = green,
+        b = blue,
     )
     // atan2 gives radians in (-π, π]; the factor is 180/π. Negative angles are shifted so hue
     // lands in [0, 360), e.g. -90 becomes 270.
