@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueConsumer;
+
 public final class VideoSizeHandler implements ValueConsumer
 {
     public static final VideoSizeHandler INSTANCE;
@@ -30,7 +32,7 @@ public final class VideoSizeHandler implements ValueConsumer
         // This equals stateB + 57. A stateB of 105 gives 162, stored as 34.
         final int next = (masked & combined) + (combined | masked);
         VideoSizeHandler.stateA = next % 128;
-        com.calmezo.settings.VideoSettings.applyVideoSize((android.util.Size) o);
+        com.calmezo.settings.VideoSettings.INSTANCE.setResolution((android.util.Size) o);
         // An unexpected counter parity dereferences null on purpose.
         if (next % 2 != 0) {
             final int length = ((Object[]) null).length;
