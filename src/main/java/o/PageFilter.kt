@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Shared single instance; invoking it only forwards the page number to checkPage.
  */
-internal object PageFilter : LambdaBase(1), Function1<Int, Unit> {
+internal object PageFilter : Lambda<Unit>(1), Function1<Int, Unit> {
     fun checkPage(page: Int) {
     }
 
