@@ -1,16 +1,21 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that hands a stored position to another function.
  */
-final class TabPositionsRunner extends LambdaBase implements NoArgFunction {
+final class TabPositionsRunner extends Lambda implements Function0 {
     // Control-flow counters; a wrong parity ends in a deliberate exception.
     private static int stateA;
     private static int stateB = 1;
     /**
      * The constructor takes a wider ? super Integer function and narrows it by an unchecked cast.
      */
-    private OneArgFunction<Integer, UnitValue> callback;
+    private Function1<Integer, Unit> callback;
     private int position;
 
     @Override
@@ -21,20 +26,20 @@ final class TabPositionsRunner extends LambdaBase implements NoArgFunction {
         int i4 = -(-(i2 << 1));
         int i = ((i3 | i4) << 1) - (i3 ^ i4);
         stateA = i % 128;
-        UnitValue result;
+        Unit result;
         if (i % 2 == 0) {
             notifyCallback();
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             notifyCallback();
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int length = ((Object[]) null).length;
         }
         int b1 = stateB;
         int i5 = b1 + 111;
         stateA = i5 % 128;
         int i6 = i5 % 2;
-        // Always returns the UnitValue.INSTANCE singleton.
+        // Always returns the Unit.INSTANCE singleton.
         return result;
     }
 
@@ -45,7 +50,7 @@ final class TabPositionsRunner extends LambdaBase implements NoArgFunction {
         int i3 = i << 1;
         int i4 = ((i1 | i3) << 1) - (i1 ^ i3);
         stateB = i4 % 128;
-        OneArgFunction<Integer, UnitValue> function;
+        Function1<Integer, Unit> function;
         Integer boxedPosition;
         if (i4 % 2 == 0) {
             function = callback;
@@ -71,10 +76,10 @@ final class TabPositionsRunner extends LambdaBase implements NoArgFunction {
         int length = ((Object[]) null).length;
     }
 
-    TabPositionsRunner(OneArgFunction<? super Integer, UnitValue> function, int i) {
+    TabPositionsRunner(Function1<? super Integer, Unit> function, int i) {
         // Arity 0 matches the parameterless invoke.
         super(0);
-        this.callback = (OneArgFunction<Integer, UnitValue>) function;
+        this.callback = (Function1<Integer, Unit>) function;
         this.position = i;
     }
 
