@@ -1,5 +1,6 @@
 package app
 
+import androidx.compose.ui.input.pointer.PointerIcon as CursorIcon
 import android.view.PointerIcon
 
 class PlatformPointerIcon : CursorIcon {

@@ -1,5 +1,6 @@
 package app
 
+import androidx.core.content.res.ResourcesCompat as FontLoader
 import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface

@@ -1,5 +1,7 @@
 package app
 
+import androidx.compose.ui.input.pointer.PointerIcon as CursorIcon
+
 class PointerIconType : CursorIcon {
     @JvmField
     var type: Int = 0
