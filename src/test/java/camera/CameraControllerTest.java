@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 // The camera session runs on a camera that Robolectric's camera2 shadows report.
 @RunWith(RobolectricTestRunner.class)
 public class CameraControllerTest {
-    static CameraCharacteristics characteristics(boolean manualSensor) {
+    public static CameraCharacteristics characteristics(boolean manualSensor) {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
         shadow.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
@@ -116,5 +116,13 @@ public class CameraControllerTest {
         controller.setFocusMode(CaptureRequest.CONTROL_AF_MODE_OFF);
         controller.setFocusMode(CaptureRequest.CONTROL_AF_MODE_EDOF);
         assertFalse(controller.isAutoMode());
+    }
+
+    @Test
+    public void frameRateTakesTheFixedRangeElseTheNarrowestEndingAtIt() {
+        Range<Integer>[] ranges = new Range[] {new Range<>(15, 30), new Range<>(30, 30), new Range<>(8, 60), new Range<>(24, 60)};
+        assertEquals(new Range<>(30, 30), CameraController.chooseFpsRange(ranges, 30));
+        assertEquals(new Range<>(24, 60), CameraController.chooseFpsRange(ranges, 60));
+        assertNull(CameraController.chooseFpsRange(ranges, 24));
     }
 }
