@@ -51,7 +51,7 @@ class DotsIndicator @JvmOverloads constructor(
 
     private val animator = ValueAnimator.ofFloat(0f, 1f).apply {
         addUpdateListener {
-            animatedFraction = it.animatedValue as Float
+            this@DotsIndicator.animatedFraction = it.animatedValue as Float
 
             layoutDots()
 

@@ -45,4 +45,11 @@ open class BoundsView(context: Context) : View(context)
 			}
 		}
 	}
+
+	// Places the view at a fraction of the bounds on each axis, for example 0.25 of the width.
+	private fun applyRelativePosition(relative: PointF) {
+		position.set(relative)
+		setX(bounds.left + relative.x * bounds.width())
+		setY(bounds.top + relative.y * bounds.height())
+	}
 }

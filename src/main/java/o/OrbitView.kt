@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.RectF
 import android.util.Size
 import android.view.View
+import app.AnimatorListenerWrapper
 
 open class OrbitView @JvmOverloads constructor(context: Context) : View(context) {
 
@@ -105,6 +106,12 @@ open class OrbitView @JvmOverloads constructor(context: Context) : View(context)
     }
 
     companion object {
+
+        // Places the view at the given radius and angle around its parent's origin.
+        private fun moveToPolar(view: OrbitView, radius: Float, angle: Float) {
+            view.setX((Math.cos(angle.toDouble()) * radius).toFloat())
+            view.setY((radius * Math.sin(angle.toDouble())).toFloat())
+        }
 
         private fun placeOnOrbit(startAngle: Double, endAngle: Double, view: OrbitView, animation: ValueAnimator) {
             val radius = animation.animatedValue as Float

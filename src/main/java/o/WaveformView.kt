@@ -19,12 +19,12 @@ class WaveformView(context: Context, attributeSet: AttributeSet) : View(context,
     private val mode: Int
 
     init {
-        val obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.Styleable.WaveformView, 0, 0)
+        val obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.WaveformView, 0, 0)
         // Defaults to zero, and then the triangle touches the view edges.
-        strokeWidth = obtainStyledAttributes.getDimension(AppResources.Styleable.WaveformView_strokeWidth, 0f)
-        strokeColor = obtainStyledAttributes.getColor(AppResources.Styleable.WaveformView_strokeColor, Color.BLACK)
-        fillColor = obtainStyledAttributes.getColor(AppResources.Styleable.WaveformView_fillColor, Color.BLACK)
-        mode = obtainStyledAttributes.getInt(AppResources.Styleable.WaveformView_mode, 0)
+        strokeWidth = obtainStyledAttributes.getDimension(R.styleable.WaveformView_strokeWidth, 0f)
+        strokeColor = obtainStyledAttributes.getColor(R.styleable.WaveformView_strokeColor, Color.BLACK)
+        fillColor = obtainStyledAttributes.getColor(R.styleable.WaveformView_fillColor, Color.BLACK)
+        mode = obtainStyledAttributes.getInt(R.styleable.WaveformView_mode, 0)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -47,7 +47,7 @@ class WaveformView(context: Context, attributeSet: AttributeSet) : View(context,
         path.close()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (canvas == null) return
         // The blurred stroke is drawn first, then the sharp fill over it, hiding the inner half of
