@@ -10,6 +10,8 @@ import com.dormevan.base.networking.NetworkError;
 import com.dormevan.oracle.api.ErrorResponse;
 import com.dormevan.oracle.api.OracleService;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-/** Gift codes and legal acceptance, from the repository to the Oracle stand-in and back. */
+/** Gift codes, legal acceptance and forced experiments, from the repository to the Oracle stand-in and back. */
 @RunWith(RobolectricTestRunner.class)
 public class OracleJobsTest {
     private final OracleStubServer server = new OracleStubServer("tos-3", "pp-5");
@@ -95,6 +97,23 @@ public class OracleJobsTest {
         OracleService.OracleResponse cleared = data(call(repo::clearToSHistory));
         assertTrue(cleared.getLegalNotifications().getToNotifyTermsOfService());
         assertFalse(cleared.getLegalNotifications().getToNotifyPrivacyPolicy());
+    }
+
+    @Test
+    public void forcedExperimentSegmentsComeBackInTheSettings() throws Exception {
+        Map<String, Double> weights = new LinkedHashMap<>();
+        weights.put("control", 0.5);
+        weights.put("paywall_b", 0.5);
+        server.addExperimentForTest("paywall", 120, weights);
+        server.start();
+        OracleRepositoryImpl repo = repository("dave");
+        OracleService.OracleResponse forced = data(call(c -> repo.forceExperiments(Collections.singletonMap("paywall", 1), c)));
+        assertEquals(Collections.singletonMap("paywall", 1), forced.getSettings().getExperiments());
+        assertEquals(404, httpError(call(c -> repo.forceExperiments(Collections.singletonMap("paywall", 2), c))).getHttpCode());
+        assertEquals(404, httpError(call(c -> repo.forceExperiments(Collections.singletonMap("onboarding", 0), c))).getHttpCode());
+        assertEquals(Collections.singletonMap("paywall", 1),
+                ((OracleService.OracleResponse) data(call(repo::setup))).getSettings().getExperiments());
+        assertTrue(((OracleService.OracleResponse) data(call(repository("erin")::setup))).getSettings().getExperiments().isEmpty());
     }
 
     private static OracleService.Users.LegalRequest legal(String terms, String privacy) {
