@@ -27,7 +27,7 @@ class GridLinesView(context: Context) : View(context) {
     private lateinit var fadeAnimator: ValueAnimator
     private lateinit var scaleAnimator: ValueAnimator
     private var scale: Float = 0f
-    private var aspectRatioListener: Callback<in RectF, CallbackResult>? = null
+    private var aspectRatioListener: Function1<in RectF, Unit>? = null
 
     /**
      * Zero and nonzero values take opposite paths. Zero attaches listenerWrapper and plays the
@@ -321,7 +321,7 @@ class GridLinesView(context: Context) : View(context) {
      * The in projection accepts any callback whose first type argument is RectF or a supertype of
      * it. A later call replaces the stored listener.
      */
-    fun setAspectRatioFrameListener(listener: Callback<in RectF, CallbackResult>) {
+    fun setAspectRatioFrameListener(listener: Function1<in RectF, Unit>) {
         val cur = sequence
         val common = cur and 0x15
         val next = common - (cur xor 0x15 or common).inv() - 1
@@ -390,4 +390,11 @@ class GridLinesView(context: Context) : View(context) {
         }
         return inverted != 0
     }
+
+    // The grid follows the stored line count on the next draw.
+    private fun applyGridLines() {
+        invalidate()
+    }
+
+    private fun superHashCode(): Int = super.hashCode()
 }
