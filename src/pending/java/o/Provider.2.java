@@ -1,8 +1,0 @@
-package o;
-
-/**
- * MemoizedProvider caches one of these, and DelegateProvider forwards to one.
- */
-public interface Provider<T> {
-    T get();
-}
