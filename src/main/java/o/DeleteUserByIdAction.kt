@@ -1,0 +1,26 @@
+package o
+
+import androidx.room.EntityDeletionOrUpdateAdapter as EntityDeleteAdapter
+import androidx.room.RoomDatabase as Database
+import androidx.sqlite.db.SupportSQLiteStatement as SqlStatement
+
+internal class DeleteUserByIdAction(
+    dao: UserDaoImpl,
+    database: Database
+) : EntityDeleteAdapter<User>(database) {
+
+    // Binds the user's id to the single placeholder, or NULL when there is none
+    override fun bind(statement: SqlStatement, entity: User) {
+        val id = entity.id
+        if (id == null) {
+            // In SQL, `id = NULL` is never true, so a user without an id deletes no row.
+            statement.bindNull(1)
+        } else {
+            statement.bindString(1, id)
+        }
+    }
+
+    override fun createQuery(): String {
+        return "DELETE FROM `user` WHERE `id` = ?"
+    }
+}
