@@ -27,7 +27,10 @@ object FocusFeature {
     /** The lens distance, set by hand or reported by the camera. */
     @JvmField
     var focusDistance = 0f
-    private var lockedMode = FocusMode.CONTINUOUS_VIDEO
+    /** A locked lens is held by hand (OFF) at its distance. */
+    private val lockedMode = FocusMode.OFF
+    /** The mode to go back to when the lock is released. */
+    private var unlockedMode = FocusMode.CONTINUOUS_VIDEO
     private var lastChange = 0L
     private var userRange: Range? = null
 
@@ -84,11 +87,11 @@ object FocusFeature {
         focusState = state
         lastChange = System.currentTimeMillis()
         if (state == FocusLockState.LOCKED) {
-            lockedMode = currentFocusMode
-            CameraManager.setFocusMode(FocusMode.OFF, false)
+            unlockedMode = currentFocusMode
+            CameraManager.setFocusMode(lockedMode, false)
             CameraManager.setFocusDistance(focusDistance)
         } else {
-            CameraManager.setFocusMode(lockedMode, false)
+            CameraManager.setFocusMode(unlockedMode, false)
         }
     }
 
