@@ -1,16 +1,20 @@
 package o;
 
-final class DeleteConfigMetadataByKey extends PresetActionOrigin {
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+final class DeleteConfigMetadataByKey extends EntityDeletionOrUpdateAdapter {
     // Counters stirred on every call; their parity picks the branch taken.
     private static int opaqueState = 0;
     private static int opaqueStep = 1;
 
-    DeleteConfigMetadataByKey(component10 database) {
+    DeleteConfigMetadataByKey(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final void bind(requestBody statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         int i = opaqueState + 95;
         opaqueStep = i % 128;
         bindKey(statement, (ConfigMetadata) obj);
@@ -25,18 +29,18 @@ final class DeleteConfigMetadataByKey extends PresetActionOrigin {
      * Fills slot 1 with the clip path and slot 2 with the key, matching the placeholder order in
      * createQuery. A null value goes through getArrayClass instead of containsTypeVariable.
      */
-    private static void bindKey(requestBody statement, ConfigMetadata metadata) {
+    private static void bindKey(SupportSQLiteStatement statement, ConfigMetadata metadata) {
         opaqueStep = (opaqueState + 7) % 128;
         if (metadata.getClipPath() == null) {
             opaqueState = (opaqueStep + 43) % 128;
-            statement.getArrayClass(1);
+            statement.bindNull(1);
             opaqueStep = (opaqueState + 113) % 128;
         } else {
-            statement.containsTypeVariable(1, metadata.getClipPath());
+            statement.bindString(1, metadata.getClipPath());
             opaqueStep = (opaqueState + 103) % 128;
         }
         if (metadata.getKey() != null) {
-            statement.containsTypeVariable(2, metadata.getKey());
+            statement.bindString(2, metadata.getKey());
             int i = opaqueState + 35;
             opaqueStep = i % 128;
             if (i % 2 == 0) {
@@ -45,7 +49,7 @@ final class DeleteConfigMetadataByKey extends PresetActionOrigin {
             return;
         }
         opaqueStep = (opaqueState + 51) % 128;
-        statement.getArrayClass(2);
+        statement.bindNull(2);
         opaqueStep = (opaqueState + 15) % 128;
     }
 

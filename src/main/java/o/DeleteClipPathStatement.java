@@ -1,19 +1,23 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Deletes rows of the `metadata` table whose clip path equals the entity's.
  */
-final class DeleteClipPathStatement extends EntityDeletionAdapter {
+final class DeleteClipPathStatement extends EntityDeletionOrUpdateAdapter {
     // Counters rewritten on every call; their values never affect the query or the bindings.
     private static int readIndex = 1;
     private static int writeIndex;
 
-    DeleteClipPathStatement(Database database) {
+    DeleteClipPathStatement(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         int n3 = writeIndex;
         int n4 = n3 + 64 - 1;
         int n5 = n4 % 128;
@@ -37,7 +41,7 @@ final class DeleteClipPathStatement extends EntityDeletionAdapter {
      * Fills the single placeholder of the query from createQuery with the entity's clip path. The
      * index 1 must stay in step with that one `?`.
      */
-    private static void obtainBindings(SqlStatement statement, ClipMetadata clipMetadata) {
+    private static void obtainBindings(SupportSQLiteStatement statement, ClipMetadata clipMetadata) {
         int n3 = readIndex;
         int n4 = n3 & 0x21;
         int n5 = n3 ^ 0x21 | n4;

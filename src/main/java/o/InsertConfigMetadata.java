@@ -1,16 +1,20 @@
 package o;
 
-final class InsertConfigMetadata extends Param {
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+final class InsertConfigMetadata extends EntityInsertionAdapter {
     // Counters stirred on every call; their parity picks the branch taken.
     private static int opaqueState = 0;
     private static int opaqueStep = 1;
 
-    InsertConfigMetadata(component10 database) {
+    InsertConfigMetadata(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final void bind(requestBody statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         int i = opaqueStep + 93;
         opaqueState = i % 128;
         bindParts(statement, (ConfigMetadata) obj);
@@ -24,26 +28,26 @@ final class InsertConfigMetadata extends Param {
      * goes through getArrayClass rather than containsTypeVariable. Reordering either side shifts
      * values into the wrong columns.
      */
-    private static void bindParts(requestBody statement, ConfigMetadata metadata) {
+    private static void bindParts(SupportSQLiteStatement statement, ConfigMetadata metadata) {
         opaqueState = (opaqueStep + 11) % 128;
         if (metadata.getClipPath() == null) {
             opaqueStep = (opaqueState + 117) % 128;
-            statement.getArrayClass(1);
+            statement.bindNull(1);
             opaqueState = (opaqueStep + 73) % 128;
         } else {
-            statement.containsTypeVariable(1, metadata.getClipPath());
+            statement.bindString(1, metadata.getClipPath());
             opaqueState = (opaqueStep + 61) % 128;
         }
         if (metadata.getKey() != null) {
-            statement.containsTypeVariable(2, metadata.getKey());
+            statement.bindString(2, metadata.getKey());
             opaqueStep = (opaqueState + 25) % 128;
         } else {
             opaqueStep = (opaqueState + 89) % 128;
-            statement.getArrayClass(2);
+            statement.bindNull(2);
             opaqueStep = (opaqueState + 25) % 128;
         }
         if (metadata.getValue() != null) {
-            statement.containsTypeVariable(3, metadata.getValue());
+            statement.bindString(3, metadata.getValue());
             int i = opaqueState + 71;
             opaqueStep = i % 128;
             if (i % 2 == 0) {
@@ -54,9 +58,9 @@ final class InsertConfigMetadata extends Param {
         int i2 = opaqueState + 119;
         opaqueStep = i2 % 128;
         if (i2 % 2 == 0) {
-            statement.getArrayClass(5);
+            statement.bindNull(5);
         } else {
-            statement.getArrayClass(3);
+            statement.bindNull(3);
         }
         int i3 = opaqueStep + 121;
         opaqueState = i3 % 128;
