@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * A table of encoded strings, decoded once when the class is loaded.
@@ -509,9 +510,9 @@ public final class StringTable implements Writer2 {
     }
 
     @Override
-    public final void writeString(JsonWriter json, int index)
+    public final void write(JsonWriter json, int index)
             throws IOException {
-        json.write(strings[index]);
+        json.value(strings[index]);
     }
 
     /**
