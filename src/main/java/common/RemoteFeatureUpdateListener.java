@@ -1,5 +1,7 @@
 package common;
 
+import o.ValueListener;
+
 import com.calmezo.features.RemoteFeature;
 
 /**

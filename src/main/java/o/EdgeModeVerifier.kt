@@ -2,7 +2,7 @@ package o
 
 import com.calmezo.features.RemoteFeature
 
-class EdgeModeVerifier private constructor() : Component {
+class EdgeModeVerifier private constructor() : ValueObserver {
 
     override fun onValueChanged(value: Any?) {
         step = (counter + 27) % 128

@@ -2,7 +2,7 @@ package o
 
 import com.calmezo.features.RemoteFeature
 
-class EdgeMode private constructor() : Component {
+class EdgeMode private constructor() : ValueObserver {
 
     override fun onValueChanged(value: Any?) {
         // counter advances 28 per call (1, 29, 57...) and stays odd, keeping next even and

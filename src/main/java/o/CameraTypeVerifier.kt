@@ -2,7 +2,7 @@ package o
 
 import com.calmezo.features.RemoteFeature
 
-class CameraTypeVerifier private constructor() : Component {
+class CameraTypeVerifier private constructor() : ValueObserver {
 
     override fun onValueChanged(value: Any?) {
         // step keeps the 20 set in init, so next is 21 here.

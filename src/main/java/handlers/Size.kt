@@ -1,6 +1,7 @@
 package handlers
 
 import com.calmezo.features.RemoteFeature
+import o.ValueConsumer
 
 object Size : ValueConsumer {
     private var phase = 0

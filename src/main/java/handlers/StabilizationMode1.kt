@@ -1,6 +1,7 @@
 package handlers
 
 import com.calmezo.features.RemoteFeature
+import o.ValueConsumer
 
 object StabilizationMode1 : ValueConsumer {
     private var phase = 1

@@ -2,7 +2,7 @@ package o
 
 import com.calmezo.features.RemoteFeature
 
-class EdgeModeEntry private constructor() : Component {
+class EdgeModeEntry private constructor() : ValueObserver {
 
     override fun onValueChanged(value: Any?) {
         step = (counter + 1) % 128

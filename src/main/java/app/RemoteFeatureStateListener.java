@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueListener;
+
 /**
  * Every call to onValue pushes the received value straight into RemoteFeature's state.
  */

@@ -2,9 +2,10 @@ package o
 
 import android.widget.CompoundButton
 import com.calmezo.features.RemoteFeature
+import kotlin.jvm.internal.Lambda
 
 /** Passes a switch's checked state on to [RemoteFeature]. */
-object SwitchRemoteUpdater : zaap(2), (CompoundButton, Boolean) -> Unit {
+object SwitchRemoteUpdater : Lambda<Unit>(2), (CompoundButton, Boolean) -> Unit {
     /**
      * The button argument is ignored, so any switch gives identical behaviour.
      */

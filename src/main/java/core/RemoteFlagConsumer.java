@@ -3,7 +3,7 @@ package core;
 /**
  * Phase stays even and counter odd, so accept() always takes the else branch.
  */
-public final class RemoteFlagConsumer implements ValueConsumer {
+public final class RemoteFlagConsumer implements o.ValueConsumer {
     private static int phase;
     private static int counter = 1;
 

@@ -1,5 +1,7 @@
 package remote;
 
+import o.ValueConsumer;
+
 import android.util.Size;
 
 import com.calmezo.features.RemoteFeature;

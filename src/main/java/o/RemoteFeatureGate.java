@@ -2,7 +2,7 @@ package o;
 
 import com.calmezo.features.RemoteFeature;
 
-public final class RemoteFeatureGate implements ValueObserver {
+public final class RemoteFeatureGate implements ValueListener {
     public static final RemoteFeatureGate INSTANCE = new RemoteFeatureGate();
 
     private RemoteFeatureGate() {

@@ -6,7 +6,7 @@ import com.calmezo.features.RemoteFeature;
 /**
  * Singleton observer that hands each value to RemoteFeature.updateExposureConfig.
  */
-public final class ExposureConfigHandler implements PTZObserver {
+public final class ExposureConfigHandler implements ValueConsumer {
    private static int sSlotB = 0;
    public static final ExposureConfigHandler INSTANCE;
    private static int sSlotA;

@@ -1,6 +1,7 @@
 package handlers
 
 import com.calmezo.features.RemoteFeature
+import o.ValueConsumer
 
 object SizeOrBuilder : ValueConsumer {
     private var phase = 1

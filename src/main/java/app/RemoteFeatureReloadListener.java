@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueListener;
+
 public final class RemoteFeatureReloadListener implements ValueListener {
     private static int sequenceB = 0;
     private static int sequenceA = 1;

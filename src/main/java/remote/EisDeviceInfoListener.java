@@ -3,7 +3,7 @@ package remote;
 import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pManager;
 
-import com.calmezo.features.RemoteNetworks$Discovery$DeviceInfoHandler;
+import com.calmezo.features.RemoteNetworks.Discovery.DeviceInfoHandler;
 
 public final class EisDeviceInfoListener implements WifiP2pManager.DeviceInfoListener {
     // Rolling counters kept mod 128; their parity picks branches that throw on purpose.
@@ -25,7 +25,7 @@ public final class EisDeviceInfoListener implements WifiP2pManager.DeviceInfoLis
     @Override
     public final void onDeviceInfoAvailable(WifiP2pDevice it) {
         sequence = (savedSequence + 37) % 128;
-        RemoteNetworks$Discovery$DeviceInfoHandler.handleDeviceInfo(it);
+        DeviceInfoHandler.handleDeviceInfo(it);
         int i5 = savedSequence + 77;
         sequence = i5 % 128;
         if (i5 % 2 == 0) {

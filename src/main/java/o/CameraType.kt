@@ -2,7 +2,7 @@ package o
 
 import com.calmezo.features.RemoteFeature
 
-class CameraType private constructor() : Component {
+class CameraType private constructor() : ValueObserver {
 
     override fun onValueChanged(value: Any?) {
         counter = (step + 17) % 128

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueListener;
+
 public final class RemoteFeatureUpdater implements ValueListener {
     private static int stateA = 0;
     public static final RemoteFeatureUpdater INSTANCE;

@@ -2,7 +2,7 @@ package o
 
 import com.calmezo.features.RemoteFeature
 
-class LRangeBuilder private constructor() : Component {
+class LRangeBuilder private constructor() : ValueObserver {
 
     override fun onValueChanged(value: Any?) {
         step = (counter + 55) % 128

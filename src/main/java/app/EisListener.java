@@ -1,8 +1,10 @@
 package app;
 
+import androidx.lifecycle.Observer;
+
 import com.calmezo.features.RemoteFeature;
 
-public final class EisListener implements FrameIoConfigListener {
+public final class EisListener implements Observer {
     private static int cursor;
     /**
      * Only instance, created in the static initializer; the private constructor keeps other code

@@ -1,5 +1,7 @@
 package remote;
 
+import o.ValueConsumer;
+
 import com.calmezo.features.RemoteFeature;
 
 public final class StandardSizeBuilderList implements ValueConsumer {

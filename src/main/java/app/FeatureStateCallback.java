@@ -1,5 +1,7 @@
 package app;
 
+import core.ResultCallback;
+
 import com.calmezo.features.RemoteFeature;
 
 public final class FeatureStateCallback implements ResultCallback

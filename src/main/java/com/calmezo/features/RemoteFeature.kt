@@ -1,0 +1,72 @@
+package com.calmezo.features
+
+import android.util.Size
+import com.calmezo.camera.utils.ExposureConfig
+
+/**
+ * The remote control of this camera from a second phone. The app's observers hand each new value
+ * of a state that the remote is told of on to one of the entries below; the feature keeps the
+ * latest value of each, under the name of the entry it came in by, for the status sent to the
+ * remote. The entries without a value ask for the status as a whole again.
+ */
+object RemoteFeature {
+
+    private val states = LinkedHashMap<String, Any?>()
+
+    private fun report(name: String, value: Any?) {
+        synchronized(states) { states[name] = value }
+    }
+
+    @JvmStatic fun refresh() = report("refresh", Unit)
+    @JvmStatic fun reload() = report("reload", Unit)
+    @JvmStatic fun update() = report("update", Unit)
+
+    @JvmStatic fun update(value: String?) = report("update", value)
+    @JvmStatic fun updateConfig(value: Boolean?) = report("updateConfig", value)
+    @JvmStatic fun updateState(value: Boolean?) = report("updateState", value)
+    @JvmStatic fun onRemoteValue(value: String?) = report("onRemoteValue", value)
+    @JvmStatic fun applyFlag(value: Boolean?) = report("applyFlag", value)
+    @JvmStatic fun applyState(value: Boolean?) = report("applyState", value)
+    @JvmStatic fun applyEisValue(value: String?) = report("applyEisValue", value)
+    @JvmStatic fun applyGpuProcessingValue(value: String?) = report("applyGpuProcessingValue", value)
+    @JvmStatic fun handleFlag(value: Boolean?) = report("handleFlag", value)
+    @JvmStatic fun applyValue(value: Boolean?) = report("applyValue", value)
+    @JvmStatic fun updateExposureFlag(value: Boolean?) = report("updateExposureFlag", value)
+    @JvmStatic fun updateExposureConfig(value: ExposureConfig?) = report("updateExposureConfig", value)
+    @JvmStatic fun register(value: String?) = report("register", value)
+    @JvmStatic fun updateFocusRangeFlag(value: Boolean?) = report("updateFocusRangeFlag", value)
+    @JvmStatic fun onStateChanged(value: Boolean?) = report("onStateChanged", value)
+    @JvmStatic fun toString(value: String?) = report("toString", value)
+    @JvmStatic fun createSpecializedTypeReference(value: ArrayList<*>?) = report("createSpecializedTypeReference", value)
+    @JvmStatic fun onTintRangeSupported(value: Boolean?) = report("onTintRangeSupported", value)
+    @JvmStatic fun onTemperatureRangeSupported(value: Boolean?) = report("onTemperatureRangeSupported", value)
+    @JvmStatic fun onSizeChanged(value: Size?) = report("onSizeChanged", value)
+    @JvmStatic fun onSizeReported(value: Size?) = report("onSizeReported", value)
+    @JvmStatic fun onFlagChanged(value: Boolean?) = report("onFlagChanged", value)
+    @JvmStatic fun onIntValueChanged(value: Int?) = report("onIntValueChanged", value)
+    @JvmStatic fun onIntSettingChanged(value: Int?) = report("onIntSettingChanged", value)
+    @JvmStatic fun onLongValueChanged(value: Long?) = report("onLongValueChanged", value)
+    @JvmStatic fun onLongSettingChanged(value: Long?) = report("onLongSettingChanged", value)
+    @JvmStatic fun updateAntibandingModeFlag(value: Boolean?) = report("updateAntibandingModeFlag", value)
+    @JvmStatic fun updateBuilderFlag(value: Boolean?) = report("updateBuilderFlag", value)
+    @JvmStatic fun updateCameraOrientationFlag(value: Boolean?) = report("updateCameraOrientationFlag", value)
+    @JvmStatic fun updateCameraOrientationOneFlag(value: Boolean?) = report("updateCameraOrientationOneFlag", value)
+    @JvmStatic fun updateCameraOrientationVerifierFlag(value: Boolean?) = report("updateCameraOrientationVerifierFlag", value)
+    @JvmStatic fun updateCameraType(value: Boolean?) = report("updateCameraType", value)
+    @JvmStatic fun updateCameraTypeVerifier(value: Boolean?) = report("updateCameraTypeVerifier", value)
+    @JvmStatic fun updateEdgeMode(value: Float?) = report("updateEdgeMode", value)
+    @JvmStatic fun updateEdgeModeEntry(value: Boolean?) = report("updateEdgeModeEntry", value)
+    @JvmStatic fun updateEdgeModeVerifier(value: Float?) = report("updateEdgeModeVerifier", value)
+    @JvmStatic fun applyFloat(value: Float?) = report("applyFloat", value)
+    @JvmStatic fun updateLRangeBuilder(value: Float?) = report("updateLRangeBuilder", value)
+    @JvmStatic fun setInt(value: Int?) = report("setInt", value)
+    @JvmStatic fun applyInt(value: Int?) = report("applyInt", value)
+    @JvmStatic fun updateInt(value: Int?) = report("updateInt", value)
+    @JvmStatic fun storeInt(value: Int?) = report("storeInt", value)
+    @JvmStatic fun read(value: Boolean?) = report("read", value)
+    @JvmStatic fun write(value: Boolean?) = report("write", value)
+    @JvmStatic fun syncFlag(value: Boolean?) = report("syncFlag", value)
+    @JvmStatic fun onIntValue(value: Int?) = report("onIntValue", value)
+    @JvmStatic fun onStringValue(value: String?) = report("onStringValue", value)
+    @JvmStatic fun getRawType(value: Boolean) = report("getRawType", value)
+}

@@ -1,0 +1,21 @@
+package com.calmezo.features
+
+import android.net.wifi.p2p.WifiP2pDevice
+
+/** The networks that a remote finds this phone on: Wi-Fi Direct (P2P) discovery. */
+object RemoteNetworks {
+
+    object Discovery {
+        /** This phone's Wi-Fi P2P device, as the system last reported it. */
+        @JvmStatic
+        var thisDevice: WifiP2pDevice? = null
+            private set
+
+        object DeviceInfoHandler {
+            @JvmStatic
+            fun handleDeviceInfo(device: WifiP2pDevice?) {
+                thisDevice = device
+            }
+        }
+    }
+}
