@@ -1,7 +1,7 @@
 package o;
 
-import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 final class DeleteQueueFileQuery extends SharedSQLiteStatement {
     private static int sequence;

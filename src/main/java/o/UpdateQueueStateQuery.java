@@ -1,7 +1,7 @@
 package o;
 
-import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 final class UpdateQueueStateQuery extends SharedSQLiteStatement {
     // Control-flow counters; an odd value below leads to a call on a null reference.
