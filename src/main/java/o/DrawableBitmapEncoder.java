@@ -3,6 +3,12 @@ package o;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import java.io.File;
 
 /**
@@ -26,8 +32,8 @@ public final class DrawableBitmapEncoder implements ResourceEncoder {
     }
 
     @Override
-    public final EncodeStrategy getStrategy(Options options) {
+    public final EncodeStrategy getEncodeStrategy(Options options) {
         // The strategy is the bitmap encoder's own.
-        return this.resourceEncoder.getStrategy(options);
+        return this.resourceEncoder.getEncodeStrategy(options);
     }
 }

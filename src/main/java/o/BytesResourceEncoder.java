@@ -2,9 +2,13 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import java.io.ByteArrayOutputStream;
 
-public final class BytesResourceEncoder implements ResourceConverter<Bitmap, byte[]> {
+public final class BytesResourceEncoder implements ResourceTranscoder<Bitmap, byte[]> {
     private final Bitmap.CompressFormat compressFormat;
     private final int quality;
 
@@ -18,10 +22,10 @@ public final class BytesResourceEncoder implements ResourceConverter<Bitmap, byt
     }
 
     @Override
-    public final ResourceHolder<byte[]> convert(ResourceHolder<Bitmap> resource, ConversionOptions options) {
+    public final Resource<byte[]> transcode(Resource<Bitmap> resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         resource.get().compress(this.compressFormat, 100, byteArrayOutputStream);
         resource.recycle();
-        return new ByteArrayResource(byteArrayOutputStream.toByteArray());
+        return new BytesResource(byteArrayOutputStream.toByteArray());
     }
 }
