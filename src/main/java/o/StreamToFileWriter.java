@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -9,15 +12,15 @@ import java.io.OutputStream;
 /**
  * Writes an InputStream to a file. The options are ignored.
  */
-public final class StreamToFileWriter implements FileEncoder {
-    private final BufferPool buffers;
+public final class StreamToFileWriter implements Encoder {
+    private final ArrayPool buffers;
 
-    public StreamToFileWriter(BufferPool buffers) {
+    public StreamToFileWriter(ArrayPool buffers) {
         this.buffers = buffers;
     }
 
     @Override
-    public final boolean encode(Object data, File file, EncodeOptions options) {
+    public final boolean encode(Object data, File file, Options options) {
         return this.copy((InputStream) data, file);
     }
 
@@ -28,7 +31,7 @@ public final class StreamToFileWriter implements FileEncoder {
     private boolean copy(InputStream inputStream, File file) {
         // A 64 KiB buffer is taken from the pool and handed back in the finally block, even on
         // failure.
-        byte[] buffer = this.buffers.acquire(65536, byte[].class);
+        byte[] buffer = this.buffers.get(65536, byte[].class);
         boolean success = true;
         OutputStream output = null;
         try {
@@ -52,7 +55,7 @@ public final class StreamToFileWriter implements FileEncoder {
                 }
             }
 
-            buffers.release(buffer);
+            buffers.put(buffer);
         }
         return success;
     }

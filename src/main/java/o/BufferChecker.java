@@ -1,12 +1,15 @@
 package o;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.ByteBufferUtil;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class BufferChecker implements FileEncoder {
+public final class BufferChecker implements Encoder {
     @Override
-    public final boolean encode(Object obj, File file, EncodeOptions options) {
+    public final boolean encode(Object obj, File file, Options options) {
         // obj must be a ByteBuffer, or ClassCastException is thrown. options is ignored.
         return isValid((ByteBuffer) obj, file);
     }
@@ -18,7 +21,7 @@ public final class BufferChecker implements FileEncoder {
     private static boolean isValid(ByteBuffer buffer, File file) {
         boolean written = false;
         try {
-            BufferFiles.writeToFile(buffer, file);
+            ByteBufferUtil.toFile(buffer, file);
             written = true;
         } catch (IOException e) {
             // a failed write is reported through the return value
