@@ -1,6 +1,9 @@
 package o;
 
 import android.net.Uri;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -11,9 +14,9 @@ import java.util.Objects;
 /**
  * Wraps a source, counting bytes read and remembering the URI and headers of the last open.
  */
-public final class TrackingDataSource implements StreamSource {
+public final class TrackingDataSource implements DataSource {
     public long bytesRead;
-    public final StreamSource source;
+    public final DataSource source;
     public Uri lastOpenedUri;
     public Map<String, List<String>> lastResponseHeaders;
 
@@ -42,7 +45,7 @@ public final class TrackingDataSource implements StreamSource {
         this.source.close();
     }
 
-    public TrackingDataSource(StreamSource source) {
+    public TrackingDataSource(DataSource source) {
         Objects.requireNonNull(source);
         this.source = source;
         this.lastOpenedUri = Uri.EMPTY;
@@ -50,7 +53,7 @@ public final class TrackingDataSource implements StreamSource {
     }
 
     @Override
-    public final long open(StreamSpec spec) throws IOException {
+    public final long open(DataSpec spec) throws IOException {
         // Set before opening, so if open throws, these hold the requested URI and empty headers.
         this.lastOpenedUri = spec.uri;
         this.lastResponseHeaders = Collections.emptyMap();
@@ -62,8 +65,8 @@ public final class TrackingDataSource implements StreamSource {
     }
 
     @Override
-    public final void addListener(StreamListener listener) {
+    public final void addTransferListener(TransferListener listener) {
         Objects.requireNonNull(listener);
-        this.source.addListener(listener);
+        this.source.addTransferListener(listener);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.media.MediaCodec;
+import com.google.android.exoplayer2.util.Util;
 
 public final class CryptoInfoHolder {
     public final Api24Info api24Info;
@@ -32,6 +33,6 @@ public final class CryptoInfoHolder {
      * api24Info is null below API 24.
      */
     public CryptoInfoHolder() {
-        this.api24Info = SdkVersion.sdkInt >= 24 ? new Api24Info(this.cryptoInfo) : null;
+        this.api24Info = Util.SDK_INT >= 24 ? new Api24Info(this.cryptoInfo) : null;
     }
 }
