@@ -1,15 +1,18 @@
 package o;
 
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ForwardingTimeline;
+
 /**
  * Marks every window and period it hands out as a placeholder.
  */
-final class SampleFlagListener extends ForwardingSampleListener {
-    SampleFlagListener(MediaTimeline timeline) {
+final class SampleFlagListener extends ForwardingTimeline {
+    SampleFlagListener(Timeline timeline) {
         super(timeline);
     }
 
     @Override
-    public final MediaTimeline.WindowInfo getWindow(int index, MediaTimeline.WindowInfo window, long positionUs) {
+    public final Timeline.Window getWindow(int index, Timeline.Window window, long positionUs) {
         super.getWindow(index, window, positionUs);
         // Set after delegation, so the flag holds whatever the wrapped timeline reports.
         window.isPlaceholder = true;
@@ -17,7 +20,7 @@ final class SampleFlagListener extends ForwardingSampleListener {
     }
 
     @Override
-    public final MediaTimeline.PeriodInfo getPeriod(int index, MediaTimeline.PeriodInfo period, boolean includeIds) {
+    public final Timeline.Period getPeriod(int index, Timeline.Period period, boolean includeIds) {
         super.getPeriod(index, period, includeIds);
         period.isPlaceholder = true;
         return period;
