@@ -1,8 +1,6 @@
 package o;
 
 /** An observable value holder read and written by composable code (a mutable state). */
-public interface NotificationCompatSideChannelService<T> {
-    T TypeReference();
-
+public interface NotificationCompatSideChannelService<T> extends onAnimationStart<T> {
     void getComponentType(T value);
 }

@@ -30,7 +30,7 @@ public final class NullChecks {
     }
 
     public static void containsTypeVariable(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static String concat(String prefix, Object value) {
@@ -48,14 +48,16 @@ public final class NullChecks {
         return value;
     }
 
-    public static void checkNotNull(Object value) {
+    public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException();
         }
+        return value;
     }
 
-    public static void checkNotNull(Object value, String name) {
-        check(value, name);
+    public static <T> T checkNotNull(T value, String name) {
+        verify(value, name);
+        return value;
     }
 
     public static void checkResult(Object value) {
@@ -63,15 +65,19 @@ public final class NullChecks {
     }
 
     public static void checkResult(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void getComponentType(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     /** A lateinit property read before it was set. */
     public static void getComponentType(String property) {
+        throwUninitializedProperty(property);
+    }
+
+    public static void reportUninitialized(String property) {
         throwUninitializedProperty(property);
     }
 
@@ -90,74 +96,94 @@ public final class NullChecks {
     }
 
     public static void checkExpression(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void checkExpressionValue(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void checkNotNullParam(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void checkNotNullValue(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void checkParam(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void checkParameter(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void checkValue(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void checkValueNotNull(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void ensureNotNull(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void notNull(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void requireNotNull(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void requireParam(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void requireParameter(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
     public static void requireValue(Object value, String name) {
-        check(value, name);
+        verify(value, name);
     }
 
-    private static void check(Object value, String name) {
+    public static void check(Object value, String name) {
+        verify(value, name);
+    }
+
+    public static void notNullValue(Object value, String name) {
+        verify(value, name);
+    }
+
+    public static void checkArgumentNotNull(Object value, String name) {
+        verify(value, name);
+    }
+
+    public static void checkResultNotNull(Object value, String name) {
+        verify(value, name);
+    }
+
+    public static void checkExpressionNotNull(Object value, String name) {
+        verify(value, name);
+    }
+
+    private static void verify(Object value, String name) {
         if (value == null) {
             throw new NullPointerException(name + " must not be null");
         }

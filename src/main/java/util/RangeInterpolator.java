@@ -1,5 +1,6 @@
 package util;
 
+import o.NullChecks;
 import android.util.Range;
 
 /**

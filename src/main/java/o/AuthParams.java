@@ -12,8 +12,8 @@ public final class AuthParams {
     public final String scheme;
 
     public AuthParams(String scheme, Map<String, String> map) {
-        Checks.checkNotNullParameter((Object) scheme, "");
-        Checks.checkNotNullParameter(map, "");
+        NullChecks.checkNotNullParameter((Object) scheme, "");
+        NullChecks.checkNotNullParameter(map, "");
         this.scheme = scheme;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry<String, String> entry : map.entrySet()) {
@@ -23,14 +23,14 @@ public final class AuthParams {
                 key = null;
             } else {
                 Locale locale = Locale.US;
-                Checks.checkNotNullExpressionValue(locale, "");
+                NullChecks.checkNotNullExpressionValue(locale, "");
                 key = key.toLowerCase(locale);
-                Checks.checkNotNullExpressionValue(key, "");
+                NullChecks.checkNotNullExpressionValue(key, "");
             }
             linkedHashMap.put(key, value);
         }
         Map<String, String> unmodifiableMap = Collections.unmodifiableMap(linkedHashMap);
-        Checks.checkNotNullExpressionValue(unmodifiableMap, "");
+        NullChecks.checkNotNullExpressionValue(unmodifiableMap, "");
         this.params = unmodifiableMap;
     }
 
@@ -39,19 +39,19 @@ public final class AuthParams {
         if (name != null) {
             try {
                 Charset named = Charset.forName(name);
-                Checks.checkNotNullExpressionValue(named, "");
+                NullChecks.checkNotNullExpressionValue(named, "");
                 return named;
             } catch (Exception ignored) {
             }
         }
         Charset charset = StandardCharsets.ISO_8859_1;
-        Checks.checkNotNullExpressionValue(charset, "");
+        NullChecks.checkNotNullExpressionValue(charset, "");
         return charset;
     }
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return (obj instanceof AuthParams) && Checks.areEqual(((AuthParams) obj).scheme, this.scheme) && Checks.areEqual(((AuthParams) obj).params, this.params);
+        return (obj instanceof AuthParams) && NullChecks.areEqual(((AuthParams) obj).scheme, this.scheme) && NullChecks.areEqual(((AuthParams) obj).params, this.params);
     }
 
     @Override // java.lang.Object

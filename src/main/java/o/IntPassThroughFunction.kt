@@ -1,6 +1,8 @@
 package o
 
-object IntPassThroughFunction : ArityFunction(1), SingleArgFunction {
+import kotlin.jvm.internal.Lambda
+
+object IntPassThroughFunction : Lambda<Any?>(1), Function1<Any?, Any?> {
     // Parity bookkeeping on the counters; the branches that throw are never reached.
     private var state: Int = 1
     private var index: Int = 0

@@ -6,7 +6,7 @@ public class ProgressionChecks {
      * was: 0."
      */
     public static final void checkStep(boolean isPositive, Number step) {
-        Checks.checkArgumentNotNull(step, "");
+        NullChecks.checkArgumentNotNull(step, "");
         if (!isPositive) {
             StringBuilder sb = new StringBuilder();
             sb.append("Step must be positive, was: ");

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Singleton mapper that returns a Number's intValue as a boxed Integer, so fractions are truncated
  * and wider values wrap.
  */
-final class SpecializedTypeMapper extends FunctionBase implements UnaryFunction {
+final class SpecializedTypeMapper extends Lambda implements Function1 {
 
     private static int state = 1;
     public static final SpecializedTypeMapper INSTANCE;

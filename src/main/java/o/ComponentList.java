@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ComponentList
 {
-  public List<Component> components;
+  public List<ValueObserver> components;
 
   public ComponentList()
   {
@@ -16,9 +16,9 @@ public class ComponentList
    * A null list becomes an empty list; otherwise the list is wrapped read-only and still reflects
    * later changes made through the caller's list.
    */
-  private ComponentList(List<Component> components)
+  private ComponentList(List<ValueObserver> components)
   {
-    List<Component> value;
+    List<ValueObserver> value;
     if (components == null)
     {
       value = Collections.emptyList();

@@ -1,6 +1,8 @@
 package o
 
-object IntIdentityFunction : ArityFunction(1), SingleArgFunction {
+import kotlin.jvm.internal.Lambda
+
+object IntIdentityFunction : Lambda<Any?>(1), Function1<Any?, Any?> {
     // Parity bookkeeping on the counters; the branches that throw are never reached.
     private var state: Int = 1
     private var index: Int

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Singleton mapper that returns a Number's intValue as a boxed Integer; a null input throws
  * NullPointerException.
  */
-final class TypeReferenceMapper extends FunctionBase implements UnaryFunction {
+final class TypeReferenceMapper extends Lambda implements Function1 {
     private static int lastState;
     public static final TypeReferenceMapper INSTANCE;
     private static int state;

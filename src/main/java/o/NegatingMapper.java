@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Singleton mapper that returns the negated intValue of a Number as a boxed Integer.
  */
-final class NegatingMapper extends FunctionBase implements UnaryFunction {
+final class NegatingMapper extends Lambda implements Function1 {
 
     private static int lastState;
     public static final NegatingMapper INSTANCE;

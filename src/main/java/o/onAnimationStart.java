@@ -1,0 +1,6 @@
+package o;
+
+/** A value that composable code reads (a read-only state); TypeReference() reads it. */
+public interface onAnimationStart<T> {
+    T TypeReference();
+}

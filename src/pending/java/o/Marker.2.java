@@ -1,6 +1,0 @@
-package o;
-
-/**
- * A marker type with no members. It only tags the types that implement it.
- */
-public interface Marker {}
