@@ -6,6 +6,8 @@ public final class SharedState {
    * beside it.
    */
   public static int state;
+
+  public static int index;
   
   public static final Object lock = new Object();
 }

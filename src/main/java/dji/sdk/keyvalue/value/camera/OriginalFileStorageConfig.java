@@ -14,17 +14,17 @@ import org.json.JSONObject;
  */
 public class OriginalFileStorageConfig implements DJIValue, JNIProguardKeepTag, ByteStream {
     Boolean isOriginalFileSaveEnabled;
-    PhotoStorageFormat fileSaveFormat;
+    PhotoFileFormat fileSaveFormat;
 
     /**
      * Defaults that fromJson starts from: saving off and format UNKNOWN.
      */
     public OriginalFileStorageConfig() {
         isOriginalFileSaveEnabled = false;
-        fileSaveFormat = PhotoStorageFormat.UNKNOWN;
+        fileSaveFormat = PhotoFileFormat.UNKNOWN;
     }
 
-    public OriginalFileStorageConfig(Boolean isOriginalFileSaveEnabled, PhotoStorageFormat fileSaveFormat) {
+    public OriginalFileStorageConfig(Boolean isOriginalFileSaveEnabled, PhotoFileFormat fileSaveFormat) {
         this.isOriginalFileSaveEnabled = isOriginalFileSaveEnabled;
         this.fileSaveFormat = fileSaveFormat;
     }
@@ -38,7 +38,7 @@ public class OriginalFileStorageConfig implements DJIValue, JNIProguardKeepTag, 
         try {
             JSONObject jsonObj = new JSONObject(jsonStr);
             result.isOriginalFileSaveEnabled = jsonObj.getBoolean("isOriginalFileSaveEnabled");
-            result.fileSaveFormat = PhotoStorageFormat.find(jsonObj.getInt("fileSaveFormat"));
+            result.fileSaveFormat = PhotoFileFormat.find(jsonObj.getInt("fileSaveFormat"));
         } catch (Exception e) {
             result = null;
         }
@@ -97,7 +97,7 @@ public class OriginalFileStorageConfig implements DJIValue, JNIProguardKeepTag, 
         this.isOriginalFileSaveEnabled = isOriginalFileSaveEnabled.result;
         startIndex = isOriginalFileSaveEnabled.endIndex;
         ByteResult<Integer> fileSaveFormat = ByteStreamHelper.integerFromBytes(source, startIndex);
-        this.fileSaveFormat = PhotoStorageFormat.find(fileSaveFormat.result);
+        this.fileSaveFormat = PhotoFileFormat.find(fileSaveFormat.result);
         startIndex = fileSaveFormat.endIndex;
         return startIndex;
     }
@@ -110,11 +110,11 @@ public class OriginalFileStorageConfig implements DJIValue, JNIProguardKeepTag, 
         this.isOriginalFileSaveEnabled = isOriginalFileSaveEnabled;
     }
 
-    public PhotoStorageFormat getFileSaveFormat() {
+    public PhotoFileFormat getFileSaveFormat() {
         return fileSaveFormat;
     }
 
-    public void setFileSaveFormat(PhotoStorageFormat fileSaveFormat) {
+    public void setFileSaveFormat(PhotoFileFormat fileSaveFormat) {
         this.fileSaveFormat = fileSaveFormat;
     }
 

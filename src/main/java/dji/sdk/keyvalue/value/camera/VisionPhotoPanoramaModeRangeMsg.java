@@ -19,12 +19,12 @@ import org.json.JSONObject;
  * integer code, in list order.
  */
 public class VisionPhotoPanoramaModeRangeMsg implements DJIValue, JNIProguardKeepTag, ByteStream {
-    List<VisionPhotoPanoramaMode> value = new ArrayList<>();
+    List<PhotoPanoramaMode> value = new ArrayList<>();
 
     public VisionPhotoPanoramaModeRangeMsg() {
     }
 
-    public VisionPhotoPanoramaModeRangeMsg(List<VisionPhotoPanoramaMode> value) {
+    public VisionPhotoPanoramaModeRangeMsg(List<PhotoPanoramaMode> value) {
         this.value = value;
     }
 
@@ -39,7 +39,7 @@ public class VisionPhotoPanoramaModeRangeMsg implements DJIValue, JNIProguardKee
             {
                 JSONArray valueArray = jsonObject.getJSONArray("value");
                 for (int i = 0; i < valueArray.length(); i++) {
-                    obj.value.add(VisionPhotoPanoramaMode.find(valueArray.getInt(i)));
+                    obj.value.add(PhotoPanoramaMode.find(valueArray.getInt(i)));
                 }
             }
 
@@ -117,17 +117,17 @@ public class VisionPhotoPanoramaModeRangeMsg implements DJIValue, JNIProguardKee
         for (int i = 0; i < lengthInt; i++) {
             ByteResult<Integer> tempResult = ByteStreamHelper.integerFromBytes(buf, fillIndex);
             fillIndex = tempResult.endIndex;
-            value.add(VisionPhotoPanoramaMode.find(tempResult.result));
+            value.add(PhotoPanoramaMode.find(tempResult.result));
         }
         return fillIndex;
     }
 
 
-    public List<VisionPhotoPanoramaMode> getValue() {
+    public List<PhotoPanoramaMode> getValue() {
         return value;
     }
 
-    public void setValue(List<VisionPhotoPanoramaMode> value) {
+    public void setValue(List<PhotoPanoramaMode> value) {
         this.value = value;
     }
 

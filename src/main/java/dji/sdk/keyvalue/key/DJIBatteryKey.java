@@ -135,7 +135,7 @@ public class DJIBatteryKey {
         // The first class is the raw List because a class literal cannot carry type arguments. The
         // second is the message class paired with the value. KeyCellVoltages follows the same
         // pattern.
-        KeyBatteryOverviews = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),"BatteryOverviews", new SingleValueConverter<>(List.class, BatteryOverviewMsg.class))
+        KeyBatteryOverviews = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),"BatteryOverviews", new SingleValueConverter(List.class, BatteryOverviewMsg.class))
                 .canGet(true).canSet(false).canListen(true).canPerformAction(false);
         // Enum-valued keys pass the enum class first and its message class second.
         KeyBatteryCommunicationStatus = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),"BatteryCommunicationStatus", new SingleValueConverter<>(BatteryCommunicationStatusType.class, BatteryCommunicationStatusMsg.class))
@@ -144,7 +144,7 @@ public class DJIBatteryKey {
                 .canGet(true).canSet(false).canListen(true).canPerformAction(false);
         KeyBatteryManufacturedDate = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),"BatteryManufacturedDate", new DJIValueConverter<>(Date.class))
                 .canGet(true).canSet(false).canListen(true).canPerformAction(false);
-        KeyCellVoltages = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),"CellVoltages", new SingleValueConverter<>(List.class, BatteryCellVoltages.class))
+        KeyCellVoltages = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),"CellVoltages", new SingleValueConverter(List.class, BatteryCellVoltages.class))
                 .canGet(true).canSet(false).canListen(true).canPerformAction(false);
         KeyBatteryIsBeingCharged = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),"BatteryIsBeingCharged", SingleValueConverter.BooleanConverter)
                 .canGet(true).canSet(false).canListen(true).canPerformAction(false);

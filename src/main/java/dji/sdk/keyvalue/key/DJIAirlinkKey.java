@@ -16,9 +16,9 @@ import dji.sdk.keyvalue.value.airlink.CameraVideoStreamType;
 import dji.sdk.keyvalue.value.airlink.CameraVideoStreamTypeMsg;
 import dji.sdk.keyvalue.value.airlink.ChannelSelectionMode;
 import dji.sdk.keyvalue.value.airlink.ChannelSelectionModeMsg;
-import dji.sdk.keyvalue.value.airlink.ChipOverHeatLevel;
-import dji.sdk.keyvalue.value.airlink.ChipOverHeatLevelMsg;
-import dji.sdk.keyvalue.value.airlink.FrequencyInterference;
+import dji.sdk.keyvalue.value.flightcontroller.ChipOverHeatLevel;
+import dji.sdk.keyvalue.value.flightcontroller.ChipOverHeatLevelMsg;
+import dji.sdk.keyvalue.value.airlink.FrequencyInterferenceInfo;
 import dji.sdk.keyvalue.value.airlink.FrequencyPointRSSIInfo;
 import dji.sdk.keyvalue.value.airlink.LightbridgeAntennaRSSI;
 import dji.sdk.keyvalue.value.airlink.LinkMode;
@@ -308,7 +308,7 @@ public class DJIAirlinkKey {
             new DJIKeyInfo<>(
                     componentType.value(), subComponentType.value(),
                     "AirlinkFrequencyBandRange",
-                    new SingleValueConverter<>(List.class, AirlinkFrequencyBandRangeMsg.class))
+                    new SingleValueConverter(List.class, AirlinkFrequencyBandRangeMsg.class))
                     .canGet(true).canSet(false).canListen(true).canPerformAction(false);
 
     /**
@@ -337,7 +337,7 @@ public class DJIAirlinkKey {
             new DJIKeyInfo<>(
                     componentType.value(), subComponentType.value(),
                     "AvailableChannelNumbers",
-                    new SingleValueConverter<>(List.class, IntListMsg.class))
+                    new SingleValueConverter(List.class, IntListMsg.class))
                     .canGet(true).canSet(false).canListen(true).canPerformAction(false);
 
     /**
@@ -383,7 +383,7 @@ public class DJIAirlinkKey {
      */
     public static final DJIKeyInfo<List<SNRInfo>> KeySNRInfo =
             new DJIKeyInfo<>(componentType.value(), subComponentType.value(),
-                    "SNRInfo", new SingleValueConverter<>(List.class, SNRInfoMsg.class))
+                    "SNRInfo", new SingleValueConverter(List.class, SNRInfoMsg.class))
                     .canGet(true).canSet(false).canListen(true).canPerformAction(false);
 
     /**
@@ -397,11 +397,11 @@ public class DJIAirlinkKey {
     /**
      * @see FrequencyInterference
      */
-    public static final DJIKeyInfo<List<FrequencyInterference>> KeyFrequencyPointRSSIInfo =
+    public static final DJIKeyInfo<List<FrequencyInterferenceInfo>> KeyFrequencyPointRSSIInfo =
             new DJIKeyInfo<>(
                     componentType.value(), subComponentType.value(),
                     "FrequencyPointRSSIInfo",
-                    new SingleValueConverter<>(List.class, FrequencyPointRSSIInfo.class))
+                    new SingleValueConverter(List.class, FrequencyPointRSSIInfo.class))
                     .canGet(true).canSet(false).canListen(true).canPerformAction(false);
 
     /**

@@ -9,8 +9,8 @@ import dji.sdk.keyvalue.value.common.DoubleRect;
 import dji.sdk.keyvalue.value.common.EmptyMsg;
 import dji.sdk.keyvalue.value.common.LocationCoordinate2D;
 import dji.sdk.keyvalue.value.flightassistant.ActiveTrackMovementModeMsg;
-import dji.sdk.keyvalue.value.flightassistant.BottomAuxiliaryLightMode;
-import dji.sdk.keyvalue.value.flightassistant.BottomAuxiliaryLightModeMsg;
+import dji.sdk.keyvalue.value.flightassistant.AuxiliaryLightMode;
+import dji.sdk.keyvalue.value.flightassistant.AuxiliaryLightModeMsg;
 import dji.sdk.keyvalue.value.flightassistant.GoHomeMode;
 import dji.sdk.keyvalue.value.flightassistant.GoHomeModeMsg;
 import dji.sdk.keyvalue.value.flightassistant.GoHomeNfzState;
@@ -192,7 +192,7 @@ public class DJIFlightAssistantKey {
     /**
      * Get and set with no listen. The enum travels through BottomAuxiliaryLightModeMsg.
      */
-    public static final DJIKeyInfo<BottomAuxiliaryLightMode> KeyBottomAuxiliaryLightMode = new DJIKeyInfo<BottomAuxiliaryLightMode>(componentType.value(), subComponentType.value(), "BottomAuxiliaryLightMode", new SingleValueConverter(BottomAuxiliaryLightMode.class, BottomAuxiliaryLightModeMsg.class)).canGet(true).canSet(true).canListen(false).canPerformAction(false);
+    public static final DJIKeyInfo<AuxiliaryLightMode> KeyBottomAuxiliaryLightMode = new DJIKeyInfo<AuxiliaryLightMode>(componentType.value(), subComponentType.value(), "BottomAuxiliaryLightMode", new SingleValueConverter(AuxiliaryLightMode.class, AuxiliaryLightModeMsg.class)).canGet(true).canSet(true).canListen(false).canPerformAction(false);
     public static final DJIKeyInfo<Vision2100CheckStatus> KeyVision2100CheckStatus = new DJIKeyInfo<Vision2100CheckStatus>(componentType.value(), subComponentType.value(), "Vision2100CheckStatus", new DJIValueConverter(Vision2100CheckStatus.class)).canGet(true).canSet(false).canListen(true).canPerformAction(false);
     public static final DJIKeyInfo<Boolean> KeyIsAttitudeLowLimit = new DJIKeyInfo<Boolean>(componentType.value(), subComponentType.value(), "IsAttitudeLowLimit", SingleValueConverter.BooleanConverter).canGet(true).canSet(false).canListen(true).canPerformAction(false);
     public static final DJIKeyInfo<Boolean> KeyMultiQuickShotEnabled = new DJIKeyInfo<Boolean>(componentType.value(), subComponentType.value(), "MultiQuickShotEnabled", SingleValueConverter.BooleanConverter).canGet(true).canSet(true).canListen(true).canPerformAction(false);

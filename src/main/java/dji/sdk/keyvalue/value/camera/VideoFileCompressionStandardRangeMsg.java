@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * followed by each code. The JSON form is {"value": [codes]}.
  */
 public class VideoFileCompressionStandardRangeMsg implements DJIValue, JNIProguardKeepTag, ByteStream {
-    List<VideoFileCompressionStandard> value = new ArrayList();
+    List<VideoMimeType> value = new ArrayList();
 
     /**
      * Returns null on any failure, such as a missing "value" array or a non-integer entry. A code
@@ -34,7 +34,7 @@ public class VideoFileCompressionStandardRangeMsg implements DJIValue, JNIProgua
             while (true) {
                 int i3 = i2;
                 if (i3 < jsonArray.length()) {
-                    value.value.add(VideoFileCompressionStandard.find(jsonArray.getInt(i3)));
+                    value.value.add(VideoMimeType.find(jsonArray.getInt(i3)));
                     i2 = i3 + 1;
                 } else {
                     return value;
@@ -74,7 +74,7 @@ public class VideoFileCompressionStandardRangeMsg implements DJIValue, JNIProgua
     /**
      * Stores the given list itself, not a copy.
      */
-    public VideoFileCompressionStandardRangeMsg(List<VideoFileCompressionStandard> list) {
+    public VideoFileCompressionStandardRangeMsg(List<VideoMimeType> list) {
         this.value = list;
     }
 
@@ -121,7 +121,7 @@ public class VideoFileCompressionStandardRangeMsg implements DJIValue, JNIProgua
         while (i2 < i) {
             ByteResult intData = ByteStreamHelper.integerFromBytes(data, startIndex);
             startIndex = intData.endIndex;
-            this.value.add(VideoFileCompressionStandard.find(((Integer) intData.result).intValue()));
+            this.value.add(VideoMimeType.find(((Integer) intData.result).intValue()));
             i2++;
         }
         return startIndex;
@@ -130,11 +130,11 @@ public class VideoFileCompressionStandardRangeMsg implements DJIValue, JNIProgua
     /**
      * Returns the live list; changes made through it affect serialization.
      */
-    public List<VideoFileCompressionStandard> getValue() {
+    public List<VideoMimeType> getValue() {
         return this.value;
     }
 
-    public void setValue(List<VideoFileCompressionStandard> list) {
+    public void setValue(List<VideoMimeType> list) {
         this.value = list;
     }
 

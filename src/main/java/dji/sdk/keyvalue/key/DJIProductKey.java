@@ -65,10 +65,10 @@ public class DJIProductKey {
         // Get, set and listen are all disabled, so this key can only be performed, with a provider
         // type as its parameter. The result converter is built from the raw List.class and the
         // element message class.
-        KeyRequireNPIBuriedData = new DJIActionKeyInfo<>(componentType.value(), subComponentType.value(), "RequireNPIBuriedData", new SingleValueConverter<>(NPIBuriedDataProviderType.class, NPIBuriedDataProviderTypeMsg.class), new SingleValueConverter<>(List.class, NPIBuriedDataMsg.class)).canGet(false).canSet(false).canListen(false).canPerformAction(true);
+        KeyRequireNPIBuriedData = new DJIActionKeyInfo<>(componentType.value(), subComponentType.value(), "RequireNPIBuriedData", new SingleValueConverter<>(NPIBuriedDataProviderType.class, NPIBuriedDataProviderTypeMsg.class), new SingleValueConverter(List.class, NPIBuriedDataMsg.class)).canGet(false).canSet(false).canListen(false).canPerformAction(true);
         // This key is get-only. It cannot be listened to, so the range has to be fetched again to
         // see a change.
-        KeyNPIBuriedDataProviderRange = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), "NPIBuriedDataProviderRange", new SingleValueConverter<>(List.class, NPIBuriedDataProviderRange.class)).canGet(true).canSet(false).canListen(false).canPerformAction(false);
+        KeyNPIBuriedDataProviderRange = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), "NPIBuriedDataProviderRange", new SingleValueConverter(List.class, NPIBuriedDataProviderRange.class)).canGet(true).canSet(false).canListen(false).canPerformAction(false);
         // The parameter goes through a message converter, and the result is only an empty message.
         KeyPowerControl = new DJIActionKeyInfo<>(componentType.value(), subComponentType.value(), "PowerControl", new DJIValueConverter<>(PowerControlParam.class), EmptyValueConverter.converter).canGet(false).canSet(false).canListen(false).canPerformAction(true);
         KeyDataLinkType = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), "DataLinkType", new SingleValueConverter<>(DataLinkType.class, DataLinkTypeMsg.class)).canGet(true).canSet(false).canListen(true).canPerformAction(false);

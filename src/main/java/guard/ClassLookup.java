@@ -1,0 +1,18 @@
+package guard;
+
+/**
+ * Looks up a class by a coded key. The key names a class whose name the app keeps hidden; no
+ * decoder for it is here, so every key answers as a name that can't be resolved.
+ */
+public final class ClassLookup {
+    private ClassLookup() {
+    }
+
+    public static Object findClass(char key, int index, int id) throws ClassNotFoundException {
+        throw new ClassNotFoundException("unresolved class key " + (int) key + "/" + index + "/" + id);
+    }
+
+    public static Object resolve(char key, int index, int id) throws ClassNotFoundException {
+        throw new ClassNotFoundException("unresolved class key " + (int) key + "/" + index + "/" + id);
+    }
+}

@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * Looks up a class by a coded key. The key names a class whose name the app keeps hidden; no
+ * decoder for it is here, so every key answers as a name that can't be resolved.
+ */
+public final class ClassProvider {
+    private ClassProvider() {
+    }
+
+    public static Object load(char key, int index, int id) throws ClassNotFoundException {
+        throw new ClassNotFoundException("unresolved class key " + (int) key + "/" + index + "/" + id);
+    }
+}
