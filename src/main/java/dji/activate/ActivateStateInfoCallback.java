@@ -1,7 +1,7 @@
 package dji.activate;
 
 import dji.jni.JNIProguardKeepTag;
-import dji.sdk.keyvalue.value.activate.ActivateComponentTypeMsg;
+import dji.sdk.keyvalue.value.activate.ActivateComponentInfoMsg;
 import dji.sdk.keyvalue.value.activate.ActivateStateMsg;
 
 public interface ActivateStateInfoCallback extends JNIProguardKeepTag
@@ -12,7 +12,7 @@ public interface ActivateStateInfoCallback extends JNIProguardKeepTag
      */
     void callback(int retCode,
                   int deviceType,
-                  ActivateComponentTypeMsg msg,
+                  ActivateComponentInfoMsg msg,
                   ActivateStateMsg activateState);
 
 }

@@ -1,7 +1,7 @@
 package dji.activate;
 
 import dji.jni.JNIProguardKeepTag;
-import dji.sdk.keyvalue.value.activate.ActivateComponentTypeMsg;
+import dji.sdk.keyvalue.value.activate.ActivateComponentInfoMsg;
 import dji.sdk.keyvalue.value.activate.ActivateModulePushMsg;
 
 public interface ActivateDataBufferCallback extends JNIProguardKeepTag
@@ -12,7 +12,7 @@ public interface ActivateDataBufferCallback extends JNIProguardKeepTag
      * when it does.
      */
     void callback(int retCode,
-                  ActivateComponentTypeMsg type,
+                  ActivateComponentInfoMsg type,
                   ActivateModulePushMsg state,
                   byte[] buff);
 }

@@ -5,7 +5,7 @@ import dji.media.callback.ICallback;
 import dji.sdk.common.CallBack;
 import dji.sdk.errorcode.DJIErrorCode;
 import dji.sdk.keyvalue.value.DJIValueHelper;
-import dji.sdk.keyvalue.value.activate.ActivateComponentTypeMsg;
+import dji.sdk.keyvalue.value.activate.ActivateComponentInfoMsg;
 import dji.sdk.keyvalue.value.activate.ActivateModulePushMsg;
 import dji.sdk.keyvalue.value.activate.ActivateStateMsg;
 import dji.sdk.keyvalue.value.activate.ActivateUsedInfo;
@@ -46,7 +46,7 @@ public class DJIActivateManager
      * 获取模组激活状态信息
      */
     public void getActivateStateInfo(int deviceType,
-                                     ActivateComponentTypeMsg msg,
+                                     ActivateComponentInfoMsg msg,
                                      ActivateStateInfoCallback callback)
     {
         // A null type is answered with 400 at once, before any native call. Because of that,
@@ -65,8 +65,8 @@ public class DJIActivateManager
                         callback.callback(501, deviceType1,
                                 null, null);
                     } else {
-                        ActivateComponentTypeMsg activateComponentTypeMsg =
-                                DJIValueHelper.fromBytes(ActivateComponentTypeMsg.class, typeMsgBuff);
+                        ActivateComponentInfoMsg activateComponentTypeMsg =
+                                DJIValueHelper.fromBytes(ActivateComponentInfoMsg.class, typeMsgBuff);
                         ActivateStateMsg activateStateMsg =
                                 DJIValueHelper.fromBytes(ActivateStateMsg.class, activeStatusMsgBuff);
 
@@ -82,7 +82,7 @@ public class DJIActivateManager
      * 接收模组激活围栏更新，当模组有子模块激活围栏更新时，会通过该回调返回
      */
     public void registerActivateObserver(int deviceType,
-                                         ActivateComponentTypeMsg typeMsg,
+                                         ActivateComponentInfoMsg typeMsg,
                                          ActivateDataBufferCallback dataCallback,
                                          ICallback callback)
     {
@@ -102,8 +102,8 @@ public class DJIActivateManager
                     if (typeMsgBuff == null || buff == null || buff.length == 0) {
                         callback.onFailed(501, "");
                     } else {
-                        ActivateComponentTypeMsg activateComponentTypeMsg =
-                                DJIValueHelper.fromBytes(ActivateComponentTypeMsg.class, typeMsgBuff);
+                        ActivateComponentInfoMsg activateComponentTypeMsg =
+                                DJIValueHelper.fromBytes(ActivateComponentInfoMsg.class, typeMsgBuff);
                         ActivateModulePushMsg activateModulePushMsg =
                                 DJIValueHelper.fromBytes(ActivateModulePushMsg.class, stateMsgBuff);
 
@@ -120,7 +120,7 @@ public class DJIActivateManager
      * 取消激活围栏更新
      */
     public void unRegisterActivateObserver(int deviceType,
-                                           ActivateComponentTypeMsg msg,
+                                           ActivateComponentInfoMsg msg,
                                            ICallback callback)
     {
         // 400 is reported synchronously, before any native call.
@@ -138,7 +138,7 @@ public class DJIActivateManager
      * 接收模组激活状态更新，当模组激活状态有更新时，会通过该接口返回
      */
     public void registerActivateStateObserver(int deviceType,
-                                              ActivateComponentTypeMsg typeMsg,
+                                              ActivateComponentInfoMsg typeMsg,
                                               ActivateModuleInfoCallback stateCallback,
                                               ICallback callback)
     {
@@ -156,8 +156,8 @@ public class DJIActivateManager
                     if (typeMsgBuff == null || stateMsgBuff == null) {
                         callback.onFailed(501, "");
                     } else {
-                        ActivateComponentTypeMsg activateComponentTypeMsg =
-                                DJIValueHelper.fromBytes(ActivateComponentTypeMsg.class, typeMsgBuff);
+                        ActivateComponentInfoMsg activateComponentTypeMsg =
+                                DJIValueHelper.fromBytes(ActivateComponentInfoMsg.class, typeMsgBuff);
                         ActivateModulePushMsg activateModulePushMsg =
                                 DJIValueHelper.fromBytes(ActivateModulePushMsg.class, stateMsgBuff);
                         stateCallback.callback(retCode,
@@ -172,7 +172,7 @@ public class DJIActivateManager
      * 取消模块激活状态更新
      */
     public void unRegisterActivateStateObserver(int deviceType,
-                                                ActivateComponentTypeMsg msg,
+                                                ActivateComponentInfoMsg msg,
                                                 ICallback callback)
     {
         if (msg == null) {
@@ -189,7 +189,7 @@ public class DJIActivateManager
      * 设置模组激活数据
      */
     public void setActivateData(int deviceType,
-                                ActivateComponentTypeMsg type,
+                                ActivateComponentInfoMsg type,
                                 byte[] data,
                                 ICallback callback)
     {
@@ -209,7 +209,7 @@ public class DJIActivateManager
      * 更新模组激活状态
      */
     public void setActivateState(int deviceType,
-                                 ActivateComponentTypeMsg typeMsg,
+                                 ActivateComponentInfoMsg typeMsg,
                                  ActivateStateMsg stateMsg,
                                  ICallback callback)
     {
@@ -286,7 +286,7 @@ public class DJIActivateManager
      * @param type type 终止激活类型，根据ActivateComponentTypeMsg中定义的激活组件类型进行选择
      */
     public void cancelActivation(int deviceType,
-                                 ActivateComponentTypeMsg type,
+                                 ActivateComponentInfoMsg type,
                                  CallBack<Boolean> callBack)
     {
         // A null type returns silently, so callBack is never invoked.

@@ -57,7 +57,7 @@ public class PushRecorder<P, R> {
 
         // set callback
         JNIListenCallback pushCallback = new JNIListenCallback(){
-            public void onPush(byte[] data, int firstDataLenth, int secondDataLenth){
+            public void onValueChange(byte[] data, int firstDataLenth, int secondDataLenth){
 
                 // The key is re-read on the UI thread because cancel() may clear it after the push
                 // arrives; the push is then dropped.
@@ -84,9 +84,9 @@ public class PushRecorder<P, R> {
 
                     // The strong callback wins; a weak one is skipped once collected.
                     if (newData != null && strongCallback != null) {
-                        strongCallback.onPush(key, (P)oldData, newData);
+                        strongCallback.onPush(key, (R)oldData, newData);
                     } else if (newData != null && weakCallback != null && weakCallback.get() != null) {
-                        weakCallback.get().onPush(key, (P)oldData, newData);
+                        weakCallback.get().onPush(key, (R)oldData, newData);
                     }
                 });
             }

@@ -1,6 +1,7 @@
 package dji.mission.waypoint.value;
 
 import dji.sdk.keyvalue.value.common.LocationCoordinate2D;
+import dji.sdk.keyvalue.value.mission.GimbalPitchMode;
 import dji.sdk.keyvalue.value.mission.Waypoint;
 import dji.sdk.keyvalue.value.mission.WaypointMission;
 import dji.sdk.keyvalue.value.mission.WaypointMissionFinishedAction;
@@ -125,7 +126,7 @@ public class WaypointMissionBuilder {
      * @param enabled 是否允许云台俯仰旋转
      */
     public WaypointMissionBuilder gimbalPitchRotationEnabled(boolean enabled) {
-        waypointMission.setGimbalPitchRotationEnabled(enabled);
+        waypointMission.setGimbalPitchRotationMode(enabled ? GimbalPitchMode.ANGLE : GimbalPitchMode.FREE);
         return this;
     }
 

@@ -1,7 +1,7 @@
 package dji.activate;
 
 import dji.jni.JNIProguardKeepTag;
-import dji.sdk.keyvalue.value.activate.ActivateComponentTypeMsg;
+import dji.sdk.keyvalue.value.activate.ActivateComponentInfoMsg;
 import dji.sdk.keyvalue.value.activate.ActivateModulePushMsg;
 
 public interface ActivateModuleInfoCallback extends JNIProguardKeepTag
@@ -12,6 +12,6 @@ public interface ActivateModuleInfoCallback extends JNIProguardKeepTag
      * non-null.
      */
     void callback(int retCode,
-                  ActivateComponentTypeMsg msg,
+                  ActivateComponentInfoMsg msg,
                   ActivateModulePushMsg activateState);
 }
