@@ -10,4 +10,10 @@ public final class SharedState {
   public static int index;
   
   public static final Object lock = new Object();
+
+  /** Position in the array that the holder of lock is working through. */
+  public static int index;
+
+  /** Second position kept by the holder of lock. */
+  public static int position;
 }
