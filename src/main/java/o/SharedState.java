@@ -6,8 +6,6 @@ public final class SharedState {
    * beside it.
    */
   public static int state;
-
-  public static int index;
   
   public static final Object lock = new Object();
 

@@ -293,11 +293,8 @@ public class DJIActivateManager
         if (type == null) {
             return;
         }
-        // Unlike the other calls, this one passes the numeric component type, not the serialized
-        // message.
         JNIActivate.native_cancel_activation(deviceType,
-                type.getType()
-                        .value(),
+                type.toBytes(),
                 (retCode, buff) -> SDKUtil.runOnUIThread(() -> {
                     // callBack may be null. The native call runs either way.
                     if (callBack != null) {
