@@ -4,20 +4,20 @@ import com.dorratec.protocol.utils.Arrays;
 import com.dorratec.protocol.utils.Bits;
 import com.dorratec.protocol.utils.CRC16;
 
-import o.mergeFrEvent;
-import o.mergeImagingPanel;
+import o.CommandBody;
+import o.ImagingHeader;
 
-public abstract class BaseMessage<H extends mergeImagingPanel, B extends mergeFrEvent>
-        extends AbsMessage<mergeImagingPanel, B> {
+public abstract class BaseMessage<H extends ImagingHeader, B extends CommandBody>
+        extends AbsMessage<ImagingHeader, B> {
     /**
-     * Every message head gets TypeReference 6; subclasses that need other head values must set
+     * Every message head gets headLength 6; subclasses that need other head values must set
      * them after super().
      */
     public BaseMessage(H head, B body){
         super(head, body);
-        ((mergeImagingPanel)getHead()).getComponentType = false;
-        ((mergeImagingPanel)getHead()).TypeReference = 6;
-        ((mergeFrEvent)getBody()).createSpecializedTypeReference = false;
+        ((ImagingHeader)getHead()).flagged = false;
+        ((ImagingHeader)getHead()).headLength = 6;
+        ((CommandBody)getBody()).flagged = false;
     }
 
     /**
