@@ -17,18 +17,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.DBUtil;
-import o.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
+import androidx.room.DatabaseConfiguration;
 import o.DecodeState2;
-import o.InvalidationTracker;
-import o.Migration;
-import o.MigrationSpecs;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
 import o.RemoteClientDao;
 import o.RemoteClientDao_Impl;
-import o.RoomOpenHelper;
-import o.SupportSQLiteDatabase;
-import o.SupportSQLiteOpenHelper;
-import o.TableInfo;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 
 /**
  * Room database with a single table, RemoteClient, at schema version 1; the table layout here must
@@ -222,10 +222,7 @@ public final class RemoteClientDatabase_Impl extends RemoteClientDatabase {
         final HashSet<TableInfo.Index> _indicesRemoteClient = new HashSet<TableInfo.Index>(1);
         _indicesRemoteClient.add(new TableInfo.Index("index_RemoteClient_clientId", true, Arrays.asList(new String[]{"clientId"}), Arrays.asList(new String[]{"ASC"})));
         final TableInfo _infoRemoteClient = new TableInfo("RemoteClient", _columnsRemoteClient, _foreignKeysRemoteClient, _indicesRemoteClient);
-        final Map<String, TableInfo.Column> _existingColumns = TableInfo.readColumns(_db, "RemoteClient");
-        final Set<TableInfo.ForeignKey> _existingForeignKeys = TableInfo.readForeignKeys(_db, "RemoteClient");
-        final Set<TableInfo.Index> _existingIndices = TableInfo.readIndices(_db, "RemoteClient");
-        final TableInfo _existingRemoteClient = new TableInfo("RemoteClient", _existingColumns, _existingForeignKeys, _existingIndices);
+        final TableInfo _existingRemoteClient = TableInfo.read(_db, "RemoteClient");
         // On a mismatch, the result carries both the expected and the found description, and Room
         // refuses to open the database with it.
         if (!_infoRemoteClient.equals(_existingRemoteClient)) {
@@ -255,7 +252,7 @@ public final class RemoteClientDatabase_Impl extends RemoteClientDatabase {
       Object obj = null;
       obj.hashCode();
     }
-    _builder.name = name;
+    _builder.name(name);
     int seed2 = stateSeed;
     int i3 = seed2 | 0x3b;
     int i4 = i3 << 1;
@@ -263,7 +260,7 @@ public final class RemoteClientDatabase_Impl extends RemoteClientDatabase {
     int i1 = ((i4 | i5) << 1) - (i5 ^ i4);
     state = i1 % 128;
     int i2 = i1 % 2;
-    _builder.callback = _openCallback;
+    _builder.callback(_openCallback);
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.build();
     final SupportSQLiteOpenHelper.Factory _openHelperFactory = configuration.sqliteOpenHelperFactory;
     int current = state;
@@ -439,10 +436,10 @@ public final class RemoteClientDatabase_Impl extends RemoteClientDatabase {
   }
 
   @Override
-  public final Set<Class<? extends MigrationSpecs.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No auto-migration specs are declared, so this set and the list from getAutoMigrations are
     // both empty.
-    HashSet<Class<? extends MigrationSpecs.AutoMigrationSpec>> hashSet = new HashSet<Class<? extends MigrationSpecs.AutoMigrationSpec>>();
+    HashSet<Class<? extends AutoMigrationSpec>> hashSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     int i = stateSeed + 90 + 0 - 1;
     state = i % 128;
     int i2 = i % 2;
@@ -450,7 +447,7 @@ public final class RemoteClientDatabase_Impl extends RemoteClientDatabase {
   }
 
   @Override
-  public final List<Migration> getAutoMigrations(Map<Class<? extends MigrationSpecs.AutoMigrationSpec>, MigrationSpecs.AutoMigrationSpec> autoMigrationSpecs) {
+  public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     int i = stateSeed + 25 - 1;
     int i1 = (i & ~0) + (i | 0xffffffff);
     state = i1 % 128;
@@ -468,7 +465,7 @@ public final class RemoteClientDatabase_Impl extends RemoteClientDatabase {
   }
 
   @Override
-  public final RemoteClientDao getRemoteClientDao() {
+  public final RemoteClientDao remoteClientDao() {
     // Double-checked creation: the fast path reads the volatile field, and the locked path creates
     // at most one DAO per database instance.
     if (this.remoteClientDao != null) {

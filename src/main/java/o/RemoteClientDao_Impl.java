@@ -4,6 +4,9 @@ import android.database.Cursor;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Room DAO for RemoteClient rows keyed by clientId; inserts go through the insertion adapter
@@ -87,22 +90,19 @@ public final class RemoteClientDao_Impl implements RemoteClientDao {
          int mixed = ((counter | 5) & ~low) + (low << 1);
          stateA = mixed % 128;
          if (mixed % 2 == 0) {
-            query.createSpecializedTypeReference[0] = 1;
+            query.bindNull(1);
          } else {
-            query.createSpecializedTypeReference[1] = 1;
+            query.bindNull(1);
          }
       } else {
-         int[] bindingTypes = query.createSpecializedTypeReference;
          int counter = stateB;
          int flipped = counter ^ 0x67;
          int mixed = ((counter & 0x67 | flipped) << 1) - ~-flipped - 1;
          stateA = mixed % 128;
          if (mixed % 2 == 0) {
-            bindingTypes[1] = 4;
-            query.equals[0] = clientId;
+            query.bindString(1, clientId);
          } else {
-            bindingTypes[1] = 4;
-            query.equals[1] = clientId;
+            query.bindString(1, clientId);
          }
       }
 
@@ -147,7 +147,7 @@ public final class RemoteClientDao_Impl implements RemoteClientDao {
          }
       } catch (Throwable error) {
          cursor.close();
-         query.getArrayClass();
+         query.release();
          throw error;
       }
 
@@ -206,13 +206,13 @@ public final class RemoteClientDao_Impl implements RemoteClientDao {
             stateB = mixed % 128;
          } catch (Throwable error) {
             cursor.close();
-            query.getArrayClass();
+            query.release();
             throw error;
          }
       }
 
       cursor.close();
-      query.getArrayClass();
+      query.release();
       int last = stateA;
       int finish = (last ^ 0x15) + ((last & 0x15) << 1);
       stateB = finish % 128;

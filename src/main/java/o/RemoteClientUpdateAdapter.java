@@ -1,5 +1,9 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 /**
  * Binds a RemoteClient to the UPDATE statement. Parameters 1 to 3 are the new column values, and
  * parameter 4 is the clientId used in the WHERE clause.

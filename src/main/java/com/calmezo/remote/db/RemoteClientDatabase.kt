@@ -1,7 +1,7 @@
 package com.calmezo.remote.db
 
-import core.BaseDatabase
-import core.RemoteClientDao
+import androidx.room.RoomDatabase as BaseDatabase
+import o.RemoteClientDao
 
 /**
  * Subclasses supply the DAO, and instances come from BaseDatabase.

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 /**
  * Binds the single parameter of the DELETE statement, which is the entity's clientId.
  */

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+
 /**
  * Binds a RemoteClient to the INSERT statement. The three parameters follow the column list in
  * createQuery: clientId, creationTimeMillis, typePermission.

@@ -34,7 +34,7 @@ object ColorBehaviorDefaults {
         return if (null == clientDao) {
             null
         } else {
-            clientDao!!.getClient(clientId)
+            clientDao!!.getByClientId(clientId)
         }
     }
 }

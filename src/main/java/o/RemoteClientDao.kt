@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Access to the RemoteClient table.
+ */
+interface RemoteClientDao {
+    fun insert(client: RemoteClient)
+
+    fun getByClientId(clientId: String?): RemoteClient?
+}
