@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.DatabaseConfiguration;
-import o.InvalidationTracker;
-import o.Migration;
-import o.MigrationSpecs;
-import o.RoomOpenHelper;
-import o.SupportSQLiteDatabase;
-import o.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import o.UploadFileDao;
 import o.UploadFileDao_Impl;
 
@@ -164,13 +164,13 @@ public final class UploadFileDatabase_Impl
         String name = configuration.name;
         int i1 = sState + 115;
         sIndex = i1 % 128;
-        builder.getComponentType = name;
+        builder.name(name);
         if (i1 % 2 == 0) {
             int length = ((Object[]) null).length;
         }
         int i2 = sState + 81;
         sIndex = i2 % 128;
-        builder.TypeReference = roomOpenHelper;
+        builder.callback(roomOpenHelper);
         SupportSQLiteOpenHelper.Configuration openHelperConfiguration = builder.build();
         SupportSQLiteOpenHelper.Factory factory = configuration.sqliteOpenHelperFactory;
         if (i2 % 2 == 0) {
@@ -261,7 +261,7 @@ public final class UploadFileDatabase_Impl
     }
 
     @Override
-    public final Set<Class<? extends MigrationSpecs.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         HashSet hashSet = new HashSet();
         int i = sState + 101;
         sIndex = i % 128;
@@ -273,7 +273,7 @@ public final class UploadFileDatabase_Impl
     }
 
     @Override
-    public final List<Migration> getAutoMigrations(Map<Class<? extends MigrationSpecs.AutoMigrationSpec>, MigrationSpecs.AutoMigrationSpec> map) {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         List asList;
         Migration[] migrations;
         int i = sState + 33;

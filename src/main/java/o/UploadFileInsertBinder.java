@@ -1,15 +1,19 @@
 package o;
 
-final class UploadFileInsertBinder extends Param {
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+final class UploadFileInsertBinder extends EntityInsertionAdapter {
     private static int lastState = 1;
     private static int state = 0;
 
-    UploadFileInsertBinder(component10 database) {
+    UploadFileInsertBinder(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final void bind(requestBody statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         int i = state;
         // i4 works out to state + 51. For example, state 0 gives 51, which is odd, so the else
         // branch binds once.
@@ -38,12 +42,12 @@ final class UploadFileInsertBinder extends Param {
      * Placeholders are 1-based and follow the INSERT column list: uri 1, partsUrls 2, currentPart
      * 3, uploadStartedAt 4, currentState 5. Reordering either list means reordering the other.
      */
-    private static void bindArguments(requestBody statement, UploadFile uploadFile) {
+    private static void bindArguments(SupportSQLiteStatement statement, UploadFile uploadFile) {
         int i = state + 48;
         int i2 = ((i | -1) << 1) - (~i);
         lastState = i2 % 128;
         if (uploadFile.getUri() != null) {
-            statement.containsTypeVariable(1, uploadFile.getUri());
+            statement.bindString(1, uploadFile.getUri());
             int i3 = state;
             int i4 = i3 & 47;
             int i5 = (i3 ^ 47) | i4;
@@ -54,9 +58,9 @@ final class UploadFileInsertBinder extends Param {
             int i5 = i4 - ~((i3 ^ 103) | i4) - 1;
             lastState = i5 % 128;
             if (i5 % 2 == 0) {
-                statement.getArrayClass(0);
+                statement.bindNull(0);
             } else {
-                statement.getArrayClass(1);
+                statement.bindNull(1);
             }
             int i6 = state;
             lastState = ((i6 & 31) + (i6 | 31)) % 128;
@@ -67,28 +71,28 @@ final class UploadFileInsertBinder extends Param {
             int i5 = i4 + ((i3 ^ 49) | i4);
             lastState = i5 % 128;
             if (i5 % 2 == 0) {
-                statement.getArrayClass(3);
+                statement.bindNull(3);
             } else {
-                statement.getArrayClass(2);
+                statement.bindNull(2);
             }
             int i6 = state;
             int i7 = ((i6 ^ 95) | (i6 & 95)) << 1;
             int i8 = -((~i6 & 95) | (i6 & ~95));
             lastState = ((i7 ^ i8) + ((i8 & i7) << 1)) % 128;
         } else {
-            statement.containsTypeVariable(2, uploadFile.getPartsUrls());
+            statement.bindString(2, uploadFile.getPartsUrls());
             int i3 = state;
             int i4 = ((i3 | 90) << 1) - (i3 ^ 90);
             lastState = ((i4 & ~0) + (i4 | -1)) % 128;
         }
         // currentPart and uploadStartedAt are bound without a null check, unlike the three string
         // columns.
-        statement.TypeReference(3, uploadFile.getCurrentPart());
+        statement.bindLong(3, uploadFile.getCurrentPart());
         int i3 = state;
         int i4 = (i3 | 39) << 1;
         int i5 = -((~i3 & 39) | (i3 & ~39));
         lastState = ((i4 & i5) + (i5 | i4)) % 128;
-        statement.TypeReference(4, uploadFile.getUploadStartedAt());
+        statement.bindLong(4, uploadFile.getUploadStartedAt());
         int i6 = lastState;
         int i7 = ((i6 | 48) << 1) - (i6 ^ 48);
         int i8 = ~i7 + ((i7 & ~0) << 1);
@@ -104,7 +108,7 @@ final class UploadFileInsertBinder extends Param {
         // A null currentState goes through getArrayClass on placeholder 5 instead of binding a
         // string.
         if (hasState) {
-            statement.containsTypeVariable(5, uploadFile.getCurrentState());
+            statement.bindString(5, uploadFile.getCurrentState());
             int i10 = state;
             int i11 = i10 & 97;
             int i12 = ((i10 | 97) & ~i11) + (i11 << 1);
@@ -113,7 +117,7 @@ final class UploadFileInsertBinder extends Param {
                 int i13 = 58 / 0;
             }
         } else {
-            statement.getArrayClass(5);
+            statement.bindNull(5);
             int i10 = state;
             int i11 = i10 & 7;
             int i12 = i11 - ~((i10 ^ 7) | i11) - 1;

@@ -1,19 +1,23 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Deletes an UploadFile row matched by its `uri`. The statement has a single bind position.
  */
-final class UploadFileDelete extends PresetActionOrigin {
+final class UploadFileDelete extends EntityDeletionOrUpdateAdapter {
     // Rolling counters whose parity picks between equivalent branches.
     private static int counter = 1;
     private static int flags;
 
-    UploadFileDelete(component10 component10) {
+    UploadFileDelete(RoomDatabase component10) {
         super(component10);
     }
 
     @Override // o.PresetActionOrigin
-    public final void bind(requestBody requestbody, Object obj) {
+    public final void bind(SupportSQLiteStatement requestbody, Object obj) {
         int low = counter & 11;
         int high = -(-(counter ^ 11 | low));
         // low + high is counter + 11. With the starting counter 1 the step is 12, so the parity is
@@ -22,7 +26,7 @@ final class UploadFileDelete extends PresetActionOrigin {
         flags = step % 128;
         int parity = step % 2;
         // An argument of any other type throws ClassCastException here, before bindUri runs.
-        getAvailableStorageLocationsOrBuilderList list = (getAvailableStorageLocationsOrBuilderList) obj;
+        UploadFile list = (UploadFile) obj;
         bindUri(requestbody, list);
         low = counter & 69;
         int rest = (counter | 69) & ~low;
@@ -35,7 +39,7 @@ final class UploadFileDelete extends PresetActionOrigin {
         int trap = 79 / 0;
     }
 
-    private static void bindUri(requestBody requestbody, getAvailableStorageLocationsOrBuilderList list) {
+    private static void bindUri(SupportSQLiteStatement requestbody, UploadFile list) {
         int pattern = flags ^ 93;
         int high = (flags & 93 | pattern) << 1;
         int neg = -pattern;
@@ -44,16 +48,16 @@ final class UploadFileDelete extends PresetActionOrigin {
         int parity;
         boolean hasUri;
         if (step % 2 == 0) {
-            String uri = list.TypeReference();
+            String uri = list.getUri();
             int length = ((Object[]) null).length;
             hasUri = uri != null;
         } else {
-            hasUri = list.TypeReference() != null;
+            hasUri = list.getUri() != null;
         }
         // A non-null uri is bound at position 1. A null one goes through getArrayClass(1) instead.
         if (hasUri) {
-            String uri = list.TypeReference();
-            requestbody.containsTypeVariable(1, uri);
+            String uri = list.getUri();
+            requestbody.bindString(1, uri);
             int low = flags & 45;
             high = (flags ^ 45 | low) << 1;
             neg = -((flags | 45) & ~low);
@@ -62,7 +66,7 @@ final class UploadFileDelete extends PresetActionOrigin {
             parity = step % 2;
             return;
         }
-        requestbody.getArrayClass(1);
+        requestbody.bindNull(1);
         step = (counter & ~19 | ~counter & 19) - ~-(-((counter & 19) << 1)) - 1;
         flags = step % 128;
         parity = step % 2;

@@ -5,12 +5,18 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps UploadFile rows of the uploadfile table. Every statement is built once in the constructor
  * and reused through acquire and release.
  */
-public final class UploadFileDao implements UploadFileStorage {
+public final class UploadFileDao_Impl implements UploadFileDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter<UploadFile> insertionAdapter;
     private final EntityDeletionOrUpdateAdapter<UploadFile> deleteAdapter;
@@ -19,16 +25,14 @@ public final class UploadFileDao implements UploadFileStorage {
     private final SharedSQLiteStatement deleteStartedBeforeQuery;
     private final SharedSQLiteStatement updateStateQuery;
 
-    public UploadFileDao(RoomDatabase database) {
+    public UploadFileDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new UploadFileInsertionAdapter(database);
-        this.deleteAdapter = new UploadFileDeletionAdapter(database);
-        this.updateAdapter = new UploadFileUpdateAdapter(database);
-        this.deleteByUriQuery = new DeleteByUriStatement(database);
-        this.deleteStartedBeforeQuery = new DeleteStartedBeforeStatement(database);
-        // The instance is not kept.
-        new UnusedUploadFileStatement(database);
-        this.updateStateQuery = new UpdateStateStatement(database);
+        this.insertionAdapter = new UploadFileInsertBinder(database);
+        this.deleteAdapter = new UploadFileDelete(database);
+        this.updateAdapter = new UploadFileUpdate(database);
+        this.deleteByUriQuery = new DeleteUploadByUriQuery(database);
+        this.deleteStartedBeforeQuery = new DeleteStartedBeforeQuery(database);
+        this.updateStateQuery = new UpdateUploadStateQuery(database);
     }
 
     @Override
@@ -204,12 +208,10 @@ public final class UploadFileDao implements UploadFileStorage {
         // With a null uri the placeholder is bound as NULL, and "uri = NULL" matches no row in
         // SQL, so this method then returns null.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM uploadfile WHERE uri = ?", 1);
-        // Binding type codes: 1 = null, 4 = string.
         if (uri == null) {
-            query.createSpecializedTypeReference[1] = 1;
+            query.bindNull(1);
         } else {
-            query.createSpecializedTypeReference[1] = 4;
-            query.equals[1] = uri;
+            query.bindString(1, uri);
         }
         this.database.assertNotSuspendingTransaction();
         final Cursor cursor = PlaybackStateCompat.getComponentType(this.database, query, false, null);
@@ -258,10 +260,7 @@ public final class UploadFileDao implements UploadFileStorage {
         // The comparison is inclusive: with time 1000, a row whose uploadStartedAt is exactly 1000
         // is returned.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM uploadfile WHERE uploadStartedAt <= ?", 1);
-        // Binding type code 2 = long.
-        query.createSpecializedTypeReference[1] = 2;
-        // The value goes into the long slot that matches the type code set on the line above.
-        query.getComponentType[1] = time;
+        query.bindLong(1, time);
         this.database.assertNotSuspendingTransaction();
         final Cursor cursor = PlaybackStateCompat.getComponentType(this.database, query, false, null);
         try {

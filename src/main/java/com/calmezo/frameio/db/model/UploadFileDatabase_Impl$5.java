@@ -10,12 +10,12 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import o.DBUtil;
+import androidx.room.util.DBUtil;
 import o.DecodeState;
-import o.RoomDatabase;
-import o.RoomOpenHelper;
-import o.SupportSQLiteDatabase;
-import o.TableInfo;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
 
 final class UploadFileDatabase_Impl$5 extends RoomOpenHelper.Delegate {
 
@@ -183,7 +183,7 @@ final class UploadFileDatabase_Impl$5 extends RoomOpenHelper.Delegate {
         HashSet<TableInfo.Index> hashSet2 = new HashSet<>(1);
         hashSet2.add(new TableInfo.Index("index_UploadFile_uri", true, Arrays.asList(new String[]{"uri"}), Arrays.asList(new String[]{""})));
         TableInfo expected = new TableInfo("UploadFile", hashMap, hashSet, hashSet2);
-        TableInfo found = new TableInfo("UploadFile", TableInfo.readColumns(db, "UploadFile"), TableInfo.readForeignKeys(db, "UploadFile"), TableInfo.readIndices(db, "UploadFile"));
+        TableInfo found = TableInfo.read(db, "UploadFile");
         if (!expected.equals(found)) {
             String str = "UploadFile(com.calmezo.frameio.db.model.UploadFile).\n Expected:\n";
             StringBuilder builder = new StringBuilder().append(str).append(expected).append("\n Found:\n").append(found);

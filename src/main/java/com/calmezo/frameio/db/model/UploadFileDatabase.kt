@@ -1,7 +1,7 @@
 package com.calmezo.frameio.db.model
 
-import common.LocalDatabase
-import common.UploadFileDao
+import androidx.room.RoomDatabase as LocalDatabase
+import o.UploadFileDao
 
 /**
  * Concrete database classes supply the DAO for upload file records.

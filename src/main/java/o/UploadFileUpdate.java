@@ -1,21 +1,25 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Binds an UploadFile row into the UPDATE from createQuery. Bind positions 1 to 6 follow the
  * query's placeholder order.
  */
-final class UploadFileUpdate extends PresetActionOrigin {
+final class UploadFileUpdate extends EntityDeletionOrUpdateAdapter {
     // Rolling counters whose parity picks between equivalent branches.
     private static int counter = 1;
     private static int flags = 0;
 
-    UploadFileUpdate(component10 component10) {
+    UploadFileUpdate(RoomDatabase component10) {
         super(component10);
     }
 
     @Override // o.PresetActionOrigin
-    public final void bind(requestBody requestbody, Object obj) {
-        getAvailableStorageLocationsOrBuilderList list;
+    public final void bind(SupportSQLiteStatement requestbody, Object obj) {
+        UploadFile list;
         boolean fail;
         // This is flags + 91, since (a & b) + (a | b) == a + b. With flags 0 the step is 91, so
         // the parity is odd.
@@ -24,10 +28,10 @@ final class UploadFileUpdate extends PresetActionOrigin {
         if (step % 2 == 0) {
             // Both branches make the same cast, so an argument of any other type throws
             // ClassCastException before anything is bound.
-            list = (getAvailableStorageLocationsOrBuilderList) obj;
+            list = (UploadFile) obj;
             fail = true;
         } else {
-            list = (getAvailableStorageLocationsOrBuilderList) obj;
+            list = (UploadFile) obj;
             fail = false;
         }
         bindParts(requestbody, list);
@@ -36,7 +40,7 @@ final class UploadFileUpdate extends PresetActionOrigin {
         }
     }
 
-    private static void bindParts(requestBody requestbody, getAvailableStorageLocationsOrBuilderList list) {
+    private static void bindParts(SupportSQLiteStatement requestbody, UploadFile list) {
         // This is flags + 9, since (a ^ b) + ((a & b) << 1) == a + b.
         int step = (flags ^ 9) + ((flags & 9) << 1);
         counter = step % 128;
@@ -46,16 +50,16 @@ final class UploadFileUpdate extends PresetActionOrigin {
         int neg;
         boolean hasUri;
         if (parity != 0) {
-            hasUri = list.TypeReference() != null;
+            hasUri = list.getUri() != null;
         } else {
-            String uri = list.TypeReference();
+            String uri = list.getUri();
             int length = ((Object[]) null).length;
             hasUri = uri != null;
         }
         // Position 1 is the new `uri`. A null value goes through getArrayClass instead of
         // containsTypeVariable.
         if (hasUri) {
-            requestbody.containsTypeVariable(1, list.TypeReference());
+            requestbody.bindString(1, list.getUri());
             step = (flags ^ 125) + ((flags & 125) << 1);
             counter = step % 128;
             parity = step % 2;
@@ -65,15 +69,15 @@ final class UploadFileUpdate extends PresetActionOrigin {
             step = ((high | neg) << 1) - (high ^ neg);
             flags = step % 128;
             parity = step % 2;
-            requestbody.getArrayClass(1);
+            requestbody.bindNull(1);
             high = flags | 77;
             step = (high << 1) - ~-(~(flags & 77) & high) - 1;
             counter = step % 128;
             parity = step % 2;
         }
         // Position 2 is `partsUrls`, with the same null split as `uri`.
-        if (list.containsTypeVariable() != null) {
-            requestbody.containsTypeVariable(2, list.containsTypeVariable());
+        if (list.getPartsUrls() != null) {
+            requestbody.bindString(2, list.getPartsUrls());
             low = flags & 29;
             step = ((flags ^ 29 | low) << 1) - ((flags | 29) & ~low);
             counter = step % 128;
@@ -84,7 +88,7 @@ final class UploadFileUpdate extends PresetActionOrigin {
             step = (low ^ high) + ((high & low) << 1);
             counter = step % 128;
             parity = step % 2;
-            requestbody.getArrayClass(2);
+            requestbody.bindNull(2);
             low = flags & 69;
             high = flags ^ 69 | low;
             step = (low ^ high) + ((high & low) << 1);
@@ -92,7 +96,7 @@ final class UploadFileUpdate extends PresetActionOrigin {
             parity = step % 2;
         }
         // Positions 3 and 4 (`currentPart`, `uploadStartedAt`) are bound without any null check.
-        requestbody.TypeReference(3, list.getArrayClass());
+        requestbody.bindLong(3, list.getCurrentPart());
         // sum is counter + 30, and step is sum - 1 because (x & ~0) + (x | -1) == x - 1. With
         // counter 10 this gives 39.
         int sum = (counter & 30) + (counter | 30);
@@ -100,21 +104,21 @@ final class UploadFileUpdate extends PresetActionOrigin {
         flags = step % 128;
         boolean hasState;
         if (step % 2 != 0) {
-            requestbody.TypeReference(4, list.getComponentType());
-            hasState = list.createSpecializedTypeReference() != null;
+            requestbody.bindLong(4, list.getUploadStartedAt());
+            hasState = list.getCurrentState() != null;
         } else {
-            requestbody.TypeReference(4, list.getComponentType());
-            hasState = list.createSpecializedTypeReference() != null;
+            requestbody.bindLong(4, list.getUploadStartedAt());
+            hasState = list.getCurrentState() != null;
         }
         // Position 5 is `currentState`.
         if (hasState) {
-            requestbody.containsTypeVariable(5, list.createSpecializedTypeReference());
+            requestbody.bindString(5, list.getCurrentState());
             low = counter & 19;
             step = ((counter ^ 19 | low) << 1) - ~-((counter | 19) & ~low) - 1;
             flags = step % 128;
             parity = step % 2;
         } else {
-            requestbody.getArrayClass(5);
+            requestbody.bindNull(5);
             high = (counter | 51) << 1;
             neg = -(~counter & 51 | counter & ~51);
             step = (high & neg) + (neg | high);
@@ -123,8 +127,8 @@ final class UploadFileUpdate extends PresetActionOrigin {
         }
         // Position 6 is the WHERE key. It reads the same getter as position 1, so the row is found
         // by the uri being written.
-        if (list.TypeReference() != null) {
-            requestbody.containsTypeVariable(6, list.TypeReference());
+        if (list.getUri() != null) {
+            requestbody.bindString(6, list.getUri());
             step = (flags ^ 105) - ~((flags & 105) << 1) - 1;
             counter = step % 128;
             parity = step % 2;
@@ -135,9 +139,9 @@ final class UploadFileUpdate extends PresetActionOrigin {
         step = (mixed ^ carry) + ((carry & mixed) << 1);
         flags = step % 128;
         if (step % 2 == 0) {
-            requestbody.getArrayClass(6);
+            requestbody.bindNull(6);
         } else {
-            requestbody.getArrayClass(61);
+            requestbody.bindNull(61);
         }
         step = flags + 46 - 1;
         counter = step % 128;
