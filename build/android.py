@@ -42,7 +42,7 @@ def unpack(aar_dir, classes_dir):
             for jar in jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        members = [m for m in z.namelist() if not m.startswith("META-INF/")]
+                        members = [m for m in z.namelist() if not m.startswith("META-INF/") or m.endswith(".kotlin_module")]
                         z.extractall(classes_dir, members)
             open(stamp, "w").close()
         out.append(dest)

@@ -110,11 +110,11 @@ class PropertyFlowManager private constructor(context: Context) :
         property.observeForever { properties[key] = property.serializedValue() }
     }
 
-    fun getProperty(key: String): PersistedProperty<*>? = registered[key]
+    fun getProperty(key: String?): PersistedProperty<*>? = registered[key]
 
     fun getProperties(): Map<String, PersistedProperty<*>> = registered
 
-    fun setPropertyValue(key: String, value: Any) {
+    fun setPropertyValue(key: String?, value: Any) {
         registered[key]?.let { setValue(it, value) }
     }
 

@@ -1,5 +1,10 @@
 package o
 
+import androidx.room.EntityDeletionOrUpdateAdapter as BindableStatement
+import androidx.room.RoomDatabase as Database
+import androidx.sqlite.db.SupportSQLiteStatement as Binder
+import app.PresetConfig as ConfigEntry
+
 /**
  * Deletes the config entry matching a preset id and key.
  */

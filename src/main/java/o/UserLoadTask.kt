@@ -2,9 +2,13 @@ package o
 
 import android.database.Cursor
 import java.util.concurrent.Callable
+import androidx.room.RoomDatabase as Database
+import androidx.room.RoomSQLiteQuery as QueryStatement
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 
 internal class UserLoadTask(
-    private val outer: MedallionSingleCmdOuterClass.MedallionSingleCmd.ActionType,
+    private val outer: UserDaoImpl,
     private val statement: QueryStatement
 ) : Callable<User?> {
 
@@ -13,28 +17,28 @@ internal class UserLoadTask(
         // Always false. It is the false branch for every flag column and also the third query
         // argument.
         val aBoolean = false
-        val database: Database? = MedallionSingleCmdOuterClass.MedallionSingleCmd.ActionType.`access$000`(this.outer)
+        val database: Database = this.outer.__db
         // The cursor is opened before the try block, so if the query itself throws there is
         // nothing to close.
-        val cursorQuery: Cursor = QueryHelper.query(database, statement, aBoolean, null)
+        val cursorQuery: Cursor = query(database, statement, aBoolean, null)
         try {
-            val columnIndexOrThrow = QueryHelper.getColumnIndex(cursorQuery, "id")
-            val columnIndexOrThrow2 = QueryHelper.getColumnIndex(cursorQuery, "email")
-            val columnIndexOrThrow3 = QueryHelper.getColumnIndex(cursorQuery, "first_name")
-            val columnIndexOrThrow4 = QueryHelper.getColumnIndex(cursorQuery, "middle_name")
-            val columnIndexOrThrow5 = QueryHelper.getColumnIndex(cursorQuery, "last_name")
-            val columnIndexOrThrow6 = QueryHelper.getColumnIndex(cursorQuery, "is_admin")
-            val columnIndexOrThrow7 = QueryHelper.getColumnIndex(cursorQuery, "image_url")
-            val columnIndexOrThrow8 = QueryHelper.getColumnIndex(cursorQuery, "locale")
-            val columnIndexOrThrow9 = QueryHelper.getColumnIndex(cursorQuery, "created_at")
-            val columnIndexOrThrow10 = QueryHelper.getColumnIndex(cursorQuery, "last_seen")
-            val columnIndexOrThrow11 = QueryHelper.getColumnIndex(cursorQuery, "updated_at")
-            val columnIndexOrThrow12 = QueryHelper.getColumnIndex(cursorQuery, "deleted_at")
-            val columnIndexOrThrow13 = QueryHelper.getColumnIndex(cursorQuery, "auto_sync")
-            val columnIndexOrThrow14 = QueryHelper.getColumnIndex(cursorQuery, "is_migrated")
-            val columnIndexOrThrow15 = QueryHelper.getColumnIndex(cursorQuery, "old_is_validated")
-            val columnIndexOrThrow16 = QueryHelper.getColumnIndex(cursorQuery, "old_id")
-            val columnIndexOrThrow17 = QueryHelper.getColumnIndex(cursorQuery, "val_token")
+            val columnIndexOrThrow = getColumnIndexOrThrow(cursorQuery, "id")
+            val columnIndexOrThrow2 = getColumnIndexOrThrow(cursorQuery, "email")
+            val columnIndexOrThrow3 = getColumnIndexOrThrow(cursorQuery, "first_name")
+            val columnIndexOrThrow4 = getColumnIndexOrThrow(cursorQuery, "middle_name")
+            val columnIndexOrThrow5 = getColumnIndexOrThrow(cursorQuery, "last_name")
+            val columnIndexOrThrow6 = getColumnIndexOrThrow(cursorQuery, "is_admin")
+            val columnIndexOrThrow7 = getColumnIndexOrThrow(cursorQuery, "image_url")
+            val columnIndexOrThrow8 = getColumnIndexOrThrow(cursorQuery, "locale")
+            val columnIndexOrThrow9 = getColumnIndexOrThrow(cursorQuery, "created_at")
+            val columnIndexOrThrow10 = getColumnIndexOrThrow(cursorQuery, "last_seen")
+            val columnIndexOrThrow11 = getColumnIndexOrThrow(cursorQuery, "updated_at")
+            val columnIndexOrThrow12 = getColumnIndexOrThrow(cursorQuery, "deleted_at")
+            val columnIndexOrThrow13 = getColumnIndexOrThrow(cursorQuery, "auto_sync")
+            val columnIndexOrThrow14 = getColumnIndexOrThrow(cursorQuery, "is_migrated")
+            val columnIndexOrThrow15 = getColumnIndexOrThrow(cursorQuery, "old_is_validated")
+            val columnIndexOrThrow16 = getColumnIndexOrThrow(cursorQuery, "old_id")
+            val columnIndexOrThrow17 = getColumnIndexOrThrow(cursorQuery, "val_token")
             // Only the first row is read and any further rows are ignored. An empty result returns
             // null rather than throwing.
             return if (cursorQuery.moveToFirst()) {

@@ -1,9 +1,10 @@
 package o
 
 import androidx.lifecycle.LiveData
+import io.reactivex.Maybe as QueryResult
 
 interface UserDao {
-    fun findByUserId(id: String): User
+    fun findByUserId(id: String): User?
     fun findById(id: String): LiveData<User>
     fun findAllNames(): List<UserName>
     fun findByEmail(email: String): QueryResult<User>

@@ -1,33 +1,36 @@
 package o
 
 import java.util.concurrent.Callable
+import androidx.room.RoomSQLiteQuery as QueryStatement
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 
 internal class UserQueryCallable(
     private val dao: UserDaoImpl,
     private val _statement: QueryStatement,
 ) : Callable<User?> {
     override fun call(): User? {
-        val _cursor = QueryUtils.query(UserDaoImpl.getDatabase(dao), _statement, false, null)
+        val _cursor = query(UserDaoImpl.getDatabase(dao), _statement, false, null)
         try {
             // Columns are looked up by name once, before any row is read, so the query's column
             // order does not matter.
-            val _cursorIndexOfId = QueryUtils.getColumnIndex(_cursor, "id")
-            val _cursorIndexOfEmail = QueryUtils.getColumnIndex(_cursor, "email")
-            val _cursorIndexOfFirstName = QueryUtils.getColumnIndex(_cursor, "first_name")
-            val _cursorIndexOfMiddleName = QueryUtils.getColumnIndex(_cursor, "middle_name")
-            val _cursorIndexOfLastName = QueryUtils.getColumnIndex(_cursor, "last_name")
-            val _cursorIndexOfIsAdmin = QueryUtils.getColumnIndex(_cursor, "is_admin")
-            val _cursorIndexOfImageUrl = QueryUtils.getColumnIndex(_cursor, "image_url")
-            val _cursorIndexOfLocale = QueryUtils.getColumnIndex(_cursor, "locale")
-            val _cursorIndexOfCreatedAt = QueryUtils.getColumnIndex(_cursor, "created_at")
-            val _cursorIndexOfLastSeen = QueryUtils.getColumnIndex(_cursor, "last_seen")
-            val _cursorIndexOfUpdatedAt = QueryUtils.getColumnIndex(_cursor, "updated_at")
-            val _cursorIndexOfDeletedAt = QueryUtils.getColumnIndex(_cursor, "deleted_at")
-            val _cursorIndexOfAutoSync = QueryUtils.getColumnIndex(_cursor, "auto_sync")
-            val _cursorIndexOfIsMigrated = QueryUtils.getColumnIndex(_cursor, "is_migrated")
-            val _cursorIndexOfOldIsValidated = QueryUtils.getColumnIndex(_cursor, "old_is_validated")
-            val _cursorIndexOfOldId = QueryUtils.getColumnIndex(_cursor, "old_id")
-            val _cursorIndexOfValToken = QueryUtils.getColumnIndex(_cursor, "val_token")
+            val _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfEmail = getColumnIndexOrThrow(_cursor, "email")
+            val _cursorIndexOfFirstName = getColumnIndexOrThrow(_cursor, "first_name")
+            val _cursorIndexOfMiddleName = getColumnIndexOrThrow(_cursor, "middle_name")
+            val _cursorIndexOfLastName = getColumnIndexOrThrow(_cursor, "last_name")
+            val _cursorIndexOfIsAdmin = getColumnIndexOrThrow(_cursor, "is_admin")
+            val _cursorIndexOfImageUrl = getColumnIndexOrThrow(_cursor, "image_url")
+            val _cursorIndexOfLocale = getColumnIndexOrThrow(_cursor, "locale")
+            val _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at")
+            val _cursorIndexOfLastSeen = getColumnIndexOrThrow(_cursor, "last_seen")
+            val _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at")
+            val _cursorIndexOfDeletedAt = getColumnIndexOrThrow(_cursor, "deleted_at")
+            val _cursorIndexOfAutoSync = getColumnIndexOrThrow(_cursor, "auto_sync")
+            val _cursorIndexOfIsMigrated = getColumnIndexOrThrow(_cursor, "is_migrated")
+            val _cursorIndexOfOldIsValidated = getColumnIndexOrThrow(_cursor, "old_is_validated")
+            val _cursorIndexOfOldId = getColumnIndexOrThrow(_cursor, "old_id")
+            val _cursorIndexOfValToken = getColumnIndexOrThrow(_cursor, "val_token")
             val _result: User?
             if (_cursor.moveToFirst()) {
                 val _tmpId: String?

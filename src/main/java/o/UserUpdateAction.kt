@@ -1,5 +1,9 @@
 package o
 
+import androidx.room.EntityDeletionOrUpdateAdapter as PresetActionOrigin
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
+
 /**
  * Writes every column of one user row, matched by the id it already has.
  */
@@ -53,7 +57,7 @@ class UserUpdateAction(database: RoomDatabase) : PresetActionOrigin<User>(databa
         statement.bindLong(13, if (entity.autoSync) 1L else 0L)
         statement.bindLong(14, if (entity.isMigrated) 1L else 0L)
         statement.bindLong(15, if (entity.oldIsValidated) 1L else 0L)
-        statement.bindLong(16, entity.oldID.toLong())
+        statement.bindLong(16, entity.oldId.toLong())
         if (entity.valToken == null) {
             statement.bindNull(17)
         } else {

@@ -1,5 +1,10 @@
 package o
 
+import androidx.room.EntityInsertionAdapter as StatementBase
+import androidx.room.RoomDatabase as Database
+import androidx.sqlite.db.SupportSQLiteStatement as Binder
+import app.PresetConfig as ConfigEntry
+
 /**
  * Inserts a config entry, replacing an existing one.
  */

@@ -1,13 +1,16 @@
 package o
 
 import java.util.concurrent.Callable
+import androidx.room.RoomSQLiteQuery as SqlQuery
+import androidx.room.util.query
+import app.PresetConfig as AudioGainConfig
 
 class GainListLoader(
-    private val dao: AudioGainDaoImpl,
+    private val dao: ConfigDaoImpl,
     private val __statement: SqlQuery
-) : Callable<List<AudioGainConfig>> {
+) : Callable<List<AudioGainConfig>?> {
     override fun call(): List<AudioGainConfig> {
-        val _cursor = QueryUtil.query(dao.__db, __statement, false, null)
+        val _cursor = query(dao.database, __statement, false, null)
         // The cursor is closed even when a read throws partway through.
         try {
             // Presized to the cursor's row count so the list never regrows while rows are read.

@@ -1,5 +1,9 @@
 package o
 
+import androidx.room.EntityInsertionAdapter as Param
+import androidx.room.RoomDatabase as component10
+import androidx.sqlite.db.SupportSQLiteStatement as requestBody
+
 class UserInsertionAdapter(dao: UserDaoImpl, database: component10) : Param<User>(database) {
     /**
      * INSERT OR REPLACE deletes and rewrites any existing row whose key conflicts, so saving a
@@ -12,54 +16,54 @@ class UserInsertionAdapter(dao: UserDaoImpl, database: component10) : Param<User
         // Each nullable field goes to getArrayClass with its index when null, and otherwise to
         // containsTypeVariable at that same index.
         if (value.id == null) {
-            statement.getArrayClass(1)
+            statement.bindNull(1)
         } else {
-            statement.containsTypeVariable(1, value.id)
+            statement.bindString(1, value.id)
         }
         if (value.email == null) {
-            statement.getArrayClass(2)
+            statement.bindNull(2)
         } else {
-            statement.containsTypeVariable(2, value.email)
+            statement.bindString(2, value.email)
         }
         if (value.firstName == null) {
-            statement.getArrayClass(3)
+            statement.bindNull(3)
         } else {
-            statement.containsTypeVariable(3, value.firstName)
+            statement.bindString(3, value.firstName)
         }
         if (value.middleName == null) {
-            statement.getArrayClass(4)
+            statement.bindNull(4)
         } else {
-            statement.containsTypeVariable(4, value.middleName)
+            statement.bindString(4, value.middleName)
         }
         if (value.lastName == null) {
-            statement.getArrayClass(5)
+            statement.bindNull(5)
         } else {
-            statement.containsTypeVariable(5, value.lastName)
+            statement.bindString(5, value.lastName)
         }
         // Booleans are written as 1 or 0, the same as at indices 13 to 15.
-        statement.TypeReference(6, if (value.isAdmin) 1 else 0)
+        statement.bindLong(6, if (value.isAdmin) 1 else 0)
         if (value.imageUrl == null) {
-            statement.getArrayClass(7)
+            statement.bindNull(7)
         } else {
-            statement.containsTypeVariable(7, value.imageUrl)
+            statement.bindString(7, value.imageUrl)
         }
         if (value.locale == null) {
-            statement.getArrayClass(8)
+            statement.bindNull(8)
         } else {
-            statement.containsTypeVariable(8, value.locale)
+            statement.bindString(8, value.locale)
         }
-        statement.TypeReference(9, value.createdAt)
-        statement.TypeReference(10, value.lastSeen)
-        statement.TypeReference(11, value.updatedAt)
-        statement.TypeReference(12, value.deletedAt)
-        statement.TypeReference(13, if (value.autoSync) 1 else 0)
-        statement.TypeReference(14, if (value.isMigrated) 1 else 0)
-        statement.TypeReference(15, if (value.oldIsValidated) 1 else 0)
-        statement.TypeReference(16, value.oldID)
+        statement.bindLong(9, value.createdAt)
+        statement.bindLong(10, value.lastSeen)
+        statement.bindLong(11, value.updatedAt)
+        statement.bindLong(12, value.deletedAt)
+        statement.bindLong(13, if (value.autoSync) 1 else 0)
+        statement.bindLong(14, if (value.isMigrated) 1 else 0)
+        statement.bindLong(15, if (value.oldIsValidated) 1 else 0)
+        statement.bindLong(16, value.oldId.toLong())
         if (value.valToken == null) {
-            statement.getArrayClass(17)
+            statement.bindNull(17)
         } else {
-            statement.containsTypeVariable(17, value.valToken)
+            statement.bindString(17, value.valToken)
         }
     }
 }

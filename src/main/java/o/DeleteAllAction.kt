@@ -1,5 +1,8 @@
 package o
 
+import androidx.room.RoomDatabase as Database
+import androidx.room.SharedSQLiteStatement as SharedStatement
+
 internal class DeleteAllAction(
     dao: UserDaoImpl,
     database: Database

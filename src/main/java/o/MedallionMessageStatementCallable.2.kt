@@ -1,8 +1,10 @@
 package o
 
 import java.util.concurrent.Callable
+import androidx.room.RoomSQLiteQuery as StatementQuery
+import app.PresetConfig as PresetSetting
 
-internal class MedallionMessageStatementCallable(private val owner: MedallionMessageOuterClass.MedallionMessage, private val _statement: StatementQuery) : Callable<List<PresetSetting>> {
+internal class MedallionMessageStatementCallable(private val owner: ConfigDaoImpl, private val _statement: StatementQuery) : Callable<List<PresetSetting>?> {
 
     override fun call(): List<PresetSetting> {
         val returnTmp: List<PresetSetting>

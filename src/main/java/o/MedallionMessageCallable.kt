@@ -1,21 +1,25 @@
 package o
 
 import java.util.concurrent.Callable
+import androidx.room.RoomSQLiteQuery as QueryStatement
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import app.PresetConfig as PresetSetting
 
 internal class MedallionMessageCallable(
-    private val outer: MedallionMessageOuterClass.MedallionMessage,
+    private val outer: ConfigDaoImpl,
     private val statement: QueryStatement
 ) : Callable<PresetSetting?> {
 
     @Throws(Exception::class)
     override fun call(): PresetSetting? {
-        val database = MedallionMessageOuterClass.MedallionMessage.getDatabase(this.outer)
-        val cursor = DbUtil.query(database, this.statement, false, null)
+        val database = this.outer.database
+        val cursor = query(database, this.statement, false, null)
         // The finally block closes the cursor even when a column lookup or read throws.
         try {
-            val presetIdIndex = DbUtil.getColumnIndexOrThrow(cursor, "preset_id")
-            val keyIndex = DbUtil.getColumnIndexOrThrow(cursor, "key")
-            val valueIndex = DbUtil.getColumnIndexOrThrow(cursor, "value")
+            val presetIdIndex = getColumnIndexOrThrow(cursor, "preset_id")
+            val keyIndex = getColumnIndexOrThrow(cursor, "key")
+            val valueIndex = getColumnIndexOrThrow(cursor, "value")
             // Only the first row is read, and an empty result returns null instead of throwing.
             return if (cursor.moveToFirst()) {
                 // SQL NULL columns become null fields rather than being read as strings.

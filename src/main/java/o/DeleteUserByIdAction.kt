@@ -1,5 +1,9 @@
 package o
 
+import androidx.room.EntityDeletionOrUpdateAdapter as EntityDeleteAdapter
+import androidx.room.RoomDatabase as Database
+import androidx.sqlite.db.SupportSQLiteStatement as SqlStatement
+
 internal class DeleteUserByIdAction(
     dao: UserDaoImpl,
     database: Database

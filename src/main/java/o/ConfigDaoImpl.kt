@@ -1,9 +1,16 @@
 package o
 
 import androidx.lifecycle.LiveData
+import androidx.room.EntityDeletionOrUpdateAdapter as PresetActionOrigin
+import androidx.room.EntityInsertionAdapter as Param
+import androidx.room.RoomDatabase as component10
+import androidx.room.RoomSQLiteQuery as component7
+import androidx.room.SharedSQLiteStatement as getAction
+import app.PresetConfig as ConfigEntry
+import io.reactivex.Maybe as setNonce
 
 class ConfigDaoImpl(database: component10) : ConfigDao {
-    private val database: component10
+    internal val database: component10
     private val insertionAdapterOfConfig: Param<ConfigEntry>
     private val deletionAdapterOfConfig: PresetActionOrigin<ConfigEntry>
     private val updateAdapterOfConfig: PresetActionOrigin<ConfigEntry>
@@ -55,7 +62,7 @@ class ConfigDaoImpl(database: component10) : ConfigDao {
         val preparedStmotement = preparedStmtOfDeleteAll.acquire()
         database.beginTransaction()
         try {
-            val tmpResult = preparedStmotement.getArrayClass()
+            val tmpResult = preparedStmotement.executeUpdateDelete()
             database.setTransactionSuccessful()
             return tmpResult
         } finally {
@@ -72,13 +79,13 @@ class ConfigDaoImpl(database: component10) : ConfigDao {
         // The argument is bound before the transaction opens; index 1 is the only placeholder of
         // this delete.
         if (presetId == null) {
-            preparedStmotement.getArrayClass(1)
+            preparedStmotement.bindNull(1)
         } else {
-            preparedStmotement.containsTypeVariable(1, presetId)
+            preparedStmotement.bindString(1, presetId)
         }
         database.beginTransaction()
         try {
-            val tmpResult = preparedStmotement.getArrayClass()
+            val tmpResult = preparedStmotement.executeUpdateDelete()
             database.setTransactionSuccessful()
             return tmpResult
         } finally {
@@ -89,64 +96,59 @@ class ConfigDaoImpl(database: component10) : ConfigDao {
 
     override fun findAll(): LiveData<List<ConfigEntry>> {
         val sql = "SELECT `config`.`preset_id` AS `preset_id`, `config`.`key` AS `key`, `config`.`value` AS `value` FROM config"
-        val query = component7.getArrayClass(sql, 0)
+        val query = component7.acquire(sql, 0)
         // The LiveData re-runs the query whenever the config table is invalidated.
-        return database.invalidationTracker.containsTypeVariable(arrayOf("config"), false, GainListLoader(this, query))
+        return database.invalidationTracker.createLiveData(arrayOf("config"), false, GainListLoader(this, query))
     }
 
     override fun findByKey(key: String?): setNonce<ConfigEntry> {
         val sql = "SELECT * FROM config WHERE `key` = ?"
-        val query = component7.getArrayClass(sql, 1)
-        // binding type 4 marks a string argument, 1 a null one
+        val query = component7.acquire(sql, 1)
         if (key == null) {
-            query.createSpecializedTypeReference[1] = 1
+            query.bindNull(1)
         } else {
-            query.createSpecializedTypeReference[1] = 4
-            query.equals[1] = key
+            query.bindString(1, key)
         }
-        return setNonce.getComponentType(FindByKeyLoader(this, query))
+        return setNonce.fromCallable(MedallionMessageCallable(this, query))
     }
 
     override fun findAllFromPreset(presetId: String?): LiveData<List<ConfigEntry>> {
         val sql = "SELECT * FROM config WHERE preset_id = ?"
-        val query = component7.getArrayClass(sql, 1)
+        val query = component7.acquire(sql, 1)
         // Placeholders are 1-based. With a null presetId, `preset_id = ?` matches no row under SQL
         // null comparison, so the list stays empty.
         if (presetId == null) {
-            query.createSpecializedTypeReference[1] = 1
+            query.bindNull(1)
         } else {
-            query.createSpecializedTypeReference[1] = 4
-            query.equals[1] = presetId
+            query.bindString(1, presetId)
         }
-        return database.invalidationTracker.containsTypeVariable(arrayOf("config"), false, FindAllFromPresetLoader(this, query))
+        return database.invalidationTracker.createLiveData(arrayOf("config"), false, MedallionMessageStatementCallable(this, query))
     }
 
     override fun findByKeyFromPreset(presetId: String?, key: String?): setNonce<ConfigEntry> {
         val sql = "SELECT * FROM config WHERE preset_id = ? AND `key` = ?"
         // The count 2 matches the two placeholders: presetId binds at index 1, key at index 2.
-        val query = component7.getArrayClass(sql, 2)
+        val query = component7.acquire(sql, 2)
         if (presetId == null) {
-            query.createSpecializedTypeReference[1] = 1
+            query.bindNull(1)
         } else {
-            query.createSpecializedTypeReference[1] = 4
-            query.equals[1] = presetId
+            query.bindString(1, presetId)
         }
         if (key == null) {
-            query.createSpecializedTypeReference[2] = 1
+            query.bindNull(2)
         } else {
-            query.createSpecializedTypeReference[2] = 4
-            query.equals[2] = key
+            query.bindString(2, key)
         }
-        return setNonce.getComponentType(FindByKeyFromPresetLoader(this, query))
+        return setNonce.fromCallable(MedallionMessageCallable(this, query))
     }
 
     init {
         this.database = database
-        insertionAdapterOfConfig = ConfigInsertionAdapter(this, database)
-        deletionAdapterOfConfig = ConfigDeletionAdapter(this, database)
-        updateAdapterOfConfig = ConfigUpdateAdapter(this, database)
-        preparedStmtOfDeleteAll = DeleteAllStatement(this, database)
-        preparedStmtOfDeleteAllFromPreset = DeleteAllFromPresetStatement(this, database)
+        insertionAdapterOfConfig = InsertConfigEntryStatement(this, database)
+        deletionAdapterOfConfig = DeleteConfigEntryStatement(this, database)
+        updateAdapterOfConfig = MedallionMessageUpdateAdapter(this, database)
+        preparedStmtOfDeleteAll = DeleteAllConfigQuery(this, database)
+        preparedStmtOfDeleteAllFromPreset = MedallionMessageDeleteAdapter(this, database)
     }
 
     companion object {

@@ -1,8 +1,13 @@
 package o
 
+import androidx.room.EntityDeletionOrUpdateAdapter as PresetActionOrigin
+import androidx.room.RoomDatabase as Database
+import androidx.sqlite.db.SupportSQLiteStatement as SqlStatement
+import app.PresetConfig as ConfigEntry
+
 class MedallionMessageUpdateAdapter(
-    private val `this$0`: MedallionMessageOuterClass.MedallionMessage,
-    database: Database?,
+    private val `this$0`: ConfigDaoImpl,
+    database: Database,
 ) : PresetActionOrigin<ConfigEntry>(database) {
   override fun createQuery(): String {
     return "UPDATE OR ABORT `config` SET `preset_id` = ?,`key` = ?,`value` = ? WHERE `preset_id` = ? AND `key` = ?"
