@@ -5,12 +5,12 @@ package app
  * its id.
  */
 data class Preset(
-    var id: String,
-    var userId: String = "",
-    var name: String?,
-    var platform: String,
-    var appName: String,
-    var version: String,
+    val id: String?,
+    val userId: String? = "",
+    val name: String?,
+    val platform: String?,
+    val appName: String?,
+    val version: String?,
     var createdAt: Long,
     var updatedAt: Long,
     var modified: Boolean = false,

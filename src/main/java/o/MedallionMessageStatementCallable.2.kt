@@ -3,16 +3,18 @@ package o
 import java.util.concurrent.Callable
 import androidx.room.RoomSQLiteQuery as StatementQuery
 import app.PresetConfig as PresetSetting
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 
 internal class MedallionMessageStatementCallable(private val owner: ConfigDaoImpl, private val _statement: StatementQuery) : Callable<List<PresetSetting>?> {
 
     override fun call(): List<PresetSetting> {
         val returnTmp: List<PresetSetting>
-        val cursor = PlaybackStateCompat.getComponentType(owner.database, _statement, false, null)
+        val cursor = query(owner.database, _statement, false, null)
         try {
-            val cacheControlIndex = PlaybackStateCompat.TypeReference(cursor, "preset_id")
-            val nullIndex = PlaybackStateCompat.TypeReference(cursor, "key")
-            val peersIndex = PlaybackStateCompat.TypeReference(cursor, "value")
+            val cacheControlIndex = getColumnIndexOrThrow(cursor, "preset_id")
+            val nullIndex = getColumnIndexOrThrow(cursor, "key")
+            val peersIndex = getColumnIndexOrThrow(cursor, "value")
             // Presized to the row count; an empty result returns an empty list, never null.
             val retainedValue = ArrayList<PresetSetting>(cursor.count)
             while (cursor.moveToNext()) {

@@ -7,6 +7,8 @@ import java.util.List;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for RemoteClient rows keyed by clientId; inserts go through the insertion adapter
@@ -113,7 +115,7 @@ public final class RemoteClientDao_Impl implements RemoteClientDao {
       stateA = step % 128;
       // From here on, every exit path closes the cursor and calls getArrayClass on the query,
       // whether it returns or throws.
-      Cursor cursor = PlaybackStateCompat.query(database, query, false, null);
+      Cursor cursor = DBUtil.query(database, query, false, null);
 
       int creationIndex;
       int permissionIndex;
@@ -123,12 +125,12 @@ public final class RemoteClientDao_Impl implements RemoteClientDao {
       try {
          // Column indices are looked up by name, so the result does not depend on the table's
          // column order.
-         int clientIdIndex = PlaybackStateCompat.TypeReference(cursor, "clientId");
-         creationIndex = PlaybackStateCompat.TypeReference(cursor, "creationTimeMillis");
+         int clientIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientId");
+         creationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "creationTimeMillis");
          int counter = stateA;
          int mixed = (counter & 0x45) + (counter | 0x45);
          stateB = mixed % 128;
-         permissionIndex = PlaybackStateCompat.TypeReference(cursor, "typePermission");
+         permissionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "typePermission");
          // Only the first row is read; with no row, moved is false and the method returns null.
          moved = cursor.moveToFirst();
          if (mixed % 2 != 0) {

@@ -11,6 +11,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps UploadFile rows of the uploadfile table. Every statement is built once in the constructor
@@ -154,15 +156,15 @@ public final class UploadFileDao_Impl implements UploadFileDao {
     public final List<UploadFile> getAll() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM uploadfile", 0);
         this.database.assertNotSuspendingTransaction();
-        final Cursor cursor = PlaybackStateCompat.getComponentType(this.database, query, false, null);
+        final Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             // Column positions are looked up by name once, before the loop, so they do not depend
             // on the column order of SELECT *.
-            final int uriIndex = PlaybackStateCompat.TypeReference(cursor, "uri");
-            final int partsUrlsIndex = PlaybackStateCompat.TypeReference(cursor, "partsUrls");
-            final int currentPartIndex = PlaybackStateCompat.TypeReference(cursor, "currentPart");
-            final int startedAtIndex = PlaybackStateCompat.TypeReference(cursor, "uploadStartedAt");
-            final int currentStateIndex = PlaybackStateCompat.TypeReference(cursor, "currentState");
+            final int uriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uri");
+            final int partsUrlsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "partsUrls");
+            final int currentPartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentPart");
+            final int startedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploadStartedAt");
+            final int currentStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentState");
             // An empty table yields an empty list, never null.
             final List<UploadFile> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -214,13 +216,13 @@ public final class UploadFileDao_Impl implements UploadFileDao {
             query.bindString(1, uri);
         }
         this.database.assertNotSuspendingTransaction();
-        final Cursor cursor = PlaybackStateCompat.getComponentType(this.database, query, false, null);
+        final Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            final int uriIndex = PlaybackStateCompat.TypeReference(cursor, "uri");
-            final int partsUrlsIndex = PlaybackStateCompat.TypeReference(cursor, "partsUrls");
-            final int currentPartIndex = PlaybackStateCompat.TypeReference(cursor, "currentPart");
-            final int startedAtIndex = PlaybackStateCompat.TypeReference(cursor, "uploadStartedAt");
-            final int currentStateIndex = PlaybackStateCompat.TypeReference(cursor, "currentState");
+            final int uriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uri");
+            final int partsUrlsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "partsUrls");
+            final int currentPartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentPart");
+            final int startedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploadStartedAt");
+            final int currentStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentState");
             UploadFile uploadFile = null;
             // Only the first matching row is read; if none matches, null is returned rather than
             // an empty object.
@@ -262,13 +264,13 @@ public final class UploadFileDao_Impl implements UploadFileDao {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM uploadfile WHERE uploadStartedAt <= ?", 1);
         query.bindLong(1, time);
         this.database.assertNotSuspendingTransaction();
-        final Cursor cursor = PlaybackStateCompat.getComponentType(this.database, query, false, null);
+        final Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            final int uriIndex = PlaybackStateCompat.TypeReference(cursor, "uri");
-            final int partsUrlsIndex = PlaybackStateCompat.TypeReference(cursor, "partsUrls");
-            final int currentPartIndex = PlaybackStateCompat.TypeReference(cursor, "currentPart");
-            final int startedAtIndex = PlaybackStateCompat.TypeReference(cursor, "uploadStartedAt");
-            final int currentStateIndex = PlaybackStateCompat.TypeReference(cursor, "currentState");
+            final int uriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uri");
+            final int partsUrlsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "partsUrls");
+            final int currentPartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentPart");
+            final int startedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploadStartedAt");
+            final int currentStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currentState");
             final List<UploadFile> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 final UploadFile uploadFile = new UploadFile();

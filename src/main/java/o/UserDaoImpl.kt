@@ -234,7 +234,7 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
             query.bindNull(1)
         }
         __db.assertNotSuspendingTransaction()
-        val cursor: Cursor = PlaybackStateCompat.getComponentType(__db, query, false, null)
+        val cursor: Cursor = query(__db, query, false, null)
         run {
             // For example, flowCounter 40 gives 131, and flowState becomes 3.
             val sum = flowCounter + 91
@@ -245,9 +245,9 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
             // Indices are looked up by name once, before the loop. This keeps per-row reads down
             // to integer access and makes them independent of the column order that SELECT *
             // returns.
-            val idIndex = PlaybackStateCompat.TypeReference(cursor, "id")
-            val emailIndex = PlaybackStateCompat.TypeReference(cursor, "email")
-            val firstNameIndex = PlaybackStateCompat.TypeReference(cursor, "first_name")
+            val idIndex = getColumnIndexOrThrow(cursor, "id")
+            val emailIndex = getColumnIndexOrThrow(cursor, "email")
+            val firstNameIndex = getColumnIndexOrThrow(cursor, "first_name")
             run {
                 val seed = flowCounter
                 val common = seed and 0x5f
@@ -256,9 +256,9 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
                 flowState = sum % 128
                 val parity = sum % 2
             }
-            val middleNameIndex = PlaybackStateCompat.TypeReference(cursor, "middle_name")
-            val lastNameIndex = PlaybackStateCompat.TypeReference(cursor, "last_name")
-            val isAdminIndex = PlaybackStateCompat.TypeReference(cursor, "is_admin")
+            val middleNameIndex = getColumnIndexOrThrow(cursor, "middle_name")
+            val lastNameIndex = getColumnIndexOrThrow(cursor, "last_name")
+            val isAdminIndex = getColumnIndexOrThrow(cursor, "is_admin")
             val imageBranch = run {
                 val state = flowState
                 // This reduces to state + 0x6b, and its parity picks 22 or 57. For example, state
@@ -272,17 +272,17 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
             val localeIndex: Int
             val createdAtIndex: Int
             if (imageBranch != 22) {
-                imageUrlIndex = PlaybackStateCompat.TypeReference(cursor, "image_url")
-                localeIndex = PlaybackStateCompat.TypeReference(cursor, "locale")
-                createdAtIndex = PlaybackStateCompat.TypeReference(cursor, "created_at")
+                imageUrlIndex = getColumnIndexOrThrow(cursor, "image_url")
+                localeIndex = getColumnIndexOrThrow(cursor, "locale")
+                createdAtIndex = getColumnIndexOrThrow(cursor, "created_at")
             } else {
-                imageUrlIndex = PlaybackStateCompat.TypeReference(cursor, "image_url")
-                localeIndex = PlaybackStateCompat.TypeReference(cursor, "locale")
-                createdAtIndex = PlaybackStateCompat.TypeReference(cursor, "created_at")
+                imageUrlIndex = getColumnIndexOrThrow(cursor, "image_url")
+                localeIndex = getColumnIndexOrThrow(cursor, "locale")
+                createdAtIndex = getColumnIndexOrThrow(cursor, "created_at")
                 (null as UserDaoImpl?)!!.superHashCode()
             }
-            val lastSeenIndex = PlaybackStateCompat.TypeReference(cursor, "last_seen")
-            val updatedAtIndex = PlaybackStateCompat.TypeReference(cursor, "updated_at")
+            val lastSeenIndex = getColumnIndexOrThrow(cursor, "last_seen")
+            val updatedAtIndex = getColumnIndexOrThrow(cursor, "updated_at")
             val deletedBranch = run {
                 val seed = flowCounter
                 val common = seed and 0x3b
@@ -297,18 +297,18 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
             val autoSyncIndex: Int
             val isMigratedIndex: Int
             if (deletedBranch != 0) {
-                deletedAtIndex = PlaybackStateCompat.TypeReference(cursor, "deleted_at")
-                autoSyncIndex = PlaybackStateCompat.TypeReference(cursor, "auto_sync")
-                isMigratedIndex = PlaybackStateCompat.TypeReference(cursor, "is_migrated")
+                deletedAtIndex = getColumnIndexOrThrow(cursor, "deleted_at")
+                autoSyncIndex = getColumnIndexOrThrow(cursor, "auto_sync")
+                isMigratedIndex = getColumnIndexOrThrow(cursor, "is_migrated")
             } else {
-                deletedAtIndex = PlaybackStateCompat.TypeReference(cursor, "deleted_at")
-                autoSyncIndex = PlaybackStateCompat.TypeReference(cursor, "auto_sync")
-                isMigratedIndex = PlaybackStateCompat.TypeReference(cursor, "is_migrated")
+                deletedAtIndex = getColumnIndexOrThrow(cursor, "deleted_at")
+                autoSyncIndex = getColumnIndexOrThrow(cursor, "auto_sync")
+                isMigratedIndex = getColumnIndexOrThrow(cursor, "is_migrated")
                 val length = (null as Array<Any>?)!!.size
             }
-            val oldIsValidatedIndex = PlaybackStateCompat.TypeReference(cursor, "old_is_validated")
-            val oldIdIndex = PlaybackStateCompat.TypeReference(cursor, "old_id")
-            val valTokenIndex = PlaybackStateCompat.TypeReference(cursor, "val_token")
+            val oldIsValidatedIndex = getColumnIndexOrThrow(cursor, "old_is_validated")
+            val oldIdIndex = getColumnIndexOrThrow(cursor, "old_id")
+            val valTokenIndex = getColumnIndexOrThrow(cursor, "val_token")
             // Presized to the row count, so adding rows never grows the list.
             val list: MutableList<User> = ArrayList<User>(cursor.count)
             // The cursor starts before the first row. With no matching rows, the loop never runs
@@ -680,7 +680,7 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
         // WHERE is_admin keeps rows whose is_admin is nonzero, matching the isAdmin mapping.
         val query = component7.acquire("SELECT `user`.`id` AS `id`, `user`.`email` AS `email`, `user`.`first_name` AS `first_name`, `user`.`middle_name` AS `middle_name`, `user`.`last_name` AS `last_name`, `user`.`is_admin` AS `is_admin`, `user`.`image_url` AS `image_url`, `user`.`locale` AS `locale`, `user`.`created_at` AS `created_at`, `user`.`last_seen` AS `last_seen`, `user`.`updated_at` AS `updated_at`, `user`.`deleted_at` AS `deleted_at`, `user`.`auto_sync` AS `auto_sync`, `user`.`is_migrated` AS `is_migrated`, `user`.`old_is_validated` AS `old_is_validated`, `user`.`old_id` AS `old_id`, `user`.`val_token` AS `val_token` FROM user WHERE is_admin", 0)
         database.assertNotSuspendingTransaction()
-        val cursor = PlaybackStateCompat.getComponentType(database, query, false, null)
+        val cursor = query(database, query, false, null)
         // The finally block closes the cursor and releases the query even when mapping a row
         // throws.
         try {
@@ -1090,27 +1090,27 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
     _argIndex = 2
     _statement.bindLong(_argIndex, createdAtEnd)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = PlaybackStateCompat.getComponentType(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
       // Column positions are looked up once by name before the loop, so each row is read by index
       // only.
-      val _cursorIndexOfId: Int = PlaybackStateCompat.TypeReference(_cursor, "id")
-      val _cursorIndexOfEmail: Int = PlaybackStateCompat.TypeReference(_cursor, "email")
-      val _cursorIndexOfFirstName: Int = PlaybackStateCompat.TypeReference(_cursor, "first_name")
-      val _cursorIndexOfMiddleName: Int = PlaybackStateCompat.TypeReference(_cursor, "middle_name")
-      val _cursorIndexOfLastName: Int = PlaybackStateCompat.TypeReference(_cursor, "last_name")
-      val _cursorIndexOfIsAdmin: Int = PlaybackStateCompat.TypeReference(_cursor, "is_admin")
-      val _cursorIndexOfImageUrl: Int = PlaybackStateCompat.TypeReference(_cursor, "image_url")
-      val _cursorIndexOfLocale: Int = PlaybackStateCompat.TypeReference(_cursor, "locale")
-      val _cursorIndexOfCreatedAt: Int = PlaybackStateCompat.TypeReference(_cursor, "created_at")
-      val _cursorIndexOfLastSeen: Int = PlaybackStateCompat.TypeReference(_cursor, "last_seen")
-      val _cursorIndexOfUpdatedAt: Int = PlaybackStateCompat.TypeReference(_cursor, "updated_at")
-      val _cursorIndexOfDeletedAt: Int = PlaybackStateCompat.TypeReference(_cursor, "deleted_at")
-      val _cursorIndexOfAutoSync: Int = PlaybackStateCompat.TypeReference(_cursor, "auto_sync")
-      val _cursorIndexOfIsMigrated: Int = PlaybackStateCompat.TypeReference(_cursor, "is_migrated")
-      val _cursorIndexOfOldIsValidated: Int = PlaybackStateCompat.TypeReference(_cursor, "old_is_validated")
-      val _cursorIndexOfOldId: Int = PlaybackStateCompat.TypeReference(_cursor, "old_id")
-      val _cursorIndexOfValToken: Int = PlaybackStateCompat.TypeReference(_cursor, "val_token")
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfEmail: Int = getColumnIndexOrThrow(_cursor, "email")
+      val _cursorIndexOfFirstName: Int = getColumnIndexOrThrow(_cursor, "first_name")
+      val _cursorIndexOfMiddleName: Int = getColumnIndexOrThrow(_cursor, "middle_name")
+      val _cursorIndexOfLastName: Int = getColumnIndexOrThrow(_cursor, "last_name")
+      val _cursorIndexOfIsAdmin: Int = getColumnIndexOrThrow(_cursor, "is_admin")
+      val _cursorIndexOfImageUrl: Int = getColumnIndexOrThrow(_cursor, "image_url")
+      val _cursorIndexOfLocale: Int = getColumnIndexOrThrow(_cursor, "locale")
+      val _cursorIndexOfCreatedAt: Int = getColumnIndexOrThrow(_cursor, "created_at")
+      val _cursorIndexOfLastSeen: Int = getColumnIndexOrThrow(_cursor, "last_seen")
+      val _cursorIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_cursor, "updated_at")
+      val _cursorIndexOfDeletedAt: Int = getColumnIndexOrThrow(_cursor, "deleted_at")
+      val _cursorIndexOfAutoSync: Int = getColumnIndexOrThrow(_cursor, "auto_sync")
+      val _cursorIndexOfIsMigrated: Int = getColumnIndexOrThrow(_cursor, "is_migrated")
+      val _cursorIndexOfOldIsValidated: Int = getColumnIndexOrThrow(_cursor, "old_is_validated")
+      val _cursorIndexOfOldId: Int = getColumnIndexOrThrow(_cursor, "old_id")
+      val _cursorIndexOfValToken: Int = getColumnIndexOrThrow(_cursor, "val_token")
       // Capacity comes from the cursor's row count. An empty result returns an empty list, never
       // null.
       val _result: MutableList<User> = ArrayList<User>(_cursor.count)
@@ -1274,5 +1274,8 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
 
         @JvmStatic
         fun getDatabase(dao: UserDaoImpl): Database = dao.__db
+
+        @JvmStatic
+        fun getRequiredConverters(): List<Class<*>> = emptyList()
     }
 }

@@ -7,11 +7,11 @@ import android.database.sqlite.SQLiteDatabase;
  * Writes a database file as an installed app would hold it: the tables, Room's master table with
  * the schema's identity hash, and the schema version.
  */
-final class InstalledDatabase {
+public final class InstalledDatabase {
     private InstalledDatabase() {
     }
 
-    static void create(Context context, String name, int version, String identityHash, String... statements) {
+    public static void create(Context context, String name, int version, String identityHash, String... statements) {
         SQLiteDatabase db = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         try {
             for (String sql : statements) {

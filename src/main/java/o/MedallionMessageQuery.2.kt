@@ -1,23 +1,26 @@
 package o
 
 import java.util.concurrent.Callable
+import androidx.room.RoomSQLiteQuery as Statement
+import androidx.room.util.query
+import app.Preset
 
-internal class MedallionMessageQuery(private val outer: MedallionMessageOuterClass.MedallionMessageOrBuilder, private val _statement: Statement) : Callable<List<MedallionMessageOuterClass.MedallionMessage.Builder>> {
+internal class MedallionMessageQuery(private val outer: PresetDao_Impl, private val _statement: Statement) : Callable<List<Preset>> {
 
 
     @Throws(Exception::class)
-    override fun call(): List<MedallionMessageOuterClass.MedallionMessage.Builder> {
+    override fun call(): List<Preset> {
         return query()
     }
 
     @Throws(Exception::class)
-    fun query(): List<MedallionMessageOuterClass.MedallionMessage.Builder> {
+    fun query(): List<Preset> {
         // The cursor is closed by use() even when a read or the Builder constructor throws, so
         // call() can run again on the same statement.
-        PlaybackStateCompat.getComponentType(outer.db, _statement, false, null).use { _cursor ->
-            val _result = ArrayList<MedallionMessageOuterClass.MedallionMessage.Builder>(_cursor.getCount())
+        query(outer.db, _statement, false, null).use { _cursor ->
+            val _result = ArrayList<Preset>(_cursor.getCount())
             while (_cursor.moveToNext()) {
-                val _item: MedallionMessageOuterClass.MedallionMessage.Builder
+                val _item: Preset
                 val _tmpMessage: String?
                 if (_cursor.isNull(0)) {
                     _tmpMessage = null
@@ -67,7 +70,7 @@ internal class MedallionMessageQuery(private val outer: MedallionMessageOuterCla
                 val _tmpExpireMs: Long
                 _tmpExpireMs = _cursor.getLong(9)
                 // Arguments are positional and must follow the column order above.
-                _item = MedallionMessageOuterClass.MedallionMessage.Builder(_tmpMessage,_tmpConversation,_tmpSender,_tmpRecipient,_tmpText,_tmpMsgType,_tmpSentAt,_tmpReceivedAt,_tmpInflight,_tmpExpireMs)
+                _item = Preset(_tmpMessage,_tmpConversation,_tmpSender,_tmpRecipient,_tmpText,_tmpMsgType,_tmpSentAt,_tmpReceivedAt,_tmpInflight,_tmpExpireMs)
                 _result.add(_item)
             }
             return _result

@@ -1,7 +1,10 @@
 package o
 
+import androidx.room.RoomDatabase as component10
+import androidx.room.SharedSQLiteStatement as getAction
+
 internal class PresetDeleteWhereIdAction(
-	private val `this$0`: MedallionMessageOuterClass.MedallionMessageOrBuilder,
+	private val `this$0`: PresetDao_Impl,
 	component: component10
 ) : getAction(component) {
 	/**

@@ -1,7 +1,10 @@
 package o
 
+import androidx.room.RoomDatabase as Database
+import androidx.room.SharedSQLiteStatement as SqlQuery
+
 internal class DeleteAllPresetsQuery(
-  private val outer: MedallionMessageOuterClass.MedallionMessageOrBuilder,
+  private val outer: PresetDao_Impl,
   database: Database
 ) : SqlQuery(database) {
 

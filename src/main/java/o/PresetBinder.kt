@@ -1,5 +1,10 @@
 package o
 
+import androidx.room.EntityInsertionAdapter as Param
+import androidx.room.RoomDatabase as component10
+import androidx.sqlite.db.SupportSQLiteStatement as requestBody
+import app.Preset
+
 /**
  * Binds preset rows to the insert statement of the `preset` table.
  */
@@ -9,7 +14,7 @@ internal class PresetBinder
      *
      * @param createTempTable Value passed on to the [Param] constructor.
      */
-    (createTempTable: component10) : Param<MedallionMessageOuterClass.MedallionMessage.Builder>(createTempTable) {
+    (createTempTable: component10) : Param<Preset>(createTempTable) {
 
         /**
          * Bind the preset's fields to the statement's placeholders, in column order.
@@ -17,54 +22,54 @@ internal class PresetBinder
          * @param statement Statement to bind to
          * @param message Preset to bind
          */
-        override fun bind(statement: requestBody, message: MedallionMessageOuterClass.MedallionMessage.Builder) {
+        override fun bind(statement: requestBody, message: Preset) {
             
             // Placeholder indices start at 1 and follow the column list in createQuery, so id is 1
             // and deleted_at is 10. Nullable fields go through getArrayClass at the same index.
             if (message.id == null) {
-                statement.getArrayClass(1)
+                statement.bindNull(1)
             } else {
-                statement.containsTypeVariable(1, message.id)
+                statement.bindString(1, message.id)
             }
 
             if (message.userId != null) {
-                statement.containsTypeVariable(2, message.userId)
+                statement.bindString(2, message.userId)
             } else {
-                statement.getArrayClass(2)
+                statement.bindNull(2)
             }
 
             if (message.name != null) {
-                statement.containsTypeVariable(3, message.name)
+                statement.bindString(3, message.name)
             } else {
-                statement.getArrayClass(3)
+                statement.bindNull(3)
             }
 
             if (message.platform != null) {
-                statement.containsTypeVariable(4, message.platform)
+                statement.bindString(4, message.platform)
             } else {
-                statement.getArrayClass(4)
+                statement.bindNull(4)
             }
 
             if (message.appName != null) {
-                statement.containsTypeVariable(5, message.appName)
+                statement.bindString(5, message.appName)
             } else {
-                statement.getArrayClass(5)
+                statement.bindNull(5)
             }
 
             if (message.version != null) {
-                statement.containsTypeVariable(6, message.version)
+                statement.bindString(6, message.version)
             } else {
-                statement.getArrayClass(6)
+                statement.bindNull(6)
             }
 
-            statement.TypeReference(7, message.createdAt)
+            statement.bindLong(7, message.createdAt)
 
-            statement.TypeReference(8, message.updatedAt)
+            statement.bindLong(8, message.updatedAt)
 
             // The boolean is stored as an integer, so true becomes 1 and false becomes 0.
-            statement.TypeReference(9, if (message.modified) 1 else 0)
+            statement.bindLong(9, if (message.modified) 1 else 0)
 
-            statement.TypeReference(10, message.deletedAt)
+            statement.bindLong(10, message.deletedAt)
         }
 
         // INSERT OR REPLACE deletes any existing row with a conflicting unique key and inserts

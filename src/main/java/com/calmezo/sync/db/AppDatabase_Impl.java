@@ -9,20 +9,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.BaseDatabase;
+import androidx.room.RoomDatabase;
 import o.ConfigDao;
-import o.ConfigDao_Impl;
-import o.Configuration;
-import o.InvalidationTracker;
-import o.Migration;
-import o.MigrationSpecs;
-import o.PresetDao;
+import o.ConfigDaoImpl;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
 import o.PresetDao_Impl;
-import o.RoomOpenHelper;
-import o.SupportDatabase;
-import o.SupportOpenHelper;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import o.UserDao;
-import o.UserDao_Impl;
+import o.UserDaoImpl;
 
 /**
  * Table names used here, in the invalidation tracker and in clearAllTables must match the tables
@@ -41,7 +40,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile PresetDao _presetDao;
 
     // The open callback is a separate class, so it reaches the protected members of the base class through these.
-    static List<BaseDatabase.Callback> getCallbacks(AppDatabase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> getCallbacks(AppDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
@@ -49,21 +48,21 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Returns the database it stored. onOpen calls this before setting up the invalidation tracker
      * so the tracker works against the open connection.
      */
-    static SupportDatabase setDatabase(AppDatabase_Impl impl, SupportDatabase database) {
+    static SupportSQLiteDatabase setDatabase(AppDatabase_Impl impl, SupportSQLiteDatabase database) {
         impl.mDatabase = database;
         return database;
     }
 
-    static void initInvalidationTracker(AppDatabase_Impl impl, SupportDatabase database) {
+    static void initInvalidationTracker(AppDatabase_Impl impl, SupportSQLiteDatabase database) {
         impl.internalInitInvalidationTracker(database);
     }
 
     @Override
-    public final SupportOpenHelper createOpenHelper(Configuration config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(config, new AppDatabaseOpenCallback(this, 41), "ace37ebf7b10d75da26958cda08125b0", "35d0d23cd73386a3ce7946b1e5021204");
-        SupportOpenHelper.OpenConfiguration.Builder builder = new SupportOpenHelper.OpenConfiguration.Builder(config.context);
-        builder.name = config.name;
-        builder.callback = roomOpenHelper;
+        SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(config.context);
+        builder.name(config.name);
+        builder.callback(roomOpenHelper);
         return config.sqliteOpenHelperFactory.create(builder.build());
     }
 
@@ -77,7 +76,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final void clearAllTables() {
         // Deleting every row and vacuuming can block, so this refuses to run on the main thread.
         super.assertNotMainThread();
-        SupportDatabase _db = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         // From API 21 (LOLLIPOP) on, constraint checks are deferred to commit. Older versions
         // switch foreign keys off for the whole clear instead.
         boolean _supportsDeferForeignKeys = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
@@ -114,21 +113,21 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
-        _typeConvertersMap.put(UserDao.class, UserDao_Impl.getRequiredConverters());
-        _typeConvertersMap.put(ConfigDao.class, ConfigDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(ConfigDao.class, ConfigDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(PresetDao.class, PresetDao_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
     @Override
-    public final Set<Class<? extends MigrationSpecs.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-        final HashSet<Class<? extends MigrationSpecs.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
     public final List<Migration> getAutoMigrations(
-        Map<Class<? extends MigrationSpecs.AutoMigrationSpec>, MigrationSpecs.AutoMigrationSpec> _autoMigrationSpecsMap) {
+        Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> _autoMigrationSpecsMap) {
         Migration[] res = new Migration[0];
         return Arrays.asList(res);
     }
@@ -142,7 +141,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(_userDao == null) {
-                    _userDao = new UserDao_Impl(this);
+                    _userDao = new UserDaoImpl(this);
                 }
                 return _userDao;
             }
@@ -156,7 +155,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(_configDao == null) {
-                    _configDao = new ConfigDao_Impl(this);
+                    _configDao = new ConfigDaoImpl(this);
                 }
                 return _configDao;
             }

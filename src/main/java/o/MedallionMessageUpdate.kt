@@ -1,8 +1,13 @@
 package o
 
+import androidx.room.EntityDeletionOrUpdateAdapter as PresetActionOrigin
+import androidx.room.RoomDatabase as component10
+import androidx.sqlite.db.SupportSQLiteStatement as requestBody
+import app.Preset
+
 internal class MedallionMessageUpdate
     internal constructor(
-        private val outer: MedallionMessageOuterClass.MedallionMessageOrBuilder,
+        private val outer: PresetDao_Impl,
         component10: component10
     ) : PresetActionOrigin<Any?>(component10) {
 
@@ -15,7 +20,7 @@ internal class MedallionMessageUpdate
     // Kotlin's % keeps the dividend's sign, so both counters stay within -127..127.
     stateTwo = i2 % 128
 
-    bind(requestBody, entity as MedallionMessageOuterClass.MedallionMessage.Builder)
+    bind(requestBody, entity as Preset)
 
     val s2 = stateOne
     val i3 = s2 xor 9
@@ -27,7 +32,7 @@ internal class MedallionMessageUpdate
 
   public fun bind(
       requestBody: requestBody,
-      medallionMessage: MedallionMessageOuterClass.MedallionMessage.Builder
+      medallionMessage: Preset
   ) {
     val t0 = stateTwo
     val i0 = (t0 and 0x51.inv()) or (t0.inv() and 0x51)
@@ -38,17 +43,17 @@ internal class MedallionMessageUpdate
     // Each nullable field either binds its value at its placeholder index or, when null, goes to
     // getArrayClass with an index instead, so every placeholder is reached on one of the two
     // paths.
-    val id = medallionMessage.getId()
+    val id = medallionMessage.id
     if (id == null) {
       val s = stateOne
       val i92 = ((s or 0x33) shl 1) - (s xor 0x33)
       stateTwo = i92 % 128
-      requestBody.getArrayClass(1)
+      requestBody.bindNull(1)
       // The net effect adds 115, so stateOne 1 gives 116.
       val i113 = stateOne + 116 - 0 - 1
       stateTwo = i113 % 128
     } else {
-      requestBody.containsTypeVariable(1, medallionMessage.getId())
+      requestBody.bindString(1, medallionMessage.id)
       val i94 = stateTwo
       val i95 = i94 and 0x5f
       val i96 = (i94 xor 0x5f) or i95
@@ -56,44 +61,44 @@ internal class MedallionMessageUpdate
       stateOne = i114 % 128
     }
 
-    if (medallionMessage.getUserId() == null) {
+    if (medallionMessage.userId == null) {
       val i96 = stateTwo + 40 - 1
       stateOne = i96 % 128
       // Parity of the counter picks the column index
       if (i96 % 2 != 0) {
-        requestBody.getArrayClass(2)
+        requestBody.bindNull(2)
       } else {
-        requestBody.getArrayClass(5)
+        requestBody.bindNull(5)
       }
       val i117 = stateOne + 15
       stateTwo = i117 % 128
     } else {
-      requestBody.containsTypeVariable(2, medallionMessage.getUserId())
+      requestBody.bindString(2, medallionMessage.userId)
       val i98 = stateTwo
       val i99 = ((i98 or 0x2c) shl 1) - (i98 xor 0x2c)
       val i118 = (i99 and 0.inv()) + (i99 or -1)
       stateOne = i118 % 128
     }
 
-    if (medallionMessage.getName() == null) {
+    if (medallionMessage.name == null) {
       val i116 = stateTwo
       val i123 = ((i116 or 0x6b) shl 1) - (i116 xor 0x6b)
       stateOne = i123 % 128
-      requestBody.getArrayClass(3)
+      requestBody.bindNull(3)
       val s = stateOne
       val i124 = (s and 0x65.inv()) or (s.inv() and 0x65)
       val i125 = -(-((s and 0x65) shl 1))
       val i126 = (i124 and i125) + (i125 or i124)
       stateTwo = i126 % 128
     } else {
-      requestBody.containsTypeVariable(3, medallionMessage.getName())
+      requestBody.bindString(3, medallionMessage.name)
       val s = stateOne
       val i127 = s and 0x7b
       val i128 = ((((s xor 0x7b) or i127) shl 1) - (-((s or 0x7b) and i127.inv())).inv() - 1)
       stateTwo = i128 % 128
     }
 
-    val platform = medallionMessage.getPlatform()
+    val platform = medallionMessage.platform
     if (platform == null) {
       val i107 = stateOne
       val i108 = i107 and 0x19
@@ -102,36 +107,36 @@ internal class MedallionMessageUpdate
       val i128 = ((i109 or i110) shl 1) - (i109 xor i110)
       stateTwo = i128 % 128
       if (i128 % 2 != 0) {
-        requestBody.getArrayClass(2)
+        requestBody.bindNull(2)
       } else {
-        requestBody.getArrayClass(4)
+        requestBody.bindNull(4)
       }
       val i67 = stateOne
       val i129 = ((i67 or 0x49) shl 1) - ((i67.inv() and 0x49) or (i67 and 0x49.inv()))
       stateTwo = i129 % 128
     } else {
-      requestBody.containsTypeVariable(4, medallionMessage.getPlatform())
+      requestBody.bindString(4, medallionMessage.platform)
       val i68 = stateOne
       // (a and b) + (a or b) equals a + b, so this adds 0x45 (69): stateOne 1 gives 70.
       val i69 = (i68 and 0x45) + (i68 or 0x45)
       stateTwo = i69 % 128
     }
 
-    if (medallionMessage.getAppName() == null) {
+    if (medallionMessage.appName == null) {
       val i70 = stateOne
       val i71 = ((i70 or 0x1b) shl 1) - (i70 xor 0x1b)
       stateTwo = i71 % 128
       if (i71 % 2 == 0) {
-        requestBody.getArrayClass(5)
+        requestBody.bindNull(5)
       } else {
-        requestBody.getArrayClass(2)
+        requestBody.bindNull(2)
       }
       val i72 = stateTwo
       val i73 = i72 xor 0x21
       val i74 = (((i72 and 0x21) or i73) shl 1) - i73
       stateOne = i74 % 128
     } else {
-      requestBody.containsTypeVariable(5, medallionMessage.getAppName())
+      requestBody.bindString(5, medallionMessage.appName)
       val i73 = stateTwo
       val i74 = (i73 or 0x45) shl 1
       val i75 = -(i73 xor 0x45)
@@ -139,8 +144,8 @@ internal class MedallionMessageUpdate
       stateOne = i76 % 128
     }
 
-    if (medallionMessage.getVersion() != null) {
-      requestBody.containsTypeVariable(6, medallionMessage.getVersion())
+    if (medallionMessage.version != null) {
+      requestBody.bindString(6, medallionMessage.version)
       val i75 = stateTwo
       val i76 = i75 and 0x75
       val i77 = i76 - ((i75 xor 0x75) or i76).inv() - 1
@@ -149,7 +154,7 @@ internal class MedallionMessageUpdate
       val i110 = stateOne + 67 - 1
       val i111 = ((i110 or -1) shl 1) - i110.inv()
       stateTwo = i111 % 128
-      requestBody.getArrayClass(6)
+      requestBody.bindNull(6)
       val s = stateOne
       val i112 = (s and 0x3d.inv()) or (s.inv() and 0x3d)
       val i113 = (s and 0x3d) shl 1
@@ -158,20 +163,20 @@ internal class MedallionMessageUpdate
     }
 
     // The timestamps are bound with no null check, unlike the fields above.
-    requestBody.TypeReference(7, medallionMessage.getCreatedAt())
+    requestBody.bindLong(7, medallionMessage.createdAt)
     val i79 = stateTwo
     // The same identity adds 0x67 (103): stateTwo 0 gives 103.
     val i80 = (i79 and 0x67) + (i79 or 0x67)
     stateOne = i80 % 128
-    requestBody.TypeReference(8, medallionMessage.getUpdatedAt())
+    requestBody.bindLong(8, medallionMessage.updatedAt)
     val i81 = stateTwo
     val i82 = ((((i81 xor 0x5d) or (i81 and 0x5d)) shl 1) -
         (-((i81.inv() and 0x5d) or (i81 and 0x5d.inv()))).inv() - 1)
     stateOne = i82 % 128
 
     // The boolean is bound as an integer: true becomes 1 and false becomes 0.
-    val mIsModified_ = if (medallionMessage.getModified()) 1L else 0L
-    requestBody.TypeReference(if (i82 % 2 == 0) 63 else 9, mIsModified_)
+    val mIsModified_ = if (medallionMessage.modified) 1L else 0L
+    requestBody.bindLong(if (i82 % 2 == 0) 63 else 9, mIsModified_)
     val i84 = stateOne
     val i85 = i84 and 0x33
     val i86 = (i84 or 0x33) and i85.inv()
@@ -180,17 +185,17 @@ internal class MedallionMessageUpdate
     stateTwo = i88 % 128
 
     if (i88 % 2 == 0) {
-      requestBody.TypeReference(10, medallionMessage.getDeletedAt())
+      requestBody.bindLong(10, medallionMessage.deletedAt)
     } else {
-      requestBody.TypeReference(19, medallionMessage.getDeletedAt())
+      requestBody.bindLong(19, medallionMessage.deletedAt)
     }
 
     // Index 11 is the WHERE id. It calls getId again instead of reusing the value read at the
     // start.
-    if (medallionMessage.getId() == null) {
+    if (medallionMessage.id == null) {
       val i92 = stateOne + 57 - 1 - 1
       stateTwo = i92 % 128
-      requestBody.getArrayClass(11)
+      requestBody.bindNull(11)
       val i94 = stateOne
       val i95 = i94 and 0x5f
       val i96 = ((i94 xor 0x5f) or i95) shl 1
@@ -203,7 +208,7 @@ internal class MedallionMessageUpdate
       return
     }
     // This is the same id bound at index 1, so the row is matched by the id it is being set to.
-    requestBody.containsTypeVariable(11, medallionMessage.getId())
+    requestBody.bindString(11, medallionMessage.id)
     val i86b = stateOne
     val i87b = ((i86b or 0x52) shl 1) - (i86b xor 0x52)
     val i88b = ((i87b or -1) shl 1) - i87b.inv()

@@ -8,10 +8,10 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import o.CipherState;
-import o.PreMigrateHelper;
-import o.RoomOpenHelper;
-import o.SupportDatabase;
-import o.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
 
 /**
  * Room open delegate. It creates, drops and validates the three tables and wires the database and
@@ -54,7 +54,7 @@ final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void createAllTables(SupportDatabase _db) {
+    public final void createAllTables(SupportSQLiteDatabase _db) {
         // Each CREATE must agree column for column with onValidateSchema (type, NOT NULL, primary
         // key position, indices). Otherwise a freshly created database fails validation.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`id` TEXT NOT NULL, `email` TEXT, `first_name` TEXT, `middle_name` TEXT, `last_name` TEXT, `is_admin` INTEGER NOT NULL, `image_url` TEXT, `locale` TEXT NOT NULL, `created_at` INTEGER NOT NULL, `last_seen` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `deleted_at` INTEGER NOT NULL, `auto_sync` INTEGER NOT NULL, `is_migrated` INTEGER NOT NULL, `old_is_validated` INTEGER NOT NULL, `old_id` INTEGER NOT NULL, `val_token` TEXT NOT NULL, PRIMARY KEY(`id`))");
@@ -183,7 +183,7 @@ final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void dropAllTables(SupportDatabase _db) {
+    public final void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `user`");
         _db.execSQL("DROP TABLE IF EXISTS `preset`");
         _db.execSQL("DROP TABLE IF EXISTS `config`");
@@ -197,7 +197,7 @@ final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void onCreate(SupportDatabase _db) {
+    public final void onCreate(SupportSQLiteDatabase _db) {
         if (AppDatabase_Impl.getCallbacks(database) != null) {
             for (int _i = 0, _size = AppDatabase_Impl.getCallbacks(database).size(); _i < _size; _i++) {
                 AppDatabase_Impl.getCallbacks(database).get(_i).onCreate(_db);
@@ -206,7 +206,7 @@ final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void onOpen(SupportDatabase _db) {
+    public final void onOpen(SupportSQLiteDatabase _db) {
         // The database is stored first, so the invalidation tracker and the user callbacks below
         // see the open connection.
         AppDatabase_Impl.setDatabase(database, _db);
@@ -222,12 +222,12 @@ final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void onPreMigrate(SupportDatabase _db) {
-        PreMigrateHelper.run(_db);
+    public final void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
     }
 
     @Override
-    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportDatabase _db) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The fourth argument is the primary key position: 1 for a single-column key, and 1 and 2
         // for config's composite key, 0 when the column is not part of the key.
         HashMap<String, TableInfo.Column> _columnsUser = new HashMap<>(17);
@@ -255,8 +255,7 @@ final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
         _indicesUser.add(new TableInfo.Index("middle_name_ndx", false, Arrays.asList("middle_name"), Arrays.asList("ASC")));
         _indicesUser.add(new TableInfo.Index("last_name_ndx", false, Arrays.asList("last_name"), Arrays.asList("ASC")));
         TableInfo _infoUser = new TableInfo("user", _columnsUser, _foreignKeysUser, _indicesUser);
-        TableInfo _existingUser = new TableInfo("user", TableInfo.readColumns(_db, "user"),
-                TableInfo.readForeignKeys(_db, "user"), TableInfo.readIndices(_db, "user"));
+        TableInfo _existingUser = TableInfo.read(_db, "user");
         // Validation stops at the first mismatching table. The message shows the expected and
         // found layout for that table only.
         if (!_infoUser.equals(_existingUser)) {
@@ -280,8 +279,7 @@ final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
         _indicesPreset.add(new TableInfo.Index("index_preset_name", false, Arrays.asList("name"), Arrays.asList("ASC")));
         _indicesPreset.add(new TableInfo.Index("index_preset_user_id", false, Arrays.asList("user_id"), Arrays.asList("ASC")));
         TableInfo _infoPreset = new TableInfo("preset", _columnsPreset, _foreignKeysPreset, _indicesPreset);
-        TableInfo _existingPreset = new TableInfo("preset", TableInfo.readColumns(_db, "preset"),
-                TableInfo.readForeignKeys(_db, "preset"), TableInfo.readIndices(_db, "preset"));
+        TableInfo _existingPreset = TableInfo.read(_db, "preset");
         if (!_infoPreset.equals(_existingPreset)) {
             return new RoomOpenHelper.ValidationResult(false, "preset(com.calmezo.sync.db.Preset).\n"
                     + " Expected:\n" + _infoPreset + "\n"
@@ -297,8 +295,7 @@ final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
         _foreignKeysConfig.add(new TableInfo.ForeignKey("preset", "CASCADE", "NO ACTION", Arrays.asList("preset_id"), Arrays.asList("id")));
         HashSet<TableInfo.Index> _indicesConfig = new HashSet<>(0);
         TableInfo _infoConfig = new TableInfo("config", _columnsConfig, _foreignKeysConfig, _indicesConfig);
-        TableInfo _existingConfig = new TableInfo("config", TableInfo.readColumns(_db, "config"),
-                TableInfo.readForeignKeys(_db, "config"), TableInfo.readIndices(_db, "config"));
+        TableInfo _existingConfig = TableInfo.read(_db, "config");
         if (!_infoConfig.equals(_existingConfig)) {
             return new RoomOpenHelper.ValidationResult(false, "config(com.calmezo.sync.db.Config).\n"
                     + " Expected:\n" + _infoConfig + "\n"
@@ -377,6 +374,6 @@ final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void onPostMigrate(SupportDatabase _db) {
+    public final void onPostMigrate(SupportSQLiteDatabase _db) {
     }
 }

@@ -1,34 +1,38 @@
 package o
 
 import java.util.concurrent.Callable
+import androidx.room.RoomSQLiteQuery as Query
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import app.Preset
 
 /**
- * Runs [statement] against the database of [outer] and builds a [MedallionMessageOuterClass.MedallionMessage.Builder]
+ * Runs [statement] against the database of [outer] and builds a [Preset]
  * from the first row, or returns null when there is no row.
  *
  * @property outer The owner whose database runs the query.
  * @property statement     The query to run; it is released when this object is finalized.
  */
 internal class MedallionMessageCursorCallable(
-    private val outer:MedallionMessageOuterClass.MedallionMessageOrBuilder,
+    private val outer:PresetDao_Impl,
     private val statement:Query
-    ) : Callable<MedallionMessageOuterClass.MedallionMessage.Builder?> {
+    ) : Callable<Preset?> {
 
 
-    override fun call():MedallionMessageOuterClass.MedallionMessage.Builder? {
-        val cursor = PlaybackStateCompat.getComponentType(outer.database,statement,false,null)
+    override fun call():Preset? {
+        val cursor = query(outer.database,statement,false,null)
         try {
-            val ixId = PlaybackStateCompat.TypeReference(cursor,"id")
-            val ixUserId = PlaybackStateCompat.TypeReference(cursor,"user_id")
-            val ixName = PlaybackStateCompat.TypeReference(cursor,"name")
-            val ixPlatform = PlaybackStateCompat.TypeReference(cursor,"platform")
-            val ixAppName = PlaybackStateCompat.TypeReference(cursor,"app_name")
-            val ixVersion = PlaybackStateCompat.TypeReference(cursor,"version")
-            val ixCreatedAt = PlaybackStateCompat.TypeReference(cursor,"created_at")
-            val ixUpdatedAt = PlaybackStateCompat.TypeReference(cursor,"updated_at")
-            val ixModified = PlaybackStateCompat.TypeReference(cursor,"modified")
-            val ixDeletedAt = PlaybackStateCompat.TypeReference(cursor,"deleted_at")
-            var result: MedallionMessageOuterClass.MedallionMessage.Builder? = null
+            val ixId = getColumnIndexOrThrow(cursor,"id")
+            val ixUserId = getColumnIndexOrThrow(cursor,"user_id")
+            val ixName = getColumnIndexOrThrow(cursor,"name")
+            val ixPlatform = getColumnIndexOrThrow(cursor,"platform")
+            val ixAppName = getColumnIndexOrThrow(cursor,"app_name")
+            val ixVersion = getColumnIndexOrThrow(cursor,"version")
+            val ixCreatedAt = getColumnIndexOrThrow(cursor,"created_at")
+            val ixUpdatedAt = getColumnIndexOrThrow(cursor,"updated_at")
+            val ixModified = getColumnIndexOrThrow(cursor,"modified")
+            val ixDeletedAt = getColumnIndexOrThrow(cursor,"deleted_at")
+            var result: Preset? = null
             // Only the first row is read; further rows are ignored, and an empty result leaves
             // null.
             if (cursor.moveToFirst())
@@ -45,7 +49,7 @@ internal class MedallionMessageCursorCallable(
                 // Any nonzero value counts as true; 0 gives false, while 1 or 2 give true.
                 val modified = cursor.getInt(ixModified) != 0
                 val deletedAt = cursor.getLong(ixDeletedAt)
-                result = MedallionMessageOuterClass.MedallionMessage.Builder(id,userId,name,platform,appName,version,createdAt,updatedAt,modified,deletedAt)
+                result = Preset(id,userId,name,platform,appName,version,createdAt,updatedAt,modified,deletedAt)
             }
             return result
         } finally {
