@@ -4,6 +4,7 @@ import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import java.io.IOException
 import java.io.InputStream
+import androidx.datastore.preferences.PreferencesProto
 
 class PreferencesRequest {
 
@@ -13,12 +14,12 @@ class PreferencesRequest {
          * Parses the preferences proto from [input].
          */
         @Throws(IOException::class)
-        fun readFrom(input: InputStream): onLibraryPanelButtonClicked.getComponentType {
+        fun readFrom(input: InputStream): PreferencesProto.PreferenceMap {
             // Only protobuf parse errors are converted; other IOExceptions from the stream pass
             // through unchanged.
             try {
-                return onLibraryPanelButtonClicked.getComponentType
-                    .createSpecializedTypeReference(input)
+                return PreferencesProto.PreferenceMap
+                    .parseFrom(input)
             } catch (e: InvalidProtocolBufferException) {
                 // CorruptionException tells DataStore the stored data is corrupt rather than
                 // unreadable.

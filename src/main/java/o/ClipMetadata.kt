@@ -1,6 +1,7 @@
 package o
 
 import java.util.Date
+import o.ProxyState as ProxyMode
 
 /**
  * Only fileExtension, width and verifier are mutable; they still count in equals and hashCode, so

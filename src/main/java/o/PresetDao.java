@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 
 /**
  * Int-keyed sink. Setters may reject values with ParserException, and read may fail with
@@ -19,7 +20,7 @@ public interface PresetDao {
 
     void remove(int key) throws com.google.android.exoplayer2.ParserException;
 
-    void read(int key, int size, ExtractorDataInput input) throws IOException;
+    void read(int key, int size, ExtractorInput input) throws IOException;
 
     void setDouble(int key, double value) throws com.google.android.exoplayer2.ParserException;
 }

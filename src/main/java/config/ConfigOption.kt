@@ -1,0 +1,6 @@
+package config
+
+/**
+ * An option a key configuration may carry.
+ */
+interface ConfigOption

@@ -1,0 +1,6 @@
+package config
+
+/**
+ * The value a value configuration reports when none is set.
+ */
+object DefaultValue
