@@ -6,11 +6,12 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
+import firebase.FirebaseServices as DatabaseProvider
 import java.util.concurrent.Executors
 import kotlin.concurrent.thread
 
 class UserRepository(context: Context) {
-	private val rootReference = DatabaseProvider.getDatabase()?.reference
+	private val rootReference = DatabaseProvider.database?.reference
 	private var listener: ValueEventListener? = null
 
 	private val userDao: UserDao = AppDatabase.getInstance(context).userDao
@@ -32,7 +33,7 @@ class UserRepository(context: Context) {
 
 	private fun updateUserInfo(level: User) {
 		level.updatedAt = System.currentTimeMillis()
-		rootReference?.child("users")?.child(level.id)?.child("userInfo")?.setValue(level, DatabaseReference.CompletionListener { error, databaseReference ->
+		rootReference?.child("users")?.child(level.id!!)?.child("userInfo")?.setValue(level, DatabaseReference.CompletionListener { error, databaseReference ->
 			// A failed upload marks the user as not synced before it is stored locally
 			if (error != null) {
 				level.updatedAt = -1L
@@ -44,11 +45,11 @@ class UserRepository(context: Context) {
 	private fun uploadUserInfo(level: User) {
 		level.updatedAt = System.currentTimeMillis()
 		// The result of the upload is ignored
-		rootReference?.child("users")?.child(level.id)?.child("userInfo")?.setValue(level, DatabaseReference.CompletionListener { error, databaseReference -> })
+		rootReference?.child("users")?.child(level.id!!)?.child("userInfo")?.setValue(level, DatabaseReference.CompletionListener { error, databaseReference -> })
 	}
 
 	private fun listenForUser(level: User) {
-		rootReference?.child("users")?.child(level.id)?.child("userInfo")?.also { query ->
+		rootReference?.child("users")?.child(level.id!!)?.child("userInfo")?.also { query ->
 			query.addListenerForSingleValueEvent(object : ValueEventListener {
 				override fun onDataChange(snapshot: DataSnapshot) {
 					val remoteUser = snapshot.getValue(User::class.java)
@@ -70,7 +71,7 @@ class UserRepository(context: Context) {
 	}
 
 	fun removeListener(level: User) {
-		rootReference?.child("users")?.child(level.id)?.child("userInfo")?.also { query ->
+		rootReference?.child("users")?.child(level.id!!)?.child("userInfo")?.also { query ->
 			listener?.let { query.removeEventListener(it) }
 			listener = null
 		}
