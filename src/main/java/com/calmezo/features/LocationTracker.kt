@@ -5,10 +5,10 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.calmezo.persistence.PropertyManager
 import core.App
-import o.BooleanPreference
+import o.PersistedProperty as BooleanPreference
 import o.LocationCallback
 import o.LocationService
-import o.PreferenceProperty
+import o.PersistedProperty as PreferenceProperty
 
 /**
  * Tracks the location of the user
@@ -74,7 +74,7 @@ object LocationTracker : DefaultLifecycleObserver {
      * @param owner reference to lifecycle owner that caused the lifecycle state change
      */
     override fun onCreate(owner: LifecycleOwner) {
-        PropertyManager.getInstance().bind(gpsTagging)
+        PropertyManager.getInstance().registerProperty(gpsTagging)
     }
 
     /**
