@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface ValueStore {
 
@@ -13,7 +14,7 @@ public interface ValueStore {
 
     Object get(String str);
 
-    Listener register(String str, Producer<? extends Object> producer);
+    Listener register(String str, Function0<? extends Object> producer);
 
     Map<String, List<Object>> snapshot();
 }
