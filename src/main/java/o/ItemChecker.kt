@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Shared single instance; invoking it only forwards the position to checkItem.
  */
-internal object ItemChecker : LambdaBase(1), Function1<Int, Unit> {
+internal object ItemChecker : Lambda<Unit>(1), Function1<Int, Unit> {
     fun checkItem(position: Int) {
     }
 
