@@ -11,7 +11,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-
 import dji.sdk.keyvalue.converter.DJIValueConverter;
 import dji.sdk.keyvalue.converter.EmptyValueConverter;
 import dji.sdk.keyvalue.converter.SingleValueConverter;
@@ -43,7 +42,6 @@ import dji.sdk.keyvalue.value.camera.CameraCropMode;
 import dji.sdk.keyvalue.value.camera.CameraCropModeMsg;
 import dji.sdk.keyvalue.value.camera.CameraCustomScene;
 import dji.sdk.keyvalue.value.camera.CameraCustomSceneMsg;
-import dji.sdk.keyvalue.value.camera.CameraDisplayMode;
 import dji.sdk.keyvalue.value.camera.CameraDisplayModeMsg;
 import dji.sdk.keyvalue.value.camera.CameraEncryptionState;
 import dji.sdk.keyvalue.value.camera.CameraEncryptionStateMsg;
@@ -123,7 +121,6 @@ import dji.sdk.keyvalue.value.camera.CameraTemperatureStateMsg;
 import dji.sdk.keyvalue.value.camera.CameraTemperatureUnit;
 import dji.sdk.keyvalue.value.camera.CameraTemperatureUnitMsg;
 import dji.sdk.keyvalue.value.camera.CameraThermalDualFeedAlignmentOffsetRangeMsg;
-import dji.sdk.keyvalue.value.camera.CameraThermalFFCMode;
 import dji.sdk.keyvalue.value.camera.CameraThermalFFCModeMsg;
 import dji.sdk.keyvalue.value.camera.CameraThermalGainMode;
 import dji.sdk.keyvalue.value.camera.CameraThermalGainModeMsg;
@@ -134,7 +131,6 @@ import dji.sdk.keyvalue.value.camera.CameraThermalMeasurementModeMsg;
 import dji.sdk.keyvalue.value.camera.CameraThermalPalette;
 import dji.sdk.keyvalue.value.camera.CameraThermalPaletteMsg;
 import dji.sdk.keyvalue.value.camera.CameraThermalPaletteRangeMsg;
-import dji.sdk.keyvalue.value.camera.CameraThermalROI;
 import dji.sdk.keyvalue.value.camera.CameraThermalROIMsg;
 import dji.sdk.keyvalue.value.camera.CameraTimeLapseFileFormat;
 import dji.sdk.keyvalue.value.camera.CameraTimeLapseFileFormatMsg;
@@ -162,6 +158,7 @@ import dji.sdk.keyvalue.value.camera.H1CurrentChangingParamMsg;
 import dji.sdk.keyvalue.value.camera.H1CustomSettingProfileMsg;
 import dji.sdk.keyvalue.value.camera.H1DebugLogEnabledMsg;
 import dji.sdk.keyvalue.value.camera.H1FunctionSetMsg;
+import dji.sdk.keyvalue.value.camera.H1FunctionType;
 import dji.sdk.keyvalue.value.camera.H1LiveViewResolutionFrameRateMsg;
 import dji.sdk.keyvalue.value.camera.H1MediaFileCustomInformationMsg;
 import dji.sdk.keyvalue.value.camera.H1ProtocolTypeMsg;
@@ -202,16 +199,17 @@ import dji.sdk.keyvalue.value.camera.PhotoAEBSettings;
 import dji.sdk.keyvalue.value.camera.PhotoBurstCount;
 import dji.sdk.keyvalue.value.camera.PhotoBurstCountMsg;
 import dji.sdk.keyvalue.value.camera.PhotoDeletionCommand;
+import dji.sdk.keyvalue.value.camera.PhotoFileFormat;
 import dji.sdk.keyvalue.value.camera.PhotoIntervalShootSettings;
 import dji.sdk.keyvalue.value.camera.PhotoPanoShootingState;
 import dji.sdk.keyvalue.value.camera.PhotoPanoStichingState;
 import dji.sdk.keyvalue.value.camera.PhotoPanoStichingStateMsg;
+import dji.sdk.keyvalue.value.camera.PhotoPanoramaMode;
 import dji.sdk.keyvalue.value.camera.PhotoRatio;
 import dji.sdk.keyvalue.value.camera.PhotoRatioMsg;
 import dji.sdk.keyvalue.value.camera.PhotoRatioRangeMsg;
 import dji.sdk.keyvalue.value.camera.PhotoSize;
 import dji.sdk.keyvalue.value.camera.PhotoSizeMsg;
-import dji.sdk.keyvalue.value.camera.PhotoStorageFormat;
 import dji.sdk.keyvalue.value.camera.PhotoStorageFormatMsg;
 import dji.sdk.keyvalue.value.camera.PhotoStorageFormatRangeMsg;
 import dji.sdk.keyvalue.value.camera.PhotoTimelapseResolutionFrameRateInfo;
@@ -224,6 +222,7 @@ import dji.sdk.keyvalue.value.camera.QuickCameraMode;
 import dji.sdk.keyvalue.value.camera.QuickCameraModeRangeMsg;
 import dji.sdk.keyvalue.value.camera.QuickCameraModeValue;
 import dji.sdk.keyvalue.value.camera.RCControlParamsRangeMsg;
+import dji.sdk.keyvalue.value.camera.RcControlParam;
 import dji.sdk.keyvalue.value.camera.RecordingState;
 import dji.sdk.keyvalue.value.camera.RecordingStateMsg;
 import dji.sdk.keyvalue.value.camera.SSDClipFileNameMsg;
@@ -247,17 +246,21 @@ import dji.sdk.keyvalue.value.camera.ThermalAreaTemperatureAggregationsMsg;
 import dji.sdk.keyvalue.value.camera.ThermalCustomExternalSceneSettings;
 import dji.sdk.keyvalue.value.camera.ThermalCustomExternalSceneSettingsMsg;
 import dji.sdk.keyvalue.value.camera.ThermalDigitalZoomFactorMsg;
+import dji.sdk.keyvalue.value.camera.ThermalDisplayMode;
+import dji.sdk.keyvalue.value.camera.ThermalFFCMode;
 import dji.sdk.keyvalue.value.camera.ThermalProfileMsg;
+import dji.sdk.keyvalue.value.camera.ThermalROI;
 import dji.sdk.keyvalue.value.camera.ThermalScene;
 import dji.sdk.keyvalue.value.camera.ThermalSceneMsg;
 import dji.sdk.keyvalue.value.camera.TimeLapseTimeSettings;
 import dji.sdk.keyvalue.value.camera.TimeLapseTimeState;
-import dji.sdk.keyvalue.value.camera.VideoFileCompressionStandard;
 import dji.sdk.keyvalue.value.camera.VideoFileCompressionStandardMsg;
 import dji.sdk.keyvalue.value.camera.VideoFileCompressionStandardRangeMsg;
+import dji.sdk.keyvalue.value.camera.VideoMimeType;
 import dji.sdk.keyvalue.value.camera.VideoRatio;
 import dji.sdk.keyvalue.value.camera.VideoRecordMode;
 import dji.sdk.keyvalue.value.camera.VideoRecordModeMsg;
+import dji.sdk.keyvalue.value.camera.VideoRecordingInformation;
 import dji.sdk.keyvalue.value.camera.VideoResolutionFrameRate;
 import dji.sdk.keyvalue.value.camera.VideoResolutionFrameRateAndFov;
 import dji.sdk.keyvalue.value.camera.VideoResolutionFrameRateAndFovRangeMsg;
@@ -275,7 +278,6 @@ import dji.sdk.keyvalue.value.camera.VisionCameraControlCmd;
 import dji.sdk.keyvalue.value.camera.VisionCameraControlCmdMsg;
 import dji.sdk.keyvalue.value.camera.VisionPhotoPanoramaMissionState;
 import dji.sdk.keyvalue.value.camera.VisionPhotoPanoramaMissionStateMsg;
-import dji.sdk.keyvalue.value.camera.VisionPhotoPanoramaMode;
 import dji.sdk.keyvalue.value.camera.VisionPhotoPanoramaModeMsg;
 import dji.sdk.keyvalue.value.camera.VisionPhotoPanoramaModeRangeMsg;
 import dji.sdk.keyvalue.value.camera.WM161CameraFirmwareSupportInfo;
@@ -286,139 +288,108 @@ import dji.sdk.keyvalue.value.common.EmptyMsg;
 import dji.sdk.keyvalue.value.common.IntPoint2D;
 import dji.sdk.keyvalue.value.common.IntVector2D;
 import dji.sdk.keyvalue.value.media.VideoBeautifySettingsInfo;
-import dji.sdk.keyvalue.value.media.VideoRecordingInformation;
+import o.ConversionBuffers;
+import o.DecodeState;
 
 import java.util.List;
 
 /**
+ * Holds the camera keys as static final constants. A DJIKeyInfo key carries a value of its type
+ * argument, such as Boolean, Integer or a message class. A DJIActionKeyInfo key takes a parameter
+ * of its first type argument and yields a result of its second. Several keys share a value type
+ * but address different settings, so the type alone does not pick the key. Examples are
+ * KeyPanoOriginalFileSetting and KeyHyperlapseOriginalFileSetting (both
+ * OriginalFileStorageConfig), KeySSDFormat and KeyH1FormatSSD (both EmptyMsg actions), and KeyEI,
+ * KeyProfessionalRealEI and KeyRecommendedEI (all EITypeMsg). Keys whose names end in Range carry
+ * a List of the values the matching key can be set to, as with KeyCameraThermalPaletteRange for
+ * KeyCameraThermalPalette.
+ *
  * Static catalogue of camera keys, all built once in the static initializer below. Each key gets
  * the same component value (CAMERA), the same subcomponent value (IGNORE), a name string, one or
  * two converters and four capability flags. Nothing is built lazily, so the first access to any
  * field runs the whole block. An exception anywhere in the block fails class initialization, and
  * every later access to any key in this class then throws NoClassDefFoundError instead of
  * returning a key.
+ *
+ * Holds only static members, so every key here is one class-wide constant and the class keeps no
+ * per-instance state. Each key's type argument fixes, at compile time, the value type callers read
+ * or write; changing one changes every caller.
  */
 public class DJICameraKey {
+    private static char[] typeReferenceChars;
+    private static int typeVariableCount;
+    private static boolean specializedReferenceCreated;
+    private static long pendingTimestamp;
+    private static char[] arrayClassChars;
+    private static boolean componentTypeResolved;
+    private static int rawTypeVersion = 1;
     /**
-     * These statics share their names with methods the static block calls (TypeReference,
-     * containsTypeVariable, getComponentType), and getRawType is read as a plain field at the end
-     * of the block. Java keeps field and method namespaces apart: a name followed by parentheses
-     * resolves to the method, a bare name to the field. Renaming one therefore leaves the other
-     * untouched.
-     */
-    private static char[] TypeReference;
-    private static int containsTypeVariable;
-    private static boolean getComponentType;
-    /**
-     * Starts at 1. The tail of the static block adds 23 to it, so on first initialization the
-     * counter there is 24.
-     */
-    private static int getRawType = 1;
-    /**
-     * Blank finals assigned inside the static block. The compiler rejects any read of them before
-     * their assignment, so no key construction can be moved above the two assignment lines without
-     * a compile error.
+     * Static and final, so one value is assigned once per class load and shared by everything in
+     * this class; it cannot be reassigned later.
      */
     private static final ComponentType componentType;
     private static final SubComponentType subComponentType;
+
     /**
-     * A DJIKeyInfo<T> describes a property whose value is a T. A DJIActionKeyInfo<P, R> describes
-     * an action with parameter type P and result type R. Which of get, set, listen and perform
-     * applies to a given key is decided by the four flags chained onto its construction in the
-     * static block, not by which of the two classes it is.
+     * Plain keys carry a single value type. Because generics need reference types, Boolean,
+     * Integer and Double keys are boxed: unboxing a null value into boolean, int or double throws
+     * NullPointerException.
      */
     public static final DJIKeyInfo<CameraProtocolType> KeyCameraProtocolType;
-    /**
-     * Several Boolean status keys in this group overlap in meaning by name. Each is a separate key
-     * with its own name string, so listening to one does not deliver changes published under
-     * another.
-     */
     public static final DJIKeyInfo<Boolean> KeyIsTakingPhoto;
     public static final DJIKeyInfo<Boolean> KeyIsShootingPhoto;
-    /**
-     * Enum-style state read through a value class and message class pair. Like most status keys
-     * here it can be read and listened to but not written.
-     */
     public static final DJIKeyInfo<ShootPhotoState> KeyShootPhotoState;
     public static final DJIKeyInfo<Boolean> KeyIsShootingBurstPhoto;
     public static final DJIKeyInfo<Boolean> KeyIsShootingSinglePhoto;
     public static final DJIKeyInfo<Boolean> KeyIsShootingHyperlapse;
     public static final DJIKeyInfo<Boolean> KeyIsShootingRAWBurstPhoto;
     public static final DJIKeyInfo<Boolean> KeyIsShootingSinglePhotoInRAWFormat;
-    /**
-     * Read-only status. Starting and stopping recording go through the KeyStartRecord and
-     * KeyStopRecord action keys, not through writing this flag.
-     */
     public static final DJIKeyInfo<Boolean> KeyIsRecording;
-    /**
-     * One of the few Integer keys in this first group that can also be written. The field's type
-     * parameter and the converter are not checked against each other at compile time, because the
-     * converter locals are raw types.
-     */
     public static final DJIKeyInfo<Integer> KeyCameraSpeedRatio;
     public static final DJIKeyInfo<PhotoSize> KeyPhotoSize;
     public static final DJIKeyInfo<PhotoRatio> KeyPhotoRatio;
-    /**
-     * Read and listen only. Its converter is a DJIValueConverter over the value class itself, with
-     * no separate message class.
-     */
     public static final DJIKeyInfo<GeneratedMediaFileInfo> KeyNewlyGeneratedMediaFile;
     public static final DJIKeyInfo<PlaybackSystemState> KeyPlaybackSystemState;
     /**
-     * Action key: the parameter is a PhotoDeletionCommand, and the result is an EmptyMsg handled
-     * by the shared empty converter.
+     * Action keys take two type arguments, the parameter type first and the result type second.
+     * Here a PhotoDeletionCommand goes in and an EmptyMsg comes back.
      */
     public static final DJIActionKeyInfo<PhotoDeletionCommand, EmptyMsg> KeyDeletePhoto;
-    /**
-     * Action key with a bare Integer parameter through the shared IntegerConverter. The result
-     * side is empty.
-     */
     public static final DJIActionKeyInfo<Integer, EmptyMsg> KeyLegacyPlaybackSelectFile;
     public static final DJIKeyInfo<CameraISO> KeyISO;
     public static final DJIKeyInfo<ThermalAction> KeyCameraThermalAction;
     /**
-     * Action key with empty parameter and empty result. It is paired with KeyStopRecord; neither
-     * takes arguments.
+     * Start and stop recording take an EmptyMsg parameter and return an EmptyMsg, so both are
+     * triggers with no payload either way.
      */
     public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyStartRecord;
     public static final DJIKeyInfo<CameraTimeLapseFileFormat> KeyTimeLapseFileFormat;
-    /**
-     * Read-only Integer. The converter alone does not fix any unit or range for the value.
-     */
     public static final DJIKeyInfo<Integer> KeyCaptureMinimumInterval;
     /**
-     * Set-only (no get, no listen), although it is declared as a property key rather than an
-     * action key. Each write passes one Attitude.
+     * Adding takes an Attitude, while removing takes an Integer. The list key holds Attitude
+     * values, so the remove key's value is not an element of that list.
      */
     public static final DJIKeyInfo<Attitude> KeyAddMotionTimeLapseGimbalPosition;
-    /**
-     * Set-only Integer key that pairs with the add key above. Nothing in this class bounds the
-     * Integer written to it.
-     */
     public static final DJIKeyInfo<Integer> KeyRemoveMotionTimeLapseGimbalPosition;
     /**
-     * Declared as List<Attitude>, but its converter is built from the raw List.class and
-     * MotionTimeLapseGimbalPositions. The element type is therefore not checked until values are
-     * used at run time.
+     * Generic element types are erased at runtime, so the List element type is checked only at
+     * compile time, not when values are stored.
      */
     public static final DJIKeyInfo<List<Attitude>> KeyMotionTimeLapseGimbalPositions;
     public static final DJIKeyInfo<TimeLapseTimeSettings> KeyTimeLapseTimeSettings;
     /**
-     * Action key whose parameter type, CameraTimeLapseSettings, is a different class from the
-     * TimeLapseTimeSettings used by the property key above it.
+     * Unlike the start and stop record actions, starting a time lapse takes a
+     * CameraTimeLapseSettings parameter.
      */
     public static final DJIActionKeyInfo<CameraTimeLapseSettings, EmptyMsg> KeyStartTimeLapse;
     public static final DJIKeyInfo<TimeLapseTimeState> KeyTimeLapseTimeState;
     public static final DJIKeyInfo<Integer> KeyTimeLapseStartCountdown;
-    /**
-     * Counterpart of KeyStartRecord, with the same empty-in, empty-out shape.
-     */
     public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyStopRecord;
-    public static final DJIKeyInfo<CameraWorkMode> KeyCameraWorkMode;
     /**
-     * Same value type as KeyCameraWorkMode, but read-only, and it has its own converter instance
-     * and its own name.
+     * Current and previous work mode share the CameraWorkMode type but are separate keys, so a
+     * value read from one is not a value of the other.
      */
+    public static final DJIKeyInfo<CameraWorkMode> KeyCameraWorkMode;
     public static final DJIKeyInfo<CameraWorkMode> KeyCameraPreviousWorkMode;
     public static final DJIKeyInfo<Boolean> KeyCameraConnectState;
     public static final DJIKeyInfo<Boolean> KeyCameraUsbConnectState;
@@ -427,10 +398,6 @@ public class DJICameraKey {
     public static final DJIKeyInfo<Boolean> KeyCameraSDCardInserted;
     public static final DJIKeyInfo<CameraSDCardState> KeyCameraSDCardState;
     public static final DJIKeyInfo<Boolean> KeyCameraIsUpgrading;
-    /**
-     * The name string given to this key is spelled exactly as in its field name. Lookups use that
-     * exact spelling.
-     */
     public static final DJIKeyInfo<Integer> KeyCameraUgradeError;
     public static final DJIKeyInfo<Boolean> KeyCameraIsOverHeating;
     public static final DJIKeyInfo<Boolean> KeyShootPhotoNotAllowed;
@@ -438,24 +405,893 @@ public class DJICameraKey {
     public static final DJIKeyInfo<Boolean> KeyCameraShootingContinuousPhotos;
     public static final DJIKeyInfo<Integer> KeyCameraHDMIOutputState;
     public static final DJIKeyInfo<CameraEncryptionState> KeyCameraEncryptionState;
-    /**
-     * Integer status. This class gives no mapping from its values to meanings.
-     */
+
     public static final DJIKeyInfo<Integer> KeyCameraFileSync;
     public static final DJIKeyInfo<Integer> KeyCameraRCCommandDisabled;
     public static final DJIKeyInfo<Boolean> KeyCameraControlingGimbal;
     public static final DJIKeyInfo<Boolean> KeyCameraIsTracking;
-    public static final DJIKeyInfo<Integer> KeySDCardTotalSpace;
     /**
-     * Total and remaining space share the Integer type. The unit is not fixed in this class.
+     * Space, photo-count and duration keys are Integer, so each value is bounded by
+     * Integer.MAX_VALUE (2,147,483,647); nothing larger fits.
      */
+    public static final DJIKeyInfo<Integer> KeySDCardTotalSpace;
     public static final DJIKeyInfo<Integer> KeySDCardRemainSpace;
+    public static final DJIKeyInfo<Integer> KeySDCardAvailablePhotoCount;
+    public static final DJIKeyInfo<Integer> KeySDCardAvailableVideoDuration;
+    public static final DJIKeyInfo<CameraFileIndexMode> KeyCameraFileIndexMode;
+    public static final DJIKeyInfo<CameraQuickViewSettings> KeyCameraQuickView;
+
+    public static final DJIKeyInfo<CameraOSDSettings> KeyCameraOSDSettings;
+    public static final DJIKeyInfo<CameraPreviewOSDSettings> KeyCameraPreviewOSDSettings;
+    public static final DJIKeyInfo<Integer> KeyCameraDebugMode;
+
+    public static final DJIKeyInfo<Integer> KeyRecordingTime;
+    public static final DJIKeyInfo<Boolean> KeyHistogramEnabled;
+    /**
+     * Histogram data is a List of Integer; the same erasure rule as the gimbal position list
+     * applies.
+     */
+    public static final DJIKeyInfo<List<Integer>> KeyHistogramData;
+    public static final DJIKeyInfo<CameraType> KeyCameraType;
+    public static final DJIKeyInfo<Integer> KeyCameraSplitTime;
+
+    public static final DJIKeyInfo<CameraRotateMode> KeyCameraRotateMode;
+    public static final DJIKeyInfo<CameraRotateState> KeyCameraRotateState;
+    public static final DJIKeyInfo<CameraRawSupportType> KeyCameraRawSupport;
+    public static final DJIKeyInfo<CameraCropMode> KeyCropMode;
+
+    public static final DJIKeyInfo<PlaybackMode> KeyPlaybackMode;
+    public static final DJIKeyInfo<PlaybackFileTotalNumMsg> KeyPlaybackFileTotalNum;
+
+    public static final DJIKeyInfo<CameraExposureMode> KeyExposureMode;
+
+    public static final DJIKeyInfo<CameraShutterSpeed> KeyShutterSpeed;
+    public static final DJIKeyInfo<CameraAperture> KeyAperture;
+    public static final DJIKeyInfo<VideoResolutionFrameRate> KeyVideoResolutionFrameRate;
+    /**
+     * Declared apart from KeyVideoResolutionFrameRate: it uses its own value type,
+     * VideoResolutionFrameRateAndSpeedRatio, even though KeyCameraSpeedRatio exists separately as
+     * an Integer key.
+     */
+    public static final DJIKeyInfo<VideoResolutionFrameRateAndSpeedRatio>
+            KeyVideoResolutionFrameRateAndSpeedRatio;
+    public static final DJIKeyInfo<CameraAntiFlicker> KeyAntiFlicker;
+    public static final DJIKeyInfo<CameraColor> KeyCameraColor;
+    public static final DJIKeyInfo<CameraExposureCompensation> KeyExposureCompensation;
+
+    public static final DJIKeyInfo<Boolean> KeyAELockEnabled;
+    public static final DJIKeyInfo<Boolean> KeyAFLockEnabled;
+    public static final DJIKeyInfo<Boolean> KeyIsLensMounted;
+    public static final DJIKeyInfo<CameraFocusMode> KeyCameraFocusMode;
+    public static final DJIKeyInfo<DoublePoint2D> KeyCameraFocusTarget;
+    public static final DJIKeyInfo<Integer> KeyCameraFocusRingValue;
+    public static final DJIKeyInfo<Integer> KeyCameraFocusRingMaxValue;
+    public static final DJIKeyInfo<CameraActualFocusArea> KeyCameraActualFocusArea;
+    public static final DJIKeyInfo<CameraOpticalZoomSpec> KeyCameraOpticalZoomSpec;
+    public static final DJIKeyInfo<Integer> KeyCameraOpticalZoomFocalLength;
+
+    /**
+     * Continuous optical zoom is a start and stop pair. Start takes a
+     * CameraContinuousOpticalZoomParam and stop takes an EmptyMsg.
+     */
+    public static final DJIActionKeyInfo<CameraContinuousOpticalZoomParam, EmptyMsg> KeyCameraStartContinuousOpticalZoom;
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyCameraStopContinuousOpticalZoom;
+    public static final DJIKeyInfo<Boolean> KeyCameraOpticalZoomSupported;
+    /**
+     * Focus point and metering point counts use IntVector2D, a two-component integer value, rather
+     * than a single Integer.
+     */
+    public static final DJIKeyInfo<IntVector2D> KeyCameraFocusPointCount;
+    public static final DJIKeyInfo<IntVector2D> KeyExposureMeteringPointCount;
+
+    public static final DJIKeyInfo<CameraSceneMode> KeyCameraSceneMode;
+    public static final DJIKeyInfo<Integer> KeyCameraBaseBand;
+    public static final DJIKeyInfo<CameraMeteringMode> KeyCameraMeteringMode;
+    public static final DJIKeyInfo<CameraRCDialMapping> KeyRCDialMapping;
+    public static final DJIKeyInfo<IntPoint2D> KeySpotMeteringTargetPoint;
+
+    public static final DJIKeyInfo<Boolean> KeyAutoAEUnlockEnabled;
+    public static final DJIKeyInfo<CameraPhotoQuality> KeyPhotoQuality;
+
+    public static final DJIKeyInfo<PhotoFileFormat> KeyPhotoStorageFormat;
+    public static final DJIKeyInfo<Integer> KeyLensFocusType;
+    public static final DJIKeyInfo<CameraLiveViewQuality> KeyLiveViewQuality;
+    public static final DJIKeyInfo<Integer> KeyLensFocusMode;
+    public static final DJIKeyInfo<VideoStorageFormat> KeyVideoStorageFormat;
+
+    public static final DJIKeyInfo<CameraFocusState> KeyCameraFocusState;
+    public static final DJIKeyInfo<CameraRecordingStatus> KeyCameraRecordingStatus;
+    public static final DJIKeyInfo<CameraWhiteBalance> KeyWhiteBalance;
+    public static final DJIKeyInfo<Integer> KeySharpness;
+    public static final DJIKeyInfo<Integer> KeyContrast;
+    public static final DJIKeyInfo<Integer> KeySaturation;
+    public static final DJIKeyInfo<Integer> KeyHue;
+    /**
+     * Photo burst and RAW burst counts share the PhotoBurstCount type but are distinct keys, so
+     * setting one does not go through the other key.
+     */
+    public static final DJIKeyInfo<PhotoBurstCount> KeyPhotoBurstCount;
+    public static final DJIKeyInfo<CameraExposureSettings> KeyExposureSettings;
+
+    public static final DJIKeyInfo<Integer> KeyPhotoIntervalCountdown;
+    public static final DJIKeyInfo<Boolean> KeyVideoRecordingSupportSplit;
+    public static final DJIKeyInfo<VideoStandard> KeyVideoStandard;
+    public static final DJIKeyInfo<CameraOrientation> KeyCameraOrientation;
+    public static final DJIKeyInfo<PhotoBurstCount> KeyRawBurstCount;
+    /**
+     * The digital zoom factor is a Double, while the stride variant takes a DigitalZoomStrideMsg.
+     * Each key accepts only its own type.
+     */
+    public static final DJIKeyInfo<Double> KeyDigitalZoomFactor;
+    public static final DJIKeyInfo<DigitalZoomStrideMsg> KeyDigitalZoomFactorByStride;
+
+    public static final DJIKeyInfo<Double> KeyOpticalZoomFactor;
+    public static final DJIKeyInfo<Boolean> KeyCameraSDCardValidForStoring;
+    public static final DJIKeyInfo<Boolean> KeyCameraSDCardVerified;
+    /**
+     * Both interval-shoot keys carry PhotoIntervalShootSettings, yet they are two separate keys
+     * with one shared value type.
+     */
+    public static final DJIKeyInfo<PhotoIntervalShootSettings> KeyPhotoIntervalShootSettings;
+    public static final DJIKeyInfo<PhotoIntervalShootSettings> KeyChangeToIntervalShootModeWithSettings;
+    public static final DJIKeyInfo<Boolean> KeySDCardFull;
+    public static final DJIKeyInfo<Boolean> KeySDCardSlow;
+    public static final DJIKeyInfo<Boolean> KeySDCardWritingSlowly;
+    public static final DJIKeyInfo<Boolean> KeySDCardFormatted;
+    public static final DJIKeyInfo<Boolean> KeySDCardFormatting;
+    public static final DJIKeyInfo<Boolean> KeySDCardInvalidFormat;
+    public static final DJIKeyInfo<VideoRecordMode> KeyVideoRecordMode;
+    public static final DJIKeyInfo<CameraEnhancedContrastLevel> KeyEnhancedContrastLevel;
+
+
+
+    /**
+     * Being static, this single value is shared by the whole class rather than held per instance.
+     * Being a field, it neither overrides nor hides Object.hashCode().
+     */
+    private static int hashCode;
+
+    /**
+     * Key for the camera device ID, carried as a boxed Integer.
+     */
+    public static final DJIKeyInfo<Integer> KeyDeviceID;
+
+    /**
+     * Key for the camera connection state, carried as a boxed Boolean.
+     */
+    public static final DJIKeyInfo<Boolean> KeyConnection;
+
+    /**
+     * Key for the camera serial number.
+     */
+    public static final DJIKeyInfo<String> KeySerialNumber;
+
+    /**
+     * Key for the current camera firmware version as a string.
+     */
+    public static final DJIKeyInfo<String> KeyFirmwareVersion;
+
+    /**
+     * Key for whether the product is a mass-production unit.
+     */
+    public static final DJIKeyInfo<Boolean> KeyIsMassProduct;
+
+
+    /**
+     * Key for get and set the camera display mode.
+     */
+    public static final DJIKeyInfo<ThermalDisplayMode> KeyCameraDisplayMode;
+
+    /**
+     * Camera thermal vertical alignment offset
+     */
+    public static final DJIKeyInfo<Integer> KeyCameraThermalDualFeedVerticalAlignmentOffset;
+
+    /**
+     * Camera thermal horizontal alignment offset
+     */
+    public static final DJIKeyInfo<Integer> KeyCameraThermalDualFeedHorizontalAlignmentOffset;
+
+    /**
+     * Camera thermal horizontal alignment offset range
+     */
+    public static final DJIKeyInfo<List<Integer>> KeyCameraThermalDualFeedHorizontalAlignmentOffsetRange;
+
+    /**
+     * Camera thermal vertical alignment offset range
+     */
+    public static final DJIKeyInfo<List<Integer>> KeyCameraThermalDualFeedVerticalAlignmentOffsetRange;
+
+    /**
+     * Action key that connects the microphone accessory. Both its parameter and its result are
+     * EmptyMsg, so the call passes no input and returns no data.
+     */
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyConnectMicrophoneAccessory;
+
+    /**
+     * Action key that disconnects the microphone accessory, the counterpart of
+     * KeyConnectMicrophoneAccessory. It has the same EmptyMsg parameter and result.
+     */
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyDisconnectMicrophoneAccessory;
+
+    /**
+     * Key for getting and setting the current original file storage settings.
+     */
+    public static final DJIKeyInfo<OriginalFileStorageConfig> KeyPanoOriginalFileSetting;
+
+    /**
+     * Key for getting and setting the current original file storage settings.
+     */
+    public static final DJIKeyInfo<OriginalFileStorageConfig> KeyHyperlapseOriginalFileSetting;
+
+    /**
+     * Key for retrieving the microphone accessory state.
+     */
+    public static final DJIKeyInfo<MicrophoneAccessoryStateMsg> KeyMicrophoneAccessoryState;
+
+    /**
+     * Key for retrieving the hyperlapse camera state.
+     */
+    public static final DJIKeyInfo<HyperLapseState> KeyHyperLapseCameraState;
+
+    /**
+     * Key for retrieving the microphone accessory audio output channel.
+     */
+    public static final DJIKeyInfo<MicrophoneAccessoryAudioChannel> KeyMicrophoneAccessoryAudioChannel;
+
+    /**
+     * Key for getting and setting settings for microphone accessories.
+     */
+    public static final DJIKeyInfo<MicrophoneAccessorySettingsMsg> KeyMicrophoneAccessorySettings;
+
+    /**
+     * Key for getting camera storage speed status (whether it is fast enough for media file storage).
+     */
+    public static final DJIKeyInfo<StorageSpeedStatus> KeyStorageSpeedStatus;
+
+    /**
+     * Key for control P2P module.
+     */
+    public static final DJIKeyInfo<P2PShareControlMsg> KeyP2PShareControl;
+
+    /**
+     * Key for stereo enhance.
+     */
+    public static final DJIKeyInfo<Boolean> KeyMicrophoneStereoEnhanceEnable;
+
+    /**
+     * Key for whether selfie following is enabled, carried as a Boolean.
+     */
+    public static final DJIKeyInfo<Boolean> KeySelfieFollowingEnable;
+
+    /**
+     * Current camera accessory(like microphone) capability info
+     */
+    public static final DJIKeyInfo<CameraAccessoryCapabilityInfoMsg> KeyCameraAccessoryCapabilityInfo;
+
+    /**
+     * Key for getting and setting video beautify settings
+     */
+    public static final DJIKeyInfo<VideoBeautifySettingsInfo> KeyVideoBeautifySettings;
+
+    /**
+     * key for get photo timelapse ResolutionFrameRate.
+     */
+    public static final DJIKeyInfo<PhotoTimelapseResolutionFrameRateInfo> KeyPhotoTimelapseResolutionFrameRate;
+
+    /**
+     * Key to obtain if Microphone Audio Zoom is enabled
+     */
+    public static final DJIKeyInfo<Boolean> KeyMicrophoneAudioZoomEnable;
+
+    /**
+     * Action key for zooming the camera to a given optical focal length.
+     */
+    public static final DJIActionKeyInfo<OpticalZoomFocalLengthParam, EmptyMsg> KeyOpticalZoomModeFocalLength;
+
+    /**
+     * Action key for zooming the camera to a given optical zoom ratio.
+     */
+    public static final DJIActionKeyInfo<OpticalZoomRatioParam, EmptyMsg> KeyOpticalZoomModeRatio;
+
+    /**
+     * Key for retrieving and setting microphone accessory audio focus.
+     */
+    public static final DJIKeyInfo<MicrophoneAudioFocusInfo> KeyMicrophoneAudioFocusEnable;
+
+    /**
+     * Key for the range of supported remote controller control parameters.
+     */
+    public static final DJIKeyInfo<List<RcControlParam>> KeyRCControlParamsRange;
+
+    /**
+     * Key for the WM161 camera firmware support info, carried as WM161CameraFirmwareSupportInfo.
+     */
+    public static final DJIKeyInfo<WM161CameraFirmwareSupportInfo> KeyWM161CameraFirmwareSupportInfo;
+
+    /**
+     * Key for getting and setting the EI.
+     */
+    public static final DJIKeyInfo<EITypeMsg> KeyEI;
+
+    /**
+     * Key for the professional real EI.
+     */
+    public static final DJIKeyInfo<EITypeMsg> KeyProfessionalRealEI;
+
+    /**
+     * Key for the recommended EI.
+     */
+    public static final DJIKeyInfo<EITypeMsg> KeyRecommendedEI;
+
+    /**
+     * Key for getting and setting EIColor.
+     */
+    public static final DJIKeyInfo<EIColor> KeyEIColor;
+
+    /**
+     * Key for getting and setting EI Range.
+     */
+    public static final DJIKeyInfo<EIRangeMsg> KeyEIRange;
+
+    /**
+     * Key for getting and setting the camera lens capabilities.
+     */
+    public static final DJIKeyInfo<LensInfoCapabilityMsg> KeyLensInfoCapability;
+
+    /**
+     * Key for getting and setting the mode of exposure sensitivity.
+     */
+    public static final DJIKeyInfo<ExposureSensitivityModeMsg> KeyExposureSensitivityMode;
+
+    /**
+     * Key for SSD licence.
+     */
+    public static final DJIKeyInfo<SSDVideoLicensesMsg> KeySSDVideoLicenses;
+
+    /**
+     * Key for SSD RAW licence.
+     */
+    public static final DJIKeyInfo<SSDVideoLicensesMsg> KeySSDRAWLicense;
+
+    /**
+     * Key for setting and getting if SSD video recording is enabled.
+     */
+    public static final DJIKeyInfo<Boolean> KeySSDVideoRecordingEnabled;
+
+    /**
+     * Key for getting or setting SSD video resolution and frame rate.
+     */
+    public static final DJIKeyInfo<VideoResolutionFrameRate> KeySSDVideoResolutionFrameRate;
+
+    /**
+     * Key for getting SSD video resolution and frame rate range.
+     */
+    public static final DJIKeyInfo<List<VideoResolutionFrameRate>> KeySSDVideoResolutionFrameRateRange;
+
+    /**
+     * Key getting SSD clip file name to get video file name for indexing.
+     */
+    public static final DJIKeyInfo<SSDClipFileNameMsg> KeySSDClipFileName;
+
+    /**
+     * Key for getting and setting the SSD color.
+     */
+    public static final DJIKeyInfo<SSDColorMsg> KeySSDColor;
+
+    /**
+     * Key for the SSD legacy color.
+     */
+    public static final DJIKeyInfo<SSDLegacyColorMsg> KeySSDLegacyColor;
+
+    /**
+     * Key for the SSD format configuration.
+     */
+    public static final DJIKeyInfo<SSDFormatConfigurationMsg> KeySSDFormatConfiguration;
+
+    /**
+     * Key for checking SSD operation state.
+     */
+    public static final DJIKeyInfo<SSDOperationStateMsg> KeySSDOperationState;
+
+    /**
+     * Key which is used to check if SSD is connected. Key value: true means SSD is connected.
+     */
+    public static final DJIKeyInfo<Boolean> KeySSDIsConnected;
+
+    /**
+     * Key for checking SSD storage total space information.
+     */
+    public static final DJIKeyInfo<SSDTotalSpace> KeySSDTotalSpace;
+
+    /**
+     * Key for checking SSD storage left available recording time in seconds.
+     */
+    public static final DJIKeyInfo<Integer> KeySSDAvailableRecordingTimeInSeconds;
+
+    /**
+     * Key for checking SSD storage remaining space in MB.
+     */
+    public static final DJIKeyInfo<Integer> KeySSDRemainingSpaceInMB;
+
+    /**
+     * Key for formatting SSD.
+     */
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeySSDFormat;
+
+    /**
+     * Key for whether the SSD cannot be used for RAW capture.
+     */
+    public static final DJIKeyInfo<Boolean> KeySSDCannotUseForRawCapture;
+
+    /**
+     * Key for SSD recorder error tips.
+     */
+    public static final DJIKeyInfo<SSDRecordingErrorTipsMsg> KeySSDRecordingErrorTips;
+
+    /**
+     * Key for getting camera h1 protocol version in version format.
+     */
+    public static final DJIKeyInfo<Integer> KeyH1ProtocolVersion;
+
+    /**
+     * Key for get hard disk total space capacity in GB.
+     */
+    public static final DJIKeyInfo<Integer> KeyH1HardDiskTotalCapacityInGB;
+
+    /**
+     * Key to get hard sum of bytes that have been written to hard disk in TB.
+     */
+    public static final DJIKeyInfo<Integer> KeyH1HardDiskSumOfBytesWritenInTB;
+
+    /**
+     * Key for get function set status.
+     */
+    public static final DJIKeyInfo<List<H1FunctionType>> KeyH1FunctionSet;
+
+    /**
+     * Key for the photo burst count.
+     */
+    public static final DJIKeyInfo<Integer> KeyH1PhotoBurstCount;
+
+    /**
+     * Key for get video width height ratio.
+     */
+    public static final DJIKeyInfo<VideoRatio> KeyH1VideoWidthHeightRatio;
+
+    /**
+     * Key for formatting the SSD.
+     */
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyH1FormatSSD;
+
+    /**
+     * Key for the legacy audio gain.
+     */
+    public static final DJIKeyInfo<Integer> KeyLegacyAudioGain;
+
+    /**
+     * Key for getting the state of audio recording.
+     */
+    public static final DJIKeyInfo<Boolean> KeyAudioRecordingEnabled;
+
+    /**
+     * Key for whether EI mode is supported.
+     */
+    public static final DJIKeyInfo<Boolean> KeyIsEIModeSupported;
+
+    /**
+     * Key for get version of IN2 protocol in IN2 camera.
+     */
+    public static final DJIKeyInfo<In2CameraProtocolVersionMsg> KeyIn2CameraProtocolVersion;
+
+    /**
+     * Key for the IN2 camera license init status.
+     */
+    public static final DJIKeyInfo<In2CameraLicenseInitStatusMsg> KeyIn2CameraLicenseInitStatus;
+
+    /**
+     * Key for the IN2 camera looks.
+     */
+    public static final DJIKeyInfo<In2CameraLooksMsg> KeyIn2CameraLooks;
+
+    /**
+     * Key for the serial number used by the RAW processor.
+     */
+    public static final DJIKeyInfo<String> KeySerialNumberForRAWProcessor;
+
+    /**
+     * Key to get HD liveviewer feature is enabled or not.
+     */
+    public static final DJIKeyInfo<Boolean> KeyH1HDLiveViewEnabled;
+
+    /**
+     * Key for get the parameters which are under changing.
+     */
+    public static final DJIKeyInfo<H1CurrentChangingParamMsg> KeyH1CurrentChangingParam;
+
+    /**
+     * Key to get live view resolution and frame rate.
+     */
+    public static final DJIKeyInfo<H1LiveViewResolutionFrameRateMsg> KeyH1LiveViewResolutionFrameRate;
+
+    /**
+     * Key for the debug log enabled state.
+     */
+    public static final DJIKeyInfo<H1DebugLogEnabledMsg> KeyH1DebugLogEnabled;
+
+    /**
+     * Key for get video file compression standard.
+     */
+    public static final DJIKeyInfo<H1VideoFileCompressionStandardMsg> KeyH1VideoFileCompressionStandard;
+
+    /**
+     * Key for media file custom information.
+     */
+    public static final DJIKeyInfo<H1MediaFileCustomInformationMsg> KeyH1MediaFileCustomInformation;
+
+    /**
+     * Key for custom setting profile.
+     */
+    public static final DJIKeyInfo<H1CustomSettingProfileMsg> KeyH1CustomSettingProfile;
+
+    /**
+     * Key for get name of custom setting profile 1
+     */
+    public static final DJIKeyInfo<EmptyMsg> KeyH1CustomSettingProfileName1;
+
+    /**
+     * Key for get name of custom setting profile 2
+     */
+    public static final DJIKeyInfo<EmptyMsg> KeyH1CustomSettingProfileName2;
+
+    /**
+     * Key for get name of custom setting profile 3
+     */
+    public static final DJIKeyInfo<EmptyMsg> KeyH1CustomSettingProfileName3;
+
+    /**
+     * Key for get name of custom setting profile 4
+     */
+    public static final DJIKeyInfo<EmptyMsg> KeyH1CustomSettingProfileName4;
+
+    /**
+     * Key for get protocol type
+     */
+    public static final DJIKeyInfo<H1ProtocolTypeMsg> KeyH1ProtocolType;
+
+    /**
+     * Key to enable and disable thermal camera temperature metering.
+     */
+    public static final DJIKeyInfo<Boolean> KeyThermalTemperatureDataEnabled;
+
+    /**
+     * Key for thermal spot metering target point.
+     */
+    public static final DJIKeyInfo<DoublePoint2D> KeyThermalSpotMeteringTargetPoint;
+
+    /**
+     * Key to retrieve the temperature value for the spot metering target point.
+     */
+    public static final DJIKeyInfo<Double> KeyThermalTemperatureData;
+
+    /**
+     * Key to retrieve the area temperature aggregations.
+     */
+    public static final DJIKeyInfo<ThermalAreaTemperatureAggregationsMsg> KeyThermalAreaTemperatureAggregations;
+
+    /**
+     * Key to retrieve whether the overall temperature metering is supported.
+     */
+    public static final DJIKeyInfo<Boolean> KeyThermalIsOverallTemperatureMeterSupported;
+
+    /**
+     * Key to determine whether the thermal camera supports FFC mode.
+     */
+    public static final DJIKeyInfo<Boolean> KeyThermalIsFFCModeSupported;
+
+    /**
+     * Key for thermal camera FFC mode.
+     */
+    public static final DJIKeyInfo<ThermalFFCMode> KeyCameraThermalFFCMode;
+
+    /**
+     * Action key to trigger FFC.
+     */
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyThermalTriggerFFC;
+
+    /**
+     * Key to set thermal camera gain mode
+     */
+    public static final DJIKeyInfo<CameraThermalGainMode> KeyCameraThermalGainMode;
+
+    /**
+     * KEY to enable and disable isotherm
+     */
+    public static final DJIKeyInfo<Boolean> KeyCameraThermalIsothermEnabled;
+
+    /**
+     * Key for upper value of temperature isotherm.
+     */
+    public static final DJIKeyInfo<Integer> KeyCameraThermalIsothermUpperValue;
+
+    /**
+     * Key for middle value of temperature isotherm.
+     */
+    public static final DJIKeyInfo<Integer> KeyCameraThermalIsothermMiddleValue;
+
+    /**
+     * Key for lower value of temperature isotherm.
+     */
+    public static final DJIKeyInfo<Integer> KeyCameraThermalIsothermLowerValue;
+
+    /**
+     * Key for unit of temperature isotherm.
+     */
+    public static final DJIKeyInfo<CameraThermalIsothermUnit> KeyCameraThermalIsothermUnit;
+
+    /**
+     * Key for the range value of the thermal palette which can be set.
+     */
+    public static final DJIKeyInfo<List<CameraThermalPalette>> KeyCameraThermalPaletteRange;
+
+    /**
+     * Key for set and get palette of thermal image.
+     */
+    public static final DJIKeyInfo<CameraThermalPalette> KeyCameraThermalPalette;
+
+    /**
+     * KEY for setting and getting ROI (Region Of Interest) settings
+     */
+    public static final DJIKeyInfo<ThermalROI> KeyCameraThermalROI;
+
+    /**
+     * KEY for thermal measurement mode
+     */
+    public static final DJIKeyInfo<CameraThermalMeasurementMode> KeyCameraThermalMeasurementMode;
+
+    /**
+     * KEY for camera temperature unit
+     */
+    public static final DJIKeyInfo<CameraTemperatureUnit> KeyCameraTemperatureUnit;
+
+    /**
+     * KEY for thermal image enhancement (ACE) parameter
+     */
+    public static final DJIKeyInfo<Integer> KeyThermalACE;
+
+    /**
+     * KEY for thermal image brightness
+     */
+    public static final DJIKeyInfo<Integer> KeyThermalBrightness;
+
+    /**
+     * KEY for thermal image contrast
+     */
+    public static final DJIKeyInfo<Integer> KeyThermalContrast;
+
+    /**
+     * KEY for thermal digital detail enhancement (DDE)
+     */
+    public static final DJIKeyInfo<Integer> KeyThermalDDE;
+
+    /**
+     * KEY for the thermal digital zoom factor.
+     */
+    public static final DJIKeyInfo<ThermalDigitalZoomFactorMsg> KeyThermalDigitalZoomFactor;
+
+    /**
+     * KEY for the thermal profile.
+     */
+    public static final DJIKeyInfo<ThermalProfileMsg> KeyThermalProfile;
+
+    /**
+     * KEY for Thermal spatial smoothness setting.
+     */
+    public static final DJIKeyInfo<Integer> KeyThermalSSO;
+
+    /**
+     * KEY for thermal scene mode.
+     */
+    public static final DJIKeyInfo<ThermalScene> KeyThermalScene;
+
+    /**
+     * KEY for thermal custom scene mode settings.
+     */
+    public static final DJIKeyInfo<ThermalCustomExternalSceneSettings> KeyThermalCustomExternalSceneSettings;
+
+    /**
+     * Key for the atmospheric temperature.
+     */
+    public static final DJIKeyInfo<Double> KeyThermalAtmosphericTemperature;
+
+    /**
+     * Key for the atmospheric transmission coefficient.
+     */
+    public static final DJIKeyInfo<Double> KeyThermalAtmosphericTransmissionCoefficient;
+
+    /**
+     * KEY for the background temperature.
+     */
+    public static final DJIKeyInfo<Double> KeyThermalBackgroundTemperature;
+
+    /**
+     * KEY for the scene emissivity.
+     */
+    public static final DJIKeyInfo<Double> KeyThermalSceneEmissivity;
+
+    /**
+     * Key for the window reflection.
+     */
+    public static final DJIKeyInfo<Double> KeyThermalWindowReflection;
+
+    /**
+     * KEY for the temperature of the reflected radiation off of the window in front of the thermal sensor.
+     */
+    public static final DJIKeyInfo<Double> KeyThermalWindowReflectedTemperature;
+
+    /**
+     * KEY for the temperature of the window in front of the thermal sensor.
+     */
+    public static final DJIKeyInfo<Double> KeyThermalWindowTemperature;
+
+    /**
+     * KEY for the transmission coefficient of the window in front of the thermal sensor.
+     */
+    public static final DJIKeyInfo<Double> KeyThermalWindowTransmissionCoefficient;
+
+    /**
+     * Key for the spot metering area.
+     */
+    public static final DJIKeyInfo<DoubleRect> KeyThermalSpotMeteringArea;
+
+    /**
+     * Key for the position of the thermal PIP video.
+     */
+    public static final DJIKeyInfo<PIPPosition> KeyThermalPIPPosition;
+
+    /**
+     * Key for the thermal MSX level.
+     */
+    public static final DJIKeyInfo<Integer> KeyThermalMSXLevel;
+
+    /**
+     * Action key for retrieving lens field of view information.
+     */
+    public static final DJIActionKeyInfo<CameraLensControl, CameraLensFOVInfo> KeyRetrieveLensFOV;
+
+    // Keys that only the static initializer below named.
+    public static final DJIKeyInfo<Boolean> KeySDCardReadOnly;
+    public static final DJIKeyInfo<Boolean> KeyLockGimbalDuringShootPhotoEnabled;
+    public static final DJIKeyInfo<CameraExposureStatus> KeyExposureStatus;
+    public static final DJIKeyInfo<Boolean> KeyIsFetchFileListAvailable;
+    public static final DJIKeyInfo<CameraLanguage> KeyCameraLanguage;
+    public static final DJIKeyInfo<CameraShootPhotoMode> KeyShootPhotoMode;
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyStartShootPhoto;
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyStopShootPhoto;
+    public static final DJIKeyInfo<PhotoPanoShootingState> KeyCameraPanoPhotoIndex;
+    public static final DJIKeyInfo<PhotoPanoStichingState> KeyPanoStichingState;
+    public static final DJIKeyInfo<CameraPanoType> KeyCameraPanoType;
+    public static final DJIKeyInfo<Boolean> KeyCameraAutoGainControl;
+    public static final DJIKeyInfo<PhotoAEBSettings> KeyAEBSettings;
+    public static final DJIKeyInfo<List<CameraShutterSpeed>> KeyShutterSpeedRange;
+    public static final DJIKeyInfo<Integer> KeyLegacyAudioVolume;
+    public static final DJIKeyInfo<CameraColorTemperatureRange> KeyColorTemperatureRange;
+    public static final DJIKeyInfo<List<CameraISO>> KeyISORange;
+    public static final DJIKeyInfo<List<CameraWorkMode>> KeyCameraWorkModeRange;
+    public static final DJIKeyInfo<List<CameraExposureMode>> KeyExposureModeRange;
+    public static final DJIKeyInfo<MotionLapseMode> KeyMotionLapseMode;
+    public static final DJIKeyInfo<List<VideoResolutionFrameRate>> KeyVideoResolutionFrameRateRange;
+    public static final DJIKeyInfo<List<CameraColor>> KeyCameraColorRange;
+    public static final DJIKeyInfo<List<CameraExposureCompensation>> KeyExposureCompensationRange;
+    public static final DJIKeyInfo<CameraLiveViewOutputFormat> KeyLiveViewOutputFormat;
+    public static final DJIActionKeyInfo<VideoStoryModeSettings, EmptyMsg> KeyEnableVideoStoryMode;
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyDisableVideoStoryMode;
+    public static final DJIKeyInfo<VideoStoryModeSettings> KeyVideoStoryModeSettings;
+    public static final DJIKeyInfo<Boolean> KeyVideoStoryModeEnabled;
+    public static final DJIKeyInfo<CameraException> KeyCameraException;
+    public static final DJIKeyInfo<Integer> KeyAudioRecordingVolume;
+    public static final DJIKeyInfo<Boolean> KeyWindNoiseMode;
+    public static final DJIKeyInfo<Boolean> KeyCameraLiveViewReversed;
+    public static final DJIKeyInfo<CameraBeautyLevel> KeyBeautyLevel;
+    public static final DJIKeyInfo<CameraFpvControlMode> KeyCameraFpvControl;
+    public static final DJIKeyInfo<CameraCustomScene> KeyCameraCustomScene;
+    public static final DJIKeyInfo<CameraAdvanceModeType> KeyCameraAdvanceMode;
+    public static final DJIKeyInfo<CameraStorageStateMsg> KeyCameraStorageInfoState;
+    public static final DJIKeyInfo<CameraAdvanceModeLiveviewReversalMsg> KeyCameraAdvanceModeLiveviewReversal;
+    public static final DJIKeyInfo<CameraStorageLocation> KeyCameraStorageLocation;
+    public static final DJIActionKeyInfo<CameraStorageLocation, EmptyMsg> KeyFormatStorage;
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyAppRequestIFrame;
+    public static final DJIKeyInfo<Boolean> KeyGUISleepEnable;
+    public static final DJIKeyInfo<Boolean> KeyMechanicalShutterEnabled;
+    public static final DJIKeyInfo<VideoStreamIQType> KeyVideoStreamIQQuality;
+    public static final DJIKeyInfo<Boolean> KeyCameraEISEnabled;
+    public static final DJIKeyInfo<Boolean> KeyCameraEISSupported;
+    public static final DJIKeyInfo<Boolean> KeyCameraVoiceControlEnabled;
+    public static final DJIKeyInfo<Integer> KeyScreenAutoSleepSetting;
+    public static final DJIKeyInfo<Integer> KeyDeviceAutoOffSetting;
+    public static final DJIKeyInfo<CameraVoiceControlLanguage> KeyCameraVoiceControlLanguage;
+    public static final DJIKeyInfo<ISOAutoMax> KeyISOAutoMax;
+    public static final DJIKeyInfo<Integer> KeyLED;
+    public static final DJIKeyInfo<CameraFOV> KeyFOV;
+    public static final DJIKeyInfo<List<CameraFOV>> KeyFOVRange;
+    public static final DJIKeyInfo<GpsCoordinateMsg> KeyGpsCoordinate;
+    public static final DJIKeyInfo<Boolean> KeySpotMeteringEnalbled;
+    public static final DJIKeyInfo<HG211FirmwareSupportInfo> KeyHG211FirmwareSupportInfo;
+    public static final DJIKeyInfo<Boolean> KeyCameraVideoCaptionEnabled;
+    public static final DJIKeyInfo<CameraWatermarkSettings> KeyCameraWatermarkSettings;
+    public static final DJIKeyInfo<Boolean> KeyIsInternalStorageSupported;
+    public static final DJIKeyInfo<CameraSDCardState> KeyInternalStorageState;
+    public static final DJIKeyInfo<Boolean> KeyInternalStorageValidForStoring;
+    public static final DJIKeyInfo<Integer> KeyInternalStorageRemainSpace;
+    public static final DJIKeyInfo<Integer> KeyInternalStorageAvailablePhotoCount;
+    public static final DJIKeyInfo<Integer> KeyInternalStorageAvailableVideoDuration;
+    public static final DJIKeyInfo<Integer> KeyInternalStorageTotalSpace;
+    public static final DJIKeyInfo<CameraAccessoryPlugedItemsCollection> KeyCameraPlugedAccessories;
+    public static final DJIKeyInfo<Integer> KeyAudioRecordingGain;
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyResetCameraSetting;
+    public static final DJIKeyInfo<PictureStylePresetMsg> KeyPictureStylePreset;
+    public static final DJIKeyInfo<OutsideMicState> KeyOutsideMicState;
+    public static final DJIKeyInfo<AutoTurnOffLEDMode> KeyAutoTurnOffLEDMode;
+    public static final DJIKeyInfo<VideoResolutionFrameRateAndFov> KeyVideoResolutionFrameRateAndFov;
+    public static final DJIKeyInfo<List<VideoResolutionFrameRateAndFov>> KeyVideoResolutionFrameRateAndFovRange;
+    public static final DJIKeyInfo<AudioRecordingGainRange> KeyAudioRecordingGainRange;
+    public static final DJIKeyInfo<Boolean> KeyIsMFAssistantSupported;
+    public static final DJIKeyInfo<List<CameraAntiFlicker>> KeyAntiFlickerRange;
+    public static final DJIKeyInfo<List<PhotoRatio>> KeyPhotoRatioRange;
+    public static final DJIKeyInfo<List<CameraShootPhotoMode>> KeyShootPhotoModeRange;
+    public static final DJIKeyInfo<Boolean> KeyIsAFAssistantSupported;
+    public static final DJIKeyInfo<AC101FirmwareSupportInfo> KeyAC101FirmwareSupportInfo;
+    public static final DJIKeyInfo<List<Integer>> KeyBurstModeParamRange;
+    public static final DJIKeyInfo<List<Integer>> KeyAEBModeParamRange;
+    public static final DJIKeyInfo<List<Double>> KeyIntervalModeParamRange;
+    public static final DJIKeyInfo<Boolean> KeyIsShootingVisionBokehPhoto;
+    public static final DJIKeyInfo<VisionPhotoPanoramaMissionState> KeyVisionPhotoPanoramaMissionState;
+    public static final DJIKeyInfo<Boolean> KeyIsProcessingVisionPanoPhotos;
+    public static final DJIKeyInfo<ShootingVisionPanoCountInfoMsg> KeyShootingVisionPanoCountInfo;
+    public static final DJIActionKeyInfo<VisionCameraControlCmd, EmptyMsg> KeyVisionCameraControl;
+    public static final DJIKeyInfo<Boolean> KeyIsShootVisionBokehEnable;
+    public static final DJIKeyInfo<Boolean> KeyIsSupportPseudoCamera;
+    public static final DJIKeyInfo<PanoramaExitStatus> KeyPanoramaExitStatus;
+    public static final DJIKeyInfo<Boolean> KeyIsPseudoCameraShooting;
+    public static final DJIKeyInfo<VideoRecordingInformation> KeyVideoRecordingInfo;
+    public static final DJIKeyInfo<FOVInfo> KeyFOVInfo;
+    public static final DJIKeyInfo<CameraTemperatureState> KeyCameraTemperatureState;
+    public static final DJIKeyInfo<BatchActionStateMsg> KeyBatchActionState;
+    public static final DJIKeyInfo<Boolean> KeyAFCBackToCenter;
+    public static final DJIKeyInfo<Integer> KeyLoopRecordDuration;
+    public static final DJIKeyInfo<Boolean> KeyIsPlayingBack;
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyEnterPlayback;
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyExitPlayback;
+    public static final DJIKeyInfo<Boolean> KeySDCardFormatRecommended;
+    public static final DJIKeyInfo<CameraLensControl> KeyCameraLensControl;
+    public static final DJIKeyInfo<Integer> KeyPanoShootPhotoInterval;
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyPauseRecording;
+    public static final DJIKeyInfo<Boolean> KeyInternalStorageFormatting;
+    public static final DJIActionKeyInfo<EmptyMsg, EmptyMsg> KeyResumeRecording;
+    public static final DJIKeyInfo<Boolean> KeyInternalStorageInserted;
+    public static final DJIKeyInfo<RecordingState> KeyRecordingState;
+    public static final DJIKeyInfo<LCDVideoOutputFormat> KeyLCDVideoOutputFormat;
+    public static final DJIKeyInfo<Boolean> KeyQuickModeSwitchSupported;
+    public static final DJIKeyInfo<QuickCameraMode> KeyQuickCameraMode;
+    public static final DJIKeyInfo<List<QuickCameraMode>> KeyQuickCameraModeRange;
+    public static final DJIKeyInfo<Boolean> KeyDestortionCalibrationEnabled;
+    public static final DJIKeyInfo<HG210FirmwareSupportInfo> KeyHG210FirmwareSupportInfo;
+    public static final DJIKeyInfo<List<PhotoFileFormat>> KeyPhotoStorageFormatRange;
+    public static final DJIKeyInfo<VideoMimeType> KeyVideoFileCompressionStandard;
+    public static final DJIKeyInfo<List<VideoMimeType>> KeyVideoFileCompressionStandardRange;
+    public static final DJIKeyInfo<List<VideoStorageFormat>> KeyVideoStorageFormatRange;
+    public static final DJIKeyInfo<PhotoPanoramaMode> KeyVisionPhotoPanoramaMode;
+    public static final DJIKeyInfo<List<PhotoPanoramaMode>> KeyVisionPhotoPanoramaModeRange;
+    public static final DJIKeyInfo<Boolean> KeyIsShootingVisionPanoramaPhoto;
+    public static final DJIKeyInfo<Integer> KeyPanoramaPhotoCaptureProgress;
+    public static final DJIKeyInfo<QuickCameraMode> KeyPreCaptureQuickMode;
+    public static final DJIKeyInfo<QuickCameraMode> KeyPreRecordQuickMode;
 
     static {
         // The first statement of class initialization, so whatever it sets up is in place before
         // any component value, converter or generated name below is created. Keep it ahead of
         // every key.
-        getComponentType();
+        init();
         // Every key below reads componentType.value(), so this assignment has to come before the
         // first key. The blank-final rule makes the compiler enforce that order.
         componentType = ComponentType.CAMERA;
@@ -672,7 +1508,7 @@ public class DJICameraKey {
         Object[] result1 = new Object[1];
         // The two leading nulls are passed as given. Only the byte table, the shift and the holder
         // carry data into the call.
-        TypeReference(null, null, encoded1, shift1, result1);
+        decodeString(null, null, encoded1, shift1, result1);
         // The cast requires slot 0 to hold a String: any other type throws ClassCastException, and
         // null makes intern() throw NullPointerException. Either one aborts class initialization.
         // intern() returns the pooled instance, so the name is the same object as any equal string
@@ -692,7 +1528,7 @@ public class DJICameraKey {
         int shift2 = ExpandableListView.getPackedPositionType(0L) + 127;
         Object[] result2 = new Object[1];
         // Same holder contract as above: slot 0 has to come back as a String.
-        TypeReference(null, null, encoded2, shift2, result2);
+        decodeString(null, null, encoded2, shift2, result2);
         String name2 = ((String) result2[0]).intern();
         // Storage state uses its own value and message classes. KeyInternalStorageState further
         // down reuses the same pair.
@@ -753,7 +1589,7 @@ public class DJICameraKey {
         int shift3 = 127 - TextUtils.indexOf("", "", 0);
         Object[] result3 = new Object[1];
         // The output lands in result3[0]. The String cast and intern() below rely on that.
-        TypeReference(null, null, encoded3, shift3, result3);
+        decodeString(null, null, encoded3, shift3, result3);
         String name3 = ((String) result3[0]).intern();
         // Integer space values go through the shared IntegerConverter. The unit is not fixed here.
         SingleValueConverter sdCardTotalSpaceConverter = SingleValueConverter.IntegerConverter;
@@ -766,7 +1602,7 @@ public class DJICameraKey {
         // the shift is 127.
         int shift4 = 127 - View.combineMeasuredStates(0, 0);
         Object[] result4 = new Object[1];
-        TypeReference(null, null, encoded4, shift4, result4);
+        decodeString(null, null, encoded4, shift4, result4);
         String name4 = ((String) result4[0]).intern();
         SingleValueConverter sdCardRemainSpaceConverter = SingleValueConverter.IntegerConverter;
         KeySDCardRemainSpace = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), name4,
@@ -778,7 +1614,7 @@ public class DJICameraKey {
         // returns the size passed in, 0. The shift is 0 + 127 = 127.
         int shift5 = View.getDefaultSize(0, 0) + 127;
         Object[] result5 = new Object[1];
-        TypeReference(null, null, encoded5, shift5, result5);
+        decodeString(null, null, encoded5, shift5, result5);
         String name5 = ((String) result5[0]).intern();
         SingleValueConverter sdCardAvailablePhotoCountConverter = SingleValueConverter.IntegerConverter;
         KeySDCardAvailablePhotoCount = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), name5,
@@ -798,7 +1634,7 @@ public class DJICameraKey {
         Object[] result6 = new Object[1];
         // This generator takes a start, a span and a char seed instead of a byte table. Its output
         // comes back through slot 0 of the holder, like the byte-table calls.
-        containsTypeVariable(start6, span6, seed6, result6);
+        decodeXor(start6, span6, seed6, result6);
         // Same String cast and intern() contract as the byte-table names.
         String name6 = ((String) result6[0]).intern();
         SingleValueConverter sdCardAvailableVideoDurationConverter = SingleValueConverter.IntegerConverter;
@@ -1014,10 +1850,10 @@ public class DJICameraKey {
                 CameraPhotoQualityMsg.class);
         KeyPhotoQuality = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), "PhotoQuality",
                 photoQualityConverter).canGet(true).canSet(true).canListen(true).canPerformAction(false);
-        SingleValueConverter photoStorageFormatConverter = new SingleValueConverter<>(PhotoStorageFormat.class,
+        SingleValueConverter photoStorageFormatConverter = new SingleValueConverter<>(PhotoFileFormat.class,
                 PhotoStorageFormatMsg.class);
         KeyPhotoStorageFormat = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),
-                "PhotoStorageFormat", photoStorageFormatConverter).canGet(true).canSet(true).canListen(true)
+                "PhotoFileFormat", photoStorageFormatConverter).canGet(true).canSet(true).canListen(true)
                 .canPerformAction(false);
         // Read-only Integer. No enum type is attached here.
         SingleValueConverter lensFocusTypeConverter = SingleValueConverter.IntegerConverter;
@@ -1115,7 +1951,7 @@ public class DJICameraKey {
         // gives a shift of 127.
         int shift7 = 127 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
         Object[] result7 = new Object[1];
-        TypeReference(null, null, encoded7, shift7, result7);
+        decodeString(null, null, encoded7, shift7, result7);
         String name7 = ((String) result7[0]).intern();
         SingleValueConverter cameraSDCardValidForStoringConverter = SingleValueConverter.BooleanConverter;
         KeyCameraSDCardValidForStoring = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), name7,
@@ -1130,7 +1966,7 @@ public class DJICameraKey {
         char seed8 = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 28917);
         Object[] result8 = new Object[1];
         // Same holder contract: a String in slot 0.
-        containsTypeVariable(start8, span8, seed8, result8);
+        decodeXor(start8, span8, seed8, result8);
         String name8 = ((String) result8[0]).intern();
         SingleValueConverter cameraSDCardVerifiedConverter = SingleValueConverter.BooleanConverter;
         KeyCameraSDCardVerified = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), name8,
@@ -1154,7 +1990,7 @@ public class DJICameraKey {
         // lastIndexOf on an empty string is -1, so the shift is -1 + 128 = 127.
         int shift9 = TextUtils.lastIndexOf("", '0', 0, 0) + 128;
         Object[] result9 = new Object[1];
-        TypeReference(null, null, encoded9, shift9, result9);
+        decodeString(null, null, encoded9, shift9, result9);
         String name9 = ((String) result9[0]).intern();
         SingleValueConverter sdCardFullConverter = SingleValueConverter.BooleanConverter;
         KeySDCardFull = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), name9, sdCardFullConverter)
@@ -1168,7 +2004,7 @@ public class DJICameraKey {
         char seed10 = (char) Color.blue(0);
         Object[] result10 = new Object[1];
         // Output in result10[0]. The name is then interned.
-        containsTypeVariable(start10, span10, seed10, result10);
+        decodeXor(start10, span10, seed10, result10);
         String name10 = ((String) result10[0]).intern();
         SingleValueConverter sdCardSlowConverter = SingleValueConverter.BooleanConverter;
         KeySDCardSlow = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), name10, sdCardSlowConverter)
@@ -1181,7 +2017,7 @@ public class DJICameraKey {
         // indexOf("", "") returns 0, so the seed is char 0.
         char seed11 = (char) TextUtils.indexOf("", "");
         Object[] result11 = new Object[1];
-        containsTypeVariable(start11, span11, seed11, result11);
+        decodeXor(start11, span11, seed11, result11);
         String name11 = ((String) result11[0]).intern();
         SingleValueConverter sdCardWritingSlowlyConverter = SingleValueConverter.BooleanConverter;
         KeySDCardWritingSlowly = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), name11,
@@ -1194,7 +2030,7 @@ public class DJICameraKey {
         // getJumpTapTimeout() >> 16 is 0 for any timeout below 65,536 ms, so the seed is char 0.
         char seed12 = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
         Object[] result12 = new Object[1];
-        containsTypeVariable(start12, span12, seed12, result12);
+        decodeXor(start12, span12, seed12, result12);
         String name12 = ((String) result12[0]).intern();
         SingleValueConverter sdCardFormattedConverter = SingleValueConverter.BooleanConverter;
         KeySDCardFormatted = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), name12,
@@ -1213,7 +2049,7 @@ public class DJICameraKey {
         char seed13 = (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
         Object[] result13 = new Object[1];
         // Holder filled by the start, span and seed generator, as before.
-        containsTypeVariable(start13, span13, seed13, result13);
+        decodeXor(start13, span13, seed13, result13);
         String name13 = ((String) result13[0]).intern();
         SingleValueConverter sdCardFormattingConverter = SingleValueConverter.BooleanConverter;
         KeySDCardFormatting = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), name13,
@@ -1229,7 +2065,7 @@ public class DJICameraKey {
         char seed14 = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1);
         Object[] result14 = new Object[1];
         // Output in result14[0].
-        containsTypeVariable(start14, span14, seed14, result14);
+        decodeXor(start14, span14, seed14, result14);
         String name14 = ((String) result14[0]).intern();
         SingleValueConverter sdCardInvalidFormatConverter = SingleValueConverter.BooleanConverter;
         KeySDCardInvalidFormat = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), name14,
@@ -1251,7 +2087,7 @@ public class DJICameraKey {
         // A positive reading gives 128 - 1 = 127. A reading of exactly 0 would give 128.
         int shift15 = 128 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
         Object[] result15 = new Object[1];
-        TypeReference(null, null, encoded15, shift15, result15);
+        decodeString(null, null, encoded15, shift15, result15);
         String name15 = ((String) result15[0]).intern();
         SingleValueConverter sdCardReadOnlyConverter = SingleValueConverter.BooleanConverter;
         KeySDCardReadOnly = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), name15,
@@ -1629,9 +2465,9 @@ public class DJICameraKey {
                 "PhotoStorageFormatRange", photoStorageFormatRangeConverter).canGet(true).canSet(false)
                 .canListen(true).canPerformAction(false);
         SingleValueConverter videoFileCompressionStandardConverter = new SingleValueConverter<>(
-                VideoFileCompressionStandard.class, VideoFileCompressionStandardMsg.class);
+                VideoMimeType.class, VideoFileCompressionStandardMsg.class);
         KeyVideoFileCompressionStandard = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),
-                "VideoFileCompressionStandard", videoFileCompressionStandardConverter).canGet(true).canSet(true)
+                "VideoMimeType", videoFileCompressionStandardConverter).canGet(true).canSet(true)
                 .canListen(true).canPerformAction(false);
         SingleValueConverter videoFileCompressionStandardRangeConverter = new SingleValueConverter<>(List.class,
                 VideoFileCompressionStandardRangeMsg.class);
@@ -1683,9 +2519,9 @@ public class DJICameraKey {
                 "IsShootingVisionBokehPhoto", isShootingVisionBokehPhotoConverter).canGet(true).canSet(false)
                 .canListen(true).canPerformAction(false);
         SingleValueConverter visionPhotoPanoramaModeConverter = new SingleValueConverter<>(
-                VisionPhotoPanoramaMode.class, VisionPhotoPanoramaModeMsg.class);
+                PhotoPanoramaMode.class, VisionPhotoPanoramaModeMsg.class);
         KeyVisionPhotoPanoramaMode = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),
-                "VisionPhotoPanoramaMode", visionPhotoPanoramaModeConverter).canGet(true).canSet(true)
+                "PhotoPanoramaMode", visionPhotoPanoramaModeConverter).canGet(true).canSet(true)
                 .canListen(true).canPerformAction(false);
         SingleValueConverter visionPhotoPanoramaModeRangeConverter = new SingleValueConverter<>(List.class,
                 VisionPhotoPanoramaModeRangeMsg.class);
@@ -1792,7 +2628,7 @@ public class DJICameraKey {
         // ImageFormat.getBitsPerPixel(0) returns -1 for the unknown format 0, so the shift is 127.
         int shift16 = ImageFormat.getBitsPerPixel(0) + 128;
         Object[] result16 = new Object[1];
-        TypeReference(null, null, encoded16, shift16, result16);
+        decodeString(null, null, encoded16, shift16, result16);
         String name16 = ((String) result16[0]).intern();
         SingleValueConverter sdCardFormatRecommendedConverter = SingleValueConverter.BooleanConverter;
         KeySDCardFormatRecommended = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), name16,
@@ -1981,7 +2817,7 @@ public class DJICameraKey {
         char seed17 = (char) (-1 - TextUtils.lastIndexOf("", '0'));
         Object[] result17 = new Object[1];
         // Output in result17[0].
-        containsTypeVariable(start17, span17, seed17, result17);
+        decodeXor(start17, span17, seed17, result17);
         String name17 = ((String) result17[0]).intern();
         // Listen only, with the run-time name.
         DJIValueConverter ssdVideoLicensesConverter = new DJIValueConverter<>(SSDVideoLicensesMsg.class);
@@ -1992,7 +2828,7 @@ public class DJICameraKey {
         // Color.alpha(0) takes the top 8 bits of 0, so the shift is 127.
         int shift18 = 127 - Color.alpha(0);
         Object[] result18 = new Object[1];
-        TypeReference(null, null, encoded18, shift18, result18);
+        decodeString(null, null, encoded18, shift18, result18);
         String name18 = ((String) result18[0]).intern();
         // Same SSDVideoLicensesMsg class as KeySSDVideoLicenses, but set and listen rather than
         // listen only.
@@ -2117,7 +2953,7 @@ public class DJICameraKey {
         char seed19 = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 16057);
         Object[] result19 = new Object[1];
         // Output in result19[0].
-        containsTypeVariable(start19, span19, seed19, result19);
+        decodeXor(start19, span19, seed19, result19);
         String name19 = ((String) result19[0]).intern();
         DJIValueConverter in2CameraLicenseInitStatusConverter = new DJIValueConverter<>(
                 In2CameraLicenseInitStatusMsg.class);
@@ -2213,10 +3049,10 @@ public class DJICameraKey {
         KeyThermalIsFFCModeSupported = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),
                 "ThermalIsFFCModeSupported", thermalIsFFCModeSupportedConverter).canGet(false).canSet(false)
                 .canListen(true).canPerformAction(false);
-        SingleValueConverter cameraThermalFFCModeConverter = new SingleValueConverter<>(CameraThermalFFCMode.class,
+        SingleValueConverter cameraThermalFFCModeConverter = new SingleValueConverter<>(ThermalFFCMode.class,
                 CameraThermalFFCModeMsg.class);
         KeyCameraThermalFFCMode = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),
-                "CameraThermalFFCMode", cameraThermalFFCModeConverter).canGet(true).canSet(true).canListen(true)
+                "ThermalFFCMode", cameraThermalFFCModeConverter).canGet(true).canSet(true).canListen(true)
                 .canPerformAction(false);
         // Empty-in, empty-out trigger.
         EmptyValueConverter thermalTriggerFFCConverter = EmptyValueConverter.converter;
@@ -2262,9 +3098,9 @@ public class DJICameraKey {
         KeyCameraThermalPalette = new DJIKeyInfo<>(componentType.value(), subComponentType.value(),
                 "CameraThermalPalette", cameraThermalPaletteConverter).canGet(true).canSet(true).canListen(true)
                 .canPerformAction(false);
-        SingleValueConverter cameraThermalROIConverter = new SingleValueConverter<>(CameraThermalROI.class,
+        SingleValueConverter cameraThermalROIConverter = new SingleValueConverter<>(ThermalROI.class,
                 CameraThermalROIMsg.class);
-        KeyCameraThermalROI = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), "CameraThermalROI",
+        KeyCameraThermalROI = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), "ThermalROI",
                 cameraThermalROIConverter).canGet(true).canSet(true).canListen(true).canPerformAction(false);
         SingleValueConverter cameraThermalMeasurementModeConverter = new SingleValueConverter<>(
                 CameraThermalMeasurementMode.class, CameraThermalMeasurementModeMsg.class);
@@ -2387,9 +3223,9 @@ public class DJICameraKey {
                 subComponentType.value(), "CameraThermalDualFeedVerticalAlignmentOffsetRange",
                 cameraThermalDualFeedVerticalAlignmentOffsetRangeConverter).canGet(true).canSet(false)
                 .canListen(true).canPerformAction(false);
-        SingleValueConverter cameraDisplayModeConverter = new SingleValueConverter<>(CameraDisplayMode.class,
+        SingleValueConverter cameraDisplayModeConverter = new SingleValueConverter<>(ThermalDisplayMode.class,
                 CameraDisplayModeMsg.class);
-        KeyCameraDisplayMode = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), "CameraDisplayMode",
+        KeyCameraDisplayMode = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), "ThermalDisplayMode",
                 cameraDisplayModeConverter).canGet(true).canSet(true).canListen(true).canPerformAction(false);
         // Read-only Integer id.
         SingleValueConverter deviceIdConverter = SingleValueConverter.IntegerConverter;
@@ -2409,9 +3245,86 @@ public class DJICameraKey {
         SingleValueConverter isMassProductConverter = SingleValueConverter.BooleanConverter;
         KeyIsMassProduct = new DJIKeyInfo<>(componentType.value(), subComponentType.value(), "IsMassProduct",
                 isMassProductConverter).canGet(true).canSet(false).canListen(true).canPerformAction(false);
-        // getRawType is 1, so counter is 24, and 24 % 128 stores 24.
-        int counter = getRawType + 23;
+        // rawTypeVersion is 1, so counter is 24, and 24 % 128 stores 24.
+        int counter = rawTypeVersion + 23;
         hashCode = counter % 128;
         int parity = counter % 2;
+    }
+
+
+    // Decodes a string by table lookup over one of the three arrays, read in reverse; the result is stored in objArr[0].
+    private static void decodeString(char[] serializedAString, int[] serializedIString, byte[] serializedBString, int stringLength, Object[] objArr) {
+        String result;
+        synchronized (ConversionBuffers.lock) {
+            char[] charlist = substitutionTable;
+            int mySeed = shift;
+            if (useByteArray) {
+                char[] charBuffer = new char[ConversionBuffers.length = serializedBString.length];
+                ConversionBuffers.index = 0;
+                while (ConversionBuffers.index < ConversionBuffers.length) {
+                    charBuffer[ConversionBuffers.index] = (char) ((charlist[serializedBString[(ConversionBuffers.length - 1) - ConversionBuffers.index] + stringLength]) - mySeed);
+                    ConversionBuffers.index++;
+                }
+                result = new String(charBuffer);
+            } else if (useFirstArray) {
+                char[] charBuffer = new char[ConversionBuffers.length = serializedAString.length];
+                ConversionBuffers.index = 0;
+                while (ConversionBuffers.index < ConversionBuffers.length) {
+                    charBuffer[ConversionBuffers.index] = (char) ((charlist[serializedAString[(ConversionBuffers.length - 1) - ConversionBuffers.index] - stringLength]) - mySeed);
+                    ConversionBuffers.index++;
+                }
+                result = new String(charBuffer);
+            } else {
+                char[] charBuffer = new char[ConversionBuffers.length = serializedIString.length];
+                ConversionBuffers.index = 0;
+                while (ConversionBuffers.index < ConversionBuffers.length) {
+                    charBuffer[ConversionBuffers.index] = (char) ((charlist[serializedIString[(ConversionBuffers.length - 1) - ConversionBuffers.index] - stringLength]) - mySeed);
+                    ConversionBuffers.index++;
+                }
+                result = new String(charBuffer);
+            }
+        }
+        objArr[0] = result;
+    }
+
+    // Decodes a string by XOR over a slice of xorTable; the result is stored in objArr[0].
+    private static void decodeXor(
+            final int lengthValue,
+            final int microsOffset,
+            final char secretKey,
+            final Object[] objArr) {
+        String result;
+        synchronized (DecodeState.lock) {
+            char[] textArray = new char[lengthValue];
+            DecodeState.index = 0;
+            while (DecodeState.index < lengthValue) {
+                int iterator = DecodeState.index + microsOffset;
+                textArray[DecodeState.index] = (char) ((int) (((mixKey * DecodeState.index) ^ xorTable[iterator]) ^ secretKey));
+                DecodeState.index++;
+            }
+            result = new String(textArray);
+        }
+        objArr[0] = result;
+    }
+
+    private static char[] xorTable;
+
+    private static long mixKey;
+
+    private static char[] substitutionTable;
+
+    private static int shift;
+
+    private static boolean useByteArray;
+
+    private static boolean useFirstArray;
+
+    static void init() {
+        shift = 181;
+        useFirstArray = true;
+        useByteArray = true;
+        substitutionTable = new char[]{};
+        mixKey = 7687003267757006163L;
+        xorTable = new char[]{};
     }
 }

@@ -17,7 +17,7 @@ import dji.sdk.keyvalue.value.gimbal.GimbalAttitudeQuaternionInfo;
 import dji.sdk.keyvalue.value.gimbal.GimbalAttitudeRange;
 import dji.sdk.keyvalue.value.gimbal.GimbalButtonExecutionMsg;
 import dji.sdk.keyvalue.value.gimbal.GimbalButtonExecutionType;
-import dji.sdk.keyvalue.value.gimbal.GimbalCalibrationState;
+import dji.sdk.keyvalue.value.gimbal.GimbalCalibrationStatusInfo;
 import dji.sdk.keyvalue.value.gimbal.GimbalCmdIdsMsg;
 import dji.sdk.keyvalue.value.gimbal.GimbalCurrentAttitudeMsg;
 import dji.sdk.keyvalue.value.gimbal.GimbalCustomPathSettings;
@@ -416,12 +416,12 @@ public class DJIGimbalKey {
                     .canSet(false)
                     .canListen(true)
                     .canPerformAction(false);
-    public static final DJIKeyInfo<GimbalCalibrationState> KeyGimbalCalibrationState =
-            new DJIKeyInfo<GimbalCalibrationState>(
+    public static final DJIKeyInfo<GimbalCalibrationStatusInfo> KeyGimbalCalibrationState =
+            new DJIKeyInfo<GimbalCalibrationStatusInfo>(
                     componentType.value(),
                     subComponentType.value(),
                     "GimbalCalibrationState",
-                    new DJIValueConverter<GimbalCalibrationState>(GimbalCalibrationState.class))
+                    new DJIValueConverter<GimbalCalibrationStatusInfo>(GimbalCalibrationStatusInfo.class))
                     .canGet(true)
                     .canSet(false)
                     .canListen(true)
