@@ -5,7 +5,7 @@ public final class validateMigration {
     private final Object value;
 
     public validateMigration(String name, Object value) {
-        Checks.containsTypeVariable((Object) name, "");
+        NullChecks.containsTypeVariable((Object) name, "");
         this.name = name;
         this.value = value;
     }
@@ -19,10 +19,10 @@ public final class validateMigration {
             return false;
         }
         validateMigration other = (validateMigration) obj;
-        if (!Checks.containsTypeVariable((Object) this.name, (Object) other.name)) {
+        if (!NullChecks.containsTypeVariable((Object) this.name, (Object) other.name)) {
             return false;
         }
-        return Checks.containsTypeVariable(this.value, other.value);
+        return NullChecks.containsTypeVariable(this.value, other.value);
     }
 
     @Override
