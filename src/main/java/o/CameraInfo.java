@@ -51,6 +51,27 @@ public class CameraInfo {
         return sizes == null ? Collections.emptyList() : Arrays.asList(sizes);
     }
 
+    // True for a camera of LIMITED or LEGACY hardware level, which records at lower resolutions.
+    public boolean isResolutionLimited() {
+        Integer level = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        return level != null && (level == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED
+                || level == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY);
+    }
+
+    // True for a camera whose auto exposure runs no faster than 30 fps.
+    public boolean isFrameRateLimited() {
+        Range<Integer>[] ranges = characteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES);
+        if (ranges == null) {
+            return true;
+        }
+        for (Range<Integer> range : ranges) {
+            if (range.getUpper() > 30) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     // The exposure time range in nanoseconds, or null when the camera has no manual shutter.
     public Range<Long> getCapabilityInfo() {
         return characteristics.get(CameraCharacteristics.SENSOR_INFO_EXPOSURE_TIME_RANGE);

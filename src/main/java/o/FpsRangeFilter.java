@@ -9,7 +9,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class FpsRangeFilter extends BaseFpsFilter {
+import camera.DeviceQuirks;
+
+public final class FpsRangeFilter extends VideoCapabilities {
     // Subtracted from every character while decoding.
     private static int charOffset = 98;
     // Branch counters; their parity selects between equivalent code paths.
@@ -19,20 +21,20 @@ public final class FpsRangeFilter extends BaseFpsFilter {
      */
     private static int secondaryCounter;
 
-    public FpsRangeFilter(CameraSource source, CameraCharacteristics characteristics, int config) {
-        ObjectChecks.checkNotNullParameter(source, "");
-        ObjectChecks.checkNotNullParameter(characteristics, "");
-        // The parameters are checked before the base constructor receives them, and initialize
-        // runs only once the base state exists.
+    public FpsRangeFilter(CameraInfo source, CameraCharacteristics characteristics, int config) {
         super(source, characteristics, config);
-        initialize();
+        NullChecks.checkNotNullParameter(source, "");
+        NullChecks.checkNotNullParameter(characteristics, "");
+        // The parameters are checked once the base constructor has returned, and
+        // updateFrameRateBounds runs only once the base state exists.
+        updateFrameRateBounds();
     }
 
     @Override
-    protected final void filterFpsRanges(ArrayList<Range<Integer>> fpsRanges) {
+    protected final void prepareFpsRanges(ArrayList<Range<Integer>> fpsRanges) {
         int counter = secondaryCounter + 39;
         primaryCounter = counter % 128;
-        ObjectChecks.checkNotNullParameter(fpsRanges, "fpsRanges");
+        NullChecks.checkNotNullParameter(fpsRanges, "fpsRanges");
         // Only FPS-limited devices without the high-fps or fixed-fps quirk are narrowed; the
         // caller's list is changed in place to the single range 30 to 30.
         if (DeviceQuirks.isFpsLimitedDevice()) {
@@ -53,7 +55,7 @@ public final class FpsRangeFilter extends BaseFpsFilter {
     }
 
     @Override
-    protected final int limitHeight(int height) {
+    protected final int maxHeightFor(int height) {
         int counter = secondaryCounter + 117;
         primaryCounter = counter % 128;
         // A full-HD capped device gets 1080 whatever height it was given, so smaller heights are
@@ -86,7 +88,7 @@ public final class FpsRangeFilter extends BaseFpsFilter {
     }
 
     @Override
-    protected final void addSupportedFps(int height, HashSet<Integer> fpsSet) {
+    protected final void addFrameRatesFor(int height, HashSet<Integer> fpsSet) {
         int counter = primaryCounter + 109;
         secondaryCounter = counter % 128;
         String decoded;
@@ -102,7 +104,7 @@ public final class FpsRangeFilter extends BaseFpsFilter {
                 Object[] out = new Object[1];
                 decode(offset, length, false, chars, rotation, out);
                 decoded = ((String) out[0]).intern();
-                ObjectChecks.checkNotNullParameter(fpsSet, "");
+                NullChecks.checkNotNullParameter(fpsSet, "");
                 quirks = DeviceQuirks.INSTANCE;
                 // On this path, heights below 540 leave inLowRange false and match none of the
                 // later bands, so no rate is added.
@@ -119,7 +121,7 @@ public final class FpsRangeFilter extends BaseFpsFilter {
                 Object[] out = new Object[1];
                 decode(offset, length, true, chars, rotation, out);
                 decoded = ((String) out[0]).intern();
-                ObjectChecks.checkNotNullParameter(fpsSet, "");
+                NullChecks.checkNotNullParameter(fpsSet, "");
                 quirks = DeviceQuirks.INSTANCE;
                 if (4385 > height) {
                     inLowRange = false;
@@ -135,25 +137,25 @@ public final class FpsRangeFilter extends BaseFpsFilter {
         done: {
             if (inLowRange) {
                 if ((!DeviceQuirks.isAuxCameraDevice() && !DeviceQuirks.isAuxCameraVariant()
-                        || !ObjectChecks.areEqual(getCamera().getCameraId(), "4"))
+                        || !NullChecks.areEqual(getCameraInfo().getCameraId(), "4"))
                         && (!DeviceQuirks.isWideCameraDevice() && !DeviceQuirks.isWideCameraVariant()
                         && !DeviceQuirks.isWideCameraModel() && !DeviceQuirks.isWideCameraSeries()
-                        || !ObjectChecks.areEqual(getCamera().getCameraId(), "2"))
+                        || !NullChecks.areEqual(getCameraInfo().getCameraId(), "2"))
                         && (!quirks.isHighFpsDevice()
-                        || !ObjectChecks.areEqual(getCamera().getCameraId(), decoded)
-                        && !ObjectChecks.areEqual(getCamera().getCameraId(), "2")
-                        && !ObjectChecks.areEqual(getCamera().getCameraId(), "4"))) {
-                    if (getCamera().isFrontFacing() && (quirks.isFrontSixtyFpsDevice()
+                        || !NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)
+                        && !NullChecks.areEqual(getCameraInfo().getCameraId(), "2")
+                        && !NullChecks.areEqual(getCameraInfo().getCameraId(), "4"))) {
+                    if (getCameraInfo().isFrontFacing() && (quirks.isFrontSixtyFpsDevice()
                             || DeviceQuirks.isFrontSixtyFpsModel()
                             || quirks.isFrontSixtyFpsVariant())) {
                         // Id 6 gets no 60 fps even when its front-facing quirk matches.
-                        if (!ObjectChecks.areEqual(getCamera().getCameraId(), "6")) {
+                        if (!NullChecks.areEqual(getCameraInfo().getCameraId(), "6")) {
                             fpsSet.add(60);
                         }
                     } else {
                         // A match on the main id with the 60 fps quirk adds 60 and skips every
                         // later 60 fps check.
-                        if (ObjectChecks.areEqual(getCamera().getCameraId(), decoded)) {
+                        if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
                             int next = secondaryCounter + 53;
                             primaryCounter = next % 128;
                             if (DeviceQuirks.isMainSixtyFpsDevice()) {
@@ -162,20 +164,20 @@ public final class FpsRangeFilter extends BaseFpsFilter {
                             }
                         }
                         if (quirks.isUltraWideDevice() || quirks.isUltraWideVariant()) {
-                            if (ObjectChecks.areEqual(getCamera().getCameraId(), "2")) {
+                            if (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")) {
                                 fpsSet.add(60);
                                 break done;
                             }
                             int next = primaryCounter + 31;
                             secondaryCounter = next % 128;
                             if (next % 2 != 0) {
-                                boolean matches = ObjectChecks.areEqual(getCamera().getCameraId(), decoded);
+                                boolean matches = NullChecks.areEqual(getCameraInfo().getCameraId(), decoded);
                                 int length = ((Object[]) null).length;
                                 if (matches) {
                                     fpsSet.add(60);
                                     break done;
                                 }
-                            } else if (ObjectChecks.areEqual(getCamera().getCameraId(), decoded)) {
+                            } else if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
                                 fpsSet.add(60);
                                 break done;
                             }
@@ -188,12 +190,12 @@ public final class FpsRangeFilter extends BaseFpsFilter {
                                     break sixtyFps;
                                 }
                             }
-                            if (getCamera().isFrontFacing()) {
+                            if (getCameraInfo().isFrontFacing()) {
                                 fpsSet.add(60);
                                 break done;
                             }
                         }
-                        if (DeviceQuirks.isFrontSixtyFpsSeries() && getCamera().isFrontFacing()) {
+                        if (DeviceQuirks.isFrontSixtyFpsSeries() && getCameraInfo().isFrontFacing()) {
                             fpsSet.add(60);
                         }
                     }
@@ -207,7 +209,7 @@ public final class FpsRangeFilter extends BaseFpsFilter {
             } else if (1152 <= height && height < 1521) {
                 addRange: {
                     if (!DeviceQuirks.isAuxCameraDevice() && !DeviceQuirks.isAuxCameraVariant()
-                            || !ObjectChecks.areEqual(getCamera().getCameraId(), "4")) {
+                            || !NullChecks.areEqual(getCameraInfo().getCameraId(), "4")) {
                         notWide: {
                             wide: {
                                 if (!DeviceQuirks.isWideCameraDevice()) {
@@ -231,14 +233,14 @@ public final class FpsRangeFilter extends BaseFpsFilter {
                                     }
                                 }
                             }
-                            if (ObjectChecks.areEqual(getCamera().getCameraId(), "2")) {
+                            if (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")) {
                                 break addRange;
                             }
                         }
                         if (!quirks.isHighFpsDevice()
-                                || !ObjectChecks.areEqual(getCamera().getCameraId(), decoded)
-                                && !ObjectChecks.areEqual(getCamera().getCameraId(), "2")
-                                && !ObjectChecks.areEqual(getCamera().getCameraId(), "4")) {
+                                || !NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)
+                                && !NullChecks.areEqual(getCameraInfo().getCameraId(), "2")
+                                && !NullChecks.areEqual(getCameraInfo().getCameraId(), "4")) {
                             if (DeviceQuirks.isFixedFpsDevice()) {
                                 int next = primaryCounter + 21;
                                 secondaryCounter = next % 128;
@@ -259,34 +261,34 @@ public final class FpsRangeFilter extends BaseFpsFilter {
             } else if (1808 <= height && height < 2161) {
                 addRange: {
                     if ((!DeviceQuirks.isAuxCameraDevice() && !DeviceQuirks.isAuxCameraVariant()
-                            || !ObjectChecks.areEqual(getCamera().getCameraId(), "4"))
+                            || !NullChecks.areEqual(getCameraInfo().getCameraId(), "4"))
                             && (!DeviceQuirks.isWideCameraDevice() && !DeviceQuirks.isWideCameraVariant()
                             && !DeviceQuirks.isWideCameraModel() && !DeviceQuirks.isWideCameraSeries()
-                            || !ObjectChecks.areEqual(getCamera().getCameraId(), "2"))) {
+                            || !NullChecks.areEqual(getCameraInfo().getCameraId(), "2"))) {
                         if (!quirks.isHighFpsDevice()) {
                             break done;
                         }
                         int next = secondaryCounter + 55;
                         primaryCounter = next % 128;
                         if (next % 2 == 0) {
-                            if (ObjectChecks.areEqual(getCamera().getCameraId(), decoded)) {
+                            if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
                                 fps = 42;
                                 break addRange;
                             }
-                        } else if (ObjectChecks.areEqual(getCamera().getCameraId(), decoded)) {
+                        } else if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
                             break addRange;
                         }
                         int third = primaryCounter + 123;
                         secondaryCounter = third % 128;
                         if (third % 2 != 0) {
-                            if (ObjectChecks.areEqual(getCamera().getCameraId(), "2")) {
+                            if (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")) {
                                 fps = 81;
                                 break addRange;
                             }
-                        } else if (ObjectChecks.areEqual(getCamera().getCameraId(), "2")) {
+                        } else if (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")) {
                             break addRange;
                         }
-                        if (!ObjectChecks.areEqual(getCamera().getCameraId(), "4")) {
+                        if (!NullChecks.areEqual(getCameraInfo().getCameraId(), "4")) {
                             break done;
                         }
                         int fourth = primaryCounter + 7;
@@ -310,7 +312,7 @@ public final class FpsRangeFilter extends BaseFpsFilter {
     }
 
     @Override
-    protected final boolean isResolutionFpsSupported(int height, int fps) {
+    protected final boolean isHighFpsSupported(int height, int fps) {
         // High-fps devices cap anything taller than 1080 at 30 fps: 2160 at 60 gives false, 1080
         // at 60 gives true.
         if (DeviceQuirks.INSTANCE.isHighFpsDevice()) {
@@ -356,7 +358,7 @@ public final class FpsRangeFilter extends BaseFpsFilter {
     }
 
     @Override
-    protected final boolean allowsFps(int fps, boolean fallback) {
+    protected final boolean isFlagSupported(int fps, boolean fallback) {
         int counter = secondaryCounter + 27;
         primaryCounter = counter % 128;
         // Rates up to 119 return fallback unchanged; from 120 the result ignores fallback and
@@ -395,7 +397,7 @@ public final class FpsRangeFilter extends BaseFpsFilter {
     }
 
     @Override
-    protected final boolean resolveFpsPreference(Integer height, Integer fps, boolean enabled) {
+    protected final boolean isStabilizationSupported(Integer height, Integer fps, boolean enabled) {
         // A null height or rate leaves the preference as passed in.
         if (height != null && fps != null) {
             decided: {
@@ -483,7 +485,7 @@ public final class FpsRangeFilter extends BaseFpsFilter {
     }
 
     @Override
-    public final boolean isFpsCombinationSupported(Integer height, Integer fps) {
+    public final boolean isVideoHDRSupported(Integer height, Integer fps) {
         // The height and rate are not read; the answer comes only from the parity of
         // primaryCounter.
         int counter = primaryCounter + 35;

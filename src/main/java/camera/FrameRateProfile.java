@@ -8,8 +8,13 @@ import android.view.ViewConfiguration;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.Unit;
+import o.CameraInfo;
+import o.NullChecks;
+import o.VideoCapabilities;
+
 // Device-specific frame rate rules for camera capture.
-public final class FrameRateProfile extends CameraProfile {
+public final class FrameRateProfile extends VideoCapabilities {
     /**
      * flowIndex and flowCounter are shared by every instance. Each update stores a non-negative
      * sum modulo 128, so both stay in 0..127.
@@ -23,18 +28,18 @@ public final class FrameRateProfile extends CameraProfile {
     private static int flowCounter;
 
     /**
-     * Both arguments are null-checked before the base constructor receives them. initialize() runs
-     * last, once the base constructor has returned.
+     * Both arguments are null-checked once the base constructor has returned; updateFrameRateBounds()
+     * runs last.
      */
-    public FrameRateProfile(CameraSettings settings, CameraCharacteristics cameraCharacteristics, int captureSize) {
-        Checks.checkNotNull(settings, "");
-        Checks.checkNotNull(cameraCharacteristics, "");
+    public FrameRateProfile(CameraInfo settings, CameraCharacteristics cameraCharacteristics, int captureSize) {
         super(settings, cameraCharacteristics, captureSize);
-        initialize();
+        NullChecks.checkNotNull(settings, "");
+        NullChecks.checkNotNull(cameraCharacteristics, "");
+        updateFrameRateBounds();
     }
 
     @Override
-    protected final int resolveEncoderProfile(int encoderProfilesRatio) {
+    protected final int maxHeightFor(int encoderProfilesRatio) {
         try {
             int next = flowCounter + 75;
             flowIndex = next % 128;
@@ -73,7 +78,7 @@ public final class FrameRateProfile extends CameraProfile {
 
     // Adds the frame rates available at the given capture height.
     @Override
-    protected final void addFrameRates(int height, HashSet<Integer> hashSet) {
+    protected final void addFrameRatesFor(int height, HashSet<Integer> hashSet) {
         char[] encoded = {'\u08ad', '\u089d', '\u51b3', '\u7c4b', '\ucf7a'};
         int mode = 1 - TextUtils.getTrimmedLength("");
         Object[] out = new Object[1];
@@ -81,7 +86,7 @@ public final class FrameRateProfile extends CameraProfile {
         // decoded is compared with equals() everywhere it is used. Interning it does not change
         // those results.
         String decoded = ((String) out[0]).intern();
-        Checks.checkNotNull(hashSet, "");
+        NullChecks.checkNotNull(hashSet, "");
         DeviceQuirks quirks = DeviceQuirks.INSTANCE;
         // Two labelled blocks steer the result. Leaving selected means the rate choice is
         // finished, and the unconditional add(60) below is skipped. Leaving addSixty, or falling
@@ -100,7 +105,7 @@ public final class FrameRateProfile extends CameraProfile {
                         // first match decides the result. On devices that report several quirks,
                         // reordering the checks changes which rule wins.
                         if (quirks.hasMainCameraRates()) {
-                            if (Checks.areEqual(getCameraInfo().getCameraId(), decoded)) {
+                            if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
                                 // Adds 31 through 60 inclusive, thirty rates in all. Values
                                 // already in the set are ignored.
                                 for (int fps = 31; fps < 61; fps++) {
@@ -186,7 +191,7 @@ public final class FrameRateProfile extends CameraProfile {
                             String cameraId = getCameraInfo().getCameraId();
                             // The ternary acts as a logical or: the camera matches when its id
                             // equals decoded or "2".
-                            if (Checks.areEqual(cameraId, decoded) ? true : Checks.areEqual(cameraId, "2")) {
+                            if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
                                 for (int fps = 31; fps < 61; fps++) {
                                     hashSet.add(fps);
                                 }
@@ -195,7 +200,7 @@ public final class FrameRateProfile extends CameraProfile {
                         }
                         if (DeviceQuirks.hasWideCameraRates()) {
                             String cameraId = getCameraInfo().getCameraId();
-                            if (Checks.areEqual(cameraId, decoded) ? true : Checks.areEqual(cameraId, "2")) {
+                            if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
                                 // When capsAtSixtyFps() holds, only 60 is added instead of the
                                 // whole 31..60 range.
                                 if (DeviceQuirks.capsAtSixtyFps()) {
@@ -257,17 +262,17 @@ public final class FrameRateProfile extends CameraProfile {
                     if (height != 1080) {
                         if ((1152 <= height && height < 1521 ? 1 : 0) != 0) {
                             if (DeviceQuirks.hasLowFrameRates()
-                                    && (Checks.areEqual(getCameraInfo().getCameraId(), "2")
-                                    || Checks.areEqual(getCameraInfo().getCameraId(), "3"))) {
-                                // Low-rate cameras "2" and "3" get getLowestFps() up to 29. If
-                                // getLowestFps() returns 30 or more, the loop adds nothing.
-                                for (int fps = getLowestFps(); fps < 30; fps++) {
+                                    && (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")
+                                    || NullChecks.areEqual(getCameraInfo().getCameraId(), "3"))) {
+                                // Low-rate cameras "2" and "3" get getMinFrameRate() up to 29. If
+                                // getMinFrameRate() returns 30 or more, the loop adds nothing.
+                                for (int fps = getMinFrameRate(); fps < 30; fps++) {
                                     hashSet.add(fps);
                                 }
                                 break selected;
                             }
                             if (DeviceQuirks.hasTelephotoRates()
-                                    && Checks.areEqual(getCameraInfo().getCameraId(), "3")) {
+                                    && NullChecks.areEqual(getCameraInfo().getCameraId(), "3")) {
                                 for (int fps = 31; fps < 61; fps++) {
                                     hashSet.add(fps);
                                 }
@@ -275,7 +280,7 @@ public final class FrameRateProfile extends CameraProfile {
                             }
                             if (DeviceQuirks.hasWideCameraRates()) {
                                 String cameraId = getCameraInfo().getCameraId();
-                                if (Checks.areEqual(cameraId, decoded) ? true : Checks.areEqual(cameraId, "2")) {
+                                if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
                                     int next = flowIndex + 67;
                                     flowCounter = next % 128;
                                     if (next % 2 != 0) {
@@ -307,21 +312,21 @@ public final class FrameRateProfile extends CameraProfile {
                                 boolean matches;
                                 if (next % 2 == 0) {
                                     cameraId = getCameraInfo().getCameraId();
-                                    boolean matchesDecoded = Checks.areEqual(cameraId, decoded);
+                                    boolean matchesDecoded = NullChecks.areEqual(cameraId, decoded);
                                     try {
                                         int quotient = 32 / 0;
                                     } catch (Throwable e) {
                                         throw e;
                                     }
                                     if (!matchesDecoded) {
-                                        matches = Checks.areEqual(cameraId, "3");
+                                        matches = NullChecks.areEqual(cameraId, "3");
                                     } else {
                                         matches = true;
                                     }
                                 } else {
                                     cameraId = getCameraInfo().getCameraId();
-                                    if (!Checks.areEqual(cameraId, decoded)) {
-                                        matches = Checks.areEqual(cameraId, "3");
+                                    if (!NullChecks.areEqual(cameraId, decoded)) {
+                                        matches = NullChecks.areEqual(cameraId, "3");
                                     } else {
                                         matches = true;
                                     }
@@ -344,7 +349,7 @@ public final class FrameRateProfile extends CameraProfile {
                             // this height. In the 720..900 bucket, "1", "2" and "3" all get it.
                             if (DeviceQuirks.hasPerCameraRates()
                                     && DeviceQuirks.hasExtraCameras()
-                                    && Checks.areEqual(getCameraInfo().getCameraId(), "1")) {
+                                    && NullChecks.areEqual(getCameraInfo().getCameraId(), "1")) {
                                 hashSet.add(60);
                                 break selected;
                             }
@@ -355,9 +360,9 @@ public final class FrameRateProfile extends CameraProfile {
                         }
                         if ((1808 <= height && height < 2053 ? 1 : 0) != 0) {
                             if (DeviceQuirks.hasLowFrameRates()
-                                    && (Checks.areEqual(getCameraInfo().getCameraId(), "2")
-                                    || Checks.areEqual(getCameraInfo().getCameraId(), "3"))) {
-                                for (int fps = getLowestFps(); fps < 30; fps++) {
+                                    && (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")
+                                    || NullChecks.areEqual(getCameraInfo().getCameraId(), "3"))) {
+                                for (int fps = getMinFrameRate(); fps < 30; fps++) {
                                     hashSet.add(fps);
                                 }
                                 break selected;
@@ -365,13 +370,13 @@ public final class FrameRateProfile extends CameraProfile {
                             // Here "1" and "3" get 60. decoded is not matched at this height.
                             if (DeviceQuirks.hasPerCameraRates() && DeviceQuirks.hasExtraCameras()) {
                                 String cameraId = getCameraInfo().getCameraId();
-                                if (Checks.areEqual(cameraId, "1") ? true : Checks.areEqual(cameraId, "3")) {
+                                if (NullChecks.areEqual(cameraId, "1") ? true : NullChecks.areEqual(cameraId, "3")) {
                                     hashSet.add(60);
                                 }
                                 break selected;
                             }
                             if (DeviceQuirks.hasTelephotoRates()
-                                    && Checks.areEqual(getCameraInfo().getCameraId(), "3")) {
+                                    && NullChecks.areEqual(getCameraInfo().getCameraId(), "3")) {
                                 for (int fps = 31; fps < 61; fps++) {
                                     hashSet.add(fps);
                                 }
@@ -379,7 +384,7 @@ public final class FrameRateProfile extends CameraProfile {
                             }
                             if (DeviceQuirks.hasWideCameraRates()) {
                                 String cameraId = getCameraInfo().getCameraId();
-                                if (Checks.areEqual(cameraId, decoded) ? true : Checks.areEqual(cameraId, "2")) {
+                                if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
                                     if (DeviceQuirks.capsAtSixtyFps()) {
                                         hashSet.add(60);
                                     } else {
@@ -401,7 +406,7 @@ public final class FrameRateProfile extends CameraProfile {
                             }
                             if (DeviceQuirks.hasThirtyFpsLimit()) {
                                 String cameraId = getCameraInfo().getCameraId();
-                                if (Checks.areEqual(cameraId, decoded) ? true : Checks.areEqual(cameraId, "3")) {
+                                if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "3")) {
                                     hashSet.add(60);
                                 }
                                 break selected;
@@ -415,15 +420,15 @@ public final class FrameRateProfile extends CameraProfile {
                         // block below falls through to the later quirks.
                         if (height == 2160) {
                             if (DeviceQuirks.hasLowFrameRates()
-                                    && (Checks.areEqual(getCameraInfo().getCameraId(), "2")
-                                    || Checks.areEqual(getCameraInfo().getCameraId(), "3"))) {
-                                for (int fps = getLowestFps(); fps < 30; fps++) {
+                                    && (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")
+                                    || NullChecks.areEqual(getCameraInfo().getCameraId(), "3"))) {
+                                for (int fps = getMinFrameRate(); fps < 30; fps++) {
                                     hashSet.add(fps);
                                 }
                                 break selected;
                             }
                             if (quirks.hasMainCameraRates()) {
-                                if (Checks.areEqual(getCameraInfo().getCameraId(), decoded)) {
+                                if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
                                     for (int fps = 31; fps < 61; fps++) {
                                         hashSet.add(fps);
                                     }
@@ -456,13 +461,13 @@ public final class FrameRateProfile extends CameraProfile {
                                     // With per-camera rates and extra cameras, decoded gets 31..60
                                     // and "2" gets 60. Other ids get nothing.
                                     String cameraId = getCameraInfo().getCameraId();
-                                    if (Checks.areEqual(cameraId, decoded)) {
+                                    if (NullChecks.areEqual(cameraId, decoded)) {
                                         for (int fps = 31; fps < 61; fps++) {
                                             hashSet.add(fps);
                                         }
                                         break selected;
                                     }
-                                    if (Checks.areEqual(cameraId, "2")) {
+                                    if (NullChecks.areEqual(cameraId, "2")) {
                                         hashSet.add(60);
                                     }
                                     break selected;
@@ -489,7 +494,7 @@ public final class FrameRateProfile extends CameraProfile {
                                         break wideRates;
                                     }
                                     String cameraId = getCameraInfo().getCameraId();
-                                    if (Checks.areEqual(cameraId, decoded) ? true : Checks.areEqual(cameraId, "2")) {
+                                    if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
                                         if (DeviceQuirks.capsAtSixtyFps()) {
                                             hashSet.add(60);
                                         } else {
@@ -512,8 +517,8 @@ public final class FrameRateProfile extends CameraProfile {
                                 }
                                 if (DeviceQuirks.hasThirtyFpsLimit()) {
                                     String cameraId = getCameraInfo().getCameraId();
-                                    if (((Checks.areEqual(cameraId, decoded) ? true
-                                            : Checks.areEqual(cameraId, "3")) ? 1 : 0) != 1) {
+                                    if (((NullChecks.areEqual(cameraId, decoded) ? true
+                                            : NullChecks.areEqual(cameraId, "3")) ? 1 : 0) != 1) {
                                         break selected;
                                     }
                                     hashSet.add(60);
@@ -542,11 +547,11 @@ public final class FrameRateProfile extends CameraProfile {
                             // with extra cameras, or when telephoto rates apply. Here decoded gets
                             // only 60, and "2" gets the full 31..60 range.
                             String cameraId = getCameraInfo().getCameraId();
-                            if (Checks.areEqual(cameraId, decoded)) {
+                            if (NullChecks.areEqual(cameraId, decoded)) {
                                 hashSet.add(60);
                                 break selected;
                             }
-                            if (Checks.areEqual(cameraId, "2")) {
+                            if (NullChecks.areEqual(cameraId, "2")) {
                                 for (int fps = 31; fps < 61; fps++) {
                                     hashSet.add(fps);
                                 }
@@ -564,7 +569,7 @@ public final class FrameRateProfile extends CameraProfile {
                         break selected;
                     }
                     if (quirks.hasMainCameraRates()) {
-                        if (Checks.areEqual(getCameraInfo().getCameraId(), decoded)) {
+                        if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
                             for (int fps = 31; fps < 61; fps++) {
                                 hashSet.add(fps);
                             }
@@ -679,7 +684,7 @@ public final class FrameRateProfile extends CameraProfile {
                     }
                     if (quirks.hasDualCameraRates() && !DeviceQuirks.capsAtSixtyFps()) {
                         String cameraId = getCameraInfo().getCameraId();
-                        if (Checks.areEqual(cameraId, decoded) ? true : Checks.areEqual(cameraId, "2")) {
+                        if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
                             for (int fps = 31; fps < 61; fps++) {
                                 hashSet.add(fps);
                             }
@@ -688,7 +693,7 @@ public final class FrameRateProfile extends CameraProfile {
                     }
                     if (DeviceQuirks.hasWideCameraRates()) {
                         String cameraId = getCameraInfo().getCameraId();
-                        if (Checks.areEqual(cameraId, decoded) ? true : Checks.areEqual(cameraId, "2")) {
+                        if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
                             if (DeviceQuirks.capsAtSixtyFps()) {
                                 hashSet.add(60);
                             } else {
@@ -769,7 +774,7 @@ public final class FrameRateProfile extends CameraProfile {
                     // difference: a camera that matches at the end under capsAtSixtyFps() leaves
                     // by falling through, so it gets the shared add(60).
                     if (quirks.hasMainCameraRates()) {
-                        if (Checks.areEqual(getCameraInfo().getCameraId(), decoded)) {
+                        if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
                             for (int fps = 31; fps < 61; fps++) {
                                 hashSet.add(fps);
                             }
@@ -816,7 +821,7 @@ public final class FrameRateProfile extends CameraProfile {
                             && DeviceQuirks.hasExtraCameras()) {
                         // With shared or paired sensor rates and extra cameras, only camera "2"
                         // gets the range at this height.
-                        if (Checks.areEqual(getCameraInfo().getCameraId(), "2")) {
+                        if (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")) {
                             for (int fps = 31; fps < 61; fps++) {
                                 hashSet.add(fps);
                             }
@@ -825,8 +830,8 @@ public final class FrameRateProfile extends CameraProfile {
                     }
                     if (DeviceQuirks.hasTelephotoRates()) {
                         String cameraId = getCameraInfo().getCameraId();
-                        if (((Checks.areEqual(cameraId, "1") ? true
-                                : Checks.areEqual(cameraId, "2")) ? 91 : 24) != 91) {
+                        if (((NullChecks.areEqual(cameraId, "1") ? true
+                                : NullChecks.areEqual(cameraId, "2")) ? 91 : 24) != 91) {
                             break selected;
                         }
                         for (int fps = 31; fps < 61; fps++) {
@@ -836,7 +841,7 @@ public final class FrameRateProfile extends CameraProfile {
                     }
                     if (quirks.hasDualCameraRates() && !DeviceQuirks.capsAtSixtyFps()) {
                         String cameraId = getCameraInfo().getCameraId();
-                        if (Checks.areEqual(cameraId, decoded) ? true : Checks.areEqual(cameraId, "2")) {
+                        if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
                             for (int fps = 31; fps < 61; fps++) {
                                 hashSet.add(fps);
                             }
@@ -904,12 +909,12 @@ public final class FrameRateProfile extends CameraProfile {
                     }
                     String cameraId = getCameraInfo().getCameraId();
                     boolean matched;
-                    if (Checks.areEqual(cameraId, decoded)) {
+                    if (NullChecks.areEqual(cameraId, decoded)) {
                         int next = flowIndex + 13;
                         flowCounter = next % 128;
                         matched = next % 2 == 0;
                     } else {
-                        matched = Checks.areEqual(cameraId, "2");
+                        matched = NullChecks.areEqual(cameraId, "2");
                     }
                     if (!matched) {
                         break selected;
@@ -937,12 +942,12 @@ public final class FrameRateProfile extends CameraProfile {
             // Under the front-camera quirk, camera "1" loses 120 and 240. Every other camera keeps
             // its set unchanged, and later rules are not tried.
             if (DeviceQuirks.hasFrontCameraRates()) {
-                if (Checks.areEqual(getCameraInfo().getCameraId(), "1")) {
+                if (NullChecks.areEqual(getCameraInfo().getCameraId(), "1")) {
                     hashSet.remove(120);
                     hashSet.remove(240);
                     return;
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return;
             }
             if (DeviceQuirks.dropsFront240Fps()
@@ -968,7 +973,7 @@ public final class FrameRateProfile extends CameraProfile {
                     && ((quirks.hasDualCameraRates() ? 0 : 1) == 1
                     || DeviceQuirks.keepsHighSpeedRates())
                     && !DeviceQuirks.addsSixtyFpsOnBack()) {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return;
             }
             hashSet.remove(120);
@@ -980,7 +985,7 @@ public final class FrameRateProfile extends CameraProfile {
     }
 
     @Override
-    protected final boolean checkFrameRate(int height, int fps) {
+    protected final boolean isHighFpsSupported(int height, int fps) {
         DeviceQuirks quirks = DeviceQuirks.INSTANCE;
         boolean limitsUhd = DeviceQuirks.limitsUhdFrameRates();
         int other = 38;
@@ -1052,8 +1057,8 @@ public final class FrameRateProfile extends CameraProfile {
                         int mode = 1 << ViewConfiguration.getScrollDefaultDelay() - 127;
                         Object[] out = new Object[1];
                         decode(encoded, mode, out);
-                        if (!Checks.areEqual(cameraId, ((String) out[0]).intern())) {
-                            matches = Checks.areEqual(cameraId, "2");
+                        if (!NullChecks.areEqual(cameraId, ((String) out[0]).intern())) {
+                            matches = NullChecks.areEqual(cameraId, "2");
                         } else {
                             matches = true;
                         }
@@ -1063,8 +1068,8 @@ public final class FrameRateProfile extends CameraProfile {
                         int mode = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1;
                         Object[] out = new Object[1];
                         decode(encoded, mode, out);
-                        if (!Checks.areEqual(cameraId, ((String) out[0]).intern())) {
-                            matches = Checks.areEqual(cameraId, "2");
+                        if (!NullChecks.areEqual(cameraId, ((String) out[0]).intern())) {
+                            matches = NullChecks.areEqual(cameraId, "2");
                         } else {
                             matches = true;
                         }
@@ -1096,7 +1101,7 @@ public final class FrameRateProfile extends CameraProfile {
     }
 
     @Override
-    protected final boolean isHighSpeedAllowed(int fps, boolean allowed) {
+    protected final boolean isFlagSupported(int fps, boolean allowed) {
         if (fps > 30) {
             int next = flowIndex + 47;
             flowCounter = next % 128;
@@ -1145,7 +1150,7 @@ public final class FrameRateProfile extends CameraProfile {
     }
 
     @Override
-    protected final boolean resolveOption(Integer height, Integer fps, boolean enabled) {
+    protected final boolean isStabilizationSupported(Integer height, Integer fps, boolean enabled) {
         denied: {
             evenPath: {
                 boolean optionAllowed;
@@ -1183,7 +1188,7 @@ public final class FrameRateProfile extends CameraProfile {
     }
 
     @Override
-    public final boolean isSupported(Integer height, Integer fps) {
+    public final boolean isVideoHDRSupported(Integer height, Integer fps) {
         try {
             DeviceQuirks quirks = DeviceQuirks.INSTANCE;
             boolean slowUhd = DeviceQuirks.hasSlowUhdSensor();
@@ -1309,7 +1314,7 @@ public final class FrameRateProfile extends CameraProfile {
                                     break rateChecked;
                                 }
                             }
-                            if (checkFrameRate(height.intValue(), fps.intValue())) {
+                            if (isHighFpsSupported(height.intValue(), fps.intValue())) {
                                 return false;
                             }
                         }
@@ -1367,7 +1372,7 @@ public final class FrameRateProfile extends CameraProfile {
     }
 
     @Override
-    protected final void adjustFpsRanges(ArrayList<Range<Integer>> fpsRanges) {
+    protected final void prepareFpsRanges(ArrayList<Range<Integer>> fpsRanges) {
         try {
             int counter;
             Exception error;
@@ -1386,7 +1391,7 @@ public final class FrameRateProfile extends CameraProfile {
             }
             int parity = next % 2;
             try {
-                Checks.checkNotNull(fpsRanges, "fpsRanges");
+                NullChecks.checkNotNull(fpsRanges, "fpsRanges");
             } catch (Exception caught) {
                 error = caught;
                 throw error;

@@ -8,7 +8,11 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class FpsRangeSelector extends FpsSelector {
+import o.CameraInfo;
+import o.NullChecks;
+import o.VideoCapabilities;
+
+public final class FpsRangeSelector extends VideoCapabilities {
     private static int counter = 0;
     /**
      * Read by decode, both when expanding the input and as the per-position multiplier in the XOR
@@ -18,19 +22,19 @@ public final class FpsRangeSelector extends FpsSelector {
     private static int cursor = 1;
 
     /**
-     * Both arguments must be non-null. initialize() runs only after the superclass constructor has
-     * finished.
+     * Both arguments must be non-null. updateFrameRateBounds() runs only after the superclass
+     * constructor has finished.
      */
-    public FpsRangeSelector(CameraProfile profile, CameraCharacteristics characteristics, int i) {
-        Checks.checkNotNullParameter(profile, "");
-        Checks.checkNotNullParameter(characteristics, "");
+    public FpsRangeSelector(CameraInfo profile, CameraCharacteristics characteristics, int i) {
         super(profile, characteristics, i);
-        initialize();
+        NullChecks.checkNotNullParameter(profile, "");
+        NullChecks.checkNotNullParameter(characteristics, "");
+        updateFrameRateBounds();
     }
 
     @Override
-    protected final void filterFpsRanges(ArrayList<Range<Integer>> arrayList) {
-        Checks.checkNotNullParameter(arrayList, "");
+    protected final void prepareFpsRanges(ArrayList<Range<Integer>> arrayList) {
+        NullChecks.checkNotNullParameter(arrayList, "");
         Iterable<Range<Integer>> iterable = arrayList;
         // Matching ranges are gathered first and removed in a second pass; removing from arrayList
         // while the for-each walks it would throw ConcurrentModificationException.
@@ -38,7 +42,7 @@ public final class FpsRangeSelector extends FpsSelector {
         for (Range<Integer> range : iterable) {
             counter = (cursor + 119) % 128;
             Integer lower = range.getLower();
-            Checks.checkNotNullValue(lower, "");
+            NullChecks.checkNotNullValue(lower, "");
             if (lower.intValue() < 15) {
                 lowRanges.add(range);
             }
@@ -48,7 +52,7 @@ public final class FpsRangeSelector extends FpsSelector {
             counter = (cursor + 65) % 128;
             arrayList.remove(range);
             Integer upper = range.getUpper();
-            Checks.checkNotNullValue(upper, "");
+            NullChecks.checkNotNullValue(upper, "");
             if (upper.intValue() >= 15) {
                 Range<Integer> raised = new Range<>(15, range.getUpper());
                 if (!arrayList.contains(raised)) {
@@ -84,7 +88,7 @@ public final class FpsRangeSelector extends FpsSelector {
             boolean matches = false;
             if (upper != null && upper.intValue() == 60) {
                 Integer lower = range.getLower();
-                Checks.checkNotNullValue(lower, "");
+                NullChecks.checkNotNullValue(lower, "");
                 matches = lower.intValue() < 60;
             }
             if (!matches) {
@@ -107,12 +111,12 @@ public final class FpsRangeSelector extends FpsSelector {
     }
 
     @Override
-    protected final int limitResolution(int i) {
+    protected final int maxHeightFor(int i) {
         counter = (cursor + 91) % 128;
         if (DeviceModels.isLowEndDevice()) {
             int i2 = cursor + 69;
             counter = i2 % 128;
-            boolean limited = getConfig().isResolutionLimited();
+            boolean limited = getCameraInfo().isResolutionLimited();
             if (i2 % 2 != 0) {
                 // always throws
                 ((FpsRangeSelector) null).superHashCode();
@@ -127,19 +131,19 @@ public final class FpsRangeSelector extends FpsSelector {
     }
 
     @Override
-    protected final void addExtraFps(int i, HashSet<Integer> hashSet) {
+    protected final void addFrameRatesFor(int i, HashSet<Integer> hashSet) {
         char[] cArr = {'\u6c69', '\u6c59', '\u143c', '\u5da0', '\u8182'};
         int i2 = -TextUtils.indexOf("", '0', 0, 0);
         Object[] objArr = new Object[1];
         decode(cArr, i2, objArr);
         // intern is the mode string that is compared below next to "2" and "4".
         String intern = ((String) objArr[0]).intern();
-        Checks.checkNotNullParameter(hashSet, "");
+        NullChecks.checkNotNullParameter(hashSet, "");
         // This band covers 540 to 900 inclusive. Only mid-range models get 60, and only in the
         // listed modes.
         if (540 <= i && i < 901) {
             if (DeviceModels.isMidRangeDevice() || DeviceModels.isMidRangeVariant()) {
-                String str = getConfig().getMode();
+                String str = getCameraInfo().getCameraId();
                 // Switching on hashCode only narrows the case; equals still decides, so a
                 // different string with the same hash adds nothing.
                 switch (str.hashCode()) {
@@ -181,7 +185,7 @@ public final class FpsRangeSelector extends FpsSelector {
                 if (flagshipVariant) {
                     hashSet.add(60);
                 } else if (DeviceModels.isMidRangeDevice() || DeviceModels.isMidRangeVariant()) {
-                    String str = getConfig().getMode();
+                    String str = getCameraInfo().getCameraId();
                     switch (str.hashCode()) {
                         case 48:
                             if (str.equals(intern)) {
@@ -211,10 +215,10 @@ public final class FpsRangeSelector extends FpsSelector {
             }
         } else if (1152 <= i && i < 1837) {
             if (DeviceModels.isFlagshipDevice() || DeviceModels.isFlagshipVariant()) {
-                if (Checks.areEqual((Object) getConfig().getMode(), (Object) "2") || Checks.areEqual((Object) getConfig().getMode(), (Object) intern)) {
+                if (NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "2") || NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) intern)) {
                     hashSet.add(60);
                 }
-            } else if (DeviceModels.isGamingDevice() && (Checks.areEqual((Object) getConfig().getMode(), (Object) "4") || Checks.areEqual((Object) getConfig().getMode(), (Object) intern))) {
+            } else if (DeviceModels.isGamingDevice() && (NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "4") || NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) intern))) {
                 int i5 = 31;
                 while (i5 < 61) {
                     int i6 = counter + 71;
@@ -233,8 +237,8 @@ public final class FpsRangeSelector extends FpsSelector {
                     cursor = (counter + 45) % 128;
                 }
             } else {
-                String str = getConfig().getMode();
-                if (Checks.areEqual((Object) str, (Object) intern) || Checks.areEqual((Object) str, (Object) "2")) {
+                String str = getCameraInfo().getCameraId();
+                if (NullChecks.areEqual((Object) str, (Object) intern) || NullChecks.areEqual((Object) str, (Object) "2")) {
                     hashSet.add(60);
                 }
             }
@@ -250,17 +254,17 @@ public final class FpsRangeSelector extends FpsSelector {
                 }
             }
             if (flagshipFamily) {
-                if (Checks.areEqual((Object) getConfig().getMode(), (Object) "2")) {
+                if (NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "2")) {
                     hashSet.add(60);
                 } else {
                     counter = (cursor + 89) % 128;
-                    if (Checks.areEqual((Object) getConfig().getMode(), (Object) intern)) {
+                    if (NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) intern)) {
                         hashSet.add(60);
                     }
                 }
             } else if (DeviceModels.isGamingDevice()) {
                 cursor = (counter + 61) % 128;
-                if (Checks.areEqual((Object) getConfig().getMode(), (Object) "4") || Checks.areEqual((Object) getConfig().getMode(), (Object) intern)) {
+                if (NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "4") || NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) intern)) {
                     for (int i8 = 31; i8 < 61; i8++) {
                         hashSet.add(60);
                     }
@@ -269,14 +273,14 @@ public final class FpsRangeSelector extends FpsSelector {
                 if (DeviceModels.isBudgetDevice() || DeviceModels.isBudgetVariant()) {
                     hashSet.add(60);
                 } else if (DeviceModels.isLowEndDevice()) {
-                    String str = getConfig().getMode();
-                    if (Checks.areEqual((Object) str, (Object) intern) || Checks.areEqual((Object) str, (Object) "2")) {
+                    String str = getCameraInfo().getCameraId();
+                    if (NullChecks.areEqual((Object) str, (Object) intern) || NullChecks.areEqual((Object) str, (Object) "2")) {
                         hashSet.add(60);
                     }
                 }
             } else {
-                String str = getConfig().getMode();
-                if (Checks.areEqual((Object) str, (Object) intern) || Checks.areEqual((Object) str, (Object) "2")) {
+                String str = getCameraInfo().getCameraId();
+                if (NullChecks.areEqual((Object) str, (Object) intern) || NullChecks.areEqual((Object) str, (Object) "2")) {
                     int i9 = cursor + 99;
                     counter = i9 % 128;
                     if (i9 % 2 != 0) {
@@ -291,14 +295,14 @@ public final class FpsRangeSelector extends FpsSelector {
             // on, everything already in hashSet, including entries from the caller, is discarded
             // and only 30 remains.
             counter = (cursor + 125) % 128;
-            if (DeviceModels.isLowEndDevice() && getConfig().isFrameRateLimited()) {
+            if (DeviceModels.isLowEndDevice() && getCameraInfo().isFrameRateLimited()) {
                 hashSet.clear();
                 hashSet.add(30);
             }
         }
         // Runs after every band. In mode "4" on flagship or mid-range models, 120 and 240 are
         // removed even if the caller put them in.
-        if ((DeviceModels.isFlagshipDevice() || DeviceModels.isFlagshipVariant() || DeviceModels.isMidRangeDevice() || DeviceModels.isMidRangeVariant()) && Checks.areEqual((Object) getConfig().getMode(), (Object) "4")) {
+        if ((DeviceModels.isFlagshipDevice() || DeviceModels.isFlagshipVariant() || DeviceModels.isMidRangeDevice() || DeviceModels.isMidRangeVariant()) && NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "4")) {
             hashSet.remove(120);
             hashSet.remove(240);
         }
@@ -311,7 +315,7 @@ public final class FpsRangeSelector extends FpsSelector {
     }
 
     @Override
-    protected final boolean isFpsSupported(int i, int i2) {
+    protected final boolean isHighFpsSupported(int i, int i2) {
         int i3 = counter + 3;
         cursor = i3 % 128;
         boolean flagship = DeviceModels.isFlagshipDevice();
@@ -356,12 +360,12 @@ public final class FpsRangeSelector extends FpsSelector {
         // In the decoded mode or in "2", a large i combined with i2 above 30 is rejected. Every
         // other case is accepted.
         if (checkMode) {
-            String str = getConfig().getMode();
+            String str = getCameraInfo().getCameraId();
             char[] cArr = {'\u6c69', '\u6c59', '\u143c', '\u5da0', '\u8182'};
             int i8 = -MotionEvent.axisFromString("");
             Object[] objArr = new Object[1];
             decode(cArr, i8, objArr);
-            if (Checks.areEqual((Object) str, (Object) ((String) objArr[0]).intern()) || Checks.areEqual((Object) str, (Object) "2")) {
+            if (NullChecks.areEqual((Object) str, (Object) ((String) objArr[0]).intern()) || NullChecks.areEqual((Object) str, (Object) "2")) {
                 int i9 = counter + 123;
                 cursor = i9 % 128;
                 if ((i9 % 2 == 0 ? i > 3604 : i > 1080) && i2 > 30) {
@@ -379,8 +383,8 @@ public final class FpsRangeSelector extends FpsSelector {
     }
 
     @Override
-    protected final boolean isFrameRateAllowed(int i, boolean z) {
-        if (DeviceModels.isLegacyDevice() && Checks.areEqual((Object) getConfig().getMode(), (Object) "1")) {
+    protected final boolean isFlagSupported(int i, boolean z) {
+        if (DeviceModels.isLegacyDevice() && NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "1")) {
             return false;
         }
         // For 31 to 119, mid-range models in mode "3" and low-end models in mode "1" are refused.
@@ -399,10 +403,10 @@ public final class FpsRangeSelector extends FpsSelector {
                         return z;
                     }
                     cursor = (counter + 79) % 128;
-                    if (!Checks.areEqual((Object) getConfig().getMode(), (Object) "1")) {
+                    if (!NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "1")) {
                         return z;
                     }
-                } else if (!Checks.areEqual((Object) getConfig().getMode(), (Object) "3")) {
+                } else if (!NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "3")) {
                     return z;
                 }
                 counter = (cursor + 59) % 128;
@@ -415,7 +419,7 @@ public final class FpsRangeSelector extends FpsSelector {
     }
 
     @Override
-    protected final boolean isHighFpsAllowed(Integer num, Integer num2, boolean z) {
+    protected final boolean isStabilizationSupported(Integer num, Integer num2, boolean z) {
         if (num != null && num2 != null) {
             counter = (cursor + 77) % 128;
             if (DeviceModels.isRestrictedDevice()) {
@@ -431,7 +435,7 @@ public final class FpsRangeSelector extends FpsSelector {
                             }
                         }
                     }
-                } else if (Checks.areEqual((Object) getConfig().getMode(), (Object) "1")) {
+                } else if (NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "1")) {
                     int i = counter + 123;
                     cursor = i % 128;
                     if (i % 2 == 0 ? num.intValue() > 2952 : num.intValue() > 1080) {
@@ -462,13 +466,13 @@ public final class FpsRangeSelector extends FpsSelector {
     // Decodes an obfuscated string into objArr[0]
     private static void decode(char[] cArr, int i, Object[] objArr) {
         String str;
-        synchronized (StringDecoder.lock) {
-            char[] cArr2 = StringDecoder.expand(key, cArr, i);
-            StringDecoder.index = 4;
-            while (StringDecoder.index < cArr2.length) {
-                StringDecoder.offset = StringDecoder.index - 4;
-                cArr2[StringDecoder.index] = (char) ((int) (cArr2[StringDecoder.index] ^ (((long) cArr2[StringDecoder.index % 4]) ^ (((long) StringDecoder.offset) * key))));
-                StringDecoder.index++;
+        synchronized (CharDecoder.LOCK) {
+            char[] cArr2 = CharDecoder.expand(key, cArr, i);
+            CharDecoder.index = 4;
+            while (CharDecoder.index < cArr2.length) {
+                CharDecoder.offset = CharDecoder.index - 4;
+                cArr2[CharDecoder.index] = (char) ((int) (cArr2[CharDecoder.index] ^ (((long) cArr2[CharDecoder.index % 4]) ^ (((long) CharDecoder.offset) * key))));
+                CharDecoder.index++;
             }
             str = new String(cArr2, 4, cArr2.length - 4);
         }
@@ -476,7 +480,7 @@ public final class FpsRangeSelector extends FpsSelector {
     }
 
     @Override
-    public final boolean isCombinationSupported(Integer num, Integer num2) {
+    public final boolean isVideoHDRSupported(Integer num, Integer num2) {
         int i = counter + 123;
         cursor = i % 128;
         return i % 2 == 0;
