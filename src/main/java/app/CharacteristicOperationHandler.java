@@ -3,9 +3,10 @@ package app;
 import android.bluetooth.BluetoothGattCharacteristic;
 
 import com.polidea.rxandroidble2.internal.BleIllegalOperationException;
+import com.polidea.rxandroidble2.internal.connection.IllegalOperationMessageCreator;
 
 public abstract class CharacteristicOperationHandler {
-    protected final OperationMessages messages;
+    protected final IllegalOperationMessageCreator messages;
 
     /**
      * Each subclass builds the exception for this characteristic from its property flags, using
@@ -13,7 +14,7 @@ public abstract class CharacteristicOperationHandler {
      */
     public abstract BleIllegalOperationException createException(BluetoothGattCharacteristic characteristic, int properties);
 
-    CharacteristicOperationHandler(OperationMessages messages) {
+    CharacteristicOperationHandler(IllegalOperationMessageCreator messages) {
         this.messages = messages;
     }
 }

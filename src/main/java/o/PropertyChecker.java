@@ -1,13 +1,15 @@
 package o;
 
+import app.CharacteristicOperationHandler;
+
 /**
  * Holds the validator that PropertyCheckTask consults when a characteristic lacks a requested
  * property.
  */
 public final class PropertyChecker {
-   final PropertyValidator validator;
+   final CharacteristicOperationHandler validator;
 
-   public PropertyChecker(PropertyValidator validator) {
+   public PropertyChecker(CharacteristicOperationHandler validator) {
       this.validator = validator;
    }
 }

@@ -10,7 +10,7 @@ object DeviceChecks {
 
     @JvmStatic
     val isSamsungDevice: Boolean
-        get() = StringUtils.matches(android.os.Build.MANUFACTURER, "samsung", ignoreCase = true)
+        get() = android.os.Build.MANUFACTURER.equals("samsung", ignoreCase = true)
 
     /**
      * Model prefix must match case exactly, and is checked only after the manufacturer check
@@ -20,21 +20,21 @@ object DeviceChecks {
     val isSamsungG93Model: Boolean
         get() = if (!isSamsungDevice) {
             false
-        } else StringUtils.startsWith(android.os.Build.MODEL, "SM-G93", ignoreCase = false)
+        } else android.os.Build.MODEL.startsWith("SM-G93", ignoreCase = false)
 
     @JvmStatic
     val isSamsungN95Model: Boolean
         get() = if (!isSamsungDevice) {
             false
-        } else StringUtils.startsWith(android.os.Build.MODEL, "SM-N95", ignoreCase = false)
+        } else android.os.Build.MODEL.startsWith("SM-N95", ignoreCase = false)
 
 
     @JvmStatic
     val isPixelDevice: Boolean
-        get() = StringUtils.matches(android.os.Build.MODEL, "PIXEL", ignoreCase = true)
+        get() = android.os.Build.MODEL.equals("PIXEL", ignoreCase = true)
 
     @JvmStatic
     val isPixel2Device: Boolean
-        get() = StringUtils.startsWith(android.os.Build.MODEL, "PIXEL 2", ignoreCase = true)
+        get() = android.os.Build.MODEL.startsWith("PIXEL 2", ignoreCase = true)
 
 }

@@ -3,6 +3,7 @@ package o;
 import android.bluetooth.BluetoothGattCharacteristic;
 
 import com.polidea.rxandroidble2.internal.BleIllegalOperationException;
+import io.reactivex.functions.Action;
 
 final class PropertyCheckTask implements Action {
    private PropertyChecker checker;
@@ -21,7 +22,7 @@ final class PropertyCheckTask implements Action {
       // Passes if any requested bit is set: properties 0x02 with property 0x0A gives 0x02, so no
       // check runs. Only when no bit matches can the validator reject by returning an exception.
       if ((properties & this.property) == 0) {
-         BleIllegalOperationException exception = this.checker.validator.validate(this.characteristic, this.property);
+         BleIllegalOperationException exception = this.checker.validator.createException(this.characteristic, this.property);
          if (exception != null) {
             throw exception;
          }

@@ -1,9 +1,11 @@
 package o;
 
+import android.util.Pair;
+
 import java.util.Arrays;
 import java.util.UUID;
 
-public final class CharacteristicChangedEvent extends CharacteristicKey {
+public final class CharacteristicChangedEvent extends Pair<UUID, Integer> {
     public final byte[] data;
 
     public CharacteristicChangedEvent(UUID uuid, Integer instanceId, byte[] data) {
@@ -19,9 +21,9 @@ public final class CharacteristicChangedEvent extends CharacteristicKey {
         if (this == obj) {
             return true;
         }
-        // Against a plain CharacteristicKey only the key fields are compared and data is ignored.
+        // Against a plain Pair only the key fields are compared and data is ignored.
         if (!(obj instanceof CharacteristicChangedEvent)) {
-            return (obj instanceof CharacteristicKey) && super.equals(obj);
+            return (obj instanceof Pair) && super.equals(obj);
         }
         if (!super.equals(obj)) {
             return false;
