@@ -1,8 +1,9 @@
 package o;
 
 import com.calmezo.settings.VideoSettings;
+import androidx.lifecycle.Observer;
 
-public final class SizeSettingsObserver implements ConfigurationObserver {
+public final class SizeSettingsObserver implements Observer {
 
 	public static final SizeSettingsObserver INSTANCE = new SizeSettingsObserver();
 	private SizeSettingsObserver() {
@@ -10,6 +11,6 @@ public final class SizeSettingsObserver implements ConfigurationObserver {
 
 	@Override
 	public void onChanged(Object topSize) {
-		VideoSettings.applySize((android.util.Size) topSize);
+		VideoSettings.setResolution((android.util.Size) topSize);
 	}
 }

@@ -1,12 +1,13 @@
 package app;
 
 import com.calmezo.settings.VideoSettings;
+import o.ValueConsumer;
 
 /**
  * Only INSTANCE exists because the constructor is private. accept expects an android.util.Size and
  * throws ClassCastException for any other non-null type.
  */
-public final class PresetTagConsumer implements ConfigurationConsumer {
+public final class PresetTagConsumer implements ValueConsumer {
     public static final PresetTagConsumer INSTANCE;
 
     private static int sState = 1;
@@ -26,11 +27,11 @@ public final class PresetTagConsumer implements ConfigurationConsumer {
         int i = sState + 57 - 1 + 0 - 1;
         sIndex = i % 128;
         if (i % 2 != 0) {
-            VideoSettings.applySize((android.util.Size) size);
+            VideoSettings.setResolution((android.util.Size) size);
             Object obj = null;
             obj.hashCode();
             return;
         }
-        VideoSettings.applySize((android.util.Size) size);
+        VideoSettings.setResolution((android.util.Size) size);
     }
 }
