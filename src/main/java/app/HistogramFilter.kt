@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.opengl.GLES31
 import android.util.Size
 import java.nio.ByteBuffer
+import util.GlHelper
 
 class HistogramFilter(@JvmField var verticalFlip: Boolean = false, @JvmField var invertColors: Boolean = false) : ShaderFilter()
 {
@@ -90,7 +91,7 @@ class HistogramFilter(@JvmField var verticalFlip: Boolean = false, @JvmField var
         GLES31.glActiveTexture(textureUnit + GLES31.GL_TEXTURE0)
         // The buffer is a 256x1 texture with one texel per bin, on the unit passed first in
         // others.
-        textureId = TextureUtils.uploadTexture(buffer, textureId, Size(256, 1))
+        textureId = GlHelper.loadSingleChannelTexture(buffer, textureId, Size(256, 1))
     }
 
     override fun applyUniforms()
@@ -102,7 +103,7 @@ class HistogramFilter(@JvmField var verticalFlip: Boolean = false, @JvmField var
         GLES31.glActiveTexture(textureUnit + GLES31.GL_TEXTURE0)
         // The texture is re-uploaded on every draw so that the latest fillBuffer data reaches the
         // shader.
-        textureId = TextureUtils.uploadTexture(buffer, textureId, Size(256, 1))
+        textureId = GlHelper.loadSingleChannelTexture(buffer, textureId, Size(256, 1))
         // The sampler uniform takes the unit index, without the GL_TEXTURE0 offset that
         // glActiveTexture needs.
         GLES31.glUniform1i(histTextureLoc, textureUnit)

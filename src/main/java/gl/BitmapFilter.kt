@@ -2,6 +2,9 @@ package gl
 
 import android.graphics.Bitmap
 import android.opengl.GLES31
+import app.ShaderFilter
+import app.ShaderSources
+import util.GlHelper
 
 class BitmapFilter(
     @JvmField var width: Int,
@@ -19,11 +22,11 @@ class BitmapFilter(
     private var bitmap: Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     private var alpha = 1.0f
 
-    override fun requiredTextureCount(): Int {
+    override fun getExtraTextureCount(): Int {
         return 1
     }
 
-    override fun update() {
+    override fun prepare() {
     }
 
     @JvmName(name = "TypeReference\$SpecializedTypeReference")
@@ -40,12 +43,12 @@ class BitmapFilter(
         }
     }
 
-    override fun shaderFunctions(): String {
-        return ShaderSnippets.snippet(6) ?: ""
+    override fun getShaderSource(): String {
+        return ShaderSources.load(6) ?: ""
     }
 
-    override fun setup(program: Int, vararg textureUnits: Int) {
-        require(textureUnits.size >= requiredTextureCount()) { "${requiredTextureCount()} textures are required." }
+    override fun initUniforms(program: Int, vararg textureUnits: Int) {
+        require(textureUnits.size >= getExtraTextureCount()) { "${getExtraTextureCount()} textures are required." }
         alphaLocation = GLES31.glGetUniformLocation(program, "bitmapAlpha")
         textureLocation = GLES31.glGetUniformLocation(program, "bitmapTexture")
         verticalFlipLocation = GLES31.glGetUniformLocation(program, "bitmap_verticalFlip")
@@ -53,18 +56,18 @@ class BitmapFilter(
         textureUnit = textureUnits[0]
         // 33984 is GL_TEXTURE0
         GLES31.glActiveTexture(textureUnit + 33984)
-        textureId = GlUtil.loadTexture(bitmap, textureId)
-        GlUtil.checkGlError("Texture bind")
+        textureId = GlHelper.loadTexture(bitmap, textureId)
+        GlHelper.checkGlError("Texture bind")
     }
 
-    override fun bind() {
+    override fun applyUniforms() {
         synchronized(this) {
             // setBitmap may run on another thread, so it only stores the scaled copy and sets
             // dirty; the upload happens here, on the GL thread, under the same lock.
             if (dirty) {
                 GLES31.glActiveTexture(textureUnit + 33984)
-                textureId = GlUtil.loadTexture(bitmap, textureId)
-                GlUtil.checkGlError("load2DTexture")
+                textureId = GlHelper.loadTexture(bitmap, textureId)
+                GlHelper.checkGlError("load2DTexture")
                 dirty = false
             }
             GLES31.glUniform1f(alphaLocation, alpha)
@@ -87,7 +90,7 @@ class BitmapFilter(
         dirty = false
     }
 
-    override fun shaderCall(): String {
+    override fun getSampleTransform(): String {
         return "\tpixel = bitmapLoader(pixel,coordinates);\r\n"
     }
 }

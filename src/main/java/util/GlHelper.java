@@ -6,6 +6,7 @@ import android.opengl.GLUtils;
 import android.util.Size;
 
 import com.calmezo.filters.utils.FilterException;
+import kotlin.text.StringsKt;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -248,7 +249,7 @@ public final class GlHelper {
         Boolean valueOf;
         // Needs a current GL context, because both the string query and the probe program run
         // against it.
-        if (Texts.contains(glGetString, "GL_OES_EGL_image_external_essl3", false)) {
+        if (StringsKt.contains(glGetString, "GL_OES_EGL_image_external_essl3", false)) {
             valueOf = Boolean.TRUE;
         } else {
             // The extension string may omit it, so try linking a shader that requires it
