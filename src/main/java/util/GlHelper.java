@@ -7,6 +7,7 @@ import android.util.Size;
 
 import com.calmezo.filters.utils.FilterException;
 import kotlin.text.StringsKt;
+import o.LUTSize;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -99,7 +100,7 @@ public final class GlHelper {
     /**
      * Uploads RGBA data into the 3D texture; allocates storage unless update is set.
      */
-    public static final void upload3DTexture(ByteBuffer buffer, int textureId, Size3D size, boolean update) {
+    public static final void upload3DTexture(ByteBuffer buffer, int textureId, LUTSize size, boolean update) {
         // Only -1 is rejected here; other invalid names surface as GL errors.
         if (textureId == -1) {
             throw new IllegalArgumentException("Texture ID has to be grater or equal to 0.");
@@ -107,9 +108,9 @@ public final class GlHelper {
         GLES31.glBindTexture(32879, textureId);
         // Updating needs storage allocated earlier by a non-update call of at least this size.
         if (update) {
-            GLES31.glTexSubImage3D(32879, 0, 0, 0, 0, size.getWidth(), size.getHeight(), size.getDepth(), 6408, 5121, buffer);
+            GLES31.glTexSubImage3D(32879, 0, 0, 0, 0, size.getX(), size.getY(), size.getZ(), 6408, 5121, buffer);
         } else {
-            GLES31.glTexImage3D(32879, 0, 32856, size.getWidth(), size.getHeight(), size.getDepth(), 0, 6408, 5121, buffer);
+            GLES31.glTexImage3D(32879, 0, 32856, size.getX(), size.getY(), size.getZ(), 0, 6408, 5121, buffer);
         }
     }
 
