@@ -4,6 +4,7 @@ import android.media.MediaCodec;
 import android.media.MediaMuxer;
 
 import java.io.IOException;
+import kotlin.Unit;
 import java.nio.ByteBuffer;
 
 /**
@@ -26,8 +27,8 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
 
     // Checks the arguments before the superclass constructor runs.
     private static RecorderConfig checkArguments(RecorderConfig config, BaseMuxerRecorder.Listener listener) {
-        NullCheck.checkNotNullParameter(config, "config");
-        NullCheck.checkNotNullParameter(listener, "listener");
+        NullChecks.checkNotNullParameter(config, "config");
+        NullChecks.checkNotNullParameter(listener, "listener");
         return config;
     }
 
@@ -44,8 +45,8 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
     @Override // o.BaseMuxerRecorder
     public final void writeAudioSample(ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo) {
         synchronized (this) {
-            NullCheck.checkNotNullParameter(byteBuffer, "");
-            NullCheck.checkNotNullParameter(bufferInfo, "");
+            NullChecks.checkNotNullParameter(byteBuffer, "");
+            NullChecks.checkNotNullParameter(bufferInfo, "");
             if (isRecording() && hasAudioTrack()) {
                 int mode = getOutputMode();
                 // The primary-only mode is tested before modes 1 and 2, so if it equals either
@@ -54,9 +55,9 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                 if (mode == getPrimaryOnlyMode()) {
                     synchronized (getPrimaryLock()) {
                         MediaMuxer muxer = getPrimaryMuxer();
-                        NullCheck.checkNotNull(muxer);
+                        NullChecks.checkNotNull(muxer);
                         muxer.writeSampleData(getPrimaryAudioTrack(), byteBuffer, bufferInfo);
-                        UnitResult unit = UnitResult.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     }
                 } else if (mode == 1) {
                     synchronized (getPrimaryLock()) {
@@ -64,18 +65,18 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                         // video key frame clears its wait flag.
                         if (!isPrimaryWaitingForKeyFrame()) {
                             MediaMuxer muxer2 = getPrimaryMuxer();
-                            NullCheck.checkNotNull(muxer2);
+                            NullChecks.checkNotNull(muxer2);
                             muxer2.writeSampleData(getPrimaryAudioTrack(), byteBuffer, bufferInfo);
                         }
-                        UnitResult unit2 = UnitResult.INSTANCE;
+                        Unit unit2 = Unit.INSTANCE;
                     }
                     synchronized (getSecondaryLock()) {
                         if (!isSecondaryWaitingForKeyFrame()) {
                             MediaMuxer secondaryMuxer = getSecondaryMuxer();
-                            NullCheck.checkNotNull(secondaryMuxer);
+                            NullChecks.checkNotNull(secondaryMuxer);
                             secondaryMuxer.writeSampleData(getSecondaryAudioTrack(), byteBuffer, bufferInfo);
                         }
-                        UnitResult unit3 = UnitResult.INSTANCE;
+                        Unit unit3 = Unit.INSTANCE;
                     }
                     // Added for every audio sample in mode 1, including samples dropped by a
                     // waiting output.
@@ -83,9 +84,9 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                 } else if (mode == 2) {
                     synchronized (getSecondaryLock()) {
                         MediaMuxer secondaryMuxer2 = getSecondaryMuxer();
-                        NullCheck.checkNotNull(secondaryMuxer2);
+                        NullChecks.checkNotNull(secondaryMuxer2);
                         secondaryMuxer2.writeSampleData(getSecondaryAudioTrack(), byteBuffer, bufferInfo);
-                        UnitResult unit4 = UnitResult.INSTANCE;
+                        Unit unit4 = Unit.INSTANCE;
                     }
                 }
                 // Counted in every mode, also when the mode matched no branch and nothing was
@@ -98,17 +99,17 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
     @Override // o.BaseMuxerRecorder
     public final void writeVideoSample(ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo) {
         synchronized (this) {
-            NullCheck.checkNotNullParameter(byteBuffer, "");
-            NullCheck.checkNotNullParameter(bufferInfo, "");
+            NullChecks.checkNotNullParameter(byteBuffer, "");
+            NullChecks.checkNotNullParameter(bufferInfo, "");
             if (isRecording()) {
                 onVideoSampleReceived();
                 int mode = getOutputMode();
                 if (mode == getPrimaryOnlyMode()) {
                     synchronized (getPrimaryLock()) {
                         MediaMuxer muxer = getPrimaryMuxer();
-                        NullCheck.checkNotNull(muxer);
+                        NullChecks.checkNotNull(muxer);
                         muxer.writeSampleData(getPrimaryVideoTrack(), byteBuffer, bufferInfo);
-                        UnitResult unit = UnitResult.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     }
                 } else if (mode == 1) {
                     // Flag 1 is MediaCodec.BUFFER_FLAG_KEY_FRAME.
@@ -118,19 +119,19 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                         if (!isPrimaryWaitingForKeyFrame() || bufferInfo.flags == 1) {
                             setPrimaryWaitingForKeyFrame(false);
                             MediaMuxer muxer2 = getPrimaryMuxer();
-                            NullCheck.checkNotNull(muxer2);
+                            NullChecks.checkNotNull(muxer2);
                             muxer2.writeSampleData(getPrimaryVideoTrack(), byteBuffer, bufferInfo);
                         }
-                        UnitResult unit2 = UnitResult.INSTANCE;
+                        Unit unit2 = Unit.INSTANCE;
                     }
                     synchronized (getSecondaryLock()) {
                         if (!isSecondaryWaitingForKeyFrame() || bufferInfo.flags == 1) {
                             setSecondaryWaitingForKeyFrame(false);
                             MediaMuxer secondaryMuxer = getSecondaryMuxer();
-                            NullCheck.checkNotNull(secondaryMuxer);
+                            NullChecks.checkNotNull(secondaryMuxer);
                             secondaryMuxer.writeSampleData(getSecondaryVideoTrack(), byteBuffer, bufferInfo);
                         }
-                        UnitResult unit3 = UnitResult.INSTANCE;
+                        Unit unit3 = Unit.INSTANCE;
                     }
                     // Counted once per key frame, even when both outputs were already past their
                     // wait.
@@ -142,9 +143,9 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                 } else if (mode == 2) {
                     synchronized (getSecondaryLock()) {
                         MediaMuxer secondaryMuxer2 = getSecondaryMuxer();
-                        NullCheck.checkNotNull(secondaryMuxer2);
+                        NullChecks.checkNotNull(secondaryMuxer2);
                         secondaryMuxer2.writeSampleData(getSecondaryVideoTrack(), byteBuffer, bufferInfo);
-                        UnitResult unit4 = UnitResult.INSTANCE;
+                        Unit unit4 = Unit.INSTANCE;
                     }
                 }
                 setWrittenBytes(getWrittenBytes() + bufferInfo.size);

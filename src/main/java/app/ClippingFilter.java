@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.Color;
 import android.opengl.GLES31;
+import o.NullChecks;
 
 /**
  * Filter that hands two thresholds and two colors to its shader and inserts a call to clipping()

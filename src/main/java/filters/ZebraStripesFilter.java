@@ -1,7 +1,10 @@
 package filters;
 
 import android.graphics.Color;
+import app.ShaderFilter;
+import app.ShaderSources;
 import android.opengl.GLES31;
+import o.NullChecks;
 
 /**
  * Shader filter that sends over and under thresholds, alphas and colors plus a stripe scale to
@@ -160,7 +163,7 @@ public final class ZebraStripesFilter extends ShaderFilter {
     }
 
     @Override
-    public final String getFragmentShader() {
+    public final String getShaderSource() {
         int counter = ZebraStripesFilter.secondaryCounter;
         final int low = counter & 0x17;
         final int doubled = (counter ^ 0x17 | low) << 1;
@@ -168,9 +171,9 @@ public final class ZebraStripesFilter extends ShaderFilter {
         int next = (doubled ^ negated) + ((negated & doubled) << 1);
         ZebraStripesFilter.primaryCounter = next % 128;
         final int parity = next % 2;
-        final ShaderLibrary library = ShaderLibrary.INSTANCE;
-        final String source = library.loadSource(14);
-        Checks.checkNotNull(source);
+        final ShaderSources library = ShaderSources.INSTANCE;
+        final String source = library.load(14);
+        NullChecks.checkNotNull(source);
         counter = ZebraStripesFilter.secondaryCounter;
         final int sum = counter + 69 - 1;
         next = (sum & ~0) + (sum | 0xFFFFFFFF);
@@ -195,7 +198,7 @@ public final class ZebraStripesFilter extends ShaderFilter {
         int negated = -((counter | 0x7) & ~low);
         int next = ((doubled | negated) << 1) - (negated ^ doubled);
         ZebraStripesFilter.primaryCounter = next % 128;
-        Checks.checkParameterNotNull(args, "");
+        NullChecks.checkParameterNotNull(args, "");
         // glGetUniformLocation returns -1 for a name the linked program lacks or has optimized
         // away. A glUniform call with -1 is silently ignored, so a misspelled name only shows up
         // as a missing effect.
@@ -328,7 +331,7 @@ public final class ZebraStripesFilter extends ShaderFilter {
     }
 
     @Override
-    public final String getFilterCall() {
+    public final String getSampleTransform() {
         int next = ZebraStripesFilter.primaryCounter + 29;
         ZebraStripesFilter.secondaryCounter = next % 128;
         final int counter = ZebraStripesFilter.secondaryCounter;
@@ -341,7 +344,7 @@ public final class ZebraStripesFilter extends ShaderFilter {
     }
 
     @Override
-    public final void onRelease() {
+    public final void release() {
         final int counter = ZebraStripesFilter.secondaryCounter;
         final int doubled = (counter ^ 0x6F | counter & 0x6F) << 1;
         final int negated = -(~counter & 0x6F | counter & ~0x6F);
@@ -353,7 +356,7 @@ public final class ZebraStripesFilter extends ShaderFilter {
     }
 
     @Override
-    public final int getTextureCount() {
+    public final int getExtraTextureCount() {
         // Returning 0 means the filter needs no texture units beyond the shared input.
         final int counter = ZebraStripesFilter.secondaryCounter;
         final int low = counter & 1;
@@ -365,7 +368,7 @@ public final class ZebraStripesFilter extends ShaderFilter {
     }
 
     @Override
-    public final void afterDraw() {
+    public final void prepare() {
         final int counter = ZebraStripesFilter.secondaryCounter;
         final int low = counter & 0x41;
         final int next = low - ~-(-(counter ^ 0x41 | low)) - 1;
