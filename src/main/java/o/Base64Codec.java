@@ -23,15 +23,15 @@ public final class Base64Codec {
         int i = branchState + 69;
         branchCounter = i % 128;
         int parity = i % 2;
-        NullCheck.checkParameter((Object) str, "");
+        NullChecks.checkParameter((Object) str, "");
         byte absoluteGravity = (byte) (Gravity.getAbsoluteGravity(0, 0) + 49);
         char[] encodedName = {};
         Object[] result = new Object[1];
         decodeString(absoluteGravity, encodedName, 4 - ImageFormat.getBitsPerPixel(0), result);
         Charset forName = Charset.forName(((String) result[0]).intern());
-        NullCheck.checkValue(forName, "");
+        NullChecks.checkValue(forName, "");
         byte[] bytes = str.getBytes(forName);
-        NullCheck.checkValue(bytes, "");
+        NullChecks.checkValue(bytes, "");
         String encoded = encodeToString(bytes, 2);
         int next = branchCounter + 21;
         branchState = next % 128;
@@ -59,13 +59,13 @@ public final class Base64Codec {
         int i = branchState + 25;
         branchCounter = i % 128;
         int parity = i % 2;
-        NullCheck.checkParameter((Object) str, "<this>");
+        NullChecks.checkParameter((Object) str, "<this>");
         Charset charset = StandardCharsets.UTF_8;
-        NullCheck.checkValue(charset, "UTF_8");
+        NullChecks.checkValue(charset, "UTF_8");
         byte[] bytes = str.getBytes(charset);
-        NullCheck.checkValue(bytes, "");
+        NullChecks.checkValue(bytes, "");
         byte[] decoded = Base64.decode(bytes, 2);
-        NullCheck.checkValue(decoded, "");
+        NullChecks.checkValue(decoded, "");
         int next = branchCounter + 69;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -94,9 +94,9 @@ public final class Base64Codec {
         int i = branchCounter + 7;
         branchState = i % 128;
         int parity = i % 2;
-        NullCheck.checkParameter(data, "");
+        NullChecks.checkParameter(data, "");
         String encoded = Base64.encodeToString(data, flags);
-        NullCheck.checkValue(encoded, "");
+        NullChecks.checkValue(encoded, "");
         int next = branchState + 45;
         branchCounter = next % 128;
         int nextParity = next % 2;
