@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Singleton; get returns isInterrupted.INSTANCE on both branches unless the null call throws.
+ * Singleton; get returns Unit.INSTANCE on both branches unless the null call throws.
  */
-final class setAeStateValue$TypeReference$SpecializedBaseTypeReference extends LambdaBase implements setAutoResolveMissingFeatures {
+final class setAeStateValue$TypeReference$SpecializedBaseTypeReference extends Lambda implements setAutoResolveMissingFeatures {
 
     public static final setAeStateValue$TypeReference$SpecializedBaseTypeReference INSTANCE;
     private static int index;
@@ -38,7 +41,7 @@ final class setAeStateValue$TypeReference$SpecializedBaseTypeReference extends L
     }
 
     @Override
-    public final Object get() {
+    public final Object v_() {
         try {
             int i = index;
             // index + 45
@@ -48,9 +51,9 @@ final class setAeStateValue$TypeReference$SpecializedBaseTypeReference extends L
             state = i2 % 128;
             try {
                 if (i2 % 2 != 0) {
-                    return isInterrupted.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                isInterrupted result = isInterrupted.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 // an even result ends in a NullPointerException
                 ((Object) null).hashCode();
                 return result;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Singleton; get always returns isInterrupted.INSTANCE while moving index and state along modulo
+ * Singleton; get always returns Unit.INSTANCE while moving index and state along modulo
  * 128.
  */
-final class setAeStateValue$MediaBrowserCompat$ItemReceiver extends LambdaBase implements setAutoResolveMissingFeatures {
+final class setAeStateValue$MediaBrowserCompat$ItemReceiver extends Lambda implements setAutoResolveMissingFeatures {
 
     public static final setAeStateValue$MediaBrowserCompat$ItemReceiver INSTANCE;
     private static int index = 1;
@@ -33,14 +36,14 @@ final class setAeStateValue$MediaBrowserCompat$ItemReceiver extends LambdaBase i
     }
 
     @Override
-    public final Object get() {
+    public final Object v_() {
         try {
             int i = index;
             // index + 103
             int i2 = ((i & (-104)) | ((~i) & 103)) + ((i & 103) << 1);
             state = i2 % 128;
             int i3 = i2 % 2;
-            isInterrupted result = isInterrupted.INSTANCE;
+            Unit result = Unit.INSTANCE;
             // state + 53
             int i4 = (state & 53) + (state | 53);
             // index starts odd (87), so adding 103 gives an even state and adding 53 an odd index,

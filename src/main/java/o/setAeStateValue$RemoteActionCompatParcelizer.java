@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Singleton; get always returns isInterrupted.INSTANCE and only moves index and state along modulo
+ * Singleton; get always returns Unit.INSTANCE and only moves index and state along modulo
  * 128.
  */
-final class setAeStateValue$RemoteActionCompatParcelizer extends LambdaBase implements setAutoResolveMissingFeatures {
+final class setAeStateValue$RemoteActionCompatParcelizer extends Lambda implements setAutoResolveMissingFeatures {
 
     public static final setAeStateValue$RemoteActionCompatParcelizer INSTANCE;
     private static int index = 1;
@@ -34,14 +37,14 @@ final class setAeStateValue$RemoteActionCompatParcelizer extends LambdaBase impl
     }
 
     @Override
-    public final Object get() {
+    public final Object v_() {
         try {
             int i = state + 82;
             // state + 81
             int i1 = (~i) + ((i & (~0)) << 1);
             index = i1 % 128;
             int i2 = i1 % 2;
-            isInterrupted result = isInterrupted.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int i3 = index;
             int i4 = i3 & 43;
             int i5 = (i3 ^ 43) | i4;

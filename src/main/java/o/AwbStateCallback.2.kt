@@ -1,9 +1,13 @@
 package o
 
-internal object AwbStateCallback : zaap(2), StatusExceptionMapper<getConstraintSet, Int, isInterrupted> {
+import kotlin.Unit as isInterrupted
+import kotlin.jvm.functions.Function2 as StatusExceptionMapper
+import kotlin.jvm.internal.Lambda as zaap
+
+internal object AwbStateCallback : zaap<isInterrupted>(2), StatusExceptionMapper<getConstraintSet, Int, isInterrupted> {
     override fun invoke(composer: getConstraintSet, changed: Int): isInterrupted {
         configure(composer, changed)
-        return isInterrupted.INSTANCE
+        return isInterrupted
     }
 
     /**

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps a delegate whose state is read on every getState call but never returned; callers always
- * receive isInterrupted.INSTANCE.
+ * receive Unit.INSTANCE.
  */
-final class AfStateSupplier extends LambdaBase implements setAutoResolveMissingFeatures {
+final class AfStateSupplier extends Lambda implements setAutoResolveMissingFeatures {
     // Counters driving the inserted parity checks
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private setAutoResolveMissingFeatures<isInterrupted> delegate;
+    private setAutoResolveMissingFeatures<Unit> delegate;
 
     private void fetchState() {
         int counter = primaryCounter;
@@ -17,7 +20,7 @@ final class AfStateSupplier extends LambdaBase implements setAutoResolveMissingF
         secondaryCounter = i % 128;
         int i2 = i % 2;
         // The delegate's result is discarded; the call is kept for the read itself.
-        this.delegate.getState();
+        this.delegate.v_();
         int counter2 = primaryCounter;
         int i3 = (counter2 & 0x71) - ~-(-(counter2 | 0x71)) - 1;
         secondaryCounter = i3 % 128;
@@ -27,14 +30,14 @@ final class AfStateSupplier extends LambdaBase implements setAutoResolveMissingF
     }
 
     @Override
-    public final Object getState() {
+    public final Object v_() {
         int counter = primaryCounter;
         int i1 = ((counter | 0x54) << 1) - (counter ^ 0x54);
         int i2 = ~i1 + ((i1 & ~0) << 1);
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
         fetchState();
-        isInterrupted interrupted = isInterrupted.INSTANCE;
+        Unit interrupted = Unit.INSTANCE;
         int counter2 = secondaryCounter;
         int i4 = counter2 & ~0x19 | ~counter2 & 0x19;
         int i5 = -(-((counter2 & 0x19) << 1));
@@ -46,7 +49,7 @@ final class AfStateSupplier extends LambdaBase implements setAutoResolveMissingF
         return interrupted;
     }
 
-    AfStateSupplier(setAutoResolveMissingFeatures<isInterrupted> setautoresolvemissingfeatures) {
+    AfStateSupplier(setAutoResolveMissingFeatures<Unit> setautoresolvemissingfeatures) {
         super(0);
         this.delegate = setautoresolvemissingfeatures;
     }

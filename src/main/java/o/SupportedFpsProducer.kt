@@ -1,6 +1,9 @@
 package o
 
-internal object SupportedFpsProducer : zaap(0), setAutoResolveMissingFeatures<isInterrupted> {
+import kotlin.Unit as isInterrupted
+import kotlin.jvm.internal.Lambda as zaap
+
+internal object SupportedFpsProducer : zaap<isInterrupted>(0), setAutoResolveMissingFeatures<isInterrupted> {
 
     fun TypeReference() {
         // Nothing to do.

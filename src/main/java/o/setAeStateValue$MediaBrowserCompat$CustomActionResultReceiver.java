@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Singleton; get always returns isInterrupted.INSTANCE and steps two counters, each kept in 0..127
+ * Singleton; get always returns Unit.INSTANCE and steps two counters, each kept in 0..127
  * by % 128.
  */
-final class setAeStateValue$MediaBrowserCompat$CustomActionResultReceiver extends LambdaBase implements setAutoResolveMissingFeatures {
+final class setAeStateValue$MediaBrowserCompat$CustomActionResultReceiver extends Lambda implements setAutoResolveMissingFeatures {
 
     public static final setAeStateValue$MediaBrowserCompat$CustomActionResultReceiver INSTANCE;
     private static int state = 1;
@@ -28,13 +31,13 @@ final class setAeStateValue$MediaBrowserCompat$CustomActionResultReceiver extend
     }
 
     @Override
-    public final Object get() {
+    public final Object v_() {
         try {
             // state + 65
             int i = (state & 65) + ((state ^ 65) | (state & 65));
             index = i % 128;
             int i2 = i % 2;
-            isInterrupted result = isInterrupted.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int i3 = index;
             int i4 = i3 & 41;
             int i5 = (i3 | 41) & (~i4);

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared singleton lambda, whose only returned value is isInterrupted.INSTANCE.
+ * Shared singleton lambda, whose only returned value is Unit.INSTANCE.
  */
-final class setAeState$createSpecializedTypeReference extends LambdaBase implements setAutoResolveMissingFeatures {
+final class setAeState$createSpecializedTypeReference extends Lambda implements setAutoResolveMissingFeatures {
     private static int containsTypeVariable = 1;
     public static final setAeState$createSpecializedTypeReference getArrayClass;
     private static int createSpecializedTypeReference;
@@ -23,14 +26,14 @@ final class setAeState$createSpecializedTypeReference extends LambdaBase impleme
     }
 
     @Override // o.setAutoResolveMissingFeatures
-    public final Object getValue() {
+    public final Object v_() {
         try {
             int i = containsTypeVariable + 61;
             // The stored counter stays in 0..127. With containsTypeVariable at 1, it becomes 62 %
             // 128 = 62.
             createSpecializedTypeReference = i % 128;
             boolean odd = i % 2 != 0;
-            isInterrupted interrupted = isInterrupted.INSTANCE;
+            Unit interrupted = Unit.INSTANCE;
             if (odd) {
                 int i2 = 50 / 0;
             }
