@@ -3,10 +3,10 @@ package o
 import com.calmezo.camera.utils.ExposureConfig
 
 /**
- * Ascending by rank(), so sorted index 0 holds the lowest rank.
+ * Ascending by shutter, so sorted index 0 holds the shortest exposure.
  */
 class ShutterComparator : Comparator<ExposureConfig> {
     override fun compare(o1: ExposureConfig, o2: ExposureConfig): Int {
-        return o1.rank().compareTo(o2.rank())
+        return o1.shutter.compareTo(o2.shutter)
     }
 }

@@ -8,6 +8,8 @@ import com.calmezo.camera.utils.ExposureTools;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Device limits (ISO range, shutter range, aperture list) paired with "current" copies. Each
  * setter pins its current copy to a single value when the value lies within the limit, and resets
@@ -30,9 +32,9 @@ public abstract class ExposureRanges {
      * lookups below fail their null checks.
      */
     public ExposureRanges(Range<Integer> isoRange, Range<Long> shutterRange, List<Float> apertures) {
-        Checks.requireNonNull(isoRange, "isoRange");
-        Checks.requireNonNull(shutterRange, "shutterRange");
-        Checks.requireNonNull(apertures, "apertures");
+        NullChecks.requireNonNull(isoRange, "isoRange");
+        NullChecks.requireNonNull(shutterRange, "shutterRange");
+        NullChecks.requireNonNull(apertures, "apertures");
         this.isoRange = isoRange;
         this.shutterRange = shutterRange;
         this.apertures = apertures;
@@ -43,22 +45,22 @@ public abstract class ExposureRanges {
         this.currentApertures = apertures;
 
         ExposureTools exposureTools = ExposureTools.INSTANCE;
-        Number maxAperture = CollectionUtils2.maxOrNull(apertures);
-        Checks.checkNotNull(maxAperture);
+        Number maxAperture = CollectionsKt.maxOrNull(apertures);
+        NullChecks.checkNotNull(maxAperture);
         float floatValue = maxAperture.floatValue();
         Integer isoLower = isoRange.getLower();
-        Checks.checkExpression(isoLower, "");
+        NullChecks.checkExpression(isoLower, "");
         Long shutterLower = shutterRange.getLower();
-        Checks.checkExpression(shutterLower, "");
+        NullChecks.checkExpression(shutterLower, "");
         float calculateLV = exposureTools.calculateLV(floatValue, isoLower.intValue(), shutterLower.longValue());
 
-        Number minAperture = CollectionUtils2.minOrNull(apertures);
-        Checks.checkNotNull(minAperture);
+        Number minAperture = CollectionsKt.minOrNull(apertures);
+        NullChecks.checkNotNull(minAperture);
         float floatValue2 = minAperture.floatValue();
         Integer isoUpper = isoRange.getUpper();
-        Checks.checkExpression(isoUpper, "");
+        NullChecks.checkExpression(isoUpper, "");
         Long shutterUpper = shutterRange.getUpper();
-        Checks.checkExpression(shutterUpper, "");
+        NullChecks.checkExpression(shutterUpper, "");
         float calculateLV2 = exposureTools.calculateLV(floatValue2, isoUpper.intValue(), shutterUpper.longValue());
         // The first LV (smallest aperture, highest ISO, upper shutter bound) is the lower end.
         // Range throws if the lower end is greater than the upper end, so the two LV pairings must
@@ -66,22 +68,22 @@ public abstract class ExposureRanges {
         new Range<>(Float.valueOf(calculateLV2), Float.valueOf(calculateLV));
         new Range<>(Float.valueOf(calculateLV2), Float.valueOf(calculateLV));
 
-        Number maxAperture2 = CollectionUtils2.maxOrNull(apertures);
-        Checks.checkNotNull(maxAperture2);
+        Number maxAperture2 = CollectionsKt.maxOrNull(apertures);
+        NullChecks.checkNotNull(maxAperture2);
         float floatValue3 = maxAperture2.floatValue();
         Integer isoLower2 = isoRange.getLower();
-        Checks.checkExpression(isoLower2, "");
+        NullChecks.checkExpression(isoLower2, "");
         Long shutterLower2 = shutterRange.getLower();
-        Checks.checkExpression(shutterLower2, "");
+        NullChecks.checkExpression(shutterLower2, "");
         new ExposureConfig(floatValue3, isoLower2.intValue(), shutterLower2.longValue());
 
-        Number minAperture2 = CollectionUtils2.minOrNull(apertures);
-        Checks.checkNotNull(minAperture2);
+        Number minAperture2 = CollectionsKt.minOrNull(apertures);
+        NullChecks.checkNotNull(minAperture2);
         float floatValue4 = minAperture2.floatValue();
         Integer isoUpper2 = isoRange.getUpper();
-        Checks.checkExpression(isoUpper2, "");
+        NullChecks.checkExpression(isoUpper2, "");
         Long shutterUpper2 = shutterRange.getUpper();
-        Checks.checkExpression(shutterUpper2, "");
+        NullChecks.checkExpression(shutterUpper2, "");
         new ExposureConfig(floatValue4, isoUpper2.intValue(), shutterUpper2.longValue());
     }
 
@@ -252,7 +254,7 @@ public abstract class ExposureRanges {
             }
             int i4 = stateIndex + 87;
             stateValue = i4 % 128;
-            Checks.checkExpression(singletonList, "singletonList(element)");
+            NullChecks.checkExpression(singletonList, "singletonList(element)");
             currentApertures = singletonList;
             if (i4 % 2 == 0) {
                 int i5 = 16 / 0;
@@ -279,15 +281,15 @@ public abstract class ExposureRanges {
         ExposureTools exposureTools = ExposureTools.INSTANCE;
         // currentApertures is either the constructor list (checked non-empty) or a singleton, so
         // the max and min here are always present.
-        Number maxAperture = CollectionUtils2.maxOrNull(this.currentApertures);
-        Checks.checkNotNull(maxAperture);
+        Number maxAperture = CollectionsKt.maxOrNull(this.currentApertures);
+        NullChecks.checkNotNull(maxAperture);
         float floatValue = maxAperture.floatValue();
         Integer isoLower = currentIso.getLower();
-        Checks.checkExpression(isoLower, "");
+        NullChecks.checkExpression(isoLower, "");
         int i3 = stateIndex + 23;
         stateValue = i3 % 128;
         Long shutterLower = currentShutterRange.getLower();
-        Checks.checkExpression(shutterLower, "");
+        NullChecks.checkExpression(shutterLower, "");
         float calculateLV = exposureTools.calculateLV(floatValue, isoLower.intValue(), shutterLower.longValue());
         if (i3 % 2 == 0) {
             int length = ((Object[]) null).length;
@@ -295,17 +297,17 @@ public abstract class ExposureRanges {
 
         int i4 = stateValue + 95;
         stateIndex = i4 % 128;
-        Number minAperture = CollectionUtils2.minOrNull(this.currentApertures);
-        Checks.checkNotNull(minAperture);
+        Number minAperture = CollectionsKt.minOrNull(this.currentApertures);
+        NullChecks.checkNotNull(minAperture);
         float floatValue2 = minAperture.floatValue();
         Integer isoUpper = currentIso.getUpper();
-        Checks.checkExpression(isoUpper, "");
+        NullChecks.checkExpression(isoUpper, "");
         int intValue2 = isoUpper.intValue();
         if (i4 % 2 != 0) {
             int length = ((Object[]) null).length;
         }
         Long shutterUpper = currentShutterRange.getUpper();
-        Checks.checkExpression(shutterUpper, "");
+        NullChecks.checkExpression(shutterUpper, "");
         float calculateLV2 = exposureTools.calculateLV(floatValue2, intValue2, shutterUpper.longValue());
         // As in the constructor, the Range constructor throws if the narrowed values put the first
         // LV above the second.
@@ -314,25 +316,25 @@ public abstract class ExposureRanges {
         int i5 = stateIndex + 105;
         stateValue = i5 % 128;
         int i6 = i5 % 2;
-        Number maxAperture2 = CollectionUtils2.maxOrNull(this.currentApertures);
-        Checks.checkNotNull(maxAperture2);
+        Number maxAperture2 = CollectionsKt.maxOrNull(this.currentApertures);
+        NullChecks.checkNotNull(maxAperture2);
         float floatValue3 = maxAperture2.floatValue();
         Integer isoLower2 = currentIso.getLower();
-        Checks.checkExpression(isoLower2, "");
+        NullChecks.checkExpression(isoLower2, "");
         Long shutterLower2 = currentShutterRange.getLower();
-        Checks.checkExpression(shutterLower2, "");
+        NullChecks.checkExpression(shutterLower2, "");
         new ExposureConfig(floatValue3, isoLower2.intValue(), shutterLower2.longValue());
 
-        Number minAperture2 = CollectionUtils2.minOrNull(this.currentApertures);
+        Number minAperture2 = CollectionsKt.minOrNull(this.currentApertures);
         int i7 = stateIndex + 3;
         stateValue = i7 % 128;
         int i8 = i7 % 2;
-        Checks.checkNotNull(minAperture2);
+        NullChecks.checkNotNull(minAperture2);
         float floatValue4 = minAperture2.floatValue();
         Integer isoUpper2 = currentIso.getUpper();
-        Checks.checkExpression(isoUpper2, "");
+        NullChecks.checkExpression(isoUpper2, "");
         Long shutterUpper2 = currentShutterRange.getUpper();
-        Checks.checkExpression(shutterUpper2, "");
+        NullChecks.checkExpression(shutterUpper2, "");
         new ExposureConfig(floatValue4, isoUpper2.intValue(), shutterUpper2.longValue());
 
         int i9 = stateValue + 5;
