@@ -1,8 +1,10 @@
 package app
 
+import kotlin.jvm.internal.Lambda
+
 internal class DelegatingAction(
-    private val delegate: NoArgFunction<UnitValue>
-) : ArityLambda(0), NoArgFunction<Any> {
+    private val delegate: Function0<Unit>
+) : Lambda<Any>(0), Function0<Any> {
 
     private fun runDelegate() {
         delegate.invoke()
@@ -13,6 +15,6 @@ internal class DelegatingAction(
      */
     override fun invoke(): Any {
         runDelegate()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,12 @@
 package o;
 
+import org.reactivestreams.Subscriber;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.subscriptions.BasicQueueSubscription;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.Flowable;
+
 /**
  * Emits the array elements in order, then completes. A null element ends the stream with an error
  * naming its index.
@@ -24,7 +31,7 @@ public final class FlowableFromArray<T> extends Flowable<T> {
     /**
      * This object's own counter holds outstanding demand.
      */
-    abstract static class BaseArraySubscription<T> extends QueueSubscription<T> {
+    abstract static class BaseArraySubscription<T> extends BasicQueueSubscription<T> {
         final T[] array;
         int index;
         volatile boolean cancelled;

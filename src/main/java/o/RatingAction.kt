@@ -1,9 +1,11 @@
 package o
 
-object RatingAction : zaap(2), StatusExceptionMapper<getConstraintSet, Int, isInterrupted> {
-    override fun invoke(p1: getConstraintSet, p2: Int): isInterrupted {
+import kotlin.jvm.internal.Lambda
+
+object RatingAction : Lambda<Unit>(2), Function2<getConstraintSet, Int, Unit> {
+    override fun invoke(p1: getConstraintSet, p2: Int): Unit {
         applyRating(p1, p2)
-        return isInterrupted
+        return Unit
     }
 
     fun applyRating(option: getConstraintSet, marker: Int) {
