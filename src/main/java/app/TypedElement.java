@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+
 public interface TypedElement extends Element {
     /**
      * Narrows Element's key to one typed for TypedElement or a subtype.
      */
     @Override // app.Element
-    Element.Key<? extends TypedElement> getKey();
+    CoroutineContext.Key<? extends TypedElement> getKey();
 }

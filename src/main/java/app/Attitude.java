@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * Attitude expressed as Euler angles (pitch, roll and yaw).
  */
@@ -46,17 +48,17 @@ public final class Attitude
     // only checked when pitch and roll match.
     Float localFloat1 = this.pitch;
     Float localFloat2 = Float.valueOf(localAttitude.pitch);
-    if (!Equality.areEqual(localFloat1, localFloat2)) {
+    if (!NullChecks.areEqual(localFloat1, localFloat2)) {
       return false;
     }
     localFloat1 = this.roll;
     localFloat2 = Float.valueOf(localAttitude.roll);
-    if (!Equality.areEqual(localFloat1, localFloat2)) {
+    if (!NullChecks.areEqual(localFloat1, localFloat2)) {
       return false;
     }
     localFloat1 = this.yaw;
     localFloat2 = Float.valueOf(localAttitude.yaw);
-    return Equality.areEqual(localFloat1, localFloat2);
+    return NullChecks.areEqual(localFloat1, localFloat2);
   }
 
   /**{@inheritDoc}*/

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.NullChecks;
 import java.util.Set;
 
 public final class DependenciesImpl implements Dependencies {
@@ -13,10 +14,10 @@ public final class DependenciesImpl implements Dependencies {
      * so later changes by the caller show through the getters.
      */
     public DependenciesImpl(List<Dependency> all, Set<Dependency> visible, List<Dependency> direct, Set<Dependency> extra) {
-        Checks.notNull(all, "");
-        Checks.notNull(visible, "");
-        Checks.notNull(direct, "");
-        Checks.notNull(extra, "");
+        NullChecks.notNull(all, "");
+        NullChecks.notNull(visible, "");
+        NullChecks.notNull(direct, "");
+        NullChecks.notNull(extra, "");
         this.all = all;
         this.visible = visible;
         this.direct = direct;

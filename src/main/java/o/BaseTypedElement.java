@@ -1,5 +1,7 @@
 package o;
 
+import app.TypedElement;
+
 /**
  * Declares no members; subclasses supply the whole TypedElement implementation.
  */

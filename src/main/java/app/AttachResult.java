@@ -1,0 +1,5 @@
+package app;
+
+// The outcome of attaching a V.
+public interface AttachResult<V> {
+}

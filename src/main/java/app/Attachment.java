@@ -1,0 +1,5 @@
+package app;
+
+// What an Attacher attaches.
+public interface Attachment {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// A value that an Acceptor is asked to accept.
+public interface Candidate {
+}

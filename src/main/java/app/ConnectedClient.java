@@ -1,0 +1,5 @@
+package app;
+
+// A client that a SubtypeFactory builds.
+public interface ConnectedClient {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Settings a ConnectionHandler connects with.
+public interface ConnectionConfig {
+}

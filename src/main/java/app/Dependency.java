@@ -1,0 +1,5 @@
+package app;
+
+// One entry of a Dependencies listing.
+public interface Dependency {
+}

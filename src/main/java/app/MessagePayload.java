@@ -1,0 +1,5 @@
+package app;
+
+// The body of a message that a ConnectionHandler sends.
+public interface MessagePayload {
+}

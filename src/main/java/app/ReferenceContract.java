@@ -1,0 +1,5 @@
+package app;
+
+// What ReferencedIds' subclasses implement.
+public interface ReferenceContract {
+}

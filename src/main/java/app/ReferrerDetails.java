@@ -1,0 +1,5 @@
+package app;
+
+// What a Referrer reports.
+public interface ReferrerDetails {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Told how a send of a ConnectionHandler ended.
+public interface SendListener {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// The parameters a SubtypeFactory builds a client from.
+public interface SubtypeParams {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The ad inspector an Updatable is applied to.
+public interface AdInspector {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// A value that arrives later.
+public interface AsyncValue<T> {
+}

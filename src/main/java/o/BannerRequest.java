@@ -1,0 +1,5 @@
+package o;
+
+// The banner request a SinkConfiguration holds.
+public interface BannerRequest {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// A contract that ExtendedContract narrows.
+public interface BaseContract {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// A key that a CountTracker counts by.
+public interface CountKey {
+}

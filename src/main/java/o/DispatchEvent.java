@@ -1,0 +1,5 @@
+package o;
+
+// An event that a TimeLapseCallback is told of.
+public interface DispatchEvent {
+}

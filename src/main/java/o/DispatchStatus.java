@@ -1,0 +1,5 @@
+package o;
+
+// The status a dispatch event comes with.
+public interface DispatchStatus {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// The state of the GPS that GpsEnabled narrows.
+public interface GpsState {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// What builder maps to a getHintPickerConfig.
+public interface HintConfigSource {
+}

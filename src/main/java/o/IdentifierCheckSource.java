@@ -1,0 +1,5 @@
+package o;
+
+// What builder maps to an isEmailAddressIdentifierSupported.
+public interface IdentifierCheckSource {
+}

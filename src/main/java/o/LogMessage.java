@@ -1,0 +1,5 @@
+package o;
+
+// A message a LogWriter logs.
+public interface LogMessage {
+}

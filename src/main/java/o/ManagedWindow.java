@@ -1,0 +1,5 @@
+package o;
+
+// A window that a WindowFactory builds.
+public interface ManagedWindow {
+}

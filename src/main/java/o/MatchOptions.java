@@ -1,0 +1,5 @@
+package o;
+
+// Options a FileMatcher matches a file under.
+public interface MatchOptions {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// A member declaration that DefaultClock extends.
+public interface MemberType {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Positions that TransitionPositions supplies.
+public interface PositionData {
+}

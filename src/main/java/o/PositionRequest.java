@@ -1,0 +1,5 @@
+package o;
+
+// What TransitionPositions is asked for.
+public interface PositionRequest {
+}

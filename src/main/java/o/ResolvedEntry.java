@@ -1,0 +1,5 @@
+package o;
+
+// What an EntryResolver resolves a key to.
+public class ResolvedEntry {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Base typed by its own subclass.
+public abstract class SelfTypedBase<T extends SelfTypedBase<T>> {
+}

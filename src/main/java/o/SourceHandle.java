@@ -1,0 +1,5 @@
+package o;
+
+// The source that an ActivatableSource holds.
+public interface SourceHandle {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// A source of time readings that NanoTimeSource narrows.
+public interface TimeSource {
+}

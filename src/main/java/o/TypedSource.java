@@ -1,0 +1,5 @@
+package o;
+
+// A source of T values that verify narrows.
+public interface TypedSource<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Callback of a UI element; EmptyUiCallback adds nothing to it.
+public interface UiCallback {
+}

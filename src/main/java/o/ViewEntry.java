@@ -1,0 +1,5 @@
+package o;
+
+// A view kept in a SharedDrawScope.
+public interface ViewEntry {
+}

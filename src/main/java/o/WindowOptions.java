@@ -1,0 +1,5 @@
+package o;
+
+// The options a WindowFactory builds a window from.
+public interface WindowOptions {
+}

@@ -1,0 +1,6 @@
+package o;
+
+// A declaration with a visibility.
+public interface checkConnected {
+    getGCoreServiceId write();
+}

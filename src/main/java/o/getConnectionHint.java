@@ -1,0 +1,5 @@
+package o;
+
+// A declaration that getStartServicePackage extends.
+public interface getConnectionHint {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// What DefaultClock's getArrayClass returns.
+public interface getCreationTime {
+}

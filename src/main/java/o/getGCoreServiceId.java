@@ -1,0 +1,5 @@
+package o;
+
+// The visibility of a declaration.
+public interface getGCoreServiceId {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// A hint picker configuration.
+public interface getHintPickerConfig {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// A declaration that DefaultClock extends.
+public interface getKeyPair {
+}

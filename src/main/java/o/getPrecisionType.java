@@ -1,0 +1,5 @@
+package o;
+
+// The callback a BundleSender hands its bundle on with.
+public interface getPrecisionType {
+}

@@ -1,0 +1,6 @@
+package o;
+
+// The modality of a declaration.
+public enum triggerConnectionSuspended {
+    FINAL
+}

@@ -1,0 +1,5 @@
+package shared;
+
+// Receives the result that a ResultSource emits.
+public interface ResultTarget<ResultT> {
+}

@@ -1,5 +1,0 @@
-package app;
-
-public interface DeletedMessages<T> extends Producer<T> {
-    boolean isDeleted();
-}
