@@ -1,0 +1,7 @@
+package app;
+
+// A source of events about its variables.
+public interface EventSource {
+    interface Variable {
+    }
+}

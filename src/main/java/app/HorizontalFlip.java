@@ -1,0 +1,5 @@
+package app;
+
+// Whether the HDMI output is flipped horizontally.
+public interface HorizontalFlip {
+}

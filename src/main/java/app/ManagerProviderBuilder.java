@@ -1,0 +1,9 @@
+package app;
+
+// Collects the module a ManagerProvider is built from.
+final class ManagerProviderBuilder {
+    ContextModule module;
+
+    ManagerProviderBuilder(byte unused) {
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Where an event is sent (backend and priority).
+public interface TransportContext {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// An event to be sent.
+public interface TransportEvent {
+}

@@ -1,0 +1,4 @@
+package app
+
+// Says how values of T are chosen.
+interface ValueSpec<T>

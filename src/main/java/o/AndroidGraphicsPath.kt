@@ -1,0 +1,6 @@
+package o
+
+import android.graphics.Path
+
+// A GraphicsPath kept in an android.graphics.Path.
+class AndroidGraphicsPath(val internalPath: Path = Path()) : GraphicsPath

@@ -1,0 +1,6 @@
+package o
+
+// The direction a layout runs in.
+enum class ErrorResponse {
+    Ltr
+}

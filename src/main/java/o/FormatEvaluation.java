@@ -1,0 +1,5 @@
+package o;
+
+// How a stream format was judged, told to a ProgressListener.
+public interface FormatEvaluation {
+}

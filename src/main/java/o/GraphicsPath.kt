@@ -1,0 +1,4 @@
+package o
+
+// A path to draw or measure.
+interface GraphicsPath

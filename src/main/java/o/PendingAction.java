@@ -1,0 +1,6 @@
+package o;
+
+// An action kept until it can be applied to its target.
+interface PendingAction {
+    void apply(ActionTarget target);
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Figures a ProgressListener is told of.
+public interface ProgressStats {
+}

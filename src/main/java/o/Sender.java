@@ -1,0 +1,5 @@
+package o;
+
+// Sends events of type T.
+interface Sender<T> {
+}

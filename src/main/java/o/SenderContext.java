@@ -1,0 +1,5 @@
+package o;
+
+// Where the events of a sender go.
+interface SenderContext {
+}

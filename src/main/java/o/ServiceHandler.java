@@ -1,0 +1,5 @@
+package o;
+
+// Handles what the service that a PendingServiceInfo names sends.
+public interface ServiceHandler {
+}
