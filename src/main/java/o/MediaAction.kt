@@ -1,0 +1,19 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+object MediaAction : Lambda<Unit>(2), Function2<getConstraintSet, Int, Unit> {
+    override fun invoke(p1: getConstraintSet, p2: Int): Unit {
+        applyMedia(p1, p2)
+        return Unit
+    }
+
+    fun applyMedia(option: getConstraintSet, marker: Int) {
+        val m = marker
+        // Same mask test: 2 and 6 pass, 10 fails. RatingCompat is only checked after it matches.
+        if ((m and 0x0b) == 2) {
+            if (!option.RatingCompat()) return
+            option.MediaMetadataCompat()
+        }
+    }
+}
