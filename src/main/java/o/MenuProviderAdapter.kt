@@ -1,13 +1,15 @@
 package o
 
-internal class MenuProviderAdapter(private val menu: setAutoResolveMissingFeatures<isInterrupted>) : zaap(1), `RegistrationMethods$Builder` {
+import kotlin.jvm.internal.Lambda
+
+internal class MenuProviderAdapter(private val menu: setAutoResolveMissingFeatures<Unit>) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * The argument is ignored; each call runs v_ on menu once.
      */
     override fun invoke(value: Any?): Any {
         callHasComponent()
-        return isInterrupted.INSTANCE
+        return Unit
     }
 
     private fun callHasComponent() {

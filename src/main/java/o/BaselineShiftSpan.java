@@ -9,7 +9,7 @@ public class BaselineShiftSpan extends MetricAffectingSpan {
 
     @Override // android.text.style.MetricAffectingSpan
     public void updateMeasureState(TextPaint textPaint) {
-        Checks.checkNotNullParameter(textPaint, "");
+        NullChecks.checkNotNullParameter(textPaint, "");
         // ascent() is negative, so a positive ratio moves text up. ceil rounds toward zero, e.g.
         // ascent -21 with ratio 0.5 gives -10. The shift is added, so nested spans accumulate.
         textPaint.baselineShift += (int) (float) Math.ceil(textPaint.ascent() * this.shiftRatio);
@@ -17,7 +17,7 @@ public class BaselineShiftSpan extends MetricAffectingSpan {
 
     @Override // android.text.style.CharacterStyle
     public void updateDrawState(TextPaint textPaint) {
-        Checks.checkNotNullParameter(textPaint, "");
+        NullChecks.checkNotNullParameter(textPaint, "");
         textPaint.baselineShift += (int) (float) Math.ceil(textPaint.ascent() * this.shiftRatio);
     }
 

@@ -8,7 +8,7 @@ public final class Segment {
      * hashCode dereferences name, so it must be non-null.
      */
     public Segment(int index, String name) {
-        Checks.checkNotNull((Object) name, "");
+        NullChecks.checkNotNull((Object) name, "");
         this.index = index;
         this.name = name;
     }
@@ -28,7 +28,7 @@ public final class Segment {
         if (this.index != segment.index) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.name, (Object) segment.name)) {
+        if (!NullChecks.areEqual((Object) this.name, (Object) segment.name)) {
             return false;
         }
         return true;

@@ -26,11 +26,11 @@ public final class SuperscriptSpanScaler extends SuperscriptSpan {
         float ascent;
         float textSize;
         if (step % 2 != 0) {
-            RuntimeChecks.containsTypeVariable(tp, "");
+            NullChecks.containsTypeVariable(tp, "");
             ascent = tp.ascent();
             textSize = tp.getTextSize();
         } else {
-            RuntimeChecks.containsTypeVariable(tp, "");
+            NullChecks.containsTypeVariable(tp, "");
             ascent = tp.ascent();
             textSize = tp.getTextSize();
             int length = ((Object[]) null).length;
@@ -58,7 +58,7 @@ public final class SuperscriptSpanScaler extends SuperscriptSpan {
     @Override
     public final void updateMeasureState(TextPaint tp) {
         checkState = (checkStep + 0x57) % 128;
-        RuntimeChecks.containsTypeVariable(tp, "tp");
+        NullChecks.containsTypeVariable(tp, "tp");
         // Measuring applies the same size and shift as drawing, so the measured width matches what
         // is drawn.
         this.updateDrawState(tp);

@@ -28,13 +28,13 @@ public final class LetterSpacingSpan
 
     @Override
     public final void updateDrawState(TextPaint paint) {
-        Checks.checkNotNull(paint, "");
+        NullChecks.checkNotNull(paint, "");
         applySpacing(paint);
     }
 
     @Override
     public final void updateMeasureState(TextPaint paint) {
-        Checks.checkNotNull(paint, "");
+        NullChecks.checkNotNull(paint, "");
         applySpacing(paint);
     }
 }

@@ -7,7 +7,7 @@ public final class AttributionTag<T> {
      * toString returns the wrapped value exactly as given.
      */
     public AttributionTag(String value) {
-        Checks.notNull((Object) value, "");
+        NullChecks.notNull((Object) value, "");
         this.value = value;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.CipherState;
 import android.view.ViewConfiguration;
 
 public final class EventParams {
@@ -30,7 +31,7 @@ public final class EventParams {
         // Decodes character pairs through the lookup table, then applies an XOR mask.
         private static void decode(byte offset, char[] input, int length, Object[] result) {
             String decoded;
-            synchronized (PairCipherState.lock) {
+            synchronized (CipherState.lock) {
                 char[] tableCopy = table;
                 char width = tableWidth;
                 char[] output = new char[length];
@@ -42,40 +43,40 @@ public final class EventParams {
                     pairLength = length;
                 }
                 if (pairLength > 1) {
-                    PairCipherState.index = 0;
-                    while (PairCipherState.index < pairLength) {
-                        PairCipherState.first = input[PairCipherState.index];
-                        PairCipherState.second = input[PairCipherState.index + 1];
-                        if (PairCipherState.first == PairCipherState.second) {
-                            output[PairCipherState.index] = (char) (PairCipherState.first - offset);
-                            output[PairCipherState.index + 1] = (char) (PairCipherState.second - offset);
+                    CipherState.index = 0;
+                    while (CipherState.index < pairLength) {
+                        CipherState.first = input[CipherState.index];
+                        CipherState.second = input[CipherState.index + 1];
+                        if (CipherState.first == CipherState.second) {
+                            output[CipherState.index] = (char) (CipherState.first - offset);
+                            output[CipherState.index + 1] = (char) (CipherState.second - offset);
                         } else {
-                            PairCipherState.firstRow = PairCipherState.first / width;
-                            PairCipherState.firstColumn = PairCipherState.first % width;
-                            PairCipherState.secondRow = PairCipherState.second / width;
-                            PairCipherState.secondColumn = PairCipherState.second % width;
-                            if (PairCipherState.firstColumn == PairCipherState.secondColumn) {
-                                PairCipherState.firstRow = (PairCipherState.firstRow + width - 1) % width;
-                                PairCipherState.secondRow = (PairCipherState.secondRow + width - 1) % width;
-                                int firstIndex = PairCipherState.firstRow * width + PairCipherState.firstColumn;
-                                int secondIndex = PairCipherState.secondRow * width + PairCipherState.secondColumn;
-                                output[PairCipherState.index] = tableCopy[firstIndex];
-                                output[PairCipherState.index + 1] = tableCopy[secondIndex];
-                            } else if (PairCipherState.firstRow == PairCipherState.secondRow) {
-                                PairCipherState.firstColumn = (PairCipherState.firstColumn + width - 1) % width;
-                                PairCipherState.secondColumn = (PairCipherState.secondColumn + width - 1) % width;
-                                int firstIndex = PairCipherState.firstRow * width + PairCipherState.firstColumn;
-                                int secondIndex = PairCipherState.secondRow * width + PairCipherState.secondColumn;
-                                output[PairCipherState.index] = tableCopy[firstIndex];
-                                output[PairCipherState.index + 1] = tableCopy[secondIndex];
+                            CipherState.firstRow = CipherState.first / width;
+                            CipherState.firstColumn = CipherState.first % width;
+                            CipherState.secondRow = CipherState.second / width;
+                            CipherState.secondColumn = CipherState.second % width;
+                            if (CipherState.firstColumn == CipherState.secondColumn) {
+                                CipherState.firstRow = (CipherState.firstRow + width - 1) % width;
+                                CipherState.secondRow = (CipherState.secondRow + width - 1) % width;
+                                int firstIndex = CipherState.firstRow * width + CipherState.firstColumn;
+                                int secondIndex = CipherState.secondRow * width + CipherState.secondColumn;
+                                output[CipherState.index] = tableCopy[firstIndex];
+                                output[CipherState.index + 1] = tableCopy[secondIndex];
+                            } else if (CipherState.firstRow == CipherState.secondRow) {
+                                CipherState.firstColumn = (CipherState.firstColumn + width - 1) % width;
+                                CipherState.secondColumn = (CipherState.secondColumn + width - 1) % width;
+                                int firstIndex = CipherState.firstRow * width + CipherState.firstColumn;
+                                int secondIndex = CipherState.secondRow * width + CipherState.secondColumn;
+                                output[CipherState.index] = tableCopy[firstIndex];
+                                output[CipherState.index + 1] = tableCopy[secondIndex];
                             } else {
-                                int firstIndex = PairCipherState.firstRow * width + PairCipherState.secondColumn;
-                                int secondIndex = PairCipherState.secondRow * width + PairCipherState.firstColumn;
-                                output[PairCipherState.index] = tableCopy[firstIndex];
-                                output[PairCipherState.index + 1] = tableCopy[secondIndex];
+                                int firstIndex = CipherState.firstRow * width + CipherState.secondColumn;
+                                int secondIndex = CipherState.secondRow * width + CipherState.firstColumn;
+                                output[CipherState.index] = tableCopy[firstIndex];
+                                output[CipherState.index + 1] = tableCopy[secondIndex];
                             }
                         }
-                        PairCipherState.index += 2;
+                        CipherState.index += 2;
                     }
                 }
                 for (int i = 0; i < length; i++) {

@@ -39,9 +39,9 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) other;
-        if (!Checks.areEqual(left, joinedKey.left)) {
+        if (!NullChecks.areEqual(left, joinedKey.left)) {
             return false;
-        } else if (!Checks.areEqual(right, joinedKey.right)) {
+        } else if (!NullChecks.areEqual(right, joinedKey.right)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package o
 
+import o.CipherState as StringCipherState
 import android.view.KeyEvent
 import android.view.View
 

@@ -13,19 +13,19 @@ public final class FontFeatureSpan extends MetricAffectingSpan {
 
     public FontFeatureSpan(String str) {
         super();
-        Checks.checkNotNullParameter((Object) str, "");
+        NullChecks.checkNotNullParameter((Object) str, "");
         this.fontFeatureSettings = str;
     }
 
     @Override // android.text.style.MetricAffectingSpan
     public final void updateMeasureState(TextPaint textPaint) {
-        Checks.checkNotNullParameter(textPaint, "");
+        NullChecks.checkNotNullParameter(textPaint, "");
         textPaint.setFontFeatureSettings(this.fontFeatureSettings);
     }
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        Checks.checkNotNullParameter(textPaint, "");
+        NullChecks.checkNotNullParameter(textPaint, "");
         textPaint.setFontFeatureSettings(this.fontFeatureSettings);
     }
 }

@@ -18,7 +18,7 @@ public final class DecorationSpan extends CharacterStyle {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        Checks.checkNotNull(textPaint, "");
+        NullChecks.checkNotNull(textPaint, "");
         textPaint.setUnderlineText(this.underline);
         textPaint.setStrikeThruText(this.strikeThrough);
     }
