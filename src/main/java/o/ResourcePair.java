@@ -1,5 +1,7 @@
 package o;
 
+import o.RequestState.Status;
+
 /**
  * Wraps a primary handle with a back-up: only first is started, and second runs only after first
  * reports failure.

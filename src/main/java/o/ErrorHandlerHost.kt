@@ -1,0 +1,6 @@
+package o
+
+// Handles the errors that reach it.
+interface ErrorHandlerHost {
+    fun onError(error: Exception)
+}
