@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members; subclasses supply the whole TypedElement implementation.
- */
-public abstract class BaseTypedElement implements TypedElement {
-}

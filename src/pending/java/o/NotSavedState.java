@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Marker element type that adds no members to ElementChain.Element.
- */
-public interface NotSavedState extends ElementChain.Element {
-}
