@@ -1,0 +1,18 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+internal class MenuProviderAdapter(private val menu: setAutoResolveMissingFeatures<Unit>) : Lambda<Any?>(1), Function1<Any?, Any?> {
+
+    /**
+     * The argument is ignored; each call runs v_ on menu once.
+     */
+    override fun invoke(value: Any?): Any {
+        callHasComponent()
+        return Unit
+    }
+
+    private fun callHasComponent() {
+        menu.v_()
+    }
+}
