@@ -41,6 +41,19 @@ public class CameraInfo {
         return facing != null && facing == CameraCharacteristics.LENS_FACING_FRONT;
     }
 
+    // True for a logical camera that camera2 builds from several physical ones.
+    public boolean isLogical() {
+        int[] capabilities = characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+        if (capabilities != null) {
+            for (int capability : capabilities) {
+                if (capability == CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_LOGICAL_MULTI_CAMERA) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     public StreamConfigurationMap getStreamConfigurationMap() {
         return characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
     }

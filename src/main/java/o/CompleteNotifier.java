@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Runs onFinally on every callback. An exception from one skips the rest.
  */
-final class CompleteNotifier implements CallbackAction {
+final class CompleteNotifier implements io.reactivex.functions.Action {
     private Set<AdCallback> bodies;
 
     CompleteNotifier(Set<AdCallback> bodies) {

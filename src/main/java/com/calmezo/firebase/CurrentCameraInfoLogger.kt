@@ -15,6 +15,6 @@ internal class CurrentCameraInfoLogger(
         // Only the camera ID is recorded, and each call overwrites the earlier value under this
         // key.
         FirebaseCrashlytics.getInstance()
-            .setCustomKey("current_camera_info", "ID: ${cameraInfo.id}")
+            .setCustomKey("current_camera_info", "ID: ${cameraInfo.cameraId}")
     }
 }

@@ -18,10 +18,10 @@ internal class AvailableCamerasKeyLogger(
 
         cameraInfoList.forEach { cameraInfo ->
             val builder = StringBuilder()
-                .append("[ID: ").append(cameraInfo.id)
+                .append("[ID: ").append(cameraInfo.cameraId)
                 .append(". Logical? ").append(cameraInfo.isLogical)
-                .append(". Facing Back? ").append(cameraInfo.isFacingBack)
-                .append(". Resolutions: ").append(cameraInfo.resolutions.joinToString()).append(".]")
+                .append(". Facing Back? ").append(cameraInfo.isBackFacing)
+                .append(". Resolutions: ").append(cameraInfo.videoSizes.joinToString()).append(".]")
 
             resultBuilder.append(builder)
         }
