@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Carries three strings, all parcelled. The id is fixed at "----".
  */
-public final class ParcelableDomainInfo extends IdentifiedFrame {
+public final class ParcelableDomainInfo extends Id3Frame {
     public final String domain;
     public final String description;
     public final String extra;

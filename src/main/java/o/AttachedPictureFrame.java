@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class AttachedPictureFrame extends MetadataFrame {
+public final class AttachedPictureFrame extends Id3Frame {
    public static final Parcelable.Creator<AttachedPictureFrame> CREATOR = new Parcelable.Creator<AttachedPictureFrame>() {
       @Override
       public final AttachedPictureFrame createFromParcel(Parcel source) {
@@ -43,10 +45,10 @@ public final class AttachedPictureFrame extends MetadataFrame {
    }
 
    @Override
-   public final void populate(MediaInfo.Builder builder) {
+   public final void populateMediaMetadata(com.google.android.exoplayer2.MediaMetadata.Builder builder) {
       // Only the image bytes and picture type reach the builder. MIME type and description are not
       // passed on.
-      builder.setPicture(this.pictureData, this.pictureType);
+      builder.maybeSetArtworkData(this.pictureData, this.pictureType);
    }
 
    @Override

@@ -1,11 +1,13 @@
 package app;
 
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class TableOfContentsFrame extends TagFrame {
+public final class TableOfContentsFrame extends Id3Frame {
     public static final Parcelable.Creator<TableOfContentsFrame> CREATOR = new Parcelable.Creator<TableOfContentsFrame>() {
         @Override // android.os.Parcelable.Creator
         public final TableOfContentsFrame[] newArray(int i) {
@@ -21,9 +23,9 @@ public final class TableOfContentsFrame extends TagFrame {
     private String elementId;
     private boolean isOrdered;
     private boolean isRoot;
-    private final TagFrame[] subFrames;
+    private final Id3Frame[] subFrames;
 
-    public TableOfContentsFrame(String elementId, boolean isRoot, boolean isOrdered, String[] children, TagFrame[] subFrames) {
+    public TableOfContentsFrame(String elementId, boolean isRoot, boolean isOrdered, String[] children, Id3Frame[] subFrames) {
         super("CTOC");
         this.elementId = elementId;
         this.isRoot = isRoot;
@@ -44,9 +46,9 @@ public final class TableOfContentsFrame extends TagFrame {
         this.children = (String[]) parcel.createStringArray();
         // The count precedes the frames so the array can be sized before they are read.
         int readInt = parcel.readInt();
-        this.subFrames = new TagFrame[readInt];
+        this.subFrames = new Id3Frame[readInt];
         for (int i = 0; i < readInt; i++) {
-            this.subFrames[i] = (TagFrame) parcel.readParcelable(TagFrame.class.getClassLoader());
+            this.subFrames[i] = (Id3Frame) parcel.readParcelable(Id3Frame.class.getClassLoader());
         }
     }
 
@@ -87,7 +89,7 @@ public final class TableOfContentsFrame extends TagFrame {
         // subFrames must be non-null. Its length is written first so the reader can size its
         // array.
         parcel.writeInt(this.subFrames.length);
-        for (TagFrame frame : this.subFrames) {
+        for (Id3Frame frame : this.subFrames) {
             parcel.writeParcelable(frame, 0);
         }
     }

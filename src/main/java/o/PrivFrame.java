@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ import java.util.Arrays;
 /**
  * PRIV frame holding an owner string and raw bytes. Equality and hash use both.
  */
-public final class PrivFrame extends TaggedFrame {
+public final class PrivFrame extends Id3Frame {
     /**
      * Reads fields in the order writeToParcel writes them: owner, then data.
      */
