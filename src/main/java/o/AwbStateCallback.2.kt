@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.runtime.Composer as getConstraintSet
+
 import kotlin.Unit as isInterrupted
 import kotlin.jvm.functions.Function2 as StatusExceptionMapper
 import kotlin.jvm.internal.Lambda as zaap
@@ -16,8 +18,8 @@ internal object AwbStateCallback : zaap<isInterrupted>(2), StatusExceptionMapper
      */
     fun configure(composer: getConstraintSet, changed: Int) {
         // Empty content: only lets the composer skip when nothing changed
-        if ((changed and 11) == 2 && composer.RatingCompat()) {
-            composer.MediaMetadataCompat()
+        if ((changed and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.runtime.Composer as getConstraintSet
+
 import kotlin.jvm.internal.Lambda
 
 object MediaAction : Lambda<Unit>(2), Function2<getConstraintSet, Int, Unit> {
@@ -10,10 +12,10 @@ object MediaAction : Lambda<Unit>(2), Function2<getConstraintSet, Int, Unit> {
 
     fun applyMedia(option: getConstraintSet, marker: Int) {
         val m = marker
-        // Same mask test: 2 and 6 pass, 10 fails. RatingCompat is only checked after it matches.
+        // Same mask test: 2 and 6 pass, 10 fails. skipping is only checked after it matches.
         if ((m and 0x0b) == 2) {
-            if (!option.RatingCompat()) return
-            option.MediaMetadataCompat()
+            if (!option.skipping) return
+            option.skipToGroupEnd()
         }
     }
 }
