@@ -177,7 +177,7 @@ class OracleService_Purchases_VerifyPurchasesResponseJsonAdapter(
         return OracleService.Purchases.VerifyPurchasesResponse(
             transactions = transactions ?: throw Util.missingProperty("transactions", "transactions", reader)
         ).also {
-                it.user = me ?: it.user
+                it.me = me ?: it.me
         }.apply {
             if (rawBody_set) {
                 this.rawBody = rawBody
@@ -195,7 +195,7 @@ class OracleService_Purchases_VerifyPurchasesResponseJsonAdapter(
         writer.name("transactions")
         mapOfStringTransactionResponseAdapter.toJson(writer, value_.transactions)
         writer.name("me")
-        userAdapter.toJson(writer, value_.user)
+        userAdapter.toJson(writer, value_.me)
         writer.name("rawBody")
         nullableStringAdapter.toJson(writer, value_.rawBody)
         writer.endObject()

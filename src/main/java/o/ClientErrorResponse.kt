@@ -5,7 +5,7 @@ package o
  */
 public class ClientErrorResponse<T>(
     public val payload: Any? = null,
-    public override val count: Int = -1,
+    public override val statusCode: Int = -1,
     // Only validated here; the headers are not kept.
     headers: Map<String, List<String>> = emptyMap(),
-) : getOsVersion<T>(getUseDynamicToneMappingAsHDR.ClientError)
+) : BaseResponse<T>(StatusCategory.ClientError)
