@@ -13,6 +13,8 @@ public final class DecodeState {
     public static int getArrayClass;
     public static int containsTypeVariable;
     public static char current;
+    public static char previous;
+    public static int count;
     public static char getComponentType;
     public static char createSpecializedTypeReference;
 

@@ -13,6 +13,11 @@ public final class DecoderState {
     public static char temp;
     public static char current;
 
+    /** The key stream step of the hidden strings: not written, so a decoder that needs it fails. */
+    public static char[] transform(long key, char[] data, int offset) {
+        throw CipherState.notDecoded();
+    }
+
     private DecoderState() {
     }
 }

@@ -12,13 +12,13 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.ReaderErrors
-import o.StringDecodeState
-import o.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util as ReaderErrors
+import o.DecodeState as StringDecodeState
+import com.squareup.moshi.Types
 
 class PicoNetworkBaseUserInfoJsonAdapter(
     moshi: Moshi
@@ -211,7 +211,7 @@ class PicoNetworkBaseUserInfoJsonAdapter(
             isBaseline = isBaseline,
             isFree = isFree,
             timezone = timezone ?: throw ReaderErrors.missingProperty("timezone", "timezone", reader),
-            deviceInfo = deviceInfo ?: throw ReaderErrors.missingProperty(decryptString((KeyEvent.getMaxKeyCode() shr 16) - 7460, (View.MeasureSpec.getSize(0) - 97).toShort(), (ViewConfiguration.getDoubleTapTimeout() shr 16) + 2020307286, -683889040 - (ViewConfiguration.getEdgeSlop() shr 16), Drawable.resolveOpacity(0, 0).toByte()).intern(), decryptString(-7460 - View.MeasureSpec.getMode(0), ((ViewConfiguration.getKeyRepeatTimeout() shr 16) - 97).toShort(), 2020307287 - ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L), ((android.os.Process.getThreadPriority(0) + 20) shr 6) - 683889040, Color.green(0).toByte()).intern(), reader),
+            device = deviceInfo ?: throw ReaderErrors.missingProperty(decryptString((KeyEvent.getMaxKeyCode() shr 16) - 7460, (View.MeasureSpec.getSize(0) - 97).toShort(), (ViewConfiguration.getDoubleTapTimeout() shr 16) + 2020307286, -683889040 - (ViewConfiguration.getEdgeSlop() shr 16), Drawable.resolveOpacity(0, 0).toByte()).intern(), decryptString(-7460 - View.MeasureSpec.getMode(0), ((ViewConfiguration.getKeyRepeatTimeout() shr 16) - 97).toShort(), 2020307287 - ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L), ((android.os.Process.getThreadPriority(0) + 20) shr 6) - 683889040, Color.green(0).toByte()).intern(), reader),
             experiment = experiment ?: throw ReaderErrors.missingProperty("experiment", "experiment", reader)
         )
     }
@@ -253,7 +253,7 @@ class PicoNetworkBaseUserInfoJsonAdapter(
                 2020307286 - PointF.length(0.0f, 0.0f).let { if (it > 0.0f) 1 else if (it == 0.0f) 0 else -1 },
                 -683889041 - ExpandableListView.getPackedPositionChild(0L),
                 (-1 - KeyEvent.getModifierMetaStateMask().toByte()).toByte()).intern())
-        deviceInfoAdapter.toJson(writer, value.deviceInfo)
+        deviceInfoAdapter.toJson(writer, value.device)
         writer.name("experiment")
         experimentAdapter.toJson(writer, value.experiment)
         writer.endObject()

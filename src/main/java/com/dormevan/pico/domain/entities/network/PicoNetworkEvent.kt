@@ -1,7 +1,7 @@
 package com.dormevan.pico.domain.entities.network
 
-import shared.JsonModel
-import shared.JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * This class represents a network event.
@@ -14,21 +14,21 @@ import shared.JsonName
  * @property type type of the event
  * @property data contains specific data according to the event
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PicoNetworkEvent(
-    @JsonName(name = "id")
+    @Json(name = "id")
     val id: String,
-    @JsonName(name = "timestamp")
+    @Json(name = "timestamp")
     val timestamp: Double,
-    @JsonName(name = "request_timestamp")
+    @Json(name = "request_timestamp")
     var requestTimestamp: Double,
-    @JsonName(name = "app")
+    @Json(name = "app")
     val app: String,
-    @JsonName(name = "user")
+    @Json(name = "user")
     val user: PicoNetworkUser,
-    @JsonName(name = "type")
+    @Json(name = "type")
     var type: String,
-    @JsonName(name = "data")
+    @Json(name = "data")
     var data: Any?
 ) {
     /**

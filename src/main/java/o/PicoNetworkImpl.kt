@@ -7,6 +7,8 @@ import com.dormevan.pico.domain.uploader.internal.network.retrofit.PicoApiServic
 import com.squareup.moshi.JsonDataException
 import java.io.IOException
 import java.net.SocketTimeoutException
+import app.JsonProvider.moshi
+import o.Either as NetworkResult
 
 /**
  * Turns each packet upload into a NetworkResult, sorting thrown exceptions and non-2xx responses
@@ -15,17 +17,17 @@ import java.net.SocketTimeoutException
 internal class PicoNetworkImpl(private val apiService: PicoApiService) : PicoNetworkInterface {
 
 
-    override suspend fun postNetworkPacket(
+    override suspend fun uploadPacket(
         packet: PicoNetworkPacket
     ): NetworkResult<NetworkError<PicoNetworkInterface.ErrorResponse>, PicoNetworkInterface.SuccessResponse> {
         return when (val result = safeApiCall { apiService.postNetworkPacket(packet) }) {
             is NetworkResult.Error -> {
                 // SocketTimeoutException is a subclass of IOException, so it must be matched first
                 // or timeouts would be reported as Network errors.
-                val error = when (val e = result.error) {
+                val error: NetworkError<PicoNetworkInterface.ErrorResponse> = when (val e = result.error) {
                     is SocketTimeoutException -> NetworkError.Timeout(e)
-                    is IOException -> NetworkError.Network(e)
-                    is JsonDataException -> NetworkError.Parsing(e)
+                    is IOException -> NetworkError.IOError(e)
+                    is JsonDataException -> NetworkError.JsonParsingError(e)
                     else -> NetworkError.Unknown(e)
                 }
                 NetworkResult.Error(error)
@@ -34,8 +36,8 @@ internal class PicoNetworkImpl(private val apiService: PicoApiService) : PicoNet
                 val response = result.data
                 // Only 2xx codes count as success; every other code, including 3xx, becomes an
                 // Http error carrying that code.
-                if (response.raw.code in 200..299) {
-                    val body = response.body
+                if (response.raw().code in 200..299) {
+                    val body = response.body()
                     if (body != null) {
                         // Success HTTP code and a non-null body, success!
                         NetworkResult.Success(body)
@@ -55,7 +57,7 @@ internal class PicoNetworkImpl(private val apiService: PicoApiService) : PicoNet
                 } else {
                     // If request was not successful, then try to decode the error JSON response
                     // also assuming it exists.
-                    val errorBody = response.errorBody
+                    val errorBody = response.errorBody()
                     // Stays null when there is no error body or it fails to parse; the Http error
                     // is still returned with the status code.
                     var parsedErrorBody: PicoNetworkInterface.ErrorResponse? = null
@@ -76,7 +78,7 @@ internal class PicoNetworkImpl(private val apiService: PicoApiService) : PicoNet
                             }
                         }
                     }
-                    NetworkResult.Error(NetworkError.Http(response.raw.code, parsedErrorBody))
+                    NetworkResult.Error(NetworkError.HttpError(response.raw().code, parsedErrorBody))
                 }
             }
         }

@@ -5,11 +5,11 @@ import com.dormevan.pico.domain.uploader.internal.network.entities.PicoNetworkPa
 import com.dormevan.pico.domain.uploader.internal.network.retrofit.PicoApiService
 
 import o.Either
-import o.Json
-import o.JsonClass
-import o.NetworkClient
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import okhttp3.OkHttpClient as NetworkClient
 import o.PicoConfig
-import o.PicoNetworkInterfaceImpl
+import o.PicoNetworkImpl as PicoNetworkInterfaceImpl
 
 interface PicoNetworkInterface {
 

@@ -1,10 +1,10 @@
 package com.dormevan.pico.domain.entities.network
 
-import shared.AdapterProvider
-import shared.JsonErrors
-import shared.ValueAdapter
-import shared.ValueReader
-import shared.ValueWriter
+import com.squareup.moshi.Moshi as AdapterProvider
+import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.JsonAdapter as ValueAdapter
+import com.squareup.moshi.JsonReader as ValueReader
+import com.squareup.moshi.JsonWriter as ValueWriter
 
 /**
  * Reads and writes PicoNetworkEvent as a JSON object. Every key except data is required and must

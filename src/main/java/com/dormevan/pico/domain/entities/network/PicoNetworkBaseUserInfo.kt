@@ -1,7 +1,7 @@
 package com.dormevan.pico.domain.entities.network
 
 import android.view.ViewConfiguration
-import o.StringDecoder
+import o.DecoderState as StringDecoder
 
 private const val DECODE_KEY = -7362645960522933701L
 
@@ -26,20 +26,20 @@ private fun decode(chars: CharArray, offset: Int): String {
     }
 }
 
-@o.Keep(generateAdapter = true)
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 data class PicoNetworkBaseUserInfo(
-    @o.JsonKey(name = "country") val country: String,
-    @o.JsonKey(name = "language") val language: String,
-    @o.JsonKey(name = "app_language") val appLanguage: String,
-    @o.JsonKey(name = "locale") val locale: String,
-    @o.JsonKey(name = "app_version") val appVersion: String,
-    @o.JsonKey(name = "bundle_version") val bundleVersion: String,
-    @o.JsonKey(name = "installed_before_pico") val installedBeforePico: Boolean,
-    @o.JsonKey(name = "is_baseline") val isBaseline: Boolean?,
-    @o.JsonKey(name = "is_free") val isFree: Boolean?,
-    @o.JsonKey(name = "timezone") val timezone: PicoNetworkTimezoneInfo,
-    @o.JsonKey(name = "device") val device: PicoNetworkDeviceInfo,
-    @o.JsonKey(name = "experiment") val experiment: Map<String, Int>
+    @com.squareup.moshi.Json(name = "country") val country: String,
+    @com.squareup.moshi.Json(name = "language") val language: String,
+    @com.squareup.moshi.Json(name = "app_language") val appLanguage: String,
+    @com.squareup.moshi.Json(name = "locale") val locale: String,
+    @com.squareup.moshi.Json(name = "app_version") val appVersion: String,
+    @com.squareup.moshi.Json(name = "bundle_version") val bundleVersion: String,
+    @com.squareup.moshi.Json(name = "installed_before_pico") val installedBeforePico: Boolean,
+    @com.squareup.moshi.Json(name = "is_baseline") val isBaseline: Boolean?,
+    @com.squareup.moshi.Json(name = "is_free") val isFree: Boolean?,
+    @com.squareup.moshi.Json(name = "timezone") val timezone: PicoNetworkTimezoneInfo,
+    @com.squareup.moshi.Json(name = "device") val device: PicoNetworkDeviceInfo,
+    @com.squareup.moshi.Json(name = "experiment") val experiment: Map<String, Int>
 ) {
     override fun toString(): String {
         val builder = StringBuilder().append("PicoNetworkBaseUserInfo(getArrayClass=").append(country)
