@@ -1,5 +1,6 @@
 package app;
 
+import o.NullChecks;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
@@ -13,7 +14,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        RuntimeChecks.checkNotNull((Object) textPaint, "");
+        NullChecks.checkNotNull((Object) textPaint, "");
         // Draw and measure both set the same spacing, in ems, so the measured width matches the
         // drawn text.
         textPaint.setLetterSpacing(letterSpacing);
@@ -21,7 +22,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override
     public void updateMeasureState(TextPaint textPaint) {
-        RuntimeChecks.checkNotNull((Object) textPaint, "");
+        NullChecks.checkNotNull((Object) textPaint, "");
         textPaint.setLetterSpacing(letterSpacing);
     }
 }

@@ -1,17 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument click callback that reports its fixed tab index to onSelect.
  */
-final class ItemScannerCallback extends LambdaBase implements NoArgFunction {
+final class ItemScannerCallback extends Lambda implements Function0 {
     private static int cycle = 1;
-    private RegistrationMethods$Builder<Integer, VoidResult> onSelect;
+    private Function1<Integer, Unit> onSelect;
     private int index;
     private static int phase;
 
-    ItemScannerCallback(RegistrationMethods$Builder<? super Integer, VoidResult> builder, int i) {
+    ItemScannerCallback(Function1<? super Integer, Unit> builder, int i) {
         super(0);
-        this.onSelect = (RegistrationMethods$Builder<Integer, VoidResult>) builder;
+        this.onSelect = (Function1<Integer, Unit>) builder;
         this.index = i;
     }
 
@@ -22,7 +27,7 @@ final class ItemScannerCallback extends LambdaBase implements NoArgFunction {
         int i3 = ((i | 91) & ~i2) - ~-(-(i2 << 1)) - 1;
         cycle = i3 % 128;
         notifySelection();
-        VoidResult interrupted = VoidResult.INSTANCE;
+        Unit interrupted = Unit.INSTANCE;
         if (i3 % 2 == 0) {
             int length = ((Object[]) null).length;
         }
