@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public interface StringListResolver {
@@ -17,7 +18,7 @@ public interface StringListResolver {
       @Override
       public final List<String> resolve(String currentPackageName) {
          NullChecks.checkNotNull(currentPackageName, "");
-         return (List) DataHolderNotifier.INSTANCE;
+         return (List) EmptyList.INSTANCE;
       }
    }
 }

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Shared stateless no-op, so one instance serves every caller.
  */
-object UnitLambda : LambdaBase(0), () -> Unit {
+object UnitLambda : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {}
 }

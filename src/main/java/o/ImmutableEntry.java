@@ -45,7 +45,7 @@ public class ImmutableEntry<K, V> implements Map.Entry<K, V>, Tag {
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof Map.Entry ? (Map.Entry) obj : null) != null && Equality.equal(((Map.Entry) obj).getKey(), getKey()) && Equality.equal(((Map.Entry) obj).getValue(), getValue());
+        return (obj instanceof Map.Entry ? (Map.Entry) obj : null) != null && NullChecks.equal(((Map.Entry) obj).getKey(), getKey()) && NullChecks.equal(((Map.Entry) obj).getValue(), getValue());
     }
 
     public String toString() {

@@ -36,10 +36,10 @@ public final class ValuePair<A, B> implements Serializable {
             return false;
         }
         ValuePair pair = (ValuePair) other;
-        if (!Equality.areEqual(this.first, pair.first)) {
+        if (!NullChecks.areEqual(this.first, pair.first)) {
             return false;
         }
-        if (!Equality.areEqual(this.second, pair.second)) {
+        if (!NullChecks.areEqual(this.second, pair.second)) {
             return false;
         }
         return true;
