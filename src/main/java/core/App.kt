@@ -3,6 +3,8 @@ package core
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
+import com.calmezo.R
+import firebase.FirebaseServices
 
 /**
  * The Application. The code reaches the app context through it from places that have no context
@@ -13,6 +15,14 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         context = applicationContext
+        FirebaseServices.initialize(
+            this,
+            getString(R.string.firebase_app_name),
+            getString(R.string.project_id),
+            getString(R.string.google_app_id),
+            getString(R.string.google_api_key),
+            getString(R.string.firebase_database_url)
+        )
     }
 
     companion object {

@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat
 import app.BaseFragment
 import com.calmezo.R
 import com.calmezo.camera.CameraManager
-import com.calmezo.features.ZoomFeature
 import com.calmezo.features.loadExposure
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -39,7 +38,6 @@ class MainFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewLifecycleOwner.lifecycle.addObserver(ZoomFeature)
         // While the screen shows, the exposure the camera reports feeds the exposure feature.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { loadExposure() }

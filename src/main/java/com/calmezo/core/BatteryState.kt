@@ -4,14 +4,14 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import o.ObservableValue
-import o.getTimeSinceLaunch
-import o.logException
-import o.logFrameIoAddToQueue
-import o.logInAppReviewAsked
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.OnLifecycleEvent
+import o.PersistedProperty as ObservableValue
 import kotlin.math.abs
 
- object BatteryState : BroadcastReceiver(), logException {
+ object BatteryState : BroadcastReceiver(), LifecycleObserver {
 
   private val levelDelegate = ObservableValue(0)
 
@@ -28,8 +28,8 @@ import kotlin.math.abs
   const val STATE_CODE = 33
 
 
-  @logInAppReviewAsked(createSpecializedTypeReference = getTimeSinceLaunch.getArrayClass.ON_START)
-  fun start(owner: logFrameIoAddToQueue) {
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
+  fun start(owner: LifecycleOwner) {
     if (registered) return
     val typeName = arrayOfNulls<Any>(1)
     buildName(typeName)
@@ -41,8 +41,8 @@ import kotlin.math.abs
     }
   }
 
-  @logInAppReviewAsked(createSpecializedTypeReference = getTimeSinceLaunch.getArrayClass.ON_STOP)
-  fun stop(owner: logFrameIoAddToQueue) {
+  @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+  fun stop(owner: LifecycleOwner) {
     // unregisterReceiver throws for a receiver that is not registered, so this guard keeps
     // repeated stops harmless.
     if (!registered) return
