@@ -1,8 +1,11 @@
 package launcher;
 
 import android.app.Activity;
+import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -42,6 +45,7 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        createProviders(context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -51,6 +55,21 @@ public class Launcher {
         System.out.println("Screen of " + launcher.getName() + ":");
         print(root, 0, System.out);
         save(root, System.getProperty("screen.png", "screen.png"));
+    }
+
+    /**
+     * Creates the content providers that the manifest declares (androidx.startup's among them), as
+     * a device does when the app's process starts; Robolectric would create each only on first use.
+     */
+    public static void createProviders(Context context) throws PackageManager.NameNotFoundException {
+        ProviderInfo[] providers = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            ContentProviderClient client = context.getContentResolver().acquireContentProviderClient(provider.authority);
+            if (client != null) {
+                client.close();
+            }
+        }
     }
 
     /** Lets the main looper run its posted work for the given time of the app's clock. */

@@ -12,6 +12,7 @@ import camera.CameraController
 import camera.CameraResultState
 import com.calmezo.settings.VideoSettings
 import common.CameraStatus
+import core.App
 import o.CameraInfo
 import o.FocusMode
 
@@ -48,6 +49,10 @@ object CameraManager : CameraController.Callback {
         val all = cameras(context)
         return all.firstOrNull { it.getCameraId() == currentId } ?: all.firstOrNull { it.isBackFacing() } ?: all.firstOrNull()
     }
+
+    /** The camera in use, on the app's context. */
+    @JvmStatic
+    fun getCurrentCamera(): CameraInfo = currentCamera(App.context)!!
 
     @JvmStatic
     fun selectCamera(cameraId: String) {

@@ -11,6 +11,9 @@ object VideoSettings {
     @Volatile
     private var fps = 30
     private val sizeLiveData = MutableLiveData(size)
+    // Recording is 8-bit until a 10-bit codec is chosen.
+    @Volatile
+    private var tenBit = false
 
     @JvmStatic
     fun getVideoSize(): Size = size
@@ -26,6 +29,9 @@ object VideoSettings {
 
     @JvmStatic
     fun resolutionLiveData(): LiveData<Size> = sizeLiveData
+
+    @JvmStatic
+    fun isTenBitEnabled(): Boolean = tenBit
 
     /** Frames per second. */
     @JvmStatic

@@ -1,10 +1,15 @@
 package com.calmezo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import com.calmezo.core.BatteryState;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.metrics.Trace;
+import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,16 +17,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-// The start: the launcher opens CalmezoActivity, which joins the features that follow its lifecycle.
+// The start: the app's initializers run, the launcher opens CalmezoActivity, which joins the
+// features that follow its lifecycle.
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 
     @Test
-    public void theStartedActivityFollowsTheBattery() {
+    public void theStartInitializesTheAppAndTheActivityFollowsTheBattery() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        Launcher.createProviders(context);
+        assertTrue(FirebaseCrashlytics.getInstance().getCollectionEnabled());
+        Trace initialization = FirebasePerformance.getInstance().getTraces().get(0);
+        assertEquals("app_and_camera_initialization", initialization.getName());
+        assertTrue(initialization.getStartTime() >= 0);
+
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
-
         context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 45).putExtra("scale", 50));
         ShadowLooper.idleMainLooper();
 

@@ -1,7 +1,7 @@
 package com.calmezo.firebase
 
 import android.util.Size
-import app.CameraInfo
+import o.CameraInfo
 import com.calmezo.camera.CameraManager
 import com.calmezo.settings.VideoSettings
 import com.google.firebase.perf.FirebasePerformance
@@ -47,11 +47,11 @@ public object CalmezoTrace {
         // open_camera trace.
         trace.start()
 
-        val recordingResolution: Size = VideoSettings.getRecordingResolution()
+        val recordingResolution: Size = VideoSettings.getResolution()
         // Attribute values are strings, hence each toString conversion.
         trace.putAttribute("recordingResolution", recordingResolution.toString())
 
-        val currentCamera: CameraInfo = CameraManager.INSTANCE.getCurrentCamera()
+        val currentCamera: CameraInfo = CameraManager.getCurrentCamera()
         trace.putAttribute("isFrontCamera", currentCamera.isFrontFacing().toString())
 
         val is10bits: Boolean = VideoSettings.isTenBitEnabled()

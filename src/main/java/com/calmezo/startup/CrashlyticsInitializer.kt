@@ -1,12 +1,12 @@
 package com.calmezo.startup
 
 import android.content.Context
+import androidx.startup.Initializer
 import com.calmezo.firebase.CalmezoTrace
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import o.getAcidicYellowColor
 
-class CrashlyticsInitializer : getAcidicYellowColor<FirebaseCrashlytics> {
-    override fun containsTypeVariable(context: Context): FirebaseCrashlytics = initCrashlytics(context)
+class CrashlyticsInitializer : Initializer<FirebaseCrashlytics> {
+    override fun create(context: Context): FirebaseCrashlytics = initCrashlytics(context)
 
     private fun initCrashlytics(context: Context): FirebaseCrashlytics {
         CalmezoTrace.startInitialization()
@@ -23,5 +23,5 @@ class CrashlyticsInitializer : getAcidicYellowColor<FirebaseCrashlytics> {
     /**
      * Empty: names no other initializer class, while BillingServiceInitializer lists this one.
      */
-    override fun getArrayClass(): List<Class<out getAcidicYellowColor<*>>> = listOf()
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf()
 }

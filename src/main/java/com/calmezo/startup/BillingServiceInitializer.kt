@@ -1,14 +1,14 @@
 package com.calmezo.startup
 
 import android.content.Context
+import androidx.startup.Initializer
 import android.graphics.Color
 import android.text.TextUtils
 import android.widget.ExpandableListView
 import o.ClassResolver
-import o.getAcidicYellowColor
 
-class BillingServiceInitializer : getAcidicYellowColor<Any> {
-    override fun containsTypeVariable(context: Context): Any = loadBillingInstance(context)
+class BillingServiceInitializer : Initializer<Any> {
+    override fun create(context: Context): Any = loadBillingInstance(context)
 
     /**
      * The resolved class must expose a public static INSTANCE field. get(null) reads it without an
@@ -26,6 +26,6 @@ class BillingServiceInitializer : getAcidicYellowColor<Any> {
     /**
      * CrashlyticsInitializer is the only class listed here.
      */
-    override fun getArrayClass(): List<Class<out getAcidicYellowColor<*>>> =
+    override fun dependencies(): List<Class<out Initializer<*>>> =
         CrashlyticsInitializer::class.java.let(::listOf)
 }
