@@ -1,6 +1,10 @@
 package o;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,6 +27,12 @@ public final class PlaybackStateCompat {
             return index;
         }
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** Runs a DAO's query on the database (Room's query helper). */
+    public static Cursor getComponentType(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy,
+            CancellationSignal signal) {
+        return DBUtil.query(database, query, maybeCopy, signal);
     }
 
     /** The first view with the id among the children of a view group (and their descendants). */

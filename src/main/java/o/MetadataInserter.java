@@ -1,21 +1,25 @@
 package o;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Writes one ClipMetadata into the statement built from createQuery, with one bind per column.
  */
-final class MetadataInserter extends Param {
+final class MetadataInserter extends EntityInsertionAdapter {
   // Rolling state values; the parity of each update picks between otherwise equivalent branches.
   private static int primaryState = 1;
   private static int secondaryState;
-  private MetadataDaoImpl owner;
+  private ClipDaoImpl owner;
   
-  MetadataInserter(MetadataDaoImpl owner, component10 database) {
+  MetadataInserter(ClipDaoImpl owner, RoomDatabase database) {
     super(database);
     this.owner = owner;
   }
   
   @Override
-  public final void bind(requestBody statement, Object value) {
+  public final void bind(SupportSQLiteStatement statement, Object value) {
     int state = primaryState;
     // (a ^ b) + ((a & b) << 1) equals a + b, and the next line subtracts 1. For example,
     // primaryState 1 gives sum 93 and next 92, so secondaryState becomes 92 and the even branch
@@ -46,7 +50,7 @@ final class MetadataInserter extends Param {
    * reordering a column means changing both places in step. A nullable text field takes
    * containsTypeVariable when it has a value and getArrayClass at the same index when it is null.
    */
-  private void writeFields(requestBody statement, ClipMetadata entity) {
+  private void writeFields(SupportSQLiteStatement statement, ClipMetadata entity) {
     int state = primaryState;
     // ((a | b) << 1) - (a ^ b) is also a + b. With primaryState 1, entry is 18 - 8 = 10, so the
     // even branch runs.
@@ -61,13 +65,13 @@ final class MetadataInserter extends Param {
       clipPathPresent = clipPath != null;
     } 
     if (clipPathPresent) {
-      statement.containsTypeVariable(1, entity.getClipPath());
+      statement.bindString(1, entity.getClipPath());
       int current = primaryState;
       int next = current + 92 - 0 - 1;
       secondaryState = next % 128;
       int parity = next % 2;
     } else {
-      statement.getArrayClass(1);
+      statement.bindNull(1);
       int current = secondaryState;
       int low = current & 0x45;
       int next = low - ~(current ^ 0x45 | low) - 1;
@@ -75,7 +79,7 @@ final class MetadataInserter extends Param {
       int parity = next % 2;
     } 
     if (entity.getClipName() != null) {
-      statement.containsTypeVariable(2, entity.getClipName());
+      statement.bindString(2, entity.getClipName());
       int current = primaryState;
       int sum = ((current | 0x4c) << 1) - (current ^ 0x4c);
       int next = ((sum | 0xffffffff) << 1) - ~sum;
@@ -85,19 +89,19 @@ final class MetadataInserter extends Param {
       int next = primaryState + 116 - 1;
       secondaryState = next % 128;
       if (next % 2 == 0) {
-        statement.getArrayClass(2);
+        statement.bindNull(2);
       } else {
-        statement.getArrayClass(3);
+        statement.bindNull(3);
       } 
     } 
-    boolean favored = entity.isFavored();
+    boolean favored = entity.getLoop();
     // Booleans are stored as 1 or 0 through the same long binder as the numeric columns.
-    statement.TypeReference(3, favored ? 1L : 0L);
+    statement.bindLong(3, favored ? 1L : 0L);
     int favoredState = primaryState + 70 - 1;
     secondaryState = favoredState % 128;
     int favoredParity = favoredState % 2;
-    boolean hasFailed = entity.hasFailed();
-    statement.TypeReference(4, hasFailed ? 1L : 0L);
+    boolean hasFailed = entity.getMuted();
+    statement.bindLong(4, hasFailed ? 1L : 0L);
     int failedState = secondaryState;
     int failedLow = failedState & 0x19;
     int failedMixed = failedState ^ 0x19 | failedLow;
@@ -107,13 +111,13 @@ final class MetadataInserter extends Param {
     // Take, byte size, sample rate, resolution, duration, colours, video format and upload
     // progress are bound without a null check. Only the reference-typed getters get the
     // getArrayClass path.
-    statement.TypeReference(5, entity.getTake());
+    statement.bindLong(5, entity.getTrackIndex());
     if (entity.getScene() == null) {
       int current = secondaryState;
       int next = (current & 0x61) + (current | 0x61);
       primaryState = next % 128;
       int parity = next % 2;
-      statement.getArrayClass(6);
+      statement.bindNull(6);
       int after = secondaryState;
       int low = after & 0x33;
       int mixed = after ^ 0x33 | low;
@@ -121,7 +125,7 @@ final class MetadataInserter extends Param {
       primaryState = result % 128;
       int resultParity = result % 2;
     } else {
-      statement.containsTypeVariable(6, entity.getScene());
+      statement.bindString(6, entity.getScene());
       int current = primaryState;
       int low = current & 0x35;
       int mixed = current ^ 0x35 | low;
@@ -136,19 +140,19 @@ final class MetadataInserter extends Param {
       int next = (flipped ^ carry) + ((carry & flipped) << 1);
       primaryState = next % 128;
       if (next % 2 != 0) {
-        statement.getArrayClass(7);
+        statement.bindNull(7);
       } else {
-        statement.getArrayClass(115);
+        statement.bindNull(115);
       } 
     } else {
-      statement.containsTypeVariable(7, entity.getProduction());
+      statement.bindString(7, entity.getProduction());
       int current = primaryState;
       int next = (current ^ 0x10) + ((current & 0x10) << 1) - 1;
       secondaryState = next % 128;
       int parity = next % 2;
     } 
     if (entity.getFileExtension() != null) {
-      statement.containsTypeVariable(8, entity.getFileExtension());
+      statement.bindString(8, entity.getFileExtension());
       int sum = primaryState + 88;
       int next = ~sum + ((sum & ~0) << 1);
       secondaryState = next % 128;
@@ -158,15 +162,15 @@ final class MetadataInserter extends Param {
       int next = (current ^ 0x2d) + ((current & 0x2d) << 1);
       secondaryState = next % 128;
       if (next % 2 == 0) {
-        statement.getArrayClass(8);
+        statement.bindNull(8);
       } else {
-        statement.getArrayClass(69);
+        statement.bindNull(69);
       } 
       int after = secondaryState + 15;
       primaryState = after % 128;
       int parity = after % 2;
     } 
-    statement.TypeReference(9, entity.getByteSize());
+    statement.bindLong(9, entity.getFileSize());
     int byteSizeState = secondaryState;
     int byteSizeLow = byteSizeState & 0x65;
     int byteSizeMixed = byteSizeState ^ 0x65 | byteSizeLow;
@@ -174,30 +178,30 @@ final class MetadataInserter extends Param {
     primaryState = byteSizeNext % 128;
     boolean encoderPresent;
     if (byteSizeNext % 2 == 0) {
-      String audioEncoder = entity.getAudioEncoder();
+      String audioEncoder = entity.getLabel();
       ((MetadataInserter) null).superHashCode();
       encoderPresent = audioEncoder != null;
     } else {
-      encoderPresent = entity.getAudioEncoder() != null;
+      encoderPresent = entity.getLabel() != null;
     } 
     if (encoderPresent) {
-      statement.containsTypeVariable(10, entity.getAudioEncoder());
+      statement.bindString(10, entity.getLabel());
       int next = primaryState + 34 - 1;
       secondaryState = next % 128;
       int parity = next % 2;
     } else {
-      statement.getArrayClass(10);
+      statement.bindNull(10);
       int current = primaryState;
       int next = (current ^ 0x4d) + ((current & 0x4d) << 1);
       secondaryState = next % 128;
       int parity = next % 2;
     } 
-    statement.TypeReference(11, entity.getAudioSampleRate());
+    statement.bindLong(11, entity.getWidth());
     int sampleRateState = primaryState;
     int sampleRateNext = (sampleRateState & 0x59) + (sampleRateState | 0x59);
     secondaryState = sampleRateNext % 128;
     int sampleRateParity = sampleRateNext % 2;
-    statement.TypeReference(12, entity.getResolutionWidth());
+    statement.bindLong(12, entity.getHeight());
     int widthState = secondaryState;
     int widthLow = widthState & 0x1f;
     int widthRest = (widthState | 0x1f) & ~widthLow;
@@ -205,7 +209,7 @@ final class MetadataInserter extends Param {
     int widthNext = (widthRest ^ widthCarry) + ((widthRest & widthCarry) << 1);
     primaryState = widthNext % 128;
     int widthParity = widthNext % 2;
-    statement.TypeReference(13, entity.getResolutionHeight());
+    statement.bindLong(13, entity.getBitrate());
     int heightState = primaryState;
     int heightLow = heightState & 0x45;
     int heightNext = ((heightState ^ 0x45 | heightLow) << 1) - ~-((0x45 | heightState) & ~heightLow) - 1;
@@ -213,9 +217,9 @@ final class MetadataInserter extends Param {
     int heightParity = heightNext % 2;
     // Playback rate is the only value bound through createSpecializedTypeReference rather than
     // TypeReference.
-    statement.createSpecializedTypeReference(14, entity.getPlaybackRate());
+    statement.bindDouble(14, entity.getVolume());
     // This call on the owning DAO always runs before the capture date is converted below.
-    this.owner.prepareDateConversion();
+    ClipDao.access$30800(this.owner);
     int rateState = secondaryState;
     int rateOr = rateState | 3;
     int rateShift = rateOr << 1;
@@ -224,61 +228,61 @@ final class MetadataInserter extends Param {
     primaryState = rateNext % 128;
     Number captureTimestamp;
     if (rateNext % 2 != 0) {
-      captureTimestamp = DateConverter.toTimestamp(entity.getCaptureDate());
+      captureTimestamp = DateConverter.toTimestamp(entity.getCreatedAt());
     } else {
-      captureTimestamp = DateConverter.toTimestamp(entity.getCaptureDate());
+      captureTimestamp = DateConverter.toTimestamp(entity.getCreatedAt());
       int trap = 45 / 0;
     } 
     // A null timestamp from DateConverter leaves column 15 to getArrayClass instead of a long
     // value.
     if (captureTimestamp != null) {
-      statement.TypeReference(15, captureTimestamp.longValue());
+      statement.bindLong(15, captureTimestamp.longValue());
       int current = secondaryState;
       int low = current & 0x3d;
       int next = low + (current ^ 0x3d | low);
       primaryState = next % 128;
       int parity = next % 2;
     } else {
-      statement.getArrayClass(15);
+      statement.bindNull(15);
       int current = primaryState;
       int next = (current ^ 0x66) + ((current & 0x66) << 1) - 0 - 1;
       secondaryState = next % 128;
       int parity = next % 2;
     } 
-    statement.TypeReference(16, entity.getDurationMillis());
+    statement.bindLong(16, entity.getTimestamp());
     int durationState = primaryState;
     int durationNext = (durationState ^ 0x23) + ((durationState & 0x23) << 1);
     secondaryState = durationNext % 128;
     int durationParity = durationNext % 2;
-    statement.TypeReference(17, entity.getTopLeftColor());
+    statement.bindLong(17, entity.getChannels());
     int leftColorState = primaryState;
     int leftColorNext = (leftColorState ^ 0x43) + ((leftColorState & 0x43) << 1);
     secondaryState = leftColorNext % 128;
     if (leftColorNext % 2 != 0) {
-      statement.TypeReference(49, entity.getTopCenterColor());
+      statement.bindLong(49, entity.getSampleRate());
     } else {
-      statement.TypeReference(18, entity.getTopCenterColor());
+      statement.bindLong(18, entity.getSampleRate());
     } 
-    boolean cloudStorage = entity.isCloudStorage();
-    statement.TypeReference(19, cloudStorage ? 1L : 0L);
+    boolean cloudStorage = entity.getLocked();
+    statement.bindLong(19, cloudStorage ? 1L : 0L);
     int cloudState = primaryState;
     int cloudLow = cloudState & 0x1b;
     int cloudMixed = -(-(cloudState ^ 0x1b | cloudLow));
     int cloudNext = (cloudLow ^ cloudMixed) + ((cloudMixed & cloudLow) << 1);
     secondaryState = cloudNext % 128;
     int cloudParity = cloudNext % 2;
-    statement.TypeReference(20, entity.getVideoFormat());
+    statement.bindLong(20, entity.getOrientation());
     int formatState = secondaryState;
     int formatShift = (formatState ^ 0x3f | formatState & 0x3f) << 1;
     int formatDiff = -(~formatState & 0x3f | formatState & ~0x3f);
     int formatNext = (formatShift ^ formatDiff) + ((formatDiff & formatShift) << 1);
     primaryState = formatNext % 128;
     int formatParity = formatNext % 2;
-    if (entity.getProxyState() != null) {
+    if (entity.getVerifier() != null) {
       // The proxy state is stored as the string form returned by proxyStateToString, not as the
       // object itself.
-      statement.containsTypeVariable(21, 
-          MetadataDaoImpl.proxyStateToString(entity.getProxyState()));
+      statement.bindString(21, 
+          ClipDao.proxyStateToString(entity.getVerifier()));
       int current = secondaryState;
       int flipped = current ^ 9;
       int carry = -(-((current & 9) << 1));
@@ -291,9 +295,9 @@ final class MetadataInserter extends Param {
       int mixed = -(-(current ^ 0x19 | low));
       int next = (low ^ mixed) + ((mixed & low) << 1);
       primaryState = next % 128;
-      statement.getArrayClass((next % 2 == 0) ? 87 : 21);
+      statement.bindNull((next % 2 == 0) ? 87 : 21);
     } 
-    statement.TypeReference(22, entity.getProxyUploadProgress());
+    statement.bindLong(22, entity.getRotation());
     int progressState = primaryState;
     int progressNext = (progressState & 0x1f) + (progressState | 0x1f);
     secondaryState = progressNext % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -18,9 +19,9 @@ final class ClipRowLoader implements Callable {
     private static int currentState = 1;
 
     private ClipDao owner;
-    private DatabaseQuery query;
+    private RoomSQLiteQuery query;
 
-    ClipRowLoader(ClipDao owner, DatabaseQuery query) {
+    ClipRowLoader(ClipDao owner, RoomSQLiteQuery query) {
         this.owner = owner;
         this.query = query;
     }
@@ -55,7 +56,7 @@ final class ClipRowLoader implements Callable {
     protected final void finalize() {
         int next = currentState + 75;
         sequence = next % 128;
-        this.query.getArrayClass();
+        this.query.release();
         int state = currentState;
         // XOR plus the shifted AND is plain addition, so this is state + 13. With state 2, this is
         // 15 + 0 = 15.
@@ -548,7 +549,7 @@ final class ClipRowLoader implements Callable {
                     ClipDao.access$30800(this.owner);
                     // captureMillis is null here when the column held NULL, and the conversion
                     // receives it as is.
-                    captureDate = DateConverter.getComponentType(captureMillis);
+                    captureDate = DateConverter.toDate(captureMillis);
                 } catch (Throwable t) {
                     failure = t;
                     break failed;

@@ -1,6 +1,7 @@
 package o;
 
 import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -15,7 +16,7 @@ import o.PlaybackStateCompat;
  */
 final class ClipLoadTask implements Callable {
     private ClipDao owner;
-    private SqlQuery component;
+    private RoomSQLiteQuery component;
     // Rolling counters advanced at every step; their parity selects deliberate crash paths.
     private static int stateSlot = 0;
     private static int stateIndex = 1;
@@ -24,7 +25,7 @@ final class ClipLoadTask implements Callable {
      * The query is kept until this task is finalized, when it is released. The owner supplies the
      * database handle and the proxy-state conversion.
      */
-    ClipLoadTask(ClipDao index, SqlQuery component) {
+    ClipLoadTask(ClipDao index, RoomSQLiteQuery component) {
         owner = index;
         this.component = component;
     }

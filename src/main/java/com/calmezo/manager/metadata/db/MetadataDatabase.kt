@@ -1,7 +1,7 @@
 package com.calmezo.manager.metadata.db
 
 import o.DialogSingleCommandOuterClass
-import o.component10
+import androidx.room.RoomDatabase as component10
 
 /**
  * Abstract database providing access to the metadata store.
@@ -10,7 +10,7 @@ abstract class MetadataDatabase: component10() {
     /**
      * An empty companion lets extension members be called on the class name.
      */
-    companion object
+    companion object;
 
     abstract fun getDialogSingleCommand(): DialogSingleCommandOuterClass
 }

@@ -1,4 +1,8 @@
 package o;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import java.util.List;
 
 /**
@@ -10,19 +14,19 @@ public final class ClipDaoImpl implements ClipDao {
     static int stateA = 1;
     static int stateB;
     final DateConverter dateConverter;
-    final component10 database;
-    private final Param<ClipMetadata> insertionAdapter;
-    private final Param<ClipRecord> recordInsertionAdapter;
-    private final PresetActionOrigin<ClipMetadata> metadataChangeAdapter;
-    private final getAction deleteClipPathStatement;
+    final RoomDatabase database;
+    private final EntityInsertionAdapter<ClipMetadata> insertionAdapter;
+    private final EntityInsertionAdapter<ConfigMetadata> recordInsertionAdapter;
+    private final EntityDeletionOrUpdateAdapter<ClipMetadata> metadataChangeAdapter;
+    private final SharedSQLiteStatement deleteClipPathStatement;
 
-    public ClipDaoImpl(component10 database) {
+    public ClipDaoImpl(RoomDatabase database) {
         DateConverter converter = new DateConverter();
         this.dateConverter = converter;
         this.database = database;
-        this.insertionAdapter = new ClipMetadataInsertionAdapter(this, database);
-        this.recordInsertionAdapter = new ClipRecordInsertionAdapter(database);
-        this.metadataChangeAdapter = new ClipMetadataChangeAdapter(database);
+        this.insertionAdapter = new MetadataInserter(this, database);
+        this.recordInsertionAdapter = new InsertConfigMetadata(database);
+        this.metadataChangeAdapter = new DeleteClipPathStatement(database);
         new DeleteConfigMetadataByClip(database);
         this.deleteClipPathStatement = new DeleteClipPathStatement(database);
     }
@@ -36,7 +40,7 @@ public final class ClipDaoImpl implements ClipDao {
         // Checked before beginTransaction, so a rejected call leaves no transaction open.
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
-        Param<ClipMetadata> adapter = this.insertionAdapter;
+        EntityInsertionAdapter<ClipMetadata> adapter = this.insertionAdapter;
         int i3 = (stateB & 9) + (stateB | 9);
         stateA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -71,7 +75,7 @@ public final class ClipDaoImpl implements ClipDao {
         int i = stateB & 0x4f;
         int i2 = ((stateB | 0x4f) & ~i) - ~(i << 1) - 1;
         stateA = i2 % 128;
-        component10 db;
+        RoomDatabase db;
         if (i2 % 2 != 0) {
             database.assertNotSuspendingTransaction();
             db = database;
@@ -97,7 +101,7 @@ public final class ClipDaoImpl implements ClipDao {
             database.endTransaction();
             throw th;
         }
-        component10 db1 = database;
+        RoomDatabase db1 = database;
         int i6 = ((stateB | 0x69) << 1) - (stateB ^ 0x69);
         stateA = i6 % 128;
         // Reached only after the insert and the success mark both completed.
@@ -107,5 +111,9 @@ public final class ClipDaoImpl implements ClipDao {
         if (i7 % 2 == 0) {
             ((ClipDaoImpl) null).baseHashCode();
         }
+    }
+
+    private int baseHashCode() {
+        return super.hashCode();
     }
 }
