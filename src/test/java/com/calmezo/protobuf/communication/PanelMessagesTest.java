@@ -8,12 +8,18 @@ import static org.junit.Assert.fail;
 import com.calmezo.protobuf.communication.camera.CameraInfoOuterClass.CameraInfo.AntibandingMode;
 import com.calmezo.protobuf.communication.medallion.MedallionMessageOuterClass.MedallionMessage;
 import com.calmezo.protobuf.communication.settings.AudioPanelOuterClass.AudioPanel;
+import com.calmezo.protobuf.communication.settings.PresetsPanelOuterClass.PresetsPanel;
+import com.calmezo.protobuf.communication.status.CameraStateMessageOuterClass.CameraStateMessage;
+import com.calmezo.protobuf.communication.status.SettingsStatusOuterClass.SettingsStatus;
 import com.calmezo.protobuf.communication.settings.FrameRatePanelOuterClass.FrameRatePanel;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Arrays;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The panel messages that the remote control sends: written, parsed back, and refused when cut short. */
+@RunWith(RobolectricTestRunner.class)
 public class PanelMessagesTest {
 
     @Test
@@ -77,5 +83,29 @@ public class PanelMessagesTest {
         assertTrue(parsed.hasAvailableStorage());
         assertEquals(40, parsed.getAvailableStorage().getPercentage());
         assertEquals(95, parsed.getAvailableStorage().getMins());
+    }
+
+    @Test
+    public void cameraStateCarriesTheSettingsStatusAndItsResolutions() throws Exception {
+        assertFalse(CameraStateMessage.getDefaultInstance().hasStatus());
+        assertFalse(CameraStateMessage.getDefaultInstance().getStatus().hasAudioPanel());
+
+        SettingsStatus status = SettingsStatus.newBuilder()
+                .setAudioPanel(AudioPanel.newBuilder().setVideoOnly(true).build())
+                .setPresetsPanel(PresetsPanel.newBuilder().addPresetNames("Night").setCurrentPresetID("n1").build())
+                .build();
+        CameraStateMessage state = CameraStateMessage.newBuilder()
+                .setStatus(status)
+                .addNative16X9Resolutions(CameraStateMessage.VideoSize.newBuilder().setWidth(1920).setHeight(1080).build())
+                .addNative16X9Resolutions(CameraStateMessage.VideoSize.newBuilder().setWidth(3840).setHeight(2160).build())
+                .build();
+
+        CameraStateMessage parsed = CameraStateMessage.parseFrom(state.toByteArray());
+        assertTrue(parsed.getStatus().getAudioPanel().getVideoOnly());
+        assertEquals("Night", parsed.getStatus().getPresetsPanel().getPresetNames(0));
+        assertEquals("n1", parsed.getStatus().getPresetsPanel().getCurrentPresetID());
+        assertFalse(parsed.getStatus().hasFrameRate());
+        assertEquals(2, parsed.getNative16X9ResolutionsCount());
+        assertEquals(2160, parsed.getNative16X9Resolutions(1).getHeight());
     }
 }

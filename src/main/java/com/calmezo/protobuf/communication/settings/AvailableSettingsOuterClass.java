@@ -1,0 +1,84 @@
+package com.calmezo.protobuf.communication.settings;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The settings a camera offers, sent with its camera state. Fields that this code doesn't read pass through as unknown fields.
+ */
+public final class AvailableSettingsOuterClass {
+    private AvailableSettingsOuterClass() {
+    }
+
+    public interface AvailableSettingsOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class AvailableSettings extends GeneratedMessageLite<AvailableSettings, AvailableSettings.Builder>
+            implements AvailableSettingsOrBuilder {
+        private static final AvailableSettings DEFAULT_INSTANCE;
+        private static volatile Parser<AvailableSettings> PARSER;
+
+        static {
+            DEFAULT_INSTANCE = new AvailableSettings();
+            GeneratedMessageLite.registerDefaultInstance(AvailableSettings.class, DEFAULT_INSTANCE);
+        }
+
+        private AvailableSettings() {
+        }
+
+        public static AvailableSettings getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder(AvailableSettings prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new AvailableSettings();
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    Parser<AvailableSettings> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AvailableSettings.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AvailableSettings, Builder>
+                implements AvailableSettingsOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
+}
