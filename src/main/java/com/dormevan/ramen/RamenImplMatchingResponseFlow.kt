@@ -1,8 +1,8 @@
 package com.dormevan.ramen
 
 import com.dormevan.oracle.api.OracleService
-import o.Flow
-import o.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits only the responses of [source] that are equal to [response].

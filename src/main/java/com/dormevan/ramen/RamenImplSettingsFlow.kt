@@ -1,8 +1,8 @@
 package com.dormevan.ramen
 
 import com.dormevan.oracle.api.OracleService
-import o.Flow
-import o.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * this class wraps a Flow<T: OracleService.OracleResponse> into a Flow<OracleService.Settings>

@@ -1,0 +1,6 @@
+package o
+
+/** Supplies a string value. */
+interface SettingsCommandBuilder {
+    fun getValue(): String
+}
