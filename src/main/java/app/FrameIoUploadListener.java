@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * Bridges connection-manager events to the uploader's callbacks and to the outer UploadListener.
  */
@@ -27,8 +29,8 @@ public final class FrameIoUploadListener implements UploadEventListener {
         int next = (diff & carry) + (carry | diff);
         stateToggle = next % 128;
         int parity = next % 2;
-        Checks.checkNotNull((Object) uri, "");
-        Checks.checkNotNull((Object) error, "");
+        NullChecks.checkNotNull((Object) uri, "");
+        NullChecks.checkNotNull((Object) error, "");
         // The outer listener always hears the error first, as the enum's toString text, before any
         // file-unavailable handling.
         BaseUploader.UploadListener listener = this.listener;
@@ -90,11 +92,11 @@ public final class FrameIoUploadListener implements UploadEventListener {
         int next = (sum & ~0) + (sum | 0xffffffff);
         stateToggle = next % 128;
         if ((next % 2 == 0 ? 98 : 94) == 94) {
-            Checks.checkNotNull((Object) fileUri, "fileUri");
+            NullChecks.checkNotNull((Object) fileUri, "fileUri");
             this.uploader.onUploadProgress(fileUri, progress);
             return;
         }
-        Checks.checkNotNull((Object) fileUri, "fileUri");
+        NullChecks.checkNotNull((Object) fileUri, "fileUri");
         this.uploader.onUploadProgress(fileUri, progress);
         ((FrameIoUploadListener) null).superHashCode();
     }
@@ -107,8 +109,8 @@ public final class FrameIoUploadListener implements UploadEventListener {
         int next = (common & mixed) + (mixed | common);
         stateIndex = next % 128;
         int parity = next % 2;
-        Checks.checkNotNull((Object) uri, "");
-        Checks.checkNotNull((Object) status, "");
+        NullChecks.checkNotNull((Object) uri, "");
+        NullChecks.checkNotNull((Object) status, "");
         seed = stateToggle;
         next = ((seed | 0xd) << 1) - (seed ^ 0xd);
         stateIndex = next % 128;
