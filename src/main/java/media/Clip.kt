@@ -2,6 +2,7 @@ package media
 
 import android.graphics.Bitmap
 import java.io.File
+import o.ProxyState
 
 /**
  * Equality covers every field, including the thumbnail Bitmap. A new clip defaults to unselected,
