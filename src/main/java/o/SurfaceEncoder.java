@@ -2,13 +2,13 @@ package o;
 
 import android.view.Surface;
 
-public final class SurfaceEncoder extends EglSurfaceHolder {
+public final class SurfaceEncoder extends MpegAudioHeader {
     private Surface surface;
     private boolean released;
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public SurfaceEncoder(EglCore eglCore, Surface surface) {
+    public SurfaceEncoder(EglBackend eglCore, Surface surface) {
         super(eglCore);
         NullChecks.checkNotNullParameter(eglCore, "eglCore");
         NullChecks.checkNotNullParameter(surface, "surface");

@@ -1,6 +1,8 @@
 package o
 
 import androidx.lifecycle.LiveData
+import app.PresetConfig as AudioGainConfig
+import io.reactivex.Maybe as PendingResult
 
 /**
  * Each lookup and deleteAll has a FromPreset variant that takes presetID first.

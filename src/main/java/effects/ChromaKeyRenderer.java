@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.opengl.GLES31;
 
+import app.ShaderSources;
+import util.GlHelper;
+
 /**
  * Chroma-key shader effect with two working modes: mode 1 keys against a two-tone grid set through
  * uniforms, and mode 2 samples a bitmap bound as a texture. getShaderCode also accepts mode 3 for
@@ -90,7 +93,7 @@ public final class ChromaKeyRenderer extends ShaderEffect {
                 if (mode != 3) {
                     throw new IllegalArgumentException("chromaKeyMode value not accepted.");
                 }
-                String source = StringTable.INSTANCE.getString(33);
+                String source = ShaderSources.INSTANCE.load(33);
                 int i5 = guard + 56;
                 int i3 = ((i5 | 0xffffffff) << 1) - ~i5;
                 guardSeed = i3 % 128;
@@ -99,7 +102,7 @@ public final class ChromaKeyRenderer extends ShaderEffect {
                 }
                 return source;
             }
-            String source = StringTable.INSTANCE.getString(32);
+            String source = ShaderSources.INSTANCE.load(32);
             int i1 = guardSeed + 75;
             guard = i1 % 128;
             if (i1 % 2 != 0) {
@@ -107,7 +110,7 @@ public final class ChromaKeyRenderer extends ShaderEffect {
             }
             return source;
         }
-        String source = StringTable.INSTANCE.getString(31);
+        String source = ShaderSources.INSTANCE.load(31);
         int current = guard;
         int i1 = (current & 0x56) + (current | 0x56) - 1;
         guardSeed = i1 % 128;
@@ -240,8 +243,8 @@ public final class ChromaKeyRenderer extends ShaderEffect {
             guardSeed = i8 % 128;
             // Pass the current id, which is -1 before the first upload, and keep whatever id comes
             // back for binding and release.
-            this.textureId = GlUtils.loadTexture(bitmap, this.textureId);
-            GlUtils.checkGlError("load2DTexture");
+            this.textureId = GlHelper.loadTexture(bitmap, this.textureId);
+            GlHelper.checkGlError("load2DTexture");
             int i10 = guardSeed + 94 - 0 - 1;
             guard = i10 % 128;
             this.textureDirty = false;

@@ -2,6 +2,8 @@ package o;
 
 import android.opengl.GLES31;
 
+import app.ShaderSources;
+
 /**
  * Each counter update adds a constant and takes the result mod 128. Only the parity of the result
  * decides which branch runs.
@@ -142,7 +144,7 @@ public final class SaturationShaderEffect extends ShaderEffect {
             sequenceIndex = i % 128;
             int i2 = i % 2;
             // The name comes from entry 41 of StringTable.
-            String name = StringTable.INSTANCE.getString(41);
+            String name = ShaderSources.INSTANCE.load(41);
             int index = sequenceIndex;
             int i3 = (index & 0x22) + (index | 0x22) + 0 - 1;
             sequence = i3 % 128;

@@ -3,13 +3,15 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
+
 import java.util.Arrays;
 
 /**
  * ID3 MLLT frame holding the MPEG location lookup table: reference spacing plus per-reference
  * deviation arrays.
  */
-public final class MlltFrame extends refreshUI {
+public final class MlltFrame extends Id3Frame {
 
    public static final Parcelable.Creator<MlltFrame> CREATOR = new Parcelable.Creator() {
       @Override
