@@ -1,0 +1,16 @@
+package com.calmezo.manager.metadata.db
+
+import o.DialogSingleCommandOuterClass
+import androidx.room.RoomDatabase as component10
+
+/**
+ * Abstract database providing access to the metadata store.
+ */
+abstract class MetadataDatabase: component10() {
+    /**
+     * An empty companion lets extension members be called on the class name.
+     */
+    companion object;
+
+    abstract fun getDialogSingleCommand(): DialogSingleCommandOuterClass
+}
