@@ -6,7 +6,7 @@ import java.util.Set;
  * Runs onSubscribe on every callback. The subscribed value is ignored, and an exception stops the
  * loop.
  */
-final class SubscribeNotifier implements CheckedConsumer {
+final class SubscribeNotifier implements io.reactivex.functions.Consumer {
     private Set<AdCallback> bodies;
 
     SubscribeNotifier(Set<AdCallback> bodies) {

@@ -1,6 +1,9 @@
 package o
 
-internal class PassThroughCallback(feature: setAutoResolveMissingFeatures<isInterrupted>) : zaap(0), setAutoResolveMissingFeatures<isInterrupted> {
+import kotlin.Unit as isInterrupted
+import kotlin.jvm.internal.Lambda as zaap
+
+internal class PassThroughCallback(feature: setAutoResolveMissingFeatures<isInterrupted>) : zaap<isInterrupted>(0), setAutoResolveMissingFeatures<isInterrupted> {
     private val feature: setAutoResolveMissingFeatures<isInterrupted>
 
     init {
@@ -15,6 +18,6 @@ internal class PassThroughCallback(feature: setAutoResolveMissingFeatures<isInte
         invokeFeature()
         // Any exception from feature.v_() propagates before INSTANCE is returned; its result is
         // ignored.
-        return isInterrupted.INSTANCE
+        return isInterrupted
     }
 }

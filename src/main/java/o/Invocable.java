@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.full.IllegalCallableAccessException;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KType;
 
 public interface Invocable<R> extends Annotated {
     List<KParameter> getParameters();

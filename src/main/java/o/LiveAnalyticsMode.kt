@@ -1,6 +1,7 @@
 package o
 
 import com.calmezo.settings.VideoSettings
+import o.PersistedProperty as FlagProperty
 
 object LiveAnalyticsMode {
 
@@ -36,16 +37,16 @@ object LiveAnalyticsMode {
                 0, 1, 2, 3 -> {
                 }
                 4 -> {
-                    val width = VideoSettings.proportions.width
-                    val height = VideoSettings.proportions.height
+                    val width = VideoSettings.getVideoSize().width
+                    val height = VideoSettings.getVideoSize().height
                 }
                 5 -> {
                     fractionA = 0f
                     fractionB = 0f
 
-                    val proportions = VideoSettings.proportions
+                    val proportions = VideoSettings.getVideoSize()
                     val width = proportions.width
-                    val height = VideoSettings.proportions.height
+                    val height = VideoSettings.getVideoSize().height
                 }
                 // Unknown modes fall back to no analytics
                 else -> mode = 0
@@ -61,7 +62,7 @@ object LiveAnalyticsMode {
             flagA = true
             // Both holds share one step. For example, a rotationAngle of 90 gives 1/90/1.5 ≈
             // 0.0074, so 0.75 fades to 0 after about 102 unheld reads.
-            fadeStep = 1.0f / VideoSettings.rotationAngle / 1.5f
+            fadeStep = 1.0f / VideoSettings.getFrameRate() / 1.5f
         }
     }
 
@@ -69,7 +70,7 @@ object LiveAnalyticsMode {
         if (liveAnalyticsMode == 5) {
             fractionB = 0.75f
             flagB = true
-            fadeStep = 1.0f / VideoSettings.rotationAngle / 1.5f
+            fadeStep = 1.0f / VideoSettings.getFrameRate() / 1.5f
         }
     }
 

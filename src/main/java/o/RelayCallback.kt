@@ -1,6 +1,9 @@
 package o
 
-internal class RelayCallback(feature: setAutoResolveMissingFeatures<isInterrupted>) : zaap(0), setAutoResolveMissingFeatures<isInterrupted> {
+import kotlin.Unit as isInterrupted
+import kotlin.jvm.internal.Lambda as zaap
+
+internal class RelayCallback(feature: setAutoResolveMissingFeatures<isInterrupted>) : zaap<isInterrupted>(0), setAutoResolveMissingFeatures<isInterrupted> {
     private val feature: setAutoResolveMissingFeatures<isInterrupted>
 
     init {
@@ -15,6 +18,6 @@ internal class RelayCallback(feature: setAutoResolveMissingFeatures<isInterrupte
         invokeFeature()
         // The wrapped result is discarded; INSTANCE is returned only if feature.v_() returns
         // without throwing.
-        return isInterrupted.INSTANCE
+        return isInterrupted
     }
 }
