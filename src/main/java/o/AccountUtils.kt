@@ -64,7 +64,7 @@ object AccountUtils {
     @JvmStatic
     fun deleteAccount(user: FirebaseUser, context: Context, callback: DeleteCallback) {
         //Delete the user's data first, then delete the account
-        UserDataCleaner(context).clearUserData(user.uid,
+        UserRepository(context).deleteUser(user.uid,
                 //data cleared, so delete the account
                 AccountDeleter(user, callback),
 

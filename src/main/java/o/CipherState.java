@@ -13,6 +13,7 @@ public final class CipherState {
     public static char first;
     public static char second;
     public static char current;
+    public static char lastChar;
     public static int firstRow;
     public static int firstColumn;
     public static int secondRow;

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 import java.util.Collections;
 import java.util.List;
 
-import stringcipher.StringCipherState;
+import o.CipherState;
 
 public class CompoundHash {
     private static int counterA = 1;
@@ -86,7 +86,7 @@ public class CompoundHash {
         char[] tmpKey;
         char[] plain;
         char[] result;
-        synchronized (StringCipherState.lock) {
+        synchronized (CipherState.lock) {
             plain = kB.clone();
             tmpKey = kA.clone();
 
@@ -96,24 +96,24 @@ public class CompoundHash {
             int len = state.length;
             result = new char[len];
 
-            StringCipherState.position = 0;
-            while (StringCipherState.position < len) {
-                int i3 = (StringCipherState.position + 2) % 4;
-                int i4 = (StringCipherState.position + 3) % 4;
+            CipherState.position = 0;
+            while (CipherState.position < len) {
+                int i3 = (CipherState.position + 2) % 4;
+                int i4 = (CipherState.position + 3) % 4;
 
-                int mix = (tmpKey[StringCipherState.position % 4] * 32718) + plain[i3];
-                StringCipherState.lastChar = (char) (mix % 65535);
+                int mix = (tmpKey[CipherState.position % 4] * 32718) + plain[i3];
+                CipherState.lastChar = (char) (mix % 65535);
 
                 int mix2 = (tmpKey[i4] * 32718) + plain[i3];
                 plain[i4] = (char) (mix2 / 65535);
 
-                tmpKey[i4] = StringCipherState.lastChar;
+                tmpKey[i4] = CipherState.lastChar;
 
-                int oi = StringCipherState.position;
-                char cc = state[StringCipherState.position];
+                int oi = CipherState.position;
+                char cc = state[CipherState.position];
                 result[oi] = (char) (tmpKey[i4] ^ cc ^ (xorMask ^ xorSalt) ^ xorKey);
 
-                StringCipherState.position++;
+                CipherState.position++;
             }
             out[0] = new String(result);
         }
