@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+import java.lang.String;
+
 import org.json.JSONObject;
 
 /**
@@ -32,7 +35,7 @@ public final class EventSuccess {
         // eventToken, callbackId, json. If you reorder the arguments without reordering the
         // labels, each label will print the wrong field. Adding a placeholder needs a matching
         // argument in the same position.
-        return StringFormatter.format("Event Success msg:%s time:%s adid:%s event:%s cid:%s json:%s", message, timestamp, adid, eventToken, callbackId, json);
+        return String.format("Event Success msg:%s time:%s adid:%s event:%s cid:%s json:%s", message, timestamp, adid, eventToken, callbackId, json);
     }
 
 
@@ -293,7 +296,7 @@ public final class EventSuccess {
         public static final int getContentInsetLeft;
         public static final int getContentInsetStart;
         public static final int getContentInsetStartWithNavigation;
-        public static final int getContentPaddingBottom;
+        public static final int RowScope;
         public static final int getContentPaddingLeft;
         public static final int getContentPaddingRight;
         public static final int getContentPaddingTop;
@@ -818,7 +821,7 @@ public final class EventSuccess {
             getContentInsetLeft = 0;
             getContentInsetStart = 2;
             getContentInsetStartWithNavigation = 4;
-            getContentPaddingBottom = 52;
+            RowScope = 52;
             getContentPaddingLeft = 51;
             getContentPaddingRight = 53;
             getContentPaddingTop = 54;
