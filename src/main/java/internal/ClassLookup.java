@@ -11,4 +11,8 @@ public final class ClassLookup {
     public static Object lookup(char key, int length, int offset) {
         throw new TypeNotPresentException("?", null);
     }
+
+    public static Object find(char key, int length, int offset) {
+        return lookup(key, length, offset);
+    }
 }

@@ -68,6 +68,10 @@ object LocationTracker : DefaultLifecycleObserver {
         location = newLocation
     }
 
+    /** A fix handed on by a location consumer; it goes through [setLocation]. */
+    @JvmStatic
+    fun onLocationChanged(newLocation: Location?) = setLocation(newLocation)
+
     /**
      * Call when lifecycle changes to create.
      *

@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.runtime.Composer as getConstraintSet
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 object AeModeRegistry {
 
     @JvmStatic
@@ -7,8 +10,7 @@ object AeModeRegistry {
 
     init {
         // Wraps AeModeSetter under a fixed key, untracked.
-        val binder = dismissNow(-985544615, false)
-        binder.containsTypeVariable(AeModeSetter)
+        val binder = composableLambdaInstance(-985544615, false, AeModeSetter)
         // Fails object initialization unless binder is a two-argument function type.
         mapper = binder as (getConstraintSet, Int) -> Unit
     }
