@@ -5,9 +5,9 @@ import android.hardware.camera2.params.RggbChannelVector;
 import android.util.Range;
 
 public final class CameraRanges {
-    public static final Range<Float> isoRange;
+    public static final Range<Float> TEMPERATURE_RANGE;
 
-    public static final Range<Float> evCompensationRange;
+    public static final Range<Float> TINT_RANGE;
 
     public static final ColorSpaceTransform colorTransform;
 
@@ -15,10 +15,10 @@ public final class CameraRanges {
 
     static {
         Range<Float> range = new Range<>(2800.0F, 10000.0F);
-        isoRange = range;
+        TEMPERATURE_RANGE = range;
 
         Range<Float> range1 = new Range<>(-50.0F, 50.0F);
-        evCompensationRange = range1;
+        TINT_RANGE = range1;
 
         // The 18 ints are nine numerator/denominator pairs, row-major; here the diagonal is 1/1
         // and everything else 0/1.
