@@ -1,12 +1,15 @@
 package com.calmezo.activity
 
 import android.os.Bundle
+import android.view.View
+import android.view.WindowInsets
 import androidx.appcompat.app.AppCompatActivity
 import com.calmezo.R
 import com.calmezo.core.BatteryState
 import com.calmezo.features.LocationTracker
 import com.calmezo.features.ZoomFeature
 import com.calmezo.ui.main.MainFragment
+import misc.WindowInsetsListener
 
 /** The launcher activity: it hosts the app's screens. */
 class CalmezoActivity : AppCompatActivity() {
@@ -14,6 +17,7 @@ class CalmezoActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_calmezo)
+        findViewById<View>(R.id.coordinator_layout)!!.setOnApplyWindowInsetsListener(WindowInsetsListener(this))
         // The features that follow the activity's lifecycle.
         lifecycle.addObserver(ZoomFeature)
         lifecycle.addObserver(LocationTracker)
@@ -23,6 +27,16 @@ class CalmezoActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragment_container, MainFragment(), "MainFragment")
                 .commit()
+        }
+    }
+
+    companion object {
+        /** The screens keep clear of the system bars: their insets pad the view that gets them. */
+        @JvmStatic
+        @Suppress("DEPRECATION")
+        fun applyWindowInsets(activity: CalmezoActivity, view: View, insets: WindowInsets): WindowInsets {
+            view.setPadding(insets.systemWindowInsetLeft, insets.systemWindowInsetTop, insets.systemWindowInsetRight, insets.systemWindowInsetBottom)
+            return insets.consumeSystemWindowInsets()
         }
     }
 }

@@ -6,11 +6,11 @@ import android.view.WindowInsets;
 import com.calmezo.activity.CalmezoActivity;
 
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
-    private PicoAdditionalInfo$Device$Hardware hardware;
+    private CalmezoActivity hardware;
     private static int stateA = 0;
     private static int stateB = 1;
 
-    public WindowInsetsListener(PicoAdditionalInfo$Device$Hardware hardware) {
+    public WindowInsetsListener(CalmezoActivity hardware) {
         this.hardware = hardware;
     }
 
