@@ -1,6 +1,7 @@
 package com.calmezo.protobuf.communication;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -71,6 +72,34 @@ public final class SettingsSingleCommandOuterClass {
                 }
                 default:
                     throw new UnsupportedOperationException();
+            }
+        }
+
+        public enum SettingType implements Internal.EnumLite {
+            UNRECOGNIZED(-1);
+
+            private final int value;
+
+            SettingType(int value) {
+                this.value = value;
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this == UNRECOGNIZED) {
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                }
+                return value;
+            }
+
+            // No constant of SettingType is named in the code, so no number maps to one.
+            public static SettingType forNumber(int value) {
+                return null;
+            }
+
+            @SuppressWarnings("unchecked")
+            public static Internal.EnumLiteMap<SettingType> internalGetValueMap() {
+                return new SettingsSingleCommandOuterClass$SettingsSingleCommand$SettingType$1();
             }
         }
 

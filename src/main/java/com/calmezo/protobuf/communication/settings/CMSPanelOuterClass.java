@@ -1,6 +1,7 @@
 package com.calmezo.protobuf.communication.settings;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -71,6 +72,34 @@ public final class CMSPanelOuterClass {
                 }
                 default:
                     throw new UnsupportedOperationException();
+            }
+        }
+
+        public enum NamingConvention implements Internal.EnumLite {
+            UNRECOGNIZED(-1);
+
+            private final int value;
+
+            NamingConvention(int value) {
+                this.value = value;
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this == UNRECOGNIZED) {
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                }
+                return value;
+            }
+
+            // No constant of NamingConvention is named in the code, so no number maps to one.
+            public static NamingConvention forNumber(int value) {
+                return null;
+            }
+
+            @SuppressWarnings("unchecked")
+            public static Internal.EnumLiteMap<NamingConvention> internalGetValueMap() {
+                return new NamingConventionLiteMap();
             }
         }
 

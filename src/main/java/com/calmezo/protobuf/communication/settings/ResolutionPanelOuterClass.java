@@ -1,6 +1,7 @@
 package com.calmezo.protobuf.communication.settings;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -71,6 +72,34 @@ public final class ResolutionPanelOuterClass {
                 }
                 default:
                     throw new UnsupportedOperationException();
+            }
+        }
+
+        public enum Quality implements Internal.EnumLite {
+            UNRECOGNIZED(-1);
+
+            private final int value;
+
+            Quality(int value) {
+                this.value = value;
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this == UNRECOGNIZED) {
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                }
+                return value;
+            }
+
+            // No constant of Quality is named in the code, so no number maps to one.
+            public static Quality forNumber(int value) {
+                return null;
+            }
+
+            @SuppressWarnings("unchecked")
+            public static Internal.EnumLiteMap<Quality> internalGetValueMap() {
+                return new ResolutionPanelOuterClass$ResolutionPanel$Quality$1();
             }
         }
 

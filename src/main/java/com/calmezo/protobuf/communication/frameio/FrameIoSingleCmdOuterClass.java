@@ -1,0 +1,109 @@
+package com.calmezo.protobuf.communication.frameio;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The FrameIoSingleCmd message. Fields that this code doesn't read pass through as unknown fields.
+ */
+public final class FrameIoSingleCmdOuterClass {
+    private FrameIoSingleCmdOuterClass() {
+    }
+
+    public interface FrameIoSingleCmdOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class FrameIoSingleCmd extends GeneratedMessageLite<FrameIoSingleCmd, FrameIoSingleCmd.Builder>
+            implements FrameIoSingleCmdOrBuilder {
+        private static final FrameIoSingleCmd DEFAULT_INSTANCE;
+        private static volatile Parser<FrameIoSingleCmd> PARSER;
+
+        static {
+            DEFAULT_INSTANCE = new FrameIoSingleCmd();
+            GeneratedMessageLite.registerDefaultInstance(FrameIoSingleCmd.class, DEFAULT_INSTANCE);
+        }
+
+        private FrameIoSingleCmd() {
+        }
+
+        public static FrameIoSingleCmd getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new FrameIoSingleCmd();
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    Parser<FrameIoSingleCmd> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (FrameIoSingleCmd.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public enum CmdType implements Internal.EnumLite {
+            UNRECOGNIZED(-1);
+
+            private final int value;
+
+            CmdType(int value) {
+                this.value = value;
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this == UNRECOGNIZED) {
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                }
+                return value;
+            }
+
+            // No constant of CmdType is named in the code, so no number maps to one.
+            public static CmdType forNumber(int value) {
+                return null;
+            }
+
+            @SuppressWarnings("unchecked")
+            public static Internal.EnumLiteMap<CmdType> internalGetValueMap() {
+                return new CmdTypeLiteMap();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<FrameIoSingleCmd, Builder>
+                implements FrameIoSingleCmdOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
+}
