@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.Aead;
+
 import java.security.GeneralSecurityException;
 
 /**
@@ -8,5 +10,5 @@ import java.security.GeneralSecurityException;
 public interface MediaLookup {
     boolean supports(String str);
 
-    SecurityPrimitive obtain(String str) throws GeneralSecurityException;
+    Aead obtain(String str) throws GeneralSecurityException;
 }

@@ -7,8 +7,8 @@ public class KeyHolder implements Deserializable {
     public int variant; // key derivation variant
 
     @Override
-    public void readFrom(DataReader reader) throws IOException {
+    public void readFrom(ObjectReader reader) throws IOException {
         this.variant = reader.readInt();
-        this.iv = (byte[]) reader.readObject(byte[].class);
+        this.iv = (byte[]) reader.readArray(byte[].class);
     }
 }
