@@ -1,0 +1,6 @@
+package o;
+
+// Told of each new frame that a SurfaceTexture produces (o.FrameListener).
+public interface FrameSink {
+    void onNewFrame();
+}
