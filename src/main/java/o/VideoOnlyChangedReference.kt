@@ -1,12 +1,16 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import o.AudioController as PlaybackHandler
+
 internal class VideoOnlyChangedReference(target: Any?) : FunctionReferenceBase(
     1,
     target,
     PlaybackHandler::class.java,
     "onVideoOnlyChanged",
     "onVideoOnlyChanged(Z)V",
-), Callbacks.Unary {
+    0,
+), Function1<Any?, Any?> {
 
     // The counters pick a branch on every call; one of the branches fails on purpose.
     override fun invoke(arg: Any?): Any? {
@@ -21,7 +25,7 @@ internal class VideoOnlyChangedReference(target: Any?) : FunctionReferenceBase(
         return if (next % 2 != 0) {
             throw NullPointerException()
         } else {
-            VoidResult
+            Unit
         }
     }
 

@@ -1,9 +1,12 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl as BoundCallableReference
+import o.AudioController as AudioChangeListener
+
 // Bound callable reference to AudioChangeListener.onSendAudioToRemoteChanged.
 internal class SendAudioToRemoteChangedRef internal constructor(receiver: Any?) : BoundCallableReference(
-    1, receiver, AudioChangeListener::class.java, "onSendAudioToRemoteChanged", "onSendAudioToRemoteChanged(Z)V"
-), SingleArgFunction {
+    1, receiver, AudioChangeListener::class.java, "onSendAudioToRemoteChanged", "onSendAudioToRemoteChanged(Z)V", 0
+), Function1<Any?, Any?> {
     fun onSendAudioToRemoteChanged(canSend: Boolean) {
         (receiver as AudioChangeListener).onSendAudioToRemoteChanged(canSend)
     }
@@ -12,6 +15,6 @@ internal class SendAudioToRemoteChangedRef internal constructor(receiver: Any?) 
         // A null or non-Boolean argument throws before the listener runs.
         onSendAudioToRemoteChanged(p1 as Boolean)
         // The listener returns nothing, so invoke reports UnitValue.INSTANCE.
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

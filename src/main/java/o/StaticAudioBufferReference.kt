@@ -1,12 +1,16 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import o.AudioController as PlaybackHandler
+
 internal class StaticAudioBufferReference(target: Any?) : FunctionReferenceBase(
     1,
     target,
     PlaybackHandler::class.java,
     "onStaticAudioBufferChanged",
     "onStaticAudioBufferChanged(Z)V",
-), Callbacks.Unary {
+    0,
+), Function1<Any?, Any?> {
 
     // The counters pick a branch on every call; one of the branches fails on purpose.
     override fun invoke(arg: Any?): Any? {
@@ -30,7 +34,7 @@ internal class StaticAudioBufferReference(target: Any?) : FunctionReferenceBase(
         if (result % 2 == 0) {
             throw NullPointerException()
         }
-        return VoidResult
+        return Unit
     }
 
     fun dispatchStaticAudioBufferChanged(staticBuffer: Boolean) {
