@@ -1,12 +1,12 @@
 package o;
 
-import net.bytebuddy.pool.TypePool;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Cubic Bezier easing with fixed endpoints (0,0) and (1,1); inputs outside (0,1), and NaN, are
  * returned unchanged.
  */
-public final class CubicBezierInterpolator implements TypePool.Resolution {
+public final class CubicBezierInterpolator implements Easing {
     private final float x1;
     private final float x2;
     private final float y1;
@@ -19,7 +19,7 @@ public final class CubicBezierInterpolator implements TypePool.Resolution {
         this.y2 = y2;
     }
 
-    public final float createSpecializedTypeReference(float input) {
+    public final float transform(float input) {
         if (!(input > 0.0f && input < 1.0f)) {
             return input;
         }
