@@ -50,6 +50,15 @@ public final class PlaybackStateCompat {
         return null;
     }
 
+    /** The value encoded for an application/x-www-form-urlencoded body or header (UTF-8). */
+    public static String TypeReference$SpecializedBaseTypeReference(String value) {
+        try {
+            return java.net.URLEncoder.encode(value, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException("UTF-8 is not supported", e);
+        }
+    }
+
     /** Rethrows the errors that must never be swallowed by a stream's error path. */
     public static void containsTypeVariable(Throwable error) {
         throwIfFatal(error);

@@ -12,5 +12,5 @@ interface CustomIdProvider {
      *
      * @return a set of [Id.CustomId] keys
      */
-    suspend fun fetchCustomIds(): Set<Id.CustomId>
+    suspend fun getCustomIds(): Set<Id.CustomId>
 }
