@@ -2,6 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,7 +12,7 @@ import java.util.List;
 import java.util.UUID;
 
 public final class AudioTrackParcel implements Parcelable {
-    final AudioTrackData data;
+    final WorkInfo data;
 
     public static final Parcelable.Creator<AudioTrackParcel> CREATOR = new Parcelable.Creator() {
         @Override
@@ -24,7 +27,7 @@ public final class AudioTrackParcel implements Parcelable {
     };
     private static final String[] EMPTY_STRING_ARRAY = new String[0];
 
-    public AudioTrackParcel(AudioTrackData audioTrackData) {
+    public AudioTrackParcel(WorkInfo audioTrackData) {
         this.data = audioTrackData;
     }
 
@@ -34,14 +37,14 @@ public final class AudioTrackParcel implements Parcelable {
      */
     protected AudioTrackParcel(Parcel parcel) {
         UUID uuid = UUID.fromString(parcel.readString());
-        AudioTrackData.Kind kind = KindMapper.fromInt(parcel.readInt());
-        Payload payload = new PayloadParcelable(parcel).value;
+        WorkInfo.State kind = WorkTypeConverters.intToState(parcel.readInt());
+        Data payload = new PayloadParcelable(parcel).value;
         // Arrays.asList returns a fixed-size list, so tags read from a parcel cannot be added to
         // or removed from.
         List tags = Arrays.asList(parcel.createStringArray());
-        Payload payloadB = new PayloadParcelable(parcel).value;
+        Data payloadB = new PayloadParcelable(parcel).value;
         int count = parcel.readInt();
-        this.data = new AudioTrackData(uuid, kind, payload, tags, payloadB, count);
+        this.data = new WorkInfo(uuid, kind, payload, tags, payloadB, count, 0);
     }
 
     @Override
@@ -51,13 +54,13 @@ public final class AudioTrackParcel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(this.data.id.toString());
-        parcel.writeInt(KindMapper.toInt(this.data.kind));
-        new PayloadParcelable(this.data.payloadA).writeToParcel(parcel, i);
+        parcel.writeString(this.data.getId().toString());
+        parcel.writeInt(WorkTypeConverters.stateToInt(this.data.getState()));
+        new PayloadParcelable(this.data.getOutputData()).writeToParcel(parcel, i);
         // Copying into an ArrayList lets tags be any Collection before it is converted to the
         // String array the parcel needs.
-        parcel.writeStringArray((String[]) new ArrayList(this.data.tags).toArray(EMPTY_STRING_ARRAY));
-        new PayloadParcelable(this.data.payloadB).writeToParcel(parcel, i);
-        parcel.writeInt(this.data.count);
+        parcel.writeStringArray((String[]) new ArrayList(this.data.getTags()).toArray(EMPTY_STRING_ARRAY));
+        new PayloadParcelable(this.data.getProgress()).writeToParcel(parcel, i);
+        parcel.writeInt(this.data.getRunAttemptCount());
     }
 }
