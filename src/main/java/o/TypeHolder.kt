@@ -22,5 +22,8 @@ interface TypeHolder {
 
     fun update()
 
+    /** The type handed first to the resolution panel's result listeners; its members are used nowhere. */
+    interface Type
+
     companion object
 }

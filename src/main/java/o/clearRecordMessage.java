@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import androidx.work.Logger;
 
 import java.util.concurrent.Executor;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
  */
 public final class clearRecordMessage {
     static {
-        TagLogger.createTag("ListenableWorkerImplClient");
+        Logger.tagWithPrefix("ListenableWorkerImplClient");
     }
 
     private final Object lock;

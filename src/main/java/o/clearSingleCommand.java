@@ -1,17 +1,18 @@
 package o;
 
 import android.media.metrics.LogSessionId;
+import com.google.android.exoplayer2.util.Util;
 
 public final class clearSingleCommand {
    public final clearSingleCommand.containsTypeVariable getArrayClass;
 
    /**
-    * Allowed only while invalidateMenu.ParcelableVolumeInfo is below 31. It leaves getArrayClass
+    * Allowed only while Util.SDK_INT is below 31. It leaves getArrayClass
     * null, and otherwise it throws.
     */
    public clearSingleCommand() {
       this((clearSingleCommand.containsTypeVariable) null);
-      if (!(invalidateMenu.ParcelableVolumeInfo < 31)) {
+      if (!(Util.SDK_INT < 31)) {
          throw new IllegalStateException();
       }
    }
@@ -27,7 +28,7 @@ public final class clearSingleCommand {
    static {
       // Picks the constructor matching the same check, so the no-arg path does not throw here. The
       // instance is discarded.
-      if (invalidateMenu.ParcelableVolumeInfo < 31) {
+      if (Util.SDK_INT < 31) {
          new clearSingleCommand();
       } else {
          new clearSingleCommand(clearSingleCommand.containsTypeVariable.getComponentType);

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the plain message holders (ArcMessage); it adds no members.
+ */
+public abstract class BaseMessage {
+}
