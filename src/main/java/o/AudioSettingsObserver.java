@@ -1,8 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.calmezo.settings.AudioSettings;
 
-public final class AudioSettingsObserver implements ValueObserver {
+public final class AudioSettingsObserver implements Observer {
     private static int counter = 1;
     public static final AudioSettingsObserver INSTANCE;
     private static int mirror;
@@ -30,7 +31,7 @@ public final class AudioSettingsObserver implements ValueObserver {
         int next = (xor ^ carry) + ((carry & xor) << 1);
         counter = next % 128;
         int parity = next % 2;
-        AudioSettings.onStringValueChanged((String) value);
+        AudioSettings.onSourceChanged((String) value);
         int after = counter + 86;
         // Adding after | 0xffffffff adds -1, so 53 + 86 - 1 = 138, leaving mirror at 10.
         int adjusted = (after & ~0) + (after | 0xffffffff);

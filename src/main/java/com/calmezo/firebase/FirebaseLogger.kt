@@ -1,0 +1,16 @@
+package com.calmezo.firebase
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+/** Reports handled exceptions to Crashlytics, with a message that says where they came from. */
+object FirebaseLogger {
+    @JvmStatic
+    @JvmOverloads
+    fun logException(throwable: Throwable, message: String? = null) {
+        val crashlytics = FirebaseCrashlytics.getInstance()
+        if (message != null) {
+            crashlytics.log(message)
+        }
+        crashlytics.recordException(throwable)
+    }
+}
