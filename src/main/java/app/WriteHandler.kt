@@ -1,6 +1,8 @@
 package app
 
-internal class WriteHandler(obj: Any?) : FunctionReferenceBase(1, obj, AutoUploadHandler::class.java, "onAutoUploadChanged", "onAutoUploadChanged(I)V"), RegistrationMethods.Builder {
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
+internal class WriteHandler(obj: Any?) : FunctionReferenceBase(1, obj, AutoUploadHandler::class.java, "onAutoUploadChanged", "onAutoUploadChanged(I)V", 0), Function1<Any?, Any?> {
 
     fun onAutoUploadChanged(i: Int) {
         // The parity of the counters picks the path; some paths always fail.
@@ -36,7 +38,7 @@ internal class WriteHandler(obj: Any?) : FunctionReferenceBase(1, obj, AutoUploa
         val i3 = step
         val i4 = (i3 xor 43) + ((i3 and 43) shl 1)
         phase = i4 % 128
-        return UnitValue
+        return Unit
     }
 
     companion object {

@@ -1,10 +1,10 @@
 package com.dormevan.secretmenu.overlay
 
-import o.Action
-import o.ActionResult
-import o.ComponentLifecycle
-import o.LifecycleEventHandler
-import o.LifecycleListener
+import androidx.lifecycle.Lifecycle as ComponentLifecycle
+import androidx.lifecycle.LifecycleObserver as LifecycleListener
+import androidx.lifecycle.OnLifecycleEvent as LifecycleEventHandler
+import kotlin.Unit as ActionResult
+import kotlin.jvm.functions.Function0 as Action
 
 /**
  * Forwards lifecycle callbacks to the supplied actions; whatever the actions return is discarded.
