@@ -1,0 +1,6 @@
+package o
+
+/** Something that does its work once started. */
+interface Startable {
+    fun start()
+}
