@@ -1,6 +1,8 @@
 package o
 
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult as BillingCallResult
+import com.android.billingclient.api.PurchaseHistoryResponseListener as PurchaseHistoryListener
 import com.android.billingclient.api.PurchaseHistoryRecord
 import com.dormevan.oracle.api.OracleService
 import kotlin.coroutines.Continuation
@@ -34,7 +36,7 @@ internal class PurchaseHistoryCallback(private val continuation: Continuation<Li
             val orderId = JSONObject(pr.originalJson).optString("orderId")
             val packageName = JSONObject(pr.originalJson).optString("packageName")
 
-            val productIds: List<String> = pr.createSpecializedTypeReference()
+            val productIds: List<String> = pr.productIds
 
             val purchaseProductId = if (productIds.isEmpty()) null else productIds[0]
 
@@ -43,8 +45,8 @@ internal class PurchaseHistoryCallback(private val continuation: Continuation<Li
                     orderId,
                     packageName,
                     purchaseProductId,
-                    pr.purchaseTime,
-                    pr.containsTypeVariable()
+                    pr.TypeReference(),
+                    pr.token
                 )
             )
         }
