@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The audio screen's controller: it holds the screen's switches, which its callbacks set
  * (o.StaticAudioBufferReference, o.VideoOnlyChangedReference, o.SendAudioToRemoteChangedRef,
- * o.AudioProcessingChangedRef, o.AudioPanelOuterClass$AudioPanel), and the screen reads back.
+ * o.AudioProcessingChangedRef, o.AudioPanelOuterClass$AudioPanel, o.SampleRateAdapter,
+ * o.HeadphoneMonitoringAdapter, o.SilentAudioChangedFunction), and the screen reads back. They are
+ * the switches of the settings' AudioPanel (sample rate, monitoring, silent-audio notice, video only).
  */
 class AudioController {
     val enabled = MutableStateFlow(false)
@@ -13,6 +15,9 @@ class AudioController {
     val videoOnly = MutableStateFlow(false)
     val sendAudioToRemote = MutableStateFlow(false)
     val audioProcessing = MutableStateFlow(false)
+    val sampleRate = MutableStateFlow(0)
+    val headphoneMonitoring = MutableStateFlow(false)
+    val notifyAboutSilentAudio = MutableStateFlow(false)
 
     fun onStaticAudioBufferChanged(value: Boolean) {
         staticAudioBuffer.value = value
@@ -28,6 +33,18 @@ class AudioController {
 
     fun onAudioProcessingChanged(value: Boolean) {
         audioProcessing.value = value
+    }
+
+    fun onSampleRateChanged(value: Int) {
+        sampleRate.value = value
+    }
+
+    fun onHeadphoneMonitoringChanged(value: Boolean) {
+        headphoneMonitoring.value = value
+    }
+
+    fun onNotifyAboutSilentAudioChanged(value: Boolean) {
+        notifyAboutSilentAudio.value = value
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 /**
  * Bound reference of arity 1. The descriptor "(Z)V" means one boolean parameter and no return
  * value.
@@ -12,7 +14,8 @@ internal class SilentAudioChangedFunction(
     AudioController::class.java,
     "onNotifyAboutSilentAudioChanged",
     "onNotifyAboutSilentAudioChanged(Z)V",
-), RegistrationMethods.Builder<Any?, Any?> {
+    0,
+), Function1<Any?, Any?> {
     companion object {
         // Obfuscation counters; an unlucky parity leads into a branch that always throws.
         private var stateCounter = 1
@@ -25,7 +28,7 @@ internal class SilentAudioChangedFunction(
     override fun invoke(value: Any?): Any? {
         flag = (stateCounter + 103) % 128
         notifySilentAudioChanged(value as Boolean)
-        val result = UnitValue
+        val result = Unit
         flag = (stateCounter + 73) % 128
         return result
     }
