@@ -22,7 +22,7 @@ public final class VideoSettingsApplier implements ValueConsumer {
         state = next % 128;
         int parity = next % 2;
         // value must be a Size, or the cast throws.
-        VideoSettings.setFrameSize((Size) value);
+        VideoSettings.setResolution((Size) value);
         int previous = state;
         int common = previous & 5;
         int doubled = (previous ^ 5 | common) << 1;

@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.Maybe;
 import java.util.List;
 import java.util.Map;
 
@@ -10,11 +11,11 @@ interface RecordStore {
 
     void clear();
 
-    QueryResult find(int id, String name, String value, int flags);
+    Maybe find(int id, String name, String value, int flags);
 
     void insert(int id, String name, String value, int flags);
 
-    QueryResult openInspector(Map params);
+    Maybe openInspector(Map params);
 
     void setName(int id, String name);
 }
