@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Handed to getRemoteMessage's callback; its members are used nowhere.
+ */
+public interface getLiveAnalytics {
+}
