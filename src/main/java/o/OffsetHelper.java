@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.view.View;
 
 /**
@@ -21,11 +23,11 @@ final class OffsetHelper {
         View topView = this.view;
         // Shifts by the gap between the wanted and current position. Example: layoutTop 100,
         // offsetTop 30, current top 120 gives a shift of 10.
-        ViewOffsets.offsetTopAndBottom(topView, this.offsetTop - (top - this.layoutTop));
+        ViewCompat.offsetTopAndBottom(topView, this.offsetTop - (top - this.layoutTop));
         int left = this.view.getLeft();
         View leftView = this.view;
         // The horizontal position is always moved back to the layout position.
         int leftOffset = 0 - (left - this.layoutLeft);
-        ViewOffsets.offsetLeftAndRight(leftView, leftOffset);
+        ViewCompat.offsetLeftAndRight(leftView, leftOffset);
     }
 }
