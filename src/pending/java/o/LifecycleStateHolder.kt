@@ -1,8 +1,0 @@
-package o
-
-/**
- * This is a lifecycle provider that also exposes a saved-state store.
- */
-interface LifecycleStateHolder : LifecycleProvider {
-    val savedStateRegistry: SavedStateStore
-}
