@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.ToJson
-import o.LocalTime
+import java.time.LocalTime
 
 internal class LocalTimeJsonAdapter : JsonAdapter<LocalTime>() {
     @FromJson
@@ -19,7 +19,7 @@ internal class LocalTimeJsonAdapter : JsonAdapter<LocalTime>() {
             // it.toInt() keeps only the low 32 bits. Nanoseconds stay below 10^9, so they fit in a
             // positive Int.
             val packed = (it shr 32).toInt()
-            LocalTime.of((packed shr 16).toByte(), (packed shr 8).toByte(), packed.toByte(), it.toInt())
+            LocalTime.of((packed shr 16).toByte().toInt(), (packed shr 8).toByte().toInt(), packed.toByte().toInt(), it.toInt())
         }
     }
 

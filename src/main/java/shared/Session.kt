@@ -1,0 +1,13 @@
+package shared
+
+/**
+ * What a Pico session event reports: its [subtype] (the session starting or ending), the id of the
+ * start it belongs to, whether the session ended in a crash and how long it lasted, in seconds;
+ * the last three are left out of the event when unknown.
+ */
+data class Session(
+    val subtype: String,
+    val sessionStartId: String? = null,
+    val crashed: Boolean? = null,
+    val duration: Double? = null
+)
