@@ -1,20 +1,22 @@
 package o;
 
+import java.util.Date;
+
 public final class TermsOfService {
     private final String version;
 
     public final String url;
 
-    private final EffectiveDate effectiveDate;
+    private final Date effectiveDate;
 
     /**
      * Each argument goes through checkNotNull before assignment. hashCode and toString rely on all
      * three fields being present.
      */
-    public TermsOfService(String version, String url, EffectiveDate effectiveDate) {
-        ObjectUtils.checkNotNull(version, "");
-        ObjectUtils.checkNotNull(url, "");
-        ObjectUtils.checkNotNull(effectiveDate, "");
+    public TermsOfService(String version, String url, Date effectiveDate) {
+        NullChecks.checkNotNull(version, "");
+        NullChecks.checkNotNull(url, "");
+        NullChecks.checkNotNull(effectiveDate, "");
         this.version = version;
         this.url = url;
         this.effectiveDate = effectiveDate;
@@ -33,13 +35,13 @@ public final class TermsOfService {
             return false;
         }
         TermsOfService termsOfService = (TermsOfService) obj;
-        if (!ObjectUtils.equal(this.version, termsOfService.version)) {
+        if (!NullChecks.equal(this.version, termsOfService.version)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.url, termsOfService.url)) {
+        if (!NullChecks.equal(this.url, termsOfService.url)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.effectiveDate, termsOfService.effectiveDate)) {
+        if (!NullChecks.equal(this.effectiveDate, termsOfService.effectiveDate)) {
             return false;
         }
         return true;
