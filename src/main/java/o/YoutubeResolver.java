@@ -1,10 +1,15 @@
 package o;
 
-final class YoutubeResolver extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class YoutubeResolver extends Lambda implements Function0 {
     // scrambled call counters; their parity selects the branch taken
     private static int cursor;
     private static int slot = 1;
-    private OneArgFunction<String, EmptyResult> loader;
+    private Function1<String, Unit> loader;
 
     private void openYoutube() {
         boolean odd;
@@ -22,7 +27,7 @@ final class YoutubeResolver extends LambdaBase implements NoArgFunction {
                 // Both branches pass the same URL. They differ only in what follows the call.
                 if (!odd) {
                     try {
-                        OneArgFunction<String, EmptyResult> loader = this.loader;
+                        Function1<String, Unit> loader = this.loader;
                         try {
                             loader.invoke("https://www.youtube.com/examplestudio");
                             try {
@@ -39,7 +44,7 @@ final class YoutubeResolver extends LambdaBase implements NoArgFunction {
                     }
                 } else {
                     try {
-                        OneArgFunction<String, EmptyResult> loader2 = this.loader;
+                        Function1<String, Unit> loader2 = this.loader;
                         try {
                             loader2.invoke("https://www.youtube.com/examplestudio");
                         } catch (IllegalStateException e) {
@@ -73,7 +78,7 @@ final class YoutubeResolver extends LambdaBase implements NoArgFunction {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         try {
             int i = cursor;
             // Reduces to cursor + 87. openYoutube replaces slot before reading it, so only cursor
@@ -82,7 +87,7 @@ final class YoutubeResolver extends LambdaBase implements NoArgFunction {
             slot = mixedIndex % 128;
             int unused = mixedIndex % 2;
             openYoutube();
-            EmptyResult result = EmptyResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int current = slot;
             // Reduces to slot + 25. Slot 113 gives 138, which is even, so the call returns and
             // cursor becomes 10. The later path is reached whenever slot is even.
@@ -101,11 +106,11 @@ final class YoutubeResolver extends LambdaBase implements NoArgFunction {
         }
     }
 
-    YoutubeResolver(OneArgFunction<? super String, EmptyResult> opener) {
+    YoutubeResolver(Function1<? super String, Unit> opener) {
         super(0);
         try {
             // Narrowing the wildcard holds because only String arguments are passed to the loader.
-            this.loader = (OneArgFunction<String, EmptyResult>) opener;
+            this.loader = (Function1<String, Unit>) opener;
         } catch (RuntimeException e) {
             throw e;
         }

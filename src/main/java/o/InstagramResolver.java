@@ -1,10 +1,15 @@
 package o;
 
-final class InstagramResolver extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class InstagramResolver extends Lambda implements Function0 {
     // scrambled call counters; their parity selects the branch taken
     private static int cursor;
     private static int slot = 1;
-    private OneArgFunction<String, EmptyResult> loader;
+    private Function1<String, Unit> loader;
 
     private void openInstagram() {
         // Every catch here rethrows unchanged, so an exception from the loader reaches the caller
@@ -16,7 +21,7 @@ final class InstagramResolver extends LambdaBase implements NoArgFunction {
             slot = mixed % 128;
             int unused = mixed % 2;
             try {
-                OneArgFunction<String, EmptyResult> loader = this.loader;
+                Function1<String, Unit> loader = this.loader;
                 try {
                     loader.invoke("https://www.instagram.com/examplestudio/");
                     int current = slot;
@@ -39,7 +44,7 @@ final class InstagramResolver extends LambdaBase implements NoArgFunction {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         try {
             int current = slot;
             // With the next line this reduces to slot + 67. The initial slot 1 gives 68, which is
@@ -54,13 +59,13 @@ final class InstagramResolver extends LambdaBase implements NoArgFunction {
                 // shares them.
                 if (odd) {
                     openInstagram();
-                    EmptyResult result = EmptyResult.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     // always throws NullPointerException
                     int length = ((Object[]) null).length;
                     return result;
                 }
                 openInstagram();
-                EmptyResult result = EmptyResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return result;
             } catch (NumberFormatException e) {
                 throw e;
@@ -70,11 +75,11 @@ final class InstagramResolver extends LambdaBase implements NoArgFunction {
         }
     }
 
-    InstagramResolver(OneArgFunction<? super String, EmptyResult> opener) {
+    InstagramResolver(Function1<? super String, Unit> opener) {
         super(0);
         try {
             // Narrowing the wildcard holds because only String arguments are passed to the loader.
-            this.loader = (OneArgFunction<String, EmptyResult>) opener;
+            this.loader = (Function1<String, Unit>) opener;
         } catch (NullPointerException e) {
             throw e;
         }

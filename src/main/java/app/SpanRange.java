@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * Ties a span object to a start/end pair. Equality and hash use all three fields, and the span
  * must not be null.
@@ -11,7 +13,7 @@ final class SpanRange {
 
     public SpanRange(Object span, int start, int end) {
         // hashCode calls span.hashCode(), so a null span is refused here.
-        ObjectChecks.checkNotNull(span, "");
+        NullChecks.checkNotNull(span, "");
         this.span = span;
         this.start = start;
         this.end = end;
@@ -25,7 +27,7 @@ final class SpanRange {
         if (!(other instanceof SpanRange)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.span, ((SpanRange)other).span) && this.start == ((SpanRange)other).start && this.end == ((SpanRange)other).end;
+        return NullChecks.areEqual(this.span, ((SpanRange)other).span) && this.start == ((SpanRange)other).start && this.end == ((SpanRange)other).end;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package o
 
-internal class NoOpLambda : zaap(0), setAutoResolveMissingFeatures<isInterrupted> {
+import kotlin.jvm.internal.Lambda
+
+internal class NoOpLambda : Lambda<Any?>(0), setAutoResolveMissingFeatures<Unit> {
 
    companion object {
       @JvmField
@@ -10,8 +12,8 @@ internal class NoOpLambda : zaap(0), setAutoResolveMissingFeatures<isInterrupted
    /**
     * Does nothing but return the shared isInterrupted.INSTANCE.
     */
-   override fun v_(): isInterrupted {
-      val result: isInterrupted = isInterrupted.INSTANCE
+   override fun v_(): Unit {
+      val result: Unit = Unit
       return result
    }
 }

@@ -1,10 +1,15 @@
 package o;
 
-final class VimeoResolver extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class VimeoResolver extends Lambda implements Function0 {
     // scrambled call counters; their parity selects the branch taken
     private static int cursor = 1;
     private static int slot;
-    private OneArgFunction<String, EmptyResult> loader;
+    private Function1<String, Unit> loader;
 
     private void openVimeo() {
         // The lines through mixed reduce to cursor + 37. After the first resolve cursor is 35,
@@ -17,7 +22,7 @@ final class VimeoResolver extends LambdaBase implements NoArgFunction {
         slot = mixed % 128;
         int unused = mixed % 2;
         try {
-            OneArgFunction<String, EmptyResult> loader = this.loader;
+            Function1<String, Unit> loader = this.loader;
             try {
                 loader.invoke("https://vimeo.com/examplestudio");
                 int i = slot;
@@ -34,18 +39,18 @@ final class VimeoResolver extends LambdaBase implements NoArgFunction {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         try {
             // Reduces to slot + 35. The initial slot 0 gives 35, which is odd, so the first call
             // takes the else branch. The even branch follows whenever slot is odd.
             int mixed = (slot & 35) + ((slot ^ 35) | (slot & 35));
             cursor = mixed % 128;
             boolean even = mixed % 2 == 0;
-            EmptyResult result;
+            Unit result;
             if (even) {
                 try {
                     openVimeo();
-                    result = EmptyResult.INSTANCE;
+                    result = Unit.INSTANCE;
                     // always throws ArithmeticException
                     int quotient = 39 / 0;
                 } catch (Exception e) {
@@ -53,7 +58,7 @@ final class VimeoResolver extends LambdaBase implements NoArgFunction {
                 }
             } else {
                 openVimeo();
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
             }
             int current = cursor;
             // The lines through mixedIndex reduce to cursor + 77. Cursor 37 gives 114, which is
@@ -74,11 +79,11 @@ final class VimeoResolver extends LambdaBase implements NoArgFunction {
         }
     }
 
-    VimeoResolver(OneArgFunction<? super String, EmptyResult> opener) {
+    VimeoResolver(Function1<? super String, Unit> opener) {
         super(0);
         try {
             // Narrowing the wildcard holds because only String arguments are passed to the loader.
-            this.loader = (OneArgFunction<String, EmptyResult>) opener;
+            this.loader = (Function1<String, Unit>) opener;
         } catch (NumberFormatException e) {
             throw e;
         }

@@ -1,10 +1,15 @@
 package o;
 
-final class FacebookResolver extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class FacebookResolver extends Lambda implements Function0 {
     // scrambled call counters; their parity selects the branch taken
     private static int cursor;
     private static int slot = 1;
-    private OneArgFunction<String, EmptyResult> loader;
+    private Function1<String, Unit> loader;
 
     private void openFacebook() {
         // Reduces to slot + 73. The initial slot 1 gives 74, which is even, so the first branch
@@ -14,14 +19,14 @@ final class FacebookResolver extends LambdaBase implements NoArgFunction {
         boolean odd = mixed % 2 != 0;
         try {
             if (!odd) {
-                OneArgFunction<String, EmptyResult> loader = this.loader;
+                Function1<String, Unit> loader = this.loader;
                 try {
                     loader.invoke("https://www.facebook.com/examplestudio");
                 } catch (IllegalArgumentException e) {
                     throw e;
                 }
             } else {
-                OneArgFunction<String, EmptyResult> loader2 = this.loader;
+                Function1<String, Unit> loader2 = this.loader;
                 try {
                     loader2.invoke("https://www.facebook.com/examplestudio");
                     try {
@@ -45,7 +50,7 @@ final class FacebookResolver extends LambdaBase implements NoArgFunction {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         try {
             // With the next line this reduces to slot + 83. openFacebook overwrites cursor before
             // anything reads it.
@@ -54,7 +59,7 @@ final class FacebookResolver extends LambdaBase implements NoArgFunction {
             cursor = mixedIndex % 128;
             int unused = mixedIndex % 2;
             openFacebook();
-            EmptyResult result = EmptyResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int current = cursor;
             // Reduces to cursor + 71, so cursor 28 from the first call sets slot to 99.
             int i2 = current & 71;
@@ -67,11 +72,11 @@ final class FacebookResolver extends LambdaBase implements NoArgFunction {
         }
     }
 
-    FacebookResolver(OneArgFunction<? super String, EmptyResult> opener) {
+    FacebookResolver(Function1<? super String, Unit> opener) {
         super(0);
         try {
             // Narrowing the wildcard holds because only String arguments are passed to the loader.
-            this.loader = (OneArgFunction<String, EmptyResult>) opener;
+            this.loader = (Function1<String, Unit>) opener;
         } catch (ArrayStoreException e) {
             throw e;
         }

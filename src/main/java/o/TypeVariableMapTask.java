@@ -1,18 +1,23 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the stored value to target once per call and returns VoidResult.INSTANCE, ignoring what
  * target returns.
  */
-final class TypeVariableMapTask extends LambdaBase implements NoArgFunction {
-   private OneArgFunction<Integer, VoidResult> target;
+final class TypeVariableMapTask extends Lambda implements Function0 {
+   private Function1<Integer, Unit> target;
    private int value;
    private static int sequence;
    private static int pending = 1;
 
    // Scrambled counter updates; an even result ends in a deliberate fault.
    @Override
-   public final Object call() {
+   public final Object invoke() {
       int state = sequence;
       int masked = state & 55;
       int combined = state ^ 55 | masked;
@@ -21,12 +26,12 @@ final class TypeVariableMapTask extends LambdaBase implements NoArgFunction {
       boolean trap = next % 2 == 0;
       if(trap) {
          this.reset();
-         VoidResult result = VoidResult.INSTANCE;
+         Unit result = Unit.INSTANCE;
          int length = ((Object[]) null).length;
          return result;
       } else {
          this.reset();
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
@@ -36,7 +41,7 @@ final class TypeVariableMapTask extends LambdaBase implements NoArgFunction {
       next = (next & ~0) + (next | 0xffffffff);
       sequence = next % 128;
       int parity = next % 2;
-      OneArgFunction<Integer, VoidResult> function = this.target;
+      Function1<Integer, Unit> function = this.target;
       int current = this.value;
       function.invoke(Integer.valueOf(current));
       int state = pending;
@@ -54,9 +59,9 @@ final class TypeVariableMapTask extends LambdaBase implements NoArgFunction {
       parity = next % 2;
    }
 
-   TypeVariableMapTask(OneArgFunction<? super Integer, VoidResult> target, int value) {
+   TypeVariableMapTask(Function1<? super Integer, Unit> target, int value) {
       super(0);
-      this.target = (OneArgFunction<Integer, VoidResult>)target;
+      this.target = (Function1<Integer, Unit>)target;
       this.value = value;
    }
 }

@@ -1,17 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-arity producer: each get() opens the fixed Twitter page through the injected opener and
  * returns UnitValue.INSTANCE.
  */
-final class TwitterOpener extends ArityFunction implements Producer {
-    private final UnaryFunction<String, UnitValue> urlOpener;
+final class TwitterOpener extends Lambda implements Function0 {
+    private final Function1<String, Unit> urlOpener;
     private static int counter;
 
     private static int lastIndex = 1;
-    TwitterOpener(UnaryFunction<? super String, UnitValue> opener) {
+    TwitterOpener(Function1<? super String, Unit> opener) {
         super(0);
-        this.urlOpener = (UnaryFunction) opener;
+        this.urlOpener = (Function1) opener;
     }
     private void openTwitterPage() {
         // evaluates to counter + 99
@@ -44,7 +49,7 @@ final class TwitterOpener extends ArityFunction implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         // evaluates to counter + 49
         int i2 = (((counter ^ 50) | (counter & 50)) << 1) - ((~(counter & 50)) & ((counter ^ 50) | (counter & 50))) - 1;
@@ -54,6 +59,6 @@ final class TwitterOpener extends ArityFunction implements Producer {
         // evaluates to counter + 47
         int i = (((counter ^ 47) | (counter & 47)) << 1) - (counter ^ 47);
         lastIndex = i % 128;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
