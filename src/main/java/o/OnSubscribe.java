@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.Emitter;
+
 /**
  * Implementations receive an Emitter on each subscribe call.
  */

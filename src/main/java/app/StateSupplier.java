@@ -1,14 +1,19 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls the stored builder with the stored flags and returns NoValue.INSTANCE. marker starts at 1
  * and stays odd, because every value stored in sequence is even.
  */
-final class StateSupplier extends LambdaBase implements NoArgFunction {
+final class StateSupplier extends Lambda implements Function0 {
     // Scrambled counters; only their parity picks a branch.
     private static int marker = 1;
     private static int sequence;
-    private OneArgFunction<Integer, NoValue> builder;
+    private Function1<Integer, Unit> builder;
     private int flags;
 
     private void invokeBuilder() {
@@ -39,7 +44,7 @@ final class StateSupplier extends LambdaBase implements NoArgFunction {
                     failure = caught;
                     throw failure;
                 }
-                OneArgFunction<Integer, NoValue> target;
+                Function1<Integer, Unit> target;
                 try {
                     target = this.builder;
                 } catch (IllegalStateException caught) {
@@ -135,10 +140,10 @@ final class StateSupplier extends LambdaBase implements NoArgFunction {
             throw failure;
         }
         int parity = next % 2;
-        NoValue result;
+        Unit result;
         try {
             invokeBuilder();
-            result = NoValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (ArrayStoreException caught) {
             failure = caught;
             throw failure;
@@ -170,11 +175,11 @@ final class StateSupplier extends LambdaBase implements NoArgFunction {
      * it as taking Integer only narrows its type. The generic cast is erased and checks nothing at
      * run time.
      */
-    StateSupplier(OneArgFunction<? super Integer, NoValue> builder, int flags) {
+    StateSupplier(Function1<? super Integer, Unit> builder, int flags) {
         super(0);
         RuntimeException failure;
         try {
-            this.builder = (OneArgFunction<Integer, NoValue>) builder;
+            this.builder = (Function1<Integer, Unit>) builder;
         } catch (RuntimeException caught) {
             failure = caught;
             throw failure;

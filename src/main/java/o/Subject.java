@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+
 /**
  * An Observable that callers can also push values into through accept.
  */

@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -9,11 +12,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * across the switch. The inherited int counts pending work: only the caller that raises it from 0
  * runs drain, and everyone else records into next, missedRequested or missedProduced.
  */
-public class SubscriptionArbiter extends AtomicInteger implements Subscription2 {
+public class SubscriptionArbiter extends AtomicInteger implements Subscription {
     private long requested;
     private boolean unbounded;
-    private Subscription2 current;
-    private AtomicReference<Subscription2> next;
+    private Subscription current;
+    private AtomicReference<Subscription> next;
     private AtomicLong missedRequested;
     private AtomicLong missedProduced;
     public volatile boolean cancelled;
@@ -29,8 +32,8 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription2 
         missedProduced = new AtomicLong();
     }
 
-    public final void setSubscription(Subscription2 s) {
-        Subscription2 a;
+    public final void setSubscription(Subscription s) {
+        Subscription a;
         // After cancel, every later subscription is cancelled at once and never installed.
         if (cancelled) {
             s.cancel();
@@ -99,7 +102,7 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription2 
                     }
                 }
 
-                Subscription2 a = current;
+                Subscription a = current;
 
                 if (decrementAndGet() != 0) {
                     drain();
@@ -167,12 +170,12 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription2 
     private void drain() {
         int missed = 1;
         long requestAmount = 0L;
-        Subscription2 requestTarget = null;
+        Subscription requestTarget = null;
 
         // Each pass collects queued changes. Example: requested 5, missed request 3, missed
         // produced 2 leaves requested at 6.
         while (true) {
-            Subscription2 a = next.get();
+            Subscription a = next.get();
             if (a != null) {
                 a = next.getAndSet(null);
             }
@@ -187,7 +190,7 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription2 
                 mp = missedProduced.getAndSet(0L);
             }
 
-            Subscription2 a2 = current;
+            Subscription a2 = current;
             if (cancelled) {
                 if (a2 != null) {
                     a2.cancel();
