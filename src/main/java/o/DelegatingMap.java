@@ -1,10 +1,11 @@
 package o;
 
+import com.google.common.collect.ForwardingObject;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class DelegatingMap<K, V> extends DelegatingObject implements Map<K, V> {
+public abstract class DelegatingMap<K, V> extends ForwardingObject implements Map<K, V> {
     protected abstract Map<K, V> delegate();
 
     protected java.lang.Object delegateObject() {

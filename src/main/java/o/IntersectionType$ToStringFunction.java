@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default renderer that uses each type's own toString.
  */
-final class IntersectionType$ToStringFunction extends LambdaBase implements RegistrationMethods$Builder {
+final class IntersectionType$ToStringFunction extends Lambda implements Function1 {
     public static final IntersectionType$ToStringFunction INSTANCE = new IntersectionType$ToStringFunction();
 
     @Override
     public final Object invoke(Object obj) {
         TypeNode kotlinType = (TypeNode) obj;
-        RuntimeChecks.checkParameter(kotlinType, "");
+        NullChecks.checkParameter(kotlinType, "");
         return kotlinType.toString();
     }
 

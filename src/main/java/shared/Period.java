@@ -1,5 +1,6 @@
 package shared;
 
+import java.time.temporal.ChronoUnit;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Collections;
@@ -59,6 +60,6 @@ public final class Period implements Serializable {
 
     static {
         Pattern.compile("([-+]?)P(?:([-+]?[0-9]+)Y)?(?:([-+]?[0-9]+)M)?(?:([-+]?[0-9]+)W)?(?:([-+]?[0-9]+)D)?", 2);
-        Collections.unmodifiableList(Arrays.asList(DateUnit.YEARS, DateUnit.MONTHS, DateUnit.DAYS));
+        Collections.unmodifiableList(Arrays.asList(ChronoUnit.YEARS, ChronoUnit.MONTHS, ChronoUnit.DAYS));
     }
 }

@@ -1,22 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 /**
  * Orders types by the strings the name function produces, using String ordering.
  */
 public final class IntersectionType$ToStringComparator<T> implements Comparator<TypeNode> {
-    private RegistrationMethods$Builder nameFunction;
+    private Function1 nameFunction;
 
-    public IntersectionType$ToStringComparator(RegistrationMethods$Builder function1) {
+    public IntersectionType$ToStringComparator(Function1 function1) {
         this.nameFunction = function1;
     }
 
     @Override
     public final int compare(TypeNode kotlinType, TypeNode kotlinType2) {
-        RuntimeChecks.checkValue(kotlinType, "");
+        NullChecks.checkValue(kotlinType, "");
         Comparable firstName = (Comparable) this.nameFunction.invoke(kotlinType).toString();
-        RuntimeChecks.checkValue(kotlinType2, "");
+        NullChecks.checkValue(kotlinType2, "");
         Comparable secondName = (Comparable) this.nameFunction.invoke(kotlinType2).toString();
         // Identical references compare equal, and a null name sorts first.
         if (firstName == secondName) {
