@@ -41,7 +41,8 @@ object ZoomFeature : DefaultLifecycleObserver {
         }
     }
 
-    private fun applyZoomRatio() {
+    @JvmStatic
+    fun applyZoomRatio() {
         CameraManager.setZoom(zoomRatio)
     }
 

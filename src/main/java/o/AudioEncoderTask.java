@@ -24,9 +24,9 @@ public final class AudioEncoderTask implements Runnable {
         int i = counter + 22 - 1;
         lastCounter = i % 128;
         if (i % 2 == 0) {
-            ZoomFeature.getComponentType();
+            ZoomFeature.applyZoomRatio();
         } else {
-            ZoomFeature.getComponentType();
+            ZoomFeature.applyZoomRatio();
             Object obj = null;
             obj.hashCode();
         }
