@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.UUID;
 
 public final class AudioTrackParcel implements Parcelable {
-    final WorkInfo data;
+    public final WorkInfo data;
 
     public static final Parcelable.Creator<AudioTrackParcel> CREATOR = new Parcelable.Creator() {
         @Override

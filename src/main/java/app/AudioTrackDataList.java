@@ -2,6 +2,8 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.work.WorkInfo;
+import o.AudioTrackParcel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.List;
 public final class AudioTrackDataList implements Parcelable
 {
     public static final Parcelable.Creator<AudioTrackDataList> CREATOR;
-    private final List<AudioTrackData> items;
+    private final List<WorkInfo> items;
 
     static {
         CREATOR = new Parcelable.Creator<AudioTrackDataList>() {
@@ -28,7 +30,7 @@ public final class AudioTrackDataList implements Parcelable
         };
     }
 
-    public AudioTrackDataList(final List<AudioTrackData> items) {
+    public AudioTrackDataList(final List<WorkInfo> items) {
         // The list is stored without copying, so later changes to the caller's list appear in the
         // next writeToParcel. A null list fails there.
         this.items = items;
@@ -36,13 +38,13 @@ public final class AudioTrackDataList implements Parcelable
 
     protected AudioTrackDataList(final Parcel parcel) {
         final Parcelable[] parcelableArray = parcel.readParcelableArray(this.getClass().getClassLoader());
-        this.items = new ArrayList<AudioTrackData>(parcelableArray.length);
+        this.items = new ArrayList<WorkInfo>(parcelableArray.length);
         final int length = parcelableArray.length;
         int i = 0;
         while (i < length) {
             // Every element must be a ParcelableAudioTrackData, as writeToParcel writes. Anything
             // else throws ClassCastException.
-            this.items.add(((ParcelableAudioTrackData)parcelableArray[i]).data);
+            this.items.add(((AudioTrackParcel)parcelableArray[i]).data);
             ++i;
         }
     }
@@ -55,9 +57,9 @@ public final class AudioTrackDataList implements Parcelable
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         int i = 0;
-        final ParcelableAudioTrackData[] array = new ParcelableAudioTrackData[this.items.size()];
+        final AudioTrackParcel[] array = new AudioTrackParcel[this.items.size()];
         while (i < this.items.size()) {
-            array[i] = new ParcelableAudioTrackData(this.items.get(i));
+            array[i] = new AudioTrackParcel(this.items.get(i));
             ++i;
         }
         parcel.writeParcelableArray(array, flags);
