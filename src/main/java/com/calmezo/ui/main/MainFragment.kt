@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import app.BaseFragment
 import com.calmezo.R
 import com.calmezo.camera.CameraManager
+import com.calmezo.features.FocusFeatureBlock
 import com.calmezo.features.loadExposure
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -42,6 +43,8 @@ class MainFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { loadExposure() }
         }
+        // While the screen exists, the focus distance the camera reports feeds the focus feature.
+        viewLifecycleOwner.lifecycleScope.launch(block = FocusFeatureBlock(viewLifecycleOwner))
         view.findViewById<TextureView>(R.id.camera_preview)!!.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
                 previewSurface = Surface(texture)

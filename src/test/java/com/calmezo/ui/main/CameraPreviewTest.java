@@ -15,7 +15,9 @@ import camera.CameraControllerTest;
 import com.calmezo.R;
 import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.camera.CameraManager;
+import com.calmezo.features.FocusFeature;
 import com.calmezo.features.ZoomFeature;
+import o.FocusMode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-// The camera screen runs the camera's preview while it is shown, and only with the permission.
+// The camera screen runs the camera's preview while it is shown, and only with the permission;
+// while it exists, the focus distance the camera reports is the focus feature's, unless autofocus
+// is continuous.
 @RunWith(RobolectricTestRunner.class)
 public class CameraPreviewTest {
     private Application app;
@@ -79,6 +83,25 @@ public class CameraPreviewTest {
         ShadowLooper.idleMainLooper();
         // The camera's range (0.5 to 8) bounds it.
         assertEquals(8f, CameraManager.controller().control(CaptureRequest.CONTROL_ZOOM_RATIO, 0f), 0f);
+    }
+
+    @Test
+    public void reportedFocusDistanceIsTakenUnlessAutofocusIsContinuous() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        showPreview();
+        try {
+            FocusFeature.currentFocusMode = FocusMode.AUTO;
+            CameraManager.cameraState().setFocusDistance(3f);
+            ShadowLooper.idleMainLooper();
+            assertEquals(3f, FocusFeature.focusDistance, 0f);
+            FocusFeature.currentFocusMode = FocusMode.CONTINUOUS_VIDEO;
+            CameraManager.cameraState().setFocusDistance(5f);
+            ShadowLooper.idleMainLooper();
+            assertEquals(3f, FocusFeature.focusDistance, 0f);
+        } finally {
+            FocusFeature.currentFocusMode = FocusMode.CONTINUOUS_VIDEO;
+            FocusFeature.focusDistance = 0f;
+        }
     }
 
     @Test
