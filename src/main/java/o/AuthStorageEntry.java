@@ -1,0 +1,5 @@
+package o;
+
+/** A record that an {@link AuthStorage} holds. */
+public class AuthStorageEntry {
+}
