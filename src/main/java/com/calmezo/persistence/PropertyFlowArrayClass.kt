@@ -1,19 +1,18 @@
-package com.calmezo.persistence
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-import o.ResolvableApiException
-import o.isInterrupted
+package com.calmezo.persistence
 
 internal class PropertyFlowArrayClass(private val manager: PropertyFlowManager) {
 
     // Rethrows the exception of a failed result, otherwise runs the manager's update.
     fun invokeSuspend(result: Any?): Any {
         // Rethrowing before updating means a failed result never triggers the manager update.
-        if (result is ResolvableApiException.getComponentType) {
-            throw result.createSpecializedTypeReference
+        if (result is Result.Failure) {
+            throw result.exception
         }
         PropertyFlowManager.update(manager)
-        return isInterrupted
+        return Unit
     }
 
-    suspend fun run(): Any = invokeSuspend(isInterrupted)
+    suspend fun run(): Any = invokeSuspend(Unit)
 }
