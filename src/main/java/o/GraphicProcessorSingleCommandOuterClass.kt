@@ -101,7 +101,7 @@ class GraphicProcessorSingleCommandOuterClass(context: Context, listener: Listen
         }
     }
 
-    private fun updateDevices() {
+    internal fun updateDevices() {
         val decoded = decode(
             null,
             null,
