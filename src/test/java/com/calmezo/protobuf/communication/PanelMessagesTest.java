@@ -2,9 +2,11 @@ package com.calmezo.protobuf.communication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.calmezo.protobuf.communication.CommunicationMessageOuterClass.CommunicationMessage;
 import com.calmezo.protobuf.communication.camera.CameraInfoOuterClass.CameraInfo.AntibandingMode;
 import com.calmezo.protobuf.communication.medallion.MedallionMessageOuterClass.MedallionMessage;
 import com.calmezo.protobuf.communication.settings.AudioPanelOuterClass.AudioPanel;
@@ -46,6 +48,18 @@ public class PanelMessagesTest {
                 fail("a message cut inside its last field was accepted");
             } catch (InvalidProtocolBufferException expected) {
             }
+        }
+    }
+
+    @Test
+    public void communicationMessageKeepsTheFieldsItDoesNotReadAndRefusesACutFrame() throws Exception {
+        byte[] frame = FrameRatePanel.newBuilder().setCaptureRate(60).setTimeLapseEnabled(true).build().toByteArray();
+
+        assertArrayEquals(frame, CommunicationMessage.parseFrom(frame).toByteArray());
+        try {
+            CommunicationMessage.parseFrom(Arrays.copyOf(frame, frame.length - 1));
+            fail("a frame cut inside its last field was accepted");
+        } catch (InvalidProtocolBufferException expected) {
         }
     }
 
