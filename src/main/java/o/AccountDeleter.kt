@@ -1,6 +1,7 @@
 package o
 
 import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.firebase.auth.FirebaseUser
 
@@ -18,8 +19,20 @@ internal class AccountDeleter(
     override fun invoke() {
         // A failed task reaches both listeners, but only the failure listener reports it.
         user.delete()
-                .addOnCompleteListener(onDeleteComplete(reference, user))
-                .addOnFailureListener(onDeleteFailure(reference, user))
+                .addOnCompleteListener(AccountDeleteListener(reference, user) as OnCompleteListener<Void?>)
+                .addOnFailureListener(AccountFailureListener(reference, user))
+    }
+
+    companion object {
+        /** The end of the account deletion, handed on by [AccountDeleteListener]. */
+        @JvmStatic
+        fun handleCompletion(reference: AccountUtils.DeleteCallback, user: FirebaseUser, task: Task<Void?>) =
+                onDeleteComplete(reference, user).onComplete(task)
+
+        /** A failed account deletion, handed on by [AccountFailureListener]. */
+        @JvmStatic
+        fun onTaskFailure(reference: AccountUtils.DeleteCallback, user: FirebaseUser, e: Exception) =
+                onDeleteFailure(reference, user).onFailure(e)
     }
 }
 

@@ -6,6 +6,7 @@ import android.util.Base64
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthException
 import com.google.firebase.auth.FirebaseUser
@@ -42,9 +43,14 @@ object AccountUtils {
 
         //send verification email to the user
         user.sendEmailVerification()
-                .addOnCompleteListener(activity, OnCompleteListener {
-                    // The listener is tied to the activity, so it is removed when the activity
-                    // stops and the callback may then never run.
+                // The listener is tied to the activity, so it is removed when the activity
+                // stops and the callback may then never run.
+                .addOnCompleteListener(activity, AccountCompleteListener(callback, user) as OnCompleteListener<Void>)
+    }
+
+    /** The end of an email verification request, handed on by [AccountCompleteListener]. */
+    @JvmStatic
+    fun onTaskComplete(callback: AuthCallback, user: FirebaseUser, it: Task<*>) {
                     if (it.isSuccessful) {
                         //success
                         callback.onSuccess(user)
@@ -53,7 +59,6 @@ object AccountUtils {
                         //failure
                         callback.onFailure(user)
                     }
-                })
     }
 
     /**

@@ -11,10 +11,10 @@ import com.google.firebase.auth.FirebaseUser;
 public final class AccountDeleteListener implements OnCompleteListener {
     private static int seed = 0;
     private static int state = 1;
-    private AccountActions.Callback callback;
+    private AccountUtils.DeleteCallback callback;
     private FirebaseUser user;
 
-    public AccountDeleteListener(AccountActions.Callback callback, FirebaseUser user) {
+    public AccountDeleteListener(AccountUtils.DeleteCallback callback, FirebaseUser user) {
         this.callback = callback;
         this.user = user;
     }

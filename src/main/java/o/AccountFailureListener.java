@@ -10,10 +10,10 @@ import com.google.firebase.auth.FirebaseUser;
 public final class AccountFailureListener implements OnFailureListener {
     private static int primaryState = 1;
     private static int secondaryState;
-    private AccountHelper.TempRef tempRef;
+    private AccountUtils.DeleteCallback tempRef;
     private FirebaseUser user;
 
-    public AccountFailureListener(AccountHelper.TempRef tempRef2, FirebaseUser firebaseUser) {
+    public AccountFailureListener(AccountUtils.DeleteCallback tempRef2, FirebaseUser firebaseUser) {
         try {
             this.tempRef = tempRef2;
             this.user = firebaseUser;

@@ -6,15 +6,15 @@ import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Hands a completed task, with the ref and user captured at construction, to
- * AccountHelper.onTaskComplete.
+ * AccountUtils.onTaskComplete.
  */
 public final class AccountCompleteListener implements OnCompleteListener {
     private static int secondaryState;
     private static int primaryState = 1;
-    private AccountHelper.TintRef tintRef;
+    private AccountUtils.AuthCallback tintRef;
     private FirebaseUser user;
 
-    public AccountCompleteListener(AccountHelper.TintRef tintRef2, FirebaseUser firebaseUser) {
+    public AccountCompleteListener(AccountUtils.AuthCallback tintRef2, FirebaseUser firebaseUser) {
         try {
             this.tintRef = tintRef2;
             this.user = firebaseUser;
@@ -31,19 +31,19 @@ public final class AccountCompleteListener implements OnCompleteListener {
         // this class, so next is always 12 and the else branch runs on every call.
         secondaryState = next % 128;
         if (next % 2 != 0) {
-            AccountHelper.TintRef tintRef2 = this.tintRef;
+            AccountUtils.AuthCallback tintRef2 = this.tintRef;
             FirebaseUser firebaseUser = this.user;
             try {
-                AccountHelper.onTaskComplete(tintRef2, firebaseUser, task);
+                AccountUtils.onTaskComplete(tintRef2, firebaseUser, task);
             } catch (IllegalStateException e) {
                 throw e;
             }
             ((Object) null).hashCode();
         } else {
-            AccountHelper.TintRef tintRef3 = this.tintRef;
+            AccountUtils.AuthCallback tintRef3 = this.tintRef;
             FirebaseUser firebaseUser2 = this.user;
             try {
-                AccountHelper.onTaskComplete(tintRef3, firebaseUser2, task);
+                AccountUtils.onTaskComplete(tintRef3, firebaseUser2, task);
             } catch (IllegalStateException e2) {
                 throw e2;
             }
