@@ -1,0 +1,22 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default renderer that uses each type's own toString.
+ */
+final class IntersectionType$ToStringFunction extends Lambda implements Function1 {
+    public static final IntersectionType$ToStringFunction INSTANCE = new IntersectionType$ToStringFunction();
+
+    @Override
+    public final Object invoke(Object obj) {
+        TypeNode kotlinType = (TypeNode) obj;
+        NullChecks.checkParameter(kotlinType, "");
+        return kotlinType.toString();
+    }
+
+    IntersectionType$ToStringFunction() {
+        super(1);
+    }
+}
