@@ -5,6 +5,8 @@ import android.content.Context
 import android.location.Location
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import app.LocationSuccessListener
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -26,9 +28,7 @@ class LocationLiveData(context: Context) : LiveData<Location>() {
         super.onActive()
         fusedLocationProviderClient.run {
             // The last known location may be absent
-            lastLocation.addOnSuccessListener { location: Location? ->
-                if (location != null) value = location
-            }
+            lastLocation.addOnSuccessListener(LocationSuccessListener(this@LocationLiveData) as OnSuccessListener<Location>)
             // The main looper is required because setting value is allowed only on the main
             // thread.
             requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
@@ -52,6 +52,12 @@ class LocationLiveData(context: Context) : LiveData<Location>() {
     }
 
     companion object {
+
+        /** The last known location, handed on by [LocationSuccessListener]. */
+        @JvmStatic
+        fun onLocation(liveData: LocationLiveData, location: Location?) {
+                if (location != null) liveData.value = location
+        }
 
         /**
          * Asks for an update every 10 s, but accepts them as often as every 5 s.

@@ -1,22 +1,23 @@
 package app;
 
 import android.location.Location;
+import o.LocationLiveData;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
- * Forwards a Play services task result to the LocationTracker as a Location.
+ * Forwards a Play services task result to the LocationLiveData as a Location.
  */
 public final class LocationSuccessListener implements OnSuccessListener {
     private static int counter;
     private static int nextCounter = 1;
-    private LocationTracker helper;
+    private LocationLiveData helper;
 
     static {
         counter = 0;
     }
 
-    public LocationSuccessListener(final LocationTracker helper) {
+    public LocationSuccessListener(final LocationLiveData helper) {
         super();
         this.helper = helper;
     }
@@ -25,7 +26,7 @@ public final class LocationSuccessListener implements OnSuccessListener {
     public final void onSuccess(final Object o) {
         nextCounter = (counter + 0x69) % 128;
         // A non-Location result throws ClassCastException, while null passes through unchanged.
-        LocationTracker.onLocation(this.helper, (Location) o);
+        LocationLiveData.onLocation(this.helper, (Location) o);
         counter = (nextCounter + 0x3b) % 128;
     }
 }
