@@ -90,6 +90,25 @@ class ExposureFeature {
         /** The key under which the exposure set by hand is kept. */
         @JvmStatic fun write(): String = "exposure_config"
 
+        /** Sets ISO by hand; 0 gives it back to the camera. */
+        @JvmStatic fun setIso(iso: Int) {
+            manualIso = iso.takeIf { it > 0 }
+            applyManualExposure()
+        }
+
+        /** Sets the shutter by hand in ns; 0 gives it back to the camera. */
+        @JvmStatic fun setExposureTime(exposureTime: Long) {
+            manualShutter = exposureTime.takeIf { it > 0 }
+            applyManualExposure()
+        }
+
+        // The camera takes ISO and shutter together: the one left to it stays at what it last reported.
+        private fun applyManualExposure() {
+            val controller = CameraManager.controller() ?: return
+            if (manualIso == null && manualShutter == null) controller.setAutoExposure()
+            else controller.setManualExposure(manualIso ?: reported.iso, manualShutter ?: reported.shutter)
+        }
+
         /** Sets ISO and shutter by hand, within the camera's ranges. */
         @JvmStatic fun applyExposureConfig(config: ExposureConfig) {
             manualIso = config.iso

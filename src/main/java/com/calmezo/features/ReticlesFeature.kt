@@ -1,0 +1,13 @@
+package com.calmezo.features
+
+/** The exposure and focus reticles on the camera screen; while they are enabled, focus follows them. */
+object ReticlesFeature {
+    @JvmStatic
+    fun isEnabled(): Boolean = FocusFeature.reticleEnabled
+
+    @JvmStatic
+    fun setEnabled(enabled: Boolean) {
+        FocusFeature.reticleEnabled = enabled
+        FocusFeature.updateFocusReticle()
+    }
+}
