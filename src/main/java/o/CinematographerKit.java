@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Host of the imaging panel's runnables that name it: the streaming session whose id, value and
+ * range they set on its thread. The host's own handling was not in the first commit; each runnable
+ * hands its stored values to the host's method of the same name.
+ */
+public interface CinematographerKit {
+    void setId(Integer id);
+
+    void setValue(Double value);
+
+    void setRange(int first, int second, int third);
+}
