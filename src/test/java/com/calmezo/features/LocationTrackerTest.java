@@ -1,26 +1,30 @@
 package com.calmezo.features;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.annotation.NonNull;
+import com.calmezo.activity.CalmezoActivity;
+import com.calmezo.persistence.PropertyFlowManager;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
+// Location tagging: with the gps_tagging setting on, the camera screen asks for the location
+// permission; once it is granted, the device's fixes are the tracker's while tagging stays on.
 @RunWith(RobolectricTestRunner.class)
 public class LocationTrackerTest {
 
@@ -34,36 +38,29 @@ public class LocationTrackerTest {
     }
 
     @Test
-    public void fixesAreKeptOnlyWhileGpsTaggingIsOn() {
+    public void withGpsTaggingOnTheAppAsksForLocationAndKeepsTheFixesWhileItIsOn() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        CalmezoActivity activity = Robolectric.buildActivity(CalmezoActivity.class, launch).setup().get();
 
-        LifecycleOwner owner = new LifecycleOwner() {
-            final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
-
-            @NonNull
-            @Override
-            public Lifecycle getLifecycle() {
-                return registry;
-            }
-        };
-        LocationTracker.INSTANCE.startTracking(owner);
-        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
-
-        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
-        locations.simulateLocation(fix(41.1));
+        PropertyFlowManager.getInstance().setPropertyValue("gps_tagging", true);
         ShadowLooper.idleMainLooper();
-        assertNull(LocationTracker.INSTANCE.getLocation());
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        String[] asked = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        assertArrayEquals(asked, request.requestedPermissions);
 
-        LocationTracker.INSTANCE.setGPSTaggingEnabled(true);
+        shadowOf(app).grantPermissions(asked);
+        activity.onRequestPermissionsResult(request.requestCode, asked,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         locations.simulateLocation(fix(41.2));
         ShadowLooper.idleMainLooper();
         assertEquals(41.2, LocationTracker.INSTANCE.getLocation().getLatitude(), 0.0);
 
-        LocationTracker.INSTANCE.setGPSTaggingEnabled(false);
+        // Turned off, the tracker keeps the last fix it took.
+        PropertyFlowManager.getInstance().setPropertyValue("gps_tagging", false);
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         locations.simulateLocation(fix(41.3));
         ShadowLooper.idleMainLooper();

@@ -15,6 +15,7 @@ import app.BaseFragment
 import com.calmezo.R
 import com.calmezo.camera.CameraManager
 import com.calmezo.features.FocusFeatureBlock
+import com.calmezo.features.LocationTracker
 import com.calmezo.features.loadExposure
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -36,6 +37,10 @@ class MainFragment : BaseFragment() {
     private val cameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) startCamera()
     }
+    // Fine and coarse location are asked for together; the location is tracked once fine is granted.
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+        if (grants[Manifest.permission.ACCESS_FINE_LOCATION] == true) LocationTracker.startTracking(requireActivity())
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,6 +50,8 @@ class MainFragment : BaseFragment() {
         }
         // While the screen exists, the focus distance the camera reports feeds the focus feature.
         viewLifecycleOwner.lifecycleScope.launch(block = FocusFeatureBlock(viewLifecycleOwner))
+        // With GPS tagging on, the location is tracked (o.MainFragmentConsumer, pending, observes the same flag).
+        LocationTracker.gpsTagging.observe(viewLifecycleOwner) { enabled -> if (enabled) trackLocation() }
         view.findViewById<TextureView>(R.id.camera_preview)!!.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
                 previewSurface = Surface(texture)
@@ -72,6 +79,14 @@ class MainFragment : BaseFragment() {
     override fun onPause() {
         CameraManager.close()
         super.onPause()
+    }
+
+    private fun trackLocation() {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            LocationTracker.startTracking(requireActivity())
+        } else {
+            locationPermission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+        }
     }
 
     private fun startCamera() {
