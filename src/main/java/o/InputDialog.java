@@ -8,7 +8,13 @@ package o;
 public interface InputDialog {
     void confirm();
 
+    void applyText(String text);
+
     static void confirm(InputDialog inputDialog) {
         inputDialog.confirm();
+    }
+
+    static void applyText(InputDialog inputDialog, String text) {
+        inputDialog.applyText(text);
     }
 }

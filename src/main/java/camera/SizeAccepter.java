@@ -1,8 +1,9 @@
 package camera;
 
+import o.ValueConsumer;
 import android.util.Size;
 
-public final class SizeAccepter implements ValueAcceptor {
+public final class SizeAccepter implements ValueConsumer {
     private static int checkState = 0;
     private static int checkSeed = 1;
     private ResolutionPicker picker;

@@ -1,6 +1,8 @@
 package app;
 
-public final class FpsResolutionListener implements FrameIoConfigListener {
+import androidx.lifecycle.Observer;
+
+public final class FpsResolutionListener implements Observer {
     private static int lastCursor;
     private static int cursor = 1;
     /**

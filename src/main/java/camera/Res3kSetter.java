@@ -1,8 +1,9 @@
 package camera;
 
+import o.ValueConsumer;
 import o.NotificationCompatSideChannelService;
 
-public final class Res3kSetter implements ValueAcceptor {
+public final class Res3kSetter implements ValueConsumer {
     private static int checkSeed = 0;
     private static int checkState = 1;
     private NotificationCompatSideChannelService service;

@@ -1,6 +1,8 @@
 package camera;
 
-public final class Res2kSetter implements ValueAcceptor {
+import o.ValueConsumer;
+
+public final class Res2kSetter implements ValueConsumer {
     private static int checkState;
     private static int checkSeed = 1;
     private ResolutionPanel target;

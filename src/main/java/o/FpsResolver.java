@@ -1,0 +1,22 @@
+package o;
+
+import com.calmezo.activity.CalmezoActivity;
+
+/**
+ * Host of the function objects that name it: the frame-rate screen whose clip path and scale they
+ * hand on. The host's own handling was not in the first commit; each one hands its value to the
+ * host's method of the same name.
+ */
+public interface FpsResolver {
+    void updateClipPath(CalmezoActivity activity, String clipPath);
+
+    void updateScale(float scale);
+
+    static void updateClipPath(FpsResolver resolver, CalmezoActivity activity, String clipPath) {
+        resolver.updateClipPath(activity, clipPath);
+    }
+
+    static void updateScale(FpsResolver resolver, float scale) {
+        resolver.updateScale(scale);
+    }
+}
