@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import com.calmezo.sync.db.AppDatabase;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -78,5 +80,30 @@ public class AccountDeletionTest {
         assertFalse(exists(users.child("uid-1")));
         // Only the deleted user's data goes; another user's stays.
         assertTrue(exists(users.child("uid-2")));
+    }
+
+    // A failed deletion reaches both of the task's listeners: it is reported once, as code -1.
+    @Test
+    public void aFailedAccountDeletionIsReportedOnceAsMinusOne() {
+        FirebaseUser user = new FirebaseUser("uid-3", null);
+        List<String> events = new ArrayList<>();
+        AccountUtils.DeleteCallback callback = new AccountUtils.DeleteCallback() {
+            @Override
+            public void onSuccess(FirebaseUser deleted) {
+                events.add("deleted " + deleted.getUid());
+            }
+
+            @Override
+            public void onError(FirebaseUser failed, int errorCode, String msg) {
+                events.add("error " + errorCode + " " + msg);
+            }
+        };
+        Exception failure = new Exception("recent login required");
+        Task<Void> task = Tasks.forException(failure);
+
+        new AccountDeleteListener(callback, user).onComplete(task);
+        new AccountFailureListener(callback, user).onFailure(failure);
+
+        assertEquals(List.of("error -1 recent login required"), events);
     }
 }
