@@ -27,6 +27,8 @@ object CameraManager : CameraController.Callback {
     private var currentId: String? = null
     private var controller: CameraController? = null
     private var ready = false
+    private var outputs: List<Surface> = emptyList()
+    private var recordingSurface: Surface? = null
 
     /** OPENED while a camera session runs. */
     @JvmField
@@ -63,11 +65,19 @@ object CameraManager : CameraController.Callback {
     @JvmStatic
     fun open(context: Context, outputs: List<Surface>) {
         close()
+        this.outputs = outputs
         val info = currentCamera(context) ?: return
         val controller = CameraController(context.applicationContext, cameraHandler, mainHandler, info, resultState, this)
         controller.frameRate = VideoSettings.getFrameRate()
         this.controller = controller
-        controller.open(outputs)
+        controller.open(listOfNotNull(*outputs.toTypedArray(), recordingSurface))
+    }
+
+    /** The recording's surface runs beside the preview: a running session opens again with it. */
+    @JvmStatic
+    fun setRecordingSurface(surface: Surface?) {
+        recordingSurface = surface
+        if (controller != null) open(App.context, outputs)
     }
 
     @JvmStatic

@@ -15,6 +15,7 @@ import app.BaseFragment
 import com.calmezo.R
 import com.calmezo.camera.CameraManager
 import com.calmezo.features.FocusFeatureBlock
+import com.calmezo.features.Record
 import com.calmezo.features.loadExposure
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -45,6 +46,12 @@ class MainFragment : BaseFragment() {
         }
         // While the screen exists, the focus distance the camera reports feeds the focus feature.
         viewLifecycleOwner.lifecycleScope.launch(block = FocusFeatureBlock(viewLifecycleOwner))
+        // The record button starts and stops a recording and shows which it does next.
+        val recordButton = view.findViewById<android.widget.Button>(R.id.record_button)!!
+        recordButton.setOnClickListener { Record.toggle(false) }
+        Record.recordingState().observe(viewLifecycleOwner) { state ->
+            recordButton.setText(if (state == Record.State.RECORDING) R.string.record_stop else R.string.record_start)
+        }
         view.findViewById<TextureView>(R.id.camera_preview)!!.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
                 previewSurface = Surface(texture)
