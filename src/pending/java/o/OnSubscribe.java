@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Implementations receive an Emitter on each subscribe call.
- */
-public interface OnSubscribe {
-    void subscribe(Emitter emitter);
-}
