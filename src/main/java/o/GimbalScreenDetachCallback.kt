@@ -1,6 +1,9 @@
 package o
 
-internal class GimbalScreenDetachCallback(private val count: GimbalScreen) : LambdaBase(0), Action {
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0 as Action
+
+internal class GimbalScreenDetachCallback(private val count: GimbalScreen) : LambdaBase<Any?>(0), Action<Any?> {
     /**
      * Zero-argument invoke; every call forwards to GimbalScreen.detach for the same screen.
      */
