@@ -3,7 +3,7 @@ package o;
 /**
  * describeContents returns 0, so no special contents are reported. toString shows only the name.
  */
-public abstract class NamedParcelable implements Parcels.ParcelableItem {
+public abstract class NamedParcelable implements com.google.android.exoplayer2.metadata.Metadata.Entry {
 
 	@Override
 	public int describeContents() {
