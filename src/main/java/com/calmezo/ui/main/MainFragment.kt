@@ -9,6 +9,7 @@ import android.view.Surface
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
+import android.widget.NumberPicker
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.BaseFragment
@@ -17,6 +18,9 @@ import com.calmezo.camera.CameraManager
 import com.calmezo.features.FocusFeatureBlock
 import com.calmezo.features.LocationTracker
 import com.calmezo.features.loadExposure
+import com.calmezo.settings.VideoSettings
+import common.CameraStatus
+import o.ExposurePickerHandler
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -52,6 +56,8 @@ class MainFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch(block = FocusFeatureBlock(viewLifecycleOwner))
         // With GPS tagging on, the location is tracked (o.MainFragmentConsumer, pending, observes the same flag).
         LocationTracker.gpsTagging.observe(viewLifecycleOwner) { enabled -> if (enabled) trackLocation() }
+        // Once a camera runs, the exposure pickers offer its ISO values and shutter angles.
+        CameraManager.cameraStatus.observe(viewLifecycleOwner) { status -> if (status == CameraStatus.OPENED) showExposurePickers(view) }
         view.findViewById<TextureView>(R.id.camera_preview)!!.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
                 previewSurface = Surface(texture)
@@ -87,6 +93,30 @@ class MainFragment : BaseFragment() {
         } else {
             locationPermission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
         }
+    }
+
+    // ISO in full stops and shutter angles halving from 360º, within the camera's ranges; a pick
+    // goes to the camera through ExposurePickerHandler (mode 1: ISO, 2: shutter angle).
+    private fun showExposurePickers(view: View) {
+        val camera = CameraManager.controller()?.cameraInfo ?: return
+        val isoRange = camera.getCapabilityRange() ?: return
+        val timeRange = camera.getCapabilityInfo() ?: return
+        val isoValues = generateSequence(isoRange.lower) { it * 2 }.takeWhile { it <= isoRange.upper }.map { it.toString() }
+        val frameTime = 1_000_000_000L / VideoSettings.getFrameRate()
+        val angles = generateSequence(360f) { it / 2 }.takeWhile { frameTime * it / 360 >= timeRange.lower }
+            .map { (if (it % 1f == 0f) it.toInt().toString() else it.toString()) + "º" }
+        bindPicker(view.findViewById(R.id.iso_picker)!!, isoValues.toList().toTypedArray(), 1)
+        bindPicker(view.findViewById(R.id.shutter_picker)!!, angles.toList().toTypedArray(), 2)
+    }
+
+    private fun bindPicker(picker: NumberPicker, values: Array<String>, mode: Int) {
+        picker.displayedValues = null
+        picker.minValue = 0
+        picker.maxValue = values.size - 1
+        picker.displayedValues = values
+        picker.setOnValueChangedListener(null)
+        val handler = ExposurePickerHandler(values, picker, mode)
+        picker.setOnValueChangedListener { _, _, value -> handler(value) }
     }
 
     private fun startCamera() {
