@@ -9,7 +9,12 @@ import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.util.Range;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /**
  * The app's start on its host, Robolectric: Robolectric creates the Application named in the
@@ -46,10 +53,13 @@ public class Launcher {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         createProviders(context);
+        addCamera(context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        run(Duration.ofMillis(500));
+        makeSurfaces(activity.getWindow().getDecorView());
         run(Duration.ofSeconds(3));
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen of " + launcher.getName() + ":");
@@ -68,6 +78,32 @@ public class Launcher {
             ContentProviderClient client = context.getContentResolver().acquireContentProviderClient(provider.authority);
             if (client != null) {
                 client.close();
+            }
+        }
+    }
+
+    /**
+     * The device's camera: camera2 on Robolectric's shadow reports one back camera with manual
+     * sensor ranges, and the user has granted the camera permission.
+     */
+    static void addCamera(Context context) {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
+        shadow.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadow.set(CameraCharacteristics.SENSOR_INFO_SENSITIVITY_RANGE, new Range<>(100, 3200));
+        shadow.set(CameraCharacteristics.SENSOR_INFO_EXPOSURE_TIME_RANGE, new Range<>(100_000L, 250_000_000L));
+        Shadows.shadowOf((CameraManager) context.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+    }
+
+    /** The renderer's part: each shown TextureView gets its surface, as a device's does once drawn. */
+    static void makeSurfaces(View view) {
+        if (view instanceof TextureView && ((TextureView) view).getSurfaceTextureListener() != null) {
+            ((TextureView) view).getSurfaceTextureListener()
+                    .onSurfaceTextureAvailable(new SurfaceTexture(0), view.getWidth(), view.getHeight());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                makeSurfaces(((ViewGroup) view).getChildAt(i));
             }
         }
     }
