@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,8 @@ public class PresetReceiverTest {
     public void slicePresetBroadcastOpensTheAppOnlyForTheSliceActions() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = Robolectric.buildActivity(CalmezoActivity.class, launch).setup().get();
+        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        Activity activity = controller.get();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         while (app.getNextStartedActivity() != null) { }
 
@@ -42,5 +44,7 @@ public class PresetReceiverTest {
         assertNotNull(started);
         assertEquals(CalmezoActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        // The features that follow the activity's lifecycle are singletons: stop them for the next test.
+        controller.pause().stop().destroy();
     }
 }
