@@ -13,7 +13,15 @@ data class AudioConfig(
     val gain: Float,
     val audioSampleRate: Int,
     val cmdType: CmdType.State,
-    val isStereo: Boolean,
+    val floatSamples: Boolean,
     val bufferSize: Int,
     val hasValidSampleRate: Boolean,
-)
+) {
+    /** Whether samples are floats (else 16-bit), as the recording buffer is sized for. */
+    fun usesFloatSamples(): Boolean = floatSamples
+
+    fun sampleRate(): Int = audioSampleRate
+
+    /** The channel layout that the samples come in. */
+    fun channels(): CmdType.State = cmdType
+}

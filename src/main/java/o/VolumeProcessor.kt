@@ -37,6 +37,12 @@ class AudioLevelMeter(
         }
     }
 
+    /** Ends the worker; a later start makes a new one. */
+    fun stop() {
+        getWorker()?.interrupt()
+        setWorker(null)
+    }
+
     fun addSample(audioSample: AudioSample) {
         // offer never blocks the caller. When five samples are already waiting, the new one is
         // dropped.

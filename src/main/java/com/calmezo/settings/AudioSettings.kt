@@ -1153,7 +1153,7 @@ object AudioSettings : DefaultLifecycleObserver {
             gain = audioGain,
             audioSampleRate = sampleRate,
             cmdType = cmdTypeState,
-            isStereo = false,
+            floatSamples = false,
             bufferSize = bufferSize,
             hasValidSampleRate = hasValidSampleRate)
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueListener;
+
 public final class AudioPanelApplyListener implements ValueListener {
     private static int sCounter = 1;
     private static int sIndex = 0;

@@ -4,13 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 /**
  * View binding for the audio panel layout. It also holds a parser for AAC AudioSpecificConfig bit
  * streams.
  */
 public final class AudioPanelBinding implements ViewBinding {
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
     public final AudioPanelControl controlsView;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -32,11 +36,11 @@ public final class AudioPanelBinding implements ViewBinding {
      * object type is rejected on that path.
      */
     public static AacConfig parse(byte[] bufferBytes) throws com.google.android.exoplayer2.ParserException {
-        BitReader reader = new BitReader(bufferBytes);
+        ParsableBitArray reader = new ParsableBitArray(bufferBytes);
         return parseAudioSpecificConfig(reader, false);
     }
 
-    public static AacConfig parseAudioSpecificConfig(BitReader reader,
+    public static AacConfig parseAudioSpecificConfig(ParsableBitArray reader,
                                                               boolean readFullConfig) throws com.google.android.exoplayer2.ParserException {
         // Fields are read strictly in bit-stream order: object type, sample rate index, then a
         // 4-bit channel configuration.
@@ -76,7 +80,7 @@ public final class AudioPanelBinding implements ViewBinding {
                     break;
                 default:
                     String msg = (new StringBuilder(42)).append("Unsupported audio object type: ").append(audioObjectType).toString();
-                    throw new com.google.android.exoplayer2.ParserException(msg, null, false, 1);
+                    throw com.google.android.exoplayer2.ParserException.createForUnsupportedContainerFeature(msg);
             }
             parseGaSpecificConfig(reader, audioObjectType, channelConfiguration);
             switch (audioObjectType) {
@@ -91,7 +95,7 @@ public final class AudioPanelBinding implements ViewBinding {
                     int epConfig = reader.readBits(2);
                     if (epConfig == 2 || epConfig == 3) {
                         String msg1 = (new StringBuilder(33)).append("Unsupported epConfig: ").append(epConfig).toString();
-                        throw new com.google.android.exoplayer2.ParserException(msg1, null, false, 1);
+                        throw com.google.android.exoplayer2.ParserException.createForUnsupportedContainerFeature(msg1);
                     }
             }
         }
@@ -100,7 +104,7 @@ public final class AudioPanelBinding implements ViewBinding {
         // skipped.
         int channelCount = CHANNEL_TABLE[channelConfiguration];
         if (channelCount == -1) {
-            throw new com.google.android.exoplayer2.ParserException(null, null, true, 1);
+            throw com.google.android.exoplayer2.ParserException.createForMalformedContainer(null, null);
         }
         return new AacConfig(sampleRateHz, channelCount, codecs);
     }
@@ -109,7 +113,7 @@ public final class AudioPanelBinding implements ViewBinding {
      * Escape value 31 extends the type with 6 more bits. For example, 31 then 4 gives 36, so
      * escaped types range from 32 to 95.
      */
-    private static int readAudioObjectType(BitReader reader) {
+    private static int readAudioObjectType(ParsableBitArray reader) {
         int audioObjectType = reader.readBits(5);
         if (audioObjectType == 31) {
             audioObjectType = 32 + reader.readBits(6);
@@ -117,7 +121,7 @@ public final class AudioPanelBinding implements ViewBinding {
         return audioObjectType;
     }
 
-    private static int readSampleRate(BitReader reader) throws com.google.android.exoplayer2.ParserException {
+    private static int readSampleRate(ParsableBitArray reader) throws com.google.android.exoplayer2.ParserException {
         int i = reader.readBits(4);
         // Index 15 means the rate follows as an explicit 24-bit value.
         if (i == 15) {
@@ -126,7 +130,7 @@ public final class AudioPanelBinding implements ViewBinding {
         // Indices 13 and 14 have no table entry and are rejected. For example, index 4 gives
         // 44100.
         if (i >= 13) {
-            throw new com.google.android.exoplayer2.ParserException(null, null, true, 1);
+            throw com.google.android.exoplayer2.ParserException.createForMalformedContainer(null, null);
         }
         return SAMPLE_RATES[i];
     }
@@ -135,7 +139,7 @@ public final class AudioPanelBinding implements ViewBinding {
      * Consumes GASpecificConfig only to advance the reader, and every value read is discarded.
      * Each read must match the bit layout, or every later field is misaligned.
      */
-    private static void parseGaSpecificConfig(BitReader reader, int audioObjectType, int channelConfiguration) {
+    private static void parseGaSpecificConfig(ParsableBitArray reader, int audioObjectType, int channelConfiguration) {
         reader.readBit();
         if (reader.readBit()) {
             reader.skipBits(14);
@@ -170,7 +174,7 @@ public final class AudioPanelBinding implements ViewBinding {
     // Channel counts by channel configuration; -1 marks unsupported ones.
     private static final int[] CHANNEL_TABLE = { 0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1 };
 
-    private AudioPanelBinding(RootLayout rootLayout, AudioPanelControl controlsView,
+    private AudioPanelBinding(ConstraintLayout rootLayout, AudioPanelControl controlsView,
                            TextView titleView, TextView subtitleView) {
         this.rootLayout = rootLayout;
         this.controlsView = controlsView;
@@ -182,7 +186,7 @@ public final class AudioPanelBinding implements ViewBinding {
     public final View getRoot() {
         int i = stateB + 61;
         stateA = i % 128;
-        RootLayout root = getRootLayout();
+        ConstraintLayout root = getRootLayout();
         if (i % 2 == 0) {
             throw new NullPointerException();
         }
@@ -191,10 +195,10 @@ public final class AudioPanelBinding implements ViewBinding {
         return root;
     }
 
-    public final RootLayout getRootLayout() {
+    public final ConstraintLayout getRootLayout() {
         int k = stateA + 59;
         stateB = k % 128;
-        RootLayout rootLayout = this.rootLayout;
+        ConstraintLayout rootLayout = this.rootLayout;
         int l2 = stateB + 85;
         stateA = l2 % 128;
         if (l2 % 2 == 0) {
@@ -216,10 +220,10 @@ public final class AudioPanelBinding implements ViewBinding {
         int l = stateB + 97;
         stateA = l % 128;
         int missingId = 2131428020;
-        if (ViewFinder.findChildViewById(rootView, 2131428020) != null) {
+        if (ViewBindings.findChildViewById(rootView, 2131428020) != null) {
             int i1 = stateA + 23;
             stateB = i1 % 128;
-            AudioPanelControl controlsView = (AudioPanelControl) ViewFinder.findChildViewById(rootView,
+            AudioPanelControl controlsView = (AudioPanelControl) ViewBindings.findChildViewById(rootView,
                     R.id.audio_panel_header_controls_view);
             if (i1 % 2 != 0) {
                 throw new NullPointerException();
@@ -227,7 +231,7 @@ public final class AudioPanelBinding implements ViewBinding {
             if (controlsView != null) {
                 int i2 = stateA + 123;
                 stateB = i2 % 128;
-                TextView titleView = (TextView) ViewFinder.findChildViewById(rootView, R.id.audio_panel_header_title);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.audio_panel_header_title);
                 int i3 = stateB + 47;
                 stateA = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -236,12 +240,12 @@ public final class AudioPanelBinding implements ViewBinding {
                 if (titleView != null) {
                     int i4 = stateA + 69;
                     stateB = i4 % 128;
-                    TextView subtitleView = (TextView) ViewFinder.findChildViewById(rootView,
+                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView,
                             R.id.audio_panel_header_subtitle);
                     if (subtitleView != null) {
-                        // rootView is cast to RootLayout, so the layout's root element must be
+                        // rootView is cast to ConstraintLayout, so the layout's root element must be
                         // that type.
-                        AudioPanelBinding audioPanelBinding = new AudioPanelBinding((RootLayout) rootView, controlsView,
+                        AudioPanelBinding audioPanelBinding = new AudioPanelBinding((ConstraintLayout) rootView, controlsView,
                                 titleView, subtitleView);
                         int k1 = stateA + 35;
                         stateB = k1 % 128;

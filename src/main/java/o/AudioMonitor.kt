@@ -27,7 +27,7 @@ class AudioMonitor {
      */
     fun feed(audioSample: AudioSample) {
         audioMonitor?.run {
-            this.queue()?.offer(audioSample)
+            this.queue.offer(audioSample)
         }
     }
 
@@ -35,14 +35,14 @@ class AudioMonitor {
      * Safe to call repeatedly; the second call finds no monitor.
      */
     fun stop() {
-        audioMonitor?.quit()
+        audioMonitor?.stopRunning()
         audioMonitor = null
     }
 
     class AudioMonitoring(
         builder: AudioConfig,
         callback: (Throwable) -> Unit,
-    ) : BufferBase("AudioMonitoring", 1, 0, 4, null) {
+    ) : BufferBase("AudioMonitoring", 1) {
 
         private var track: AudioTrack? = null
 
@@ -95,7 +95,7 @@ class AudioMonitor {
             }
         }
 
-        override fun release() {
+        override fun onIdle() {
             val current = this.track
             if (current != null) {
                 current.release()
