@@ -16,6 +16,7 @@ import app.BaseFragment
 import com.calmezo.R
 import com.calmezo.camera.CameraManager
 import com.calmezo.features.FocusFeatureBlock
+import com.calmezo.features.Record
 import com.calmezo.features.LocationTracker
 import com.calmezo.features.loadExposure
 import androidx.lifecycle.Lifecycle
@@ -55,6 +56,12 @@ class MainFragment : BaseFragment() {
         view.findViewById<View>(R.id.audio_button)!!.setOnClickListener {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, AudioPanelController(), "AudioPanel")
                 .addToBackStack(null).commit()
+        }
+        // The record button starts and stops a recording and shows which it does next.
+        val recordButton = view.findViewById<android.widget.Button>(R.id.record_button)!!
+        recordButton.setOnClickListener { Record.toggle(false) }
+        Record.recordingState().observe(viewLifecycleOwner) { state ->
+            recordButton.setText(if (state == Record.State.RECORDING) R.string.record_stop else R.string.record_start)
         }
         // With GPS tagging on, the location is tracked (o.MainFragmentConsumer, pending, observes the same flag).
         LocationTracker.gpsTagging.observe(viewLifecycleOwner) { enabled -> if (enabled) trackLocation() }
