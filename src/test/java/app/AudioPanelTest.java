@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaCodecList;
@@ -60,7 +61,8 @@ public class AudioPanelTest {
             }
         });
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        CalmezoActivity activity = Robolectric.buildActivity(CalmezoActivity.class, intent).setup().get();
+        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, intent).setup();
+        CalmezoActivity activity = controller.get();
         try {
             activity.findViewById(R.id.audio_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -84,6 +86,8 @@ public class AudioPanelTest {
             assertEquals(50, control.getProgress());
             assertEquals(0.5f, AudioSettings.getAudioGain(), 0f);
         } finally {
+            // The activity ends, so the features that follow its lifecycle stop.
+            controller.pause().stop().destroy();
             AudioSettings.setAudioGain(1f);
             ShadowAudioRecord.clearSource();
         }
