@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import app.AudioPanelController
 import app.BaseFragment
 import com.calmezo.R
 import com.calmezo.camera.CameraManager
@@ -55,6 +56,11 @@ class MainFragment : BaseFragment() {
         }
         // While the screen exists, the focus distance the camera reports feeds the focus feature.
         viewLifecycleOwner.lifecycleScope.launch(block = FocusFeatureBlock(viewLifecycleOwner))
+        // The audio button opens the audio panel over the camera screen; back closes it.
+        view.findViewById<View>(R.id.audio_button)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(R.id.fragment_container, AudioPanelController(), "AudioPanel")
+                .addToBackStack(null).commit()
+        }
         // The record button starts and stops a recording and shows which it does next.
         val recordButton = view.findViewById<android.widget.Button>(R.id.record_button)!!
         recordButton.setOnClickListener { Record.toggle(false) }
