@@ -18,6 +18,8 @@ import com.calmezo.features.FocusFeatureBlock
 import com.calmezo.features.Record
 import com.calmezo.features.LocationTracker
 import com.calmezo.features.loadExposure
+import android.widget.Button
+import o.MainFragmentRecordCallback
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -51,12 +53,9 @@ class MainFragment : BaseFragment() {
         }
         // While the screen exists, the focus distance the camera reports feeds the focus feature.
         viewLifecycleOwner.lifecycleScope.launch(block = FocusFeatureBlock(viewLifecycleOwner))
-        // The record button starts and stops a recording and shows which it does next.
-        val recordButton = view.findViewById<android.widget.Button>(R.id.record_button)!!
-        recordButton.setOnClickListener { Record.toggle(false) }
-        Record.recordingState().observe(viewLifecycleOwner) { state ->
-            recordButton.setText(if (state == Record.State.RECORDING) R.string.record_stop else R.string.record_start)
-        }
+        // The record button starts and stops a recording; the recording's status shows on it.
+        view.findViewById<View>(R.id.record_button)!!.setOnClickListener { Record.toggle(false) }
+        Record.recordingState().observe(viewLifecycleOwner, MainFragmentRecordCallback(this))
         // With GPS tagging on, the location is tracked (o.MainFragmentConsumer, pending, observes the same flag).
         LocationTracker.gpsTagging.observe(viewLifecycleOwner) { enabled -> if (enabled) trackLocation() }
         view.findViewById<TextureView>(R.id.camera_preview)!!.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
@@ -104,5 +103,14 @@ class MainFragment : BaseFragment() {
             return
         }
         CameraManager.open(requireContext(), listOf(surface))
+    }
+
+    companion object {
+        /** The record button says what a press does next: stop while recording, else record. */
+        @JvmStatic
+        fun onRecordStatusChanged(fragment: MainFragment, status: Record.Status) {
+            fragment.view?.findViewById<Button>(R.id.record_button)
+                ?.setText(if (status == Record.Status.RECORDING) R.string.record_stop else R.string.record_start)
+        }
     }
 }

@@ -7,7 +7,7 @@ import com.calmezo.ui.main.MainFragment;
  * Relays record status changes to MainFragment.onRecordStatusChanged; any value that is not a
  * Record.Status throws ClassCastException at the cast.
  */
-public final class MainFragmentRecordCallback implements ValueObserver {
+public final class MainFragmentRecordCallback implements androidx.lifecycle.Observer {
     private static int sharedIndex = 1;
     private MainFragment fragment;
     private static int sharedState = 0;
