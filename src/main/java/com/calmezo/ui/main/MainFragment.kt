@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import app.AudioPanelController
 import app.BaseFragment
 import com.calmezo.R
 import com.calmezo.camera.CameraManager
@@ -57,6 +58,11 @@ class MainFragment : BaseFragment() {
         }
         // While the screen exists, the focus distance the camera reports feeds the focus feature.
         viewLifecycleOwner.lifecycleScope.launch(block = FocusFeatureBlock(viewLifecycleOwner))
+        // The audio button opens the audio panel over the camera screen; back closes it.
+        view.findViewById<View>(R.id.audio_button)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(R.id.fragment_container, AudioPanelController(), "AudioPanel")
+                .addToBackStack(null).commit()
+        }
         // The record button starts and stops a recording; the recording's status shows on it.
         view.findViewById<View>(R.id.record_button)!!.setOnClickListener { Record.toggle(false) }
         Record.recordingState().observe(viewLifecycleOwner, MainFragmentRecordCallback(this))
