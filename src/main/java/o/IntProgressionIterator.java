@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.collections.IntIterator;
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends AbstractIntIterator {
+public final class IntProgressionIterator extends IntIterator {
     private boolean hasNext;
     private final int finalElement;
     private int next;

@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 import java.util.Comparator;
 
-public final class ComparatorBackedOrdering<T> extends BaseOrdering<T>
+public final class ComparatorBackedOrdering<T> extends ReversibleComparator<T>
         implements Serializable {
     private Comparator<T> comparator;
 
