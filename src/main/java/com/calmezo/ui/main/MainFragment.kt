@@ -9,13 +9,22 @@ import android.view.Surface
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
+import android.widget.NumberPicker
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import app.AudioPanelController
 import app.BaseFragment
 import com.calmezo.R
 import com.calmezo.camera.CameraManager
 import com.calmezo.features.FocusFeatureBlock
+import com.calmezo.features.Record
+import com.calmezo.features.LocationTracker
 import com.calmezo.features.loadExposure
+import android.widget.Button
+import o.MainFragmentRecordCallback
+import com.calmezo.settings.VideoSettings
+import common.CameraStatus
+import o.ExposurePickerHandler
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -36,6 +45,10 @@ class MainFragment : BaseFragment() {
     private val cameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) startCamera()
     }
+    // Fine and coarse location are asked for together; the location is tracked once fine is granted.
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+        if (grants[Manifest.permission.ACCESS_FINE_LOCATION] == true) LocationTracker.startTracking(requireActivity())
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,6 +58,18 @@ class MainFragment : BaseFragment() {
         }
         // While the screen exists, the focus distance the camera reports feeds the focus feature.
         viewLifecycleOwner.lifecycleScope.launch(block = FocusFeatureBlock(viewLifecycleOwner))
+        // The audio button opens the audio panel over the camera screen; back closes it.
+        view.findViewById<View>(R.id.audio_button)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(R.id.fragment_container, AudioPanelController(), "AudioPanel")
+                .addToBackStack(null).commit()
+        }
+        // The record button starts and stops a recording; the recording's status shows on it.
+        view.findViewById<View>(R.id.record_button)!!.setOnClickListener { Record.toggle(false) }
+        Record.recordingState().observe(viewLifecycleOwner, MainFragmentRecordCallback(this))
+        // With GPS tagging on, the location is tracked (o.MainFragmentConsumer, pending, observes the same flag).
+        LocationTracker.gpsTagging.observe(viewLifecycleOwner) { enabled -> if (enabled) trackLocation() }
+        // Once a camera runs, the exposure pickers offer its ISO values and shutter angles.
+        CameraManager.cameraStatus.observe(viewLifecycleOwner) { status -> if (status == CameraStatus.OPENED) showExposurePickers(view) }
         view.findViewById<TextureView>(R.id.camera_preview)!!.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
                 previewSurface = Surface(texture)
@@ -74,6 +99,38 @@ class MainFragment : BaseFragment() {
         super.onPause()
     }
 
+    private fun trackLocation() {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            LocationTracker.startTracking(requireActivity())
+        } else {
+            locationPermission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+        }
+    }
+
+    // ISO in full stops and shutter angles halving from 360º, within the camera's ranges; a pick
+    // goes to the camera through ExposurePickerHandler (mode 1: ISO, 2: shutter angle).
+    private fun showExposurePickers(view: View) {
+        val camera = CameraManager.controller()?.cameraInfo ?: return
+        val isoRange = camera.getCapabilityRange() ?: return
+        val timeRange = camera.getCapabilityInfo() ?: return
+        val isoValues = generateSequence(isoRange.lower) { it * 2 }.takeWhile { it <= isoRange.upper }.map { it.toString() }
+        val frameTime = 1_000_000_000L / VideoSettings.getFrameRate()
+        val angles = generateSequence(360f) { it / 2 }.takeWhile { frameTime * it / 360 >= timeRange.lower }
+            .map { (if (it % 1f == 0f) it.toInt().toString() else it.toString()) + "º" }
+        bindPicker(view.findViewById(R.id.iso_picker)!!, isoValues.toList().toTypedArray(), 1)
+        bindPicker(view.findViewById(R.id.shutter_picker)!!, angles.toList().toTypedArray(), 2)
+    }
+
+    private fun bindPicker(picker: NumberPicker, values: Array<String>, mode: Int) {
+        picker.displayedValues = null
+        picker.minValue = 0
+        picker.maxValue = values.size - 1
+        picker.displayedValues = values
+        picker.setOnValueChangedListener(null)
+        val handler = ExposurePickerHandler(values, picker, mode)
+        picker.setOnValueChangedListener { _, _, value -> handler(value) }
+    }
+
     private fun startCamera() {
         val surface = previewSurface ?: return
         if (!isResumed) return
@@ -82,5 +139,14 @@ class MainFragment : BaseFragment() {
             return
         }
         CameraManager.open(requireContext(), listOf(surface))
+    }
+
+    companion object {
+        /** The record button says what a press does next: stop while recording, else record. */
+        @JvmStatic
+        fun onRecordStatusChanged(fragment: MainFragment, status: Record.Status) {
+            fragment.view?.findViewById<Button>(R.id.record_button)
+                ?.setText(if (status == Record.Status.RECORDING) R.string.record_stop else R.string.record_start)
+        }
     }
 }
