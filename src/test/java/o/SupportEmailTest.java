@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 // Support mail: the chooser gets ACTION_SEND to the support address with the log file shared
 // through the manifest's FileProvider, which resolves it for the receiving app.
@@ -33,7 +34,8 @@ public class SupportEmailTest {
     public void theSupportMailAttachesTheLogThroughTheFileProvider() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = Robolectric.buildActivity(CalmezoActivity.class, launch).setup().get();
+        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        Activity activity = controller.get();
         File log = SupportAttachment.getInstance().getAttachment();
         log.getParentFile().mkdirs();
         Files.write(log.toPath(), "camera opened".getBytes(StandardCharsets.UTF_8));
@@ -61,5 +63,7 @@ public class SupportEmailTest {
             assertEquals("log.txt", file.getString(file.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
             assertEquals(log.length(), file.getLong(file.getColumnIndex(OpenableColumns.SIZE)));
         }
+        // The features that follow the activity's lifecycle are singletons: stop them for the next test.
+        controller.pause().stop().destroy();
     }
 }
