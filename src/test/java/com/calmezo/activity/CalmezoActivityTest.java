@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalmezoActivityTest {
@@ -24,10 +25,12 @@ public class CalmezoActivityTest {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(CalmezoActivity.class.getName(), intent.getComponent().getClassName());
 
-        Activity activity = Robolectric.buildActivity(CalmezoActivity.class, intent).setup().get();
+        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, intent).setup();
+        Activity activity = controller.get();
 
         assertTrue(activity.findViewById(R.id.coordinator_layout).isShown());
         assertTrue(activity.findViewById(R.id.fragment_container).isShown());
         assertEquals(context, App.getAppContext());
+        controller.pause().stop().destroy();
     }
 }

@@ -13,6 +13,7 @@ import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,10 +33,11 @@ public class StartJobTest {
         assertTrue(initialization.getStartTime() >= 0);
 
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
         context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 45).putExtra("scale", 50));
         ShadowLooper.idleMainLooper();
 
         assertEquals(90, BatteryState.INSTANCE.getBatteryLevel());
+        controller.pause().stop().destroy();
     }
 }

@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -43,7 +44,8 @@ public class LocationTrackerTest {
         ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        CalmezoActivity activity = Robolectric.buildActivity(CalmezoActivity.class, launch).setup().get();
+        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        CalmezoActivity activity = controller.get();
 
         PropertyFlowManager.getInstance().setPropertyValue("gps_tagging", true);
         ShadowLooper.idleMainLooper();
@@ -65,5 +67,6 @@ public class LocationTrackerTest {
         locations.simulateLocation(fix(41.3));
         ShadowLooper.idleMainLooper();
         assertEquals(41.2, LocationTracker.INSTANCE.getLocation().getLatitude(), 0.0);
+        controller.pause().stop().destroy();
     }
 }

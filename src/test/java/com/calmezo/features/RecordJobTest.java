@@ -23,7 +23,9 @@ import java.io.File;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.calmezo.activity.ActivityEnd;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,8 +34,10 @@ import org.robolectric.shadows.ShadowLooper;
 // the clip is written to the app's movies folder.
 @RunWith(RobolectricTestRunner.class)
 public class RecordJobTest {
+    private ActivityController<CalmezoActivity> started;
     @After
     public void tearDown() {
+        ActivityEnd.end(started);
         Record.setActive(false);
         CameraManager.close();
     }
@@ -51,7 +55,8 @@ public class RecordJobTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         VideoSettings.setResolution(new Size(1280, 720));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        CalmezoActivity activity = Robolectric.buildActivity(CalmezoActivity.class, launch).setup().get();
+        started = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        CalmezoActivity activity = started.get();
         TextureView preview = activity.findViewById(R.id.camera_preview);
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1920, 1080);
         idle();

@@ -22,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.calmezo.activity.ActivityEnd;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class CameraPreviewTest {
     private Application app;
+    private static ActivityController<CalmezoActivity> shown;
 
     @Before
     public void setUp() {
@@ -44,6 +46,8 @@ public class CameraPreviewTest {
 
     @After
     public void tearDown() {
+        ActivityEnd.end(shown);
+        shown = null;
         CameraManager.close();
     }
 
@@ -57,6 +61,7 @@ public class CameraPreviewTest {
         TextureView preview = controller.get().findViewById(R.id.camera_preview);
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1920, 1080);
         idle();
+        shown = controller;
         return controller;
     }
 

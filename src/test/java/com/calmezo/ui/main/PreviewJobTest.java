@@ -22,7 +22,9 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.calmezo.activity.ActivityEnd;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,8 +33,10 @@ import org.robolectric.shadows.ShadowLooper;
 // shutter pickers offer the camera's values, and a pick lands in the request the session runs.
 @RunWith(RobolectricTestRunner.class)
 public class PreviewJobTest {
+    private ActivityController<CalmezoActivity> started;
     @After
     public void tearDown() {
+        ActivityEnd.end(started);
         ExposureFeature.setIso(0);
         ExposureFeature.setExposureTime(0L);
         CameraManager.close();
@@ -52,7 +56,8 @@ public class PreviewJobTest {
         shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
                 .addCamera("0", CameraControllerTest.characteristics(true));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        CalmezoActivity activity = Robolectric.buildActivity(CalmezoActivity.class, launch).setup().get();
+        started = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        CalmezoActivity activity = started.get();
         TextureView preview = activity.findViewById(R.id.camera_preview);
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 240);
         CameraController controller = CameraManager.controller();
