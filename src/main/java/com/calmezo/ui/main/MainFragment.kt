@@ -25,6 +25,8 @@ import o.MainFragmentRecordCallback
 import com.calmezo.settings.VideoSettings
 import common.CameraStatus
 import o.ExposurePickerHandler
+import o.ReticleClickListener
+import com.calmezo.features.ReticlesFeature
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -65,6 +67,8 @@ class MainFragment : BaseFragment() {
         }
         // The record button starts and stops a recording; the recording's status shows on it.
         view.findViewById<View>(R.id.record_button)!!.setOnClickListener { Record.toggle(false) }
+        // The reticle button turns the exposure and focus reticles on and off; it shows selected while on.
+        view.findViewById<View>(R.id.reticle_button)!!.setOnClickListener(ReticleClickListener(this))
         Record.recordingState().observe(viewLifecycleOwner, MainFragmentRecordCallback(this))
         // With GPS tagging on, the location is tracked (o.MainFragmentConsumer, pending, observes the same flag).
         LocationTracker.gpsTagging.observe(viewLifecycleOwner) { enabled -> if (enabled) trackLocation() }
@@ -142,6 +146,13 @@ class MainFragment : BaseFragment() {
     }
 
     companion object {
+        /** The reticle button toggles the reticles; focus leaves a reticle that is turned off. */
+        @JvmStatic
+        fun handleReticleClick(fragment: MainFragment, view: View) {
+            ReticlesFeature.setEnabled(!ReticlesFeature.isEnabled())
+            view.isSelected = ReticlesFeature.isEnabled()
+        }
+
         /** The record button says what a press does next: stop while recording, else record. */
         @JvmStatic
         fun onRecordStatusChanged(fragment: MainFragment, status: Record.Status) {
