@@ -11,4 +11,10 @@ public interface DialogController {
     static boolean handleKey(DialogController dialogController) {
         return dialogController.handleKey();
     }
+
+    void runTask();
+
+    static void runTask(DialogController dialogController) {
+        dialogController.runTask();
+    }
 }

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Host of the device-info callbacks that name it: each change the callbacks observe refreshes or
+ * releases the held device info. The host's own handling was not in the first commit; each
+ * callback hands its event to the host's method of the same name.
+ */
+public interface DeviceInfoHolder {
+    void update();
+
+    void release();
+
+    static void update(DeviceInfoHolder holder) {
+        holder.update();
+    }
+
+    static void release(DeviceInfoHolder holder) {
+        holder.release();
+    }
+}
