@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import o.DecodeState;
+import o.NullChecks;
 
 public final class OAuthConfig {
 	private final String emptyValue;
