@@ -13,6 +13,7 @@ public interface FormController {
     boolean handleEditorAction(TextView textView, int actionId);
     boolean handleSecondaryTouch(View view, MotionEvent event);
     boolean handleTouch(View view, MotionEvent event);
+    void handleToggle(Boolean checked);
 
     static boolean handleEditorAction(FormController formController, TextView textView, int actionId) {
         return formController.handleEditorAction(textView, actionId);
@@ -24,5 +25,9 @@ public interface FormController {
 
     static boolean handleTouch(FormController formController, View view, MotionEvent event) {
         return formController.handleTouch(view, event);
+    }
+
+    static void handleToggle(FormController formController, Boolean checked) {
+        formController.handleToggle(checked);
     }
 }
