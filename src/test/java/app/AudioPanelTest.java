@@ -13,6 +13,7 @@ import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.os.Looper;
 import android.widget.TextView;
+import com.calmezo.activity.ActivityEnd;
 import com.calmezo.R;
 import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.settings.AudioSettings;
@@ -87,7 +88,7 @@ public class AudioPanelTest {
             assertEquals(0.5f, AudioSettings.getAudioGain(), 0f);
         } finally {
             // The activity ends, so the features that follow its lifecycle stop.
-            controller.pause().stop().destroy();
+            ActivityEnd.end(controller);
             AudioSettings.setAudioGain(1f);
             ShadowAudioRecord.clearSource();
         }

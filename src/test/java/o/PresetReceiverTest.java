@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import com.calmezo.activity.ActivityEnd;
 import com.calmezo.activity.CalmezoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,6 @@ public class PresetReceiverTest {
         assertEquals(CalmezoActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         // The features that follow the activity's lifecycle are singletons: stop them for the next test.
-        controller.pause().stop().destroy();
+        ActivityEnd.end(controller);
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
+import com.calmezo.activity.ActivityEnd;
 import com.calmezo.activity.CalmezoActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -64,6 +65,6 @@ public class SupportEmailTest {
             assertEquals(log.length(), file.getLong(file.getColumnIndex(OpenableColumns.SIZE)));
         }
         // The features that follow the activity's lifecycle are singletons: stop them for the next test.
-        controller.pause().stop().destroy();
+        ActivityEnd.end(controller);
     }
 }

@@ -31,6 +31,6 @@ public class CalmezoActivityTest {
         assertTrue(activity.findViewById(R.id.coordinator_layout).isShown());
         assertTrue(activity.findViewById(R.id.fragment_container).isShown());
         assertEquals(context, App.getAppContext());
-        controller.pause().stop().destroy();
+        ActivityEnd.end(controller);
     }
 }

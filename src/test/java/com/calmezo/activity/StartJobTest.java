@@ -38,6 +38,6 @@ public class StartJobTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(90, BatteryState.INSTANCE.getBatteryLevel());
-        controller.pause().stop().destroy();
+        ActivityEnd.end(controller);
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import com.calmezo.activity.ActivityEnd;
 import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.persistence.PropertyFlowManager;
 import java.util.concurrent.TimeUnit;
@@ -67,6 +68,6 @@ public class LocationTrackerTest {
         locations.simulateLocation(fix(41.3));
         ShadowLooper.idleMainLooper();
         assertEquals(41.2, LocationTracker.INSTANCE.getLocation().getLatitude(), 0.0);
-        controller.pause().stop().destroy();
+        ActivityEnd.end(controller);
     }
 }
