@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcelable;
 import android.view.View;
+import androidx.core.util.Pair;
 
 import java.util.Collection;
 
@@ -11,7 +12,7 @@ import java.util.Collection;
 public abstract interface Selector<S>
   extends Parcelable
 {
-  public abstract Collection<ValuePair<Long, Long>> getSelectedRanges();
+  public abstract Collection<Pair<Long, Long>> getSelectedRanges();
   
   public abstract String getSelectionText();
   

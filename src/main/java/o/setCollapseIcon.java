@@ -12,7 +12,7 @@ public interface setCollapseIcon extends setCollapseContentDescription {
         public final Empty delegate;
 
         public Wrapper(Empty empty) {
-            ParameterChecks.containsTypeVariable(empty, "");
+            NullChecks.containsTypeVariable(empty, "");
             this.delegate = empty;
         }
     }

@@ -1,12 +1,13 @@
 package o;
 
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Both callbacks receive the owning parent together with the item whose state changed.
  */
 public interface MenuItemListener {
-   void onClosed(MenuParent parent, MenuItem item);
+   void onClosed(MenuBuilder parent, MenuItem item);
 
-   void onOpened(MenuParent parent, MenuItem item);
+   void onOpened(MenuBuilder parent, MenuItem item);
 }

@@ -3,13 +3,14 @@ package app;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class ActionClickableSpan extends ClickableSpan {
     private final int id;
-    private final ActionTarget target;
+    private final AccessibilityNodeInfoCompat target;
     private final int offset;
 
-    public ActionClickableSpan(int id, ActionTarget target, int offset) {
+    public ActionClickableSpan(int id, AccessibilityNodeInfoCompat target, int offset) {
         this.id = id;
         this.target = target;
         this.offset = offset;

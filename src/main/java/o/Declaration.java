@@ -1,0 +1,5 @@
+package o;
+
+/** A declared value (BooleanItem, SparseHolder). */
+public interface Declaration {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Where an Encodable writes itself. */
+public interface EncodingOutput {
+}

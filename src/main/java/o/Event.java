@@ -1,0 +1,5 @@
+package o;
+
+/** The event an Item exposes. */
+public interface Event {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The result a PageProvider creates: a sequence of pages. */
+public interface PageResult<T> {
+}

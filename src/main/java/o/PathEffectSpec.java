@@ -1,0 +1,5 @@
+package o;
+
+/** A path effect that strokes are drawn with (PathEffectHolder holds an android PathEffect). */
+public interface PathEffectSpec {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A value that carries its own type (RotaryScrollEvent, a calendar system). */
+public interface Tagged {
+}

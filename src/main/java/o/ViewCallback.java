@@ -1,0 +1,5 @@
+package o;
+
+/** The base of ViewLayoutCallback. */
+public interface ViewCallback {
+}

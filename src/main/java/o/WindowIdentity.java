@@ -1,0 +1,5 @@
+package o;
+
+/** The identity of a window, equal for views of the same window (WindowIdKey). */
+public interface WindowIdentity {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base of setCollapseIcon. */
+public interface setCollapseContentDescription {
+}

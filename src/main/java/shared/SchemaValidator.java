@@ -1,0 +1,5 @@
+package shared;
+
+/** The validator each SchemaHolder owns. */
+public final class SchemaValidator {
+}
