@@ -1,12 +1,13 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
 import java.util.Objects;
 
 /**
  * Holds one already-built instance. The size is fixed at 1, and recycle leaves the instance in
  * place.
  */
-public class InstanceFactory<T> implements DataResource<T>
+public class InstanceFactory<T> implements Resource<T>
 {
     private T instance;
     

@@ -7,7 +7,7 @@ public final class ContextHolder implements WorkerParameters.Source {
 
     public ContextHolder(Context context) {
         // A null context is rejected at construction, so the field is never null.
-        Checks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
         this.context = context;
     }
 }

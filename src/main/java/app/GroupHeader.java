@@ -1,0 +1,5 @@
+package app;
+
+/** The header of a section of a HeaderedList. */
+public interface GroupHeader {
+}

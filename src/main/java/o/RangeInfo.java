@@ -1,0 +1,5 @@
+package o;
+
+/** The range a ServiceProvider answers with. */
+public interface RangeInfo {
+}

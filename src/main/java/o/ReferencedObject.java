@@ -1,0 +1,5 @@
+package o;
+
+/** The object a ReferenceHolder refers to. */
+public class ReferencedObject {
+}

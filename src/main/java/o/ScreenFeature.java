@@ -1,0 +1,5 @@
+package o;
+
+/** A feature of the display, such as a fold (FoldableFeature). */
+public interface ScreenFeature {
+}
