@@ -1,0 +1,5 @@
+package o;
+
+/** Told of the autofill values a view receives. */
+public interface AutofillListener {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The options shared by every SingletonHolder. */
+public final class SharedOptions {
+}
