@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class DeferredLifecycleHelper {
   /**
    * Created once at class load; getComponentType always returns this same instance.
    */
-  private static final CursorWrapper continuationClass;
+  private static final FqName continuationClass;
   
   static {
-    CursorWrapper cursorWrapper = new CursorWrapper("kotlin.coroutines.experimental.Continuation");
+    FqName cursorWrapper = new FqName("kotlin.coroutines.experimental.Continuation");
     continuationClass = cursorWrapper;
   }
   
-  public static final CursorWrapper getComponentType() {
+  public static final FqName getComponentType() {
     return continuationClass;
   }
 }

@@ -1,13 +1,14 @@
 package o;
 
 import android.content.Context;
+import javax.inject.Inject;
 
 final class clearIsCleanHdmiOutEnabled {
     final Context context;
     final setPresetID lensPresetId;
     final setPresetID presetId;
 
-    @isDone
+    @Inject
     clearIsCleanHdmiOutEnabled(Context context, setPresetID preset, setPresetID lensPresetId) {
         this.context = context;
         this.presetId = preset;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TestStorageException {
     public String label;
 
-    public Box<Boolean> action;
+    public Function0<Boolean> action;
 
     /**
      * Two instances are equal when both label and action match under Preconditions.areEqual.
@@ -13,10 +15,10 @@ public final class TestStorageException {
         if (this == obj) return true;
         if (!(obj instanceof TestStorageException)) return false;
         final TestStorageException other = (TestStorageException) obj;
-        if (!Preconditions.areEqual((Object) this.label, (Object) other.label)) {
+        if (!NullChecks.areEqual((Object) this.label, (Object) other.label)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.action, other.action)) {
+        if (!NullChecks.areEqual(this.action, other.action)) {
             return false;
         }
         return true;

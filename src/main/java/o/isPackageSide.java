@@ -1,25 +1,27 @@
 package o;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class isPackageSide {
     public static final isPackageSide INSTANCE = new isPackageSide();
-    private static final Set<CursorWrapper> internalAnnotations;
+    private static final Set<FqName> internalAnnotations;
 
     private isPackageSide() {
     }
 
     static {
         // Built once at class load from two annotation names.
-        CursorWrapper[] annotations = new CursorWrapper[]{new CursorWrapper("kotlin.internal.NoInfer"), new CursorWrapper("kotlin.internal.Exact")};
+        FqName[] annotations = new FqName[]{new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")};
         zaan.containsTypeVariable(annotations, "");
-        internalAnnotations = BackgroundDetector$BackgroundStateChangeListener.toString(annotations);
+        internalAnnotations = SetsKt.setOf(annotations);
     }
 
     /**
      * Returns the same shared set on every call, never a new one.
      */
-    public static Set<CursorWrapper> getInternalAnnotations() {
+    public static Set<FqName> getInternalAnnotations() {
         return internalAnnotations;
     }
 }
