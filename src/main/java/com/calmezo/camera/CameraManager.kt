@@ -80,6 +80,12 @@ object CameraManager : CameraController.Callback {
         if (controller != null) open(App.context, outputs)
     }
 
+    /** A running session opens again, at the video settings as they are now. */
+    @JvmStatic
+    fun reopen() {
+        if (controller != null) open(App.context, outputs)
+    }
+
     @JvmStatic
     fun close() {
         controller?.close()

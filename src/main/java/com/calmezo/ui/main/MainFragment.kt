@@ -25,6 +25,7 @@ import o.MainFragmentRecordCallback
 import com.calmezo.settings.VideoSettings
 import common.CameraStatus
 import o.ExposurePickerHandler
+import o.FrameRatePanelFragment
 import o.ReticleClickListener
 import com.calmezo.features.ReticlesFeature
 import androidx.lifecycle.Lifecycle
@@ -63,6 +64,11 @@ class MainFragment : BaseFragment() {
         // The audio button opens the audio panel over the camera screen; back closes it.
         view.findViewById<View>(R.id.audio_button)!!.setOnClickListener {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, AudioPanelController(), "AudioPanel")
+                .addToBackStack(null).commit()
+        }
+        // The frame-rate button opens the frame-rate panel over the camera screen; back closes it.
+        view.findViewById<View>(R.id.frame_rate_button)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(R.id.fragment_container, FrameRatePanelFragment(), "FrameRatePanel")
                 .addToBackStack(null).commit()
         }
         // The record button starts and stops a recording; the recording's status shows on it.

@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView as composeView
+import androidx.lifecycle.ViewModelProvider as SettingsProvider
+import androidx.lifecycle.ViewModelStoreOwner as HostActivity
 
 class FrameRatePanelFragment : SettingsPanelFragment() {
   private var _binding: FrameRatePanelBinding? = null
@@ -28,10 +31,7 @@ class FrameRatePanelFragment : SettingsPanelFragment() {
 
   private fun setupFrameRatePanelContainer(containerView: composeView) {
     val builder = viewModel
-    val content = ComposableLambdaHolder(-985532786, true).apply {
-      update { composer, changed -> FrameRatePanel(builder, { frameRate -> showFrameRatePanelPicker(frameRate) }, composer, changed) }
-    }
-    containerView.setContent(content)
+    containerView.setContent { FrameRatePanel(builder, { frameRate -> showFrameRatePanelPicker(frameRate) }) }
   }
 
   private fun setupSettings(
