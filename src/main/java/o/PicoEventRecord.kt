@@ -4,7 +4,7 @@ import com.dormevan.pico.domain.entities.PicoEvent
 import com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfo
 import com.dormevan.pico.domain.internal.PicoBaseInfo
 
-data class PicoEventRecord(
+internal data class PicoEventRecord(
     val event: PicoEvent,
     val baseInfo: PicoBaseInfo,
     val additionalInfo: PicoAdditionalInfo,
