@@ -67,6 +67,10 @@ class AudioMonitor {
                         builder1.setPerformanceMode(1)
                     }
                     builder1.setBufferSizeInBytes(min)
+                    // The track takes the samples' own format (the input is mono), else it reads
+                    // them as the default stereo.
+                    builder1.setAudioFormat(AudioFormat.Builder().setEncoding(variantId).setSampleRate(sampleRate)
+                        .setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build())
                     builder1.setTransferMode(1)
                     builder1.setAudioAttributes(
                         AudioAttributes.Builder()

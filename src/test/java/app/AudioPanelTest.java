@@ -1,17 +1,22 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.os.Looper;
+import android.widget.Checkable;
 import android.widget.TextView;
 import com.calmezo.activity.ActivityEnd;
 import com.calmezo.R;
@@ -19,13 +24,17 @@ import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.settings.AudioSettings;
 import java.util.Arrays;
 import o.AudioPanelControl;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
@@ -43,16 +52,17 @@ public class AudioPanelTest {
         return text;
     }
 
-    @Test
-    public void gainChosenOnThePanelScalesTheMeterAndIsShownWhenThePanelReopens() throws Exception {
-        // The device: an AAC encoder, the microphone allowed, and an input of +-16384 square wave.
+    private ActivityController<CalmezoActivity> controller;
+
+    /** The device: an AAC encoder, the microphone allowed, and an input of +-16384 square wave. */
+    @Before
+    public void setUpDevice() {
         MediaFormat format = new MediaFormat();
         format.setString(MediaFormat.KEY_MIME, "audio/mp4a-latm");
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.aac.encoder").setIsEncoder(true)
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
                         .setIsEncoder(true).setProfileLevels(new MediaCodecInfo.CodecProfileLevel[0]).build())
                 .build());
-        Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -61,36 +71,98 @@ public class AudioPanelTest {
                 return size;
             }
         });
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, intent).setup();
-        CalmezoActivity activity = controller.get();
-        try {
-            activity.findViewById(R.id.audio_button).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            AudioPanelControl control = activity.findViewById(R.id.audio_panel_header_controls_view);
-            assertEquals("Audio", ((TextView) activity.findViewById(R.id.audio_panel_header_title)).getText().toString());
-            assertEquals(100, control.getProgress());
-            // Half of full scale in each channel's sum measures -12 dBFS at unity gain...
-            assertEquals("Gain 1.00 · Level -12.0 dBFS", waitForSubtitle(activity, "Gain 1.00 · Level -12.0 dBFS"));
-            int loud = control.getSecondaryProgress();
-            // ...and 6 dB less once the gain is halved.
-            control.setProgress(50);
-            assertEquals("Gain 0.50 · Level -18.1 dBFS", waitForSubtitle(activity, "Gain 0.50 · Level -18.1 dBFS"));
-            assertTrue(control.getSecondaryProgress() < loud);
+    }
 
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNull(activity.findViewById(R.id.audio_panel_header_controls_view));
-            activity.findViewById(R.id.audio_button).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            control = activity.findViewById(R.id.audio_panel_header_controls_view);
-            assertEquals(50, control.getProgress());
-            assertEquals(0.5f, AudioSettings.getAudioGain(), 0f);
-        } finally {
-            // The activity ends, so the features that follow its lifecycle stop.
-            ActivityEnd.end(controller);
-            AudioSettings.setAudioGain(1f);
-            ShadowAudioRecord.clearSource();
-        }
+    /** Starts as the launcher does. */
+    private CalmezoActivity start() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        controller = Robolectric.buildActivity(CalmezoActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    @After
+    public void end() {
+        // The activity ends, so the features that follow its lifecycle stop.
+        ActivityEnd.end(controller);
+        AudioSettings.setAudioGain(1f);
+        AudioSettings.setSampleRate(48000);
+        AudioSettings.setBitRate(256000);
+        AudioSettings.setVoiceProcessing(false);
+        AudioSettings.setAudioMonitoringEnabled(true);
+        ShadowAudioRecord.clearSource();
+    }
+
+    @Test
+    public void gainChosenOnThePanelScalesTheMeterAndIsShownWhenThePanelReopens() throws Exception {
+        CalmezoActivity activity = start();
+        activity.findViewById(R.id.audio_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AudioPanelControl control = activity.findViewById(R.id.audio_panel_header_controls_view);
+        assertEquals("Audio", ((TextView) activity.findViewById(R.id.audio_panel_header_title)).getText().toString());
+        assertEquals(100, control.getProgress());
+        // Half of full scale in each channel's sum measures -12 dBFS at unity gain...
+        assertEquals("Gain 1.00 · Level -12.0 dBFS", waitForSubtitle(activity, "Gain 1.00 · Level -12.0 dBFS"));
+        int loud = control.getSecondaryProgress();
+        // ...and 6 dB less once the gain is halved.
+        control.setProgress(50);
+        assertEquals("Gain 0.50 · Level -18.1 dBFS", waitForSubtitle(activity, "Gain 0.50 · Level -18.1 dBFS"));
+        assertTrue(control.getSecondaryProgress() < loud);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.findViewById(R.id.audio_panel_header_controls_view));
+        activity.findViewById(R.id.audio_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        control = activity.findViewById(R.id.audio_panel_header_controls_view);
+        assertEquals(50, control.getProgress());
+        assertEquals(0.5f, AudioSettings.getAudioGain(), 0f);
+    }
+
+    /** Clicks a settings row and, in the choice it opens, the item of that label. */
+    private static void choose(Activity activity, int row, String label) {
+        activity.findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        int index = Arrays.asList(shadowOf(dialog).getItems()).indexOf(label);
+        assertTrue(label, index >= 0);
+        shadowOf(dialog).clickOnItem(index);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void settingsChosenOnThePanelAreKeptAndShownWhenThePanelReopens() {
+        AudioManager audioManager = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        shadowOf(audioManager).setInputDevices(Arrays.asList(
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_MIC).build(),
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_DEVICE).build()));
+        CalmezoActivity activity = start();
+        activity.findViewById(R.id.audio_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Sample rate: 48000 Hz", text(activity, R.id.audio_panel_sample_rate));
+        assertEquals("Bitrate: 256 kbps", text(activity, R.id.audio_panel_bit_rate));
+
+        choose(activity, R.id.audio_panel_source, "robolectric (USB_DEVICE)");
+        choose(activity, R.id.audio_panel_sample_rate, "44100");
+        choose(activity, R.id.audio_panel_bit_rate, "128");
+        activity.findViewById(R.id.audio_panel_voice_enhancement).performClick();
+        activity.findViewById(R.id.audio_panel_monitoring).performClick();
+        assertEquals(44100, AudioSettings.INSTANCE.buildSettings().sampleRate());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.audio_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Source: robolectric (USB_DEVICE)", text(activity, R.id.audio_panel_source));
+        assertEquals("Sample rate: 44100 Hz", text(activity, R.id.audio_panel_sample_rate));
+        assertEquals("Bitrate: 128 kbps", text(activity, R.id.audio_panel_bit_rate));
+        assertTrue(((Checkable) activity.findViewById(R.id.audio_panel_voice_enhancement)).isChecked());
+        assertFalse(((Checkable) activity.findViewById(R.id.audio_panel_monitoring)).isChecked());
+        assertEquals(128000, AudioSettings.getBitRate());
     }
 }
