@@ -8,7 +8,10 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -640,6 +643,218 @@ public final class clearSelectedOptionIndex implements DialogSingleCommandOuterC
             ((clearSelectedOptionIndex) null).super$hashCode();
         }
         return list;
+    }
+
+    /** Stores the clip's row in its own transaction (a row with the same clip path is replaced). */
+    @Override
+    public final void insert(ClipMetadata record) {
+        hashCode = (getType + 63) % 128;
+        TypeReference.assertNotSuspendingTransaction();
+        TypeReference.beginTransaction();
+        try {
+            createSpecializedTypeReference.insert(record);
+            TypeReference.setTransactionSuccessful();
+        } finally {
+            TypeReference.endTransaction();
+        }
+        hashCode = (getType + 13) % 128;
+    }
+
+    /** Deletes the clips' rows, matched by clip path, in one transaction. */
+    @Override
+    public final void handleRecords(List<ClipMetadata> records) {
+        hashCode = (getType + 29) % 128;
+        TypeReference.assertNotSuspendingTransaction();
+        TypeReference.beginTransaction();
+        try {
+            getArrayClass.handleMultiple(records);
+            TypeReference.setTransactionSuccessful();
+        } finally {
+            TypeReference.endTransaction();
+        }
+    }
+
+    /** Deletes the settings recorded with the clip; parameters are bound before the transaction opens. */
+    @Override
+    public final void executeStatement(String clipPath) {
+        hashCode = (getType + 45) % 128;
+        TypeReference.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = equals.acquire();
+        // A null path is bound as NULL at parameter 1 instead of going through bindString.
+        if (clipPath == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, clipPath);
+        }
+        TypeReference.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            TypeReference.setTransactionSuccessful();
+        } finally {
+            TypeReference.endTransaction();
+            equals.release(statement);
+        }
+        getType = (hashCode + 17) % 128;
+    }
+
+    /** Every clip, newest capture first, re-queried whenever the metadata table changes. */
+    @Override
+    public final LiveData<List<ClipMetadata>> getAllMetadata() {
+        getType = (hashCode + 123) % 128;
+        // The query takes zero bind arguments and returns rows with the newest capture_date first.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM metadata ORDER BY capture_date DESC", 0);
+        // The LiveData is tied only to the metadata table, the one table the query reads.
+        return TypeReference.getInvalidationTracker().createLiveData(new String[]{"metadata"}, false,
+                new ClipLoadTask(new ClipDaoImpl(TypeReference), query));
+    }
+
+    /**
+     * The clips of the library's filter, kept up to date: a width of 0 among the widths takes every
+     * size, else a clip matches by width or height; the playback rate lies between the bounds; only
+     * favourites when isFav; only clips with a proxy when hasProxy; newest first when
+     * sortByCaptureDate, else largest first, and clips with a proxy before the rest.
+     */
+    @Override
+    public final LiveData<List<ClipMetadata>> getClipsLiveData(Integer[] resolutionWidths, Integer[] resolutionHeights,
+            int minPlaybackRate, int maxPlaybackRate, boolean isFav, boolean hasProxy, boolean sortByCaptureDate) {
+        StringBuilder stringBuilder = new StringBuilder();
+
+        // A width of 0 in the list matches every width.
+        stringBuilder.append("SELECT * FROM metadata WHERE CASE WHEN 0 IN (");
+        int widthCount = resolutionWidths.length;
+        StringUtil.appendPlaceholders(stringBuilder, widthCount);
+        stringBuilder.append(") THEN resolution_width > 0 ELSE resolution_width IN (");
+        StringUtil.appendPlaceholders(stringBuilder, widthCount);
+        stringBuilder.append(") OR resolution_height IN (");
+        int heightCount = resolutionHeights.length;
+        StringUtil.appendPlaceholders(stringBuilder, heightCount);
+        stringBuilder.append(") END AND playback_rate BETWEEN ").append("?").append(" AND ");
+        stringBuilder.append("?").append(" AND CASE WHEN ").append("?").append(" = 1 THEN favored LIKE ").append("?").append(" ELSE favored = 1 OR favored = 0 END AND CASE WHEN ").append("?");
+        stringBuilder.append(" = 1 THEN proxy_state != 'NO_PROXY' ELSE proxy_state != '' END ORDER BY CASE WHEN ").append("?").append(" = 1 THEN capture_date END DESC, CASE WHEN ").append("?");
+        String query = stringBuilder.append(" = 0 THEN byte_size END DESC, proxy_state != 'NO_PROXY' DESC").toString();
+
+        // Placeholders: the widths twice, the heights once, then seven single arguments.
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(query, widthCount + widthCount + heightCount + 7);
+
+        int index = 1;
+        for (int i = 0; i < widthCount; i++) {
+            Integer num = resolutionWidths[i];
+            // A null entry binds SQL NULL, which no IN list ever matches.
+            if (num == null) {
+                roomSQLiteQuery.bindNull(index);
+            } else {
+                roomSQLiteQuery.bindLong(index, num.intValue());
+            }
+            index++;
+        }
+
+        // The SQL lists the widths twice, once in the CASE test and once in the ELSE branch, so
+        // the same values are bound again starting at widthCount + 1.
+        index = widthCount + 1;
+        for (int i = 0; i < widthCount; i++) {
+            Integer num = resolutionWidths[i];
+            if (num == null) {
+                roomSQLiteQuery.bindNull(index);
+            } else {
+                roomSQLiteQuery.bindLong(index, num.intValue());
+            }
+            index++;
+        }
+
+        // Heights follow both width copies. With 3 widths and 2 heights, widths take 1–6, heights
+        // 7–8 and the single arguments 9–15.
+        index = widthCount + widthCount + 1;
+        for (int i = 0; i < heightCount; i++) {
+            Integer num = resolutionHeights[i];
+            if (num == null) {
+                roomSQLiteQuery.bindNull(index);
+            } else {
+                roomSQLiteQuery.bindLong(index, num.intValue());
+            }
+            index++;
+        }
+
+        int offset = widthCount + widthCount + heightCount;
+        roomSQLiteQuery.bindLong(offset + 1, minPlaybackRate);
+        roomSQLiteQuery.bindLong(offset + 2, (long) maxPlaybackRate);
+        // The first isFav value picks the CASE branch and the second feeds "favored LIKE ?". When
+        // isFav is false the ELSE branch ignores the second value.
+        roomSQLiteQuery.bindLong(offset + 3, isFav ? 1L : 0L);
+        roomSQLiteQuery.bindLong(offset + 4, isFav ? 1L : 0L);
+        roomSQLiteQuery.bindLong(offset + 5, hasProxy ? 1L : 0L);
+        // The same flag feeds both ORDER BY terms. A value of 1 sorts by capture_date and 0 sorts
+        // by byte_size, so only one of them orders the rows.
+        long sortFlag = sortByCaptureDate ? 1L : 0L;
+        roomSQLiteQuery.bindLong(offset + 6, sortFlag);
+        roomSQLiteQuery.bindLong(offset + 7, sortFlag);
+
+        return this.TypeReference.getInvalidationTracker().createLiveData(new String[]{"metadata"}, false,
+                new ClipLoadTask(new ClipDaoImpl(TypeReference), roomSQLiteQuery));
+    }
+
+    /** The clip stored under the path, or null when there is none (a null path matches none). */
+    @Override
+    public final ClipMetadata getByClipPath(String clipPath) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM metadata WHERE clip_path = ?", 1);
+        if (clipPath == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, clipPath);
+        }
+        TypeReference.assertNotSuspendingTransaction();
+        // The row is mapped as every metadata row is; the loader releases the query when it is
+        // finalized.
+        try {
+            List<ClipMetadata> rows = (List<ClipMetadata>) new ClipRowLoader(new ClipDaoImpl(TypeReference), query).call();
+            return rows.isEmpty() ? null : rows.get(0);
+        } catch (Exception e) {
+            throw clearSelectedOptionIndex.<RuntimeException>rethrow$(e);
+        }
+    }
+
+    /** The settings recorded with the clip, in row order; a null path matches none. */
+    @Override
+    public final List<ConfigMetadata> getConfigMetadata(String clipPath) {
+        // The statement has exactly one placeholder, so the query is sized for one argument and
+        // bound at index 1, because SQLite binding indexes start at 1.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM configmetadata WHERE clip_path = ?", 1);
+        // A null clip path is bound as SQL NULL rather than skipped, so index 1 is always bound
+        // before the query runs. In SQL, "clip_path = NULL" matches no row, so a null path yields
+        // an empty list.
+        if (clipPath == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, clipPath);
+        }
+        // This check runs before the cursor is opened, so if it throws there is no cursor yet that
+        // would need closing.
+        TypeReference.assertNotSuspendingTransaction();
+        Cursor cursor = PlaybackStateCompat.getComponentType(TypeReference, query, false, null);
+        try {
+            // Column positions are looked up once by name, before the loop, rather than once per
+            // row.
+            int clipPathIndex = PlaybackStateCompat.TypeReference(cursor, "clip_path");
+            int keyIndex = PlaybackStateCompat.TypeReference(cursor, "key");
+            int valueIndex = PlaybackStateCompat.TypeReference(cursor, "value");
+            List<ConfigMetadata> list = new ArrayList<>(cursor.getCount());
+            // Each row becomes one ConfigMetadata, added in cursor order; a NULL column becomes a
+            // null field.
+            while (cursor.moveToNext()) {
+                String clipPathValue = cursor.isNull(clipPathIndex) ? null : cursor.getString(clipPathIndex);
+                String key = cursor.isNull(keyIndex) ? null : cursor.getString(keyIndex);
+                String value = cursor.isNull(valueIndex) ? null : cursor.getString(valueIndex);
+                list.add(new ConfigMetadata(clipPathValue, key, value));
+            }
+            return list;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** No type converters are registered for this DAO. */
+    public static List<Class<?>> getConverterClasses() {
+        return Collections.emptyList();
     }
 
     /** The proxy state stored under the name, as Room reads an enum column. */

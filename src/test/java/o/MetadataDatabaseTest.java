@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -69,6 +70,76 @@ public class MetadataDatabaseTest {
 
         new DeleteClipPathStatement(database).handle(newer);
         assertEquals(Arrays.asList(renamed), dao.createSpecializedTypeReference());
+        database.close();
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    private static ClipMetadata sized(String path, boolean favored, int width, int height, float rate, long bytes,
+            long captured, ProxyState proxy) {
+        return new ClipMetadata(path, path, favored, false, 1, "", "", ".mp4", bytes, "AAC", 48000, width, height,
+                rate, new Date(captured), 1000L, 0, 0, false, 0, proxy, 0);
+    }
+
+    private static <T> T value(androidx.lifecycle.LiveData<T> data) {
+        Object[] seen = new Object[1];
+        data.observeForever(v -> seen[0] = v);
+        return (T) seen[0];
+    }
+
+    @Test
+    public void libraryFilterPathLookupAndClipSettings() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+        MetadataDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MetadataDatabase.class)
+                .allowMainThreadQueries().build();
+        DialogSingleCommandOuterClass dao = database.getDialogSingleCommand();
+        ClipMetadata hd = sized("/c/hd.mp4", true, 1920, 1080, 30f, 500L, 3000L, ProxyState.NO_PROXY);
+        ClipMetadata uhd = sized("/c/uhd.mp4", false, 3840, 2160, 24f, 900L, 1000L, ProxyState.UPLOADED);
+        ClipMetadata slow = sized("/c/slow.mp4", false, 1280, 720, 120f, 100L, 2000L, ProxyState.NO_PROXY);
+        dao.insert(hd);
+        dao.insert(uhd);
+        dao.insert(slow);
+        Integer[] any = {0};
+        Integer[] none = {};
+        // A width of 0 takes every size; newest first, or largest first.
+        assertEquals(Arrays.asList(hd, slow, uhd), value(dao.getClipsLiveData(any, none, 0, 200, false, false, true)));
+        assertEquals(Arrays.asList(uhd, hd, slow), value(dao.getClipsLiveData(any, none, 0, 200, false, false, false)));
+        // Else a clip matches by width or by height (the widths are bound twice, then the heights).
+        assertEquals(Arrays.asList(hd, uhd),
+                value(dao.getClipsLiveData(new Integer[] {1920, 1280}, new Integer[] {2160}, 0, 60, false, false, true)));
+        // Favourites only; clips with a proxy only.
+        assertEquals(Arrays.asList(hd), value(dao.getClipsLiveData(any, none, 0, 200, true, false, true)));
+        assertEquals(Arrays.asList(uhd), value(dao.getClipsLiveData(any, none, 0, 200, false, true, true)));
+
+        assertEquals(slow, dao.getByClipPath("/c/slow.mp4"));
+        assertNull(dao.getByClipPath("/c/none.mp4"));
+
+        InsertConfigMetadata settings = new InsertConfigMetadata(database);
+        settings.insert(new ConfigMetadata("/c/hd.mp4", "iso", "400"));
+        settings.insert(new ConfigMetadata("/c/hd.mp4", "wb", null));
+        settings.insert(new ConfigMetadata("/c/uhd.mp4", "iso", "800"));
+        assertEquals(Arrays.asList(new ConfigMetadata("/c/hd.mp4", "iso", "400"), new ConfigMetadata("/c/hd.mp4", "wb", null)),
+                dao.getConfigMetadata("/c/hd.mp4"));
+        dao.executeStatement("/c/hd.mp4");
+        assertTrue(dao.getConfigMetadata("/c/hd.mp4").isEmpty());
+        assertEquals(1, dao.getConfigMetadata("/c/uhd.mp4").size());
+
+        dao.handleRecords(Arrays.asList(hd, slow));
+        assertEquals(Arrays.asList(uhd), value(dao.getAllMetadata()));
         database.close();
         ArchTaskExecutor.getInstance().setDelegate(null);
     }
