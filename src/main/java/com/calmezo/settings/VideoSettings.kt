@@ -1,5 +1,6 @@
 package com.calmezo.settings
 
+import android.media.MediaFormat
 import android.util.Size
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -32,6 +33,74 @@ object VideoSettings {
 
     @JvmStatic
     fun isTenBitEnabled(): Boolean = tenBit
+
+    @JvmStatic
+    fun setTenBitEnabled(enabled: Boolean) {
+        tenBit = enabled
+    }
+
+    /** How many bits a recording spends on each pixel of each frame. */
+    enum class Quality(val bitsPerPixel: Float) { ECONOMY(0.1f), QUALITY(0.2f), EXTREME(0.4f) }
+
+    /** The shape of the recorded frame: the resolution's own, or a crop of it to a ratio. */
+    enum class AspectRatio(val label: String, val ratio: Float) { NATIVE("Native", 0f), CINEMASCOPE("2.39:1", 2.39f), FOUR_THIRDS("4:3", 4f / 3) }
+
+    @Volatile
+    private var quality = Quality.QUALITY
+    @Volatile
+    private var codec = MediaFormat.MIMETYPE_VIDEO_AVC
+    @Volatile
+    private var aspectRatio = AspectRatio.NATIVE
+    // With a custom resolution, any size the camera records can be chosen, not only the standard ones.
+    @Volatile
+    private var customResolution = false
+
+    @JvmStatic
+    fun getVideoQuality(): Quality = quality
+
+    @JvmStatic
+    fun setVideoQuality(quality: Quality) {
+        this.quality = quality
+    }
+
+    /** The MIME type of the video encoder. */
+    @JvmStatic
+    fun getVideoCodec(): String = codec
+
+    @JvmStatic
+    fun setVideoCodec(codec: String) {
+        this.codec = codec
+    }
+
+    @JvmStatic
+    fun getAspectRatio(): AspectRatio = aspectRatio
+
+    @JvmStatic
+    fun setAspectRatio(aspectRatio: AspectRatio) {
+        this.aspectRatio = aspectRatio
+    }
+
+    @JvmStatic
+    fun isCustomResolutionEnabled(): Boolean = customResolution
+
+    @JvmStatic
+    fun setCustomResolutionEnabled(enabled: Boolean) {
+        customResolution = enabled
+    }
+
+    /** The size of the recorded frames: the resolution, cropped to the aspect ratio (even sides). */
+    @JvmStatic
+    fun getOutputResolution(): Size = outputResolution(size, aspectRatio)
+
+    @JvmStatic
+    fun outputResolution(size: Size, aspectRatio: AspectRatio): Size {
+        val ratio = aspectRatio.ratio
+        return when {
+            ratio == 0f -> size
+            size.width > size.height * ratio -> Size((size.height * ratio).toInt() and 1.inv(), size.height)
+            else -> Size(size.width, (size.width / ratio).toInt() and 1.inv())
+        }
+    }
 
     /** Frames per second. */
     @JvmStatic

@@ -26,6 +26,7 @@ import com.calmezo.settings.VideoSettings
 import common.CameraStatus
 import o.ExposurePickerHandler
 import o.FrameRatePanelFragment
+import o.ResolutionPanelFragment
 import o.ReticleClickListener
 import com.calmezo.features.ReticlesFeature
 import androidx.lifecycle.Lifecycle
@@ -69,6 +70,11 @@ class MainFragment : BaseFragment() {
         // The frame-rate button opens the frame-rate panel over the camera screen; back closes it.
         view.findViewById<View>(R.id.frame_rate_button)!!.setOnClickListener {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, FrameRatePanelFragment(), "FrameRatePanel")
+                .addToBackStack(null).commit()
+        }
+        // The resolution button opens the resolution panel over the camera screen; back closes it.
+        view.findViewById<View>(R.id.resolution_button)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(R.id.fragment_container, ResolutionPanelFragment(), "ResolutionPanel")
                 .addToBackStack(null).commit()
         }
         // The record button starts and stops a recording; the recording's status shows on it.

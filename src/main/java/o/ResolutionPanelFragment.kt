@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.calmezo.camera.CameraManager as CameraSessionController
 
 class ResolutionPanelFragment : BasePanelFragment() {
 

@@ -12,7 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCharacteristics;
+import android.media.MediaFormat;
 import android.util.Range;
+import android.util.Size;
 import android.view.TextureView;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
@@ -40,12 +42,12 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
-// The camera screen's FPS button opens the frame-rate panel; a rate the camera can hold is chosen,
-// one it can't is refused with an alert, and on closing the panel the camera session and the
-// recording run at the chosen rate.
+// The camera screen's FPS and RES buttons open the frame-rate and resolution panels; what is chosen
+// there is saved when the panel closes, and the camera session and the recording run at it.
 @RunWith(RobolectricTestRunner.class)
-public class FrameRatePanelTest {
+public class VideoPanelsTest {
     private ActivityController<CalmezoActivity> started;
 
     @After
@@ -54,6 +56,10 @@ public class FrameRatePanelTest {
         Record.setActive(false);
         CameraManager.close();
         VideoSettings.setFrameRate(30);
+        VideoSettings.setResolution(new Size(1920, 1080));
+        VideoSettings.setAspectRatio(VideoSettings.AspectRatio.NATIVE);
+        VideoSettings.setVideoQuality(VideoSettings.Quality.QUALITY);
+        VideoSettings.setVideoCodec(MediaFormat.MIMETYPE_VIDEO_AVC);
     }
 
     private static void idle() {
@@ -71,22 +77,30 @@ public class FrameRatePanelTest {
         return null;
     }
 
-    private static void tap(CalmezoActivity activity, String text) {
-        ComposeView panel = activity.findViewById(R.id.frame_rate_panel_container);
-        ViewRootForTest root = (ViewRootForTest) panel.getChildAt(0);
-        SemanticsNode row = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    private static SemanticsNode findIn(CalmezoActivity activity, int container, String text) {
+        ComposeView panel = activity.findViewById(container);
+        return find(((ViewRootForTest) panel.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+
+    private static void tap(CalmezoActivity activity, int container, String text) {
+        SemanticsNode row = findIn(activity, container, text);
         assertNotNull(text, row);
         row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
     }
 
-    @Test
-    public void chosenFrameRateReachesTheSessionAndTheRecording() {
+    // The camera screen, its session running on a camera with 24 and 30 fps ranges and three video sizes.
+    private CalmezoActivity start() {
         Application app = RuntimeEnvironment.getApplication();
         CameraCharacteristics characteristics = CameraControllerTest.characteristics(true);
         ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
         shadow.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES,
                 new Range[] {new Range<>(15, 30), new Range<>(30, 30), new Range<>(24, 24)});
+        shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+                .addOutputSize(0x22, new Size(3840, 2160))
+                .addOutputSize(0x22, new Size(1920, 1080))
+                .addOutputSize(0x22, new Size(1280, 720))
+                .build());
         shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
                 .addCamera("0", characteristics);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -97,17 +111,51 @@ public class FrameRatePanelTest {
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1920, 1080);
         idle();
         assertEquals(new Range<>(30, 30), CameraManager.controller().frameRateRange());
+        return activity;
+    }
+
+    @Test
+    public void resolutionPanelChoicesReachTheRecording() {
+        CalmezoActivity activity = start();
+        activity.findViewById(R.id.resolution_button).performClick();
+        idle();
+        int panel = R.id.resolution_panel_container;
+        // 540p is not among the camera's sizes; 720p is.
+        assertEquals(null, findIn(activity, panel, "960 × 540"));
+        tap(activity, panel, "1280 × 720");
+        tap(activity, panel, "4:3");
+        tap(activity, panel, "24");
+        tap(activity, panel, "Economy");
+        tap(activity, panel, "H.265");
+        // 960 × 720 at 24 fps and a tenth of a bit a pixel: about 12 MB a minute.
+        assertNotNull(findIn(activity, panel, "960 × 720 · ≈ 12 MB/min"));
+        assertEquals(new Size(1920, 1080), VideoSettings.getResolution());
+
+        tap(activity, panel, "Close");
+        assertEquals(new Size(960, 720), VideoSettings.getOutputResolution());
+        assertEquals(MediaFormat.MIMETYPE_VIDEO_HEVC, VideoSettings.getVideoCodec());
+        assertEquals(VideoSettings.Quality.ECONOMY, VideoSettings.getVideoQuality());
+        assertEquals(new Range<>(24, 24), CameraManager.controller().frameRateRange());
+
+        activity.findViewById(R.id.record_button).performClick();
+        idle();
+        assertTrue(Record.isRecording());
+    }
+
+    @Test
+    public void chosenFrameRateReachesTheSessionAndTheRecording() {
+        CalmezoActivity activity = start();
 
         activity.findViewById(R.id.frame_rate_button).performClick();
         idle();
         // No exposure range of the camera ends at 60: the choice is refused with an alert.
-        tap(activity, "60 fps");
+        tap(activity, R.id.frame_rate_panel_container, "60 fps");
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing());
         assertEquals("The camera can't record at this frame rate.",
                 ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
         alert.dismiss();
-        tap(activity, "24 fps");
+        tap(activity, R.id.frame_rate_panel_container, "24 fps");
         assertEquals(30, VideoSettings.getFrameRate());
 
         // Closing the panel saves the rate and opens the session again at it.
