@@ -4,7 +4,7 @@ import com.calmezo.features.Record;
 import com.calmezo.features.RemoteFeature;
 
 /**
- * Stateless singleton. Each element is cast to Record.State and passed to
+ * Stateless singleton. Each element is cast to Record.Status and passed to
  * RemoteFeature.applyState, so an element of any other type fails the cast.
  */
 public final class VideoHdrSupport implements ValueConsumer {
@@ -31,10 +31,10 @@ public final class VideoHdrSupport implements ValueConsumer {
         int next = stateB + 15;
         stateA = next % 128;
         if (next % 2 == 0) {
-            RemoteFeature.applyState((Record.State) element);
+            RemoteFeature.applyState((Record.Status) element);
             int trap = 49 / 0;
         } else {
-            RemoteFeature.applyState((Record.State) element);
+            RemoteFeature.applyState((Record.Status) element);
         }
         int after = stateA + 15;
         stateB = after % 128;

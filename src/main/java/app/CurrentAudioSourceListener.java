@@ -1,6 +1,9 @@
 package app;
 
-public final class CurrentAudioSourceListener implements FrameIoListener {
+import androidx.lifecycle.Observer;
+import o.AudioSourceList;
+
+public final class CurrentAudioSourceListener implements Observer {
     private static int sOffset;
     /**
      * Only read and never assigned, so it stays 1.

@@ -1,12 +1,13 @@
 package o;
 
 import com.calmezo.features.Record;
+import core.ResultCallback;
 
 /**
- * Forwards a Record.State result to AudioSourcesController.onRecordState for the sources given at
+ * Forwards a Record.Status result to AudioSourcesController.onRecordState for the sources given at
  * construction.
  */
-public final class RecordStateListener implements ResultListener {
+public final class RecordStateListener implements ResultCallback {
     private static int state = 0;
     private static int phase = 1;
     private AudioSourcesController sources;
@@ -30,12 +31,12 @@ public final class RecordStateListener implements ResultListener {
                 // thrown.
                 phase = i2 % 128;
                 if (!(i2 % 2 == 0)) {
-                    // A non-null result that is not a Record.State fails the cast. A null result
+                    // A non-null result that is not a Record.Status fails the cast. A null result
                     // is passed on as null.
-                    AudioSourcesController.onRecordState(this.sources, (Record.State) obj);
+                    AudioSourcesController.onRecordState(this.sources, (Record.Status) obj);
                 } else {
                     try {
-                        AudioSourcesController.onRecordState(this.sources, (Record.State) obj);
+                        AudioSourcesController.onRecordState(this.sources, (Record.Status) obj);
                         i = 58 / 0;
                     } catch (ClassCastException e) {
                         throw e;

@@ -1,5 +1,7 @@
 package app;
 
+import core.ResultCallback;
+
 public final class CodecsCallback implements ResultCallback {
     private static int slot;
     private static int counter = 1;

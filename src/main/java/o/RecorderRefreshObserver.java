@@ -4,7 +4,7 @@ package o;
  * Observer that does not pass the received value on; each notification calls
  * RecorderController.update.
  */
-public final class RecorderRefreshObserver implements ValueObserver {
+public final class RecorderRefreshObserver implements ValueListener {
     public RecorderRefreshObserver(final RecorderController failed) {
         try {
             this.failed = failed;

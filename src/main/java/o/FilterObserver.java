@@ -1,6 +1,8 @@
 package o;
 
-public final class FilterObserver implements ConfigurationObserver {
+import androidx.lifecycle.Observer;
+
+public final class FilterObserver implements Observer {
 
 	private FilterCategories categories;
 

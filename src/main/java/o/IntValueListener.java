@@ -1,9 +1,11 @@
 package o;
 
+import core.ResultCallback;
+
 /**
  * Forwards an Integer result to AudioSourcesController.onIntValue.
  */
-public final class IntValueListener implements ResultListener {
+public final class IntValueListener implements ResultCallback {
     private static int state = 0;
     private static int phase = 1;
     private AudioSourcesController sources;
