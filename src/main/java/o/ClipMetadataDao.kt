@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 
 /**
  * Storage for clip metadata: lookups return lists or null, observe variants return LiveData, and
- * removal works by name or by OptionIndex.
+ * removal works by name or by ConfigMetadata.
  */
 interface ClipMetadataDao {
     fun add(metadata: ClipMetadata)
     fun remove(name: String)
-    fun remove(metadata: OptionIndex)
+    fun remove(metadata: ConfigMetadata)
     fun findOne(shortcut: String): ClipMetadata?
-    fun findByName(name: String): List<OptionIndex>
+    fun findByName(name: String): List<ConfigMetadata>
     fun getAll(): List<ClipMetadata>
     fun getAllByName(name: String): List<ClipMetadata>
     fun setAll(metadata: List<ClipMetadata>)
