@@ -1,18 +1,20 @@
 package o;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import java.io.IOException;
 
 final class VarintReader {
-    final ScratchBuffer buffer = new ScratchBuffer(8);
+    final ParsableByteArray buffer = new ParsableByteArray(8);
     int bytesRead;
     
     public VarintReader() {
         
     }
 
-    final long readVarint(SettingsStatusOuterClass$SettingsStatus$Builder input) throws IOException {
+    final long readVarint(ExtractorInput input) throws IOException {
         // Read first byte
-        byte[] buffer = this.buffer.data;
+        byte[] buffer = this.buffer.getData();
         input.readFully(buffer, 0, 1);
         
         int firstByte = buffer[0] & 0xFF;
