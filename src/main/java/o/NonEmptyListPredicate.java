@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.functions.Predicate;
+
 import java.util.List;
 
 final class NonEmptyListPredicate implements Predicate {

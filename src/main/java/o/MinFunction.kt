@@ -1,6 +1,8 @@
 package o
 
-internal object MinFunction : FunctionReferenceBase(2, Utils::class.java, "min", "min(II)I", 1), BinaryFunction<Any?, Any?, Any?> {
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal object MinFunction : FunctionReferenceImpl(2, Utils::class.java, "min", "min(II)I", 1), Function2<Any?, Any?, Any?> {
     fun min(i: Int, j: Int): Int? {
         return Math.min(i, j)
     }

@@ -1,6 +1,8 @@
 package o
 
-internal object MaxFunction : FunctionReferenceBase(2, Utils::class.java, "max", "max(II)I", 1), BinaryFunction<Any?, Any?, Any?> {
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal object MaxFunction : FunctionReferenceImpl(2, Utils::class.java, "max", "max(II)I", 1), Function2<Any?, Any?, Any?> {
     fun max(i: Int, j: Int): Int? {
         return Math.max(i, j)
     }
