@@ -10,7 +10,7 @@ public final class PerThreadRandomSource extends RandomSourceBase {
 
     public Random random() {
         Random random = this.random.get();
-        Checks.checkResultNotNull(random, "");
+        NullChecks.checkResultNotNull(random, "");
         return random;
     }
 }

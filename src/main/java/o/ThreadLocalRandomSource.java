@@ -9,7 +9,7 @@ import java.util.concurrent.ThreadLocalRandom;
 public final class ThreadLocalRandomSource extends RandomSourceBase {
     public Random random() {
         Random random = ThreadLocalRandom.current();
-        Checks.checkResultNotNull(random, "");
+        NullChecks.checkResultNotNull(random, "");
         return random;
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Random;
 
-public abstract class RandomSourceBase extends RandomBase {
+public abstract class RandomSourceBase extends kotlin.random.Random {
     public abstract Random random();
 
     // Takes the top bitCount bits of a random int; yields 0 when bitCount is 0.
@@ -20,7 +20,7 @@ public abstract class RandomSourceBase extends RandomBase {
 
     @Override
     public final byte[] nextBytes(byte[] array) {
-        Checks.checkArgumentNotNull(array, "");
+        NullChecks.checkArgumentNotNull(array, "");
         random().nextBytes(array);
         // Filled in place; the same array is returned.
         return array;
