@@ -1,13 +1,16 @@
 package o
 
 import android.opengl.GLES31
+import app.ShaderFilter
+import app.ShaderSources
+import util.GlHelper
 import java.nio.ByteBuffer
 
 /**
  * The index suffixes every shader identifier, so several instances can share one program without
  * name clashes.
  */
-class Lut3DFilter private constructor(private val index: Int) : ShaderStage() {
+class Lut3DFilter private constructor(private val index: Int) : ShaderFilter() {
 
     constructor() : this(0)
 
@@ -24,7 +27,7 @@ class Lut3DFilter private constructor(private val index: Int) : ShaderStage() {
     private var textureId: Int = -1
     private var buffer: ByteBuffer? = null
 
-    private var lut: Lut3DData = Lut3DData.createDefault()
+    private var lut: LUTSize = LUTSize.zero
     private var dirty = false
 
     /**
@@ -32,13 +35,13 @@ class Lut3DFilter private constructor(private val index: Int) : ShaderStage() {
      * lut.
      */
     @Synchronized
-    fun uploadData(data: ByteArray, lut: Lut3DData) {
+    fun uploadData(data: ByteArray, lut: LUTSize) {
 
         // A different table size reallocates the buffer at 4 bytes per texel (17×17×17 = 4913
         // texels, so 19652 bytes) and marks the texture for a full reload.
         if (lut != this.lut) {
             needsReload = true
-            this.buffer = ByteBuffer.allocateDirect(lut.texelCount() shl 2)
+            this.buffer = ByteBuffer.allocateDirect(lut.getVolume() shl 2)
         }
 
         buffer?.run {
@@ -53,16 +56,16 @@ class Lut3DFilter private constructor(private val index: Int) : ShaderStage() {
     }
 
     // The shared template with every "lut3D" prefix made unique to this instance.
-    override fun declarationSource(): String =
-        SourceText.replaceAll(StringStore.lookup(8) ?: "", "lut3D", "lut3D" + index)
+    override fun getShaderSource(): String =
+        (ShaderSources.load(8) ?: "").replace("lut3D", "lut3D" + index)
 
-    override fun applySource(): String = "\tpixel = lut3D$index(pixel, coordinates);\r\n"
+    override fun getSampleTransform(): String = "\tpixel = lut3D$index(pixel, coordinates);\r\n"
 
-    override fun setUp(programId: Int, vararg units: Int) {
+    override fun initUniforms(programId: Int, vararg units: Int) {
 
         // One texture unit is needed for the 3D table.
-        if (units.size < requiredTextureCount()) {
-            throw IllegalArgumentException("${requiredTextureCount()} textures are required.")
+        if (units.size < getExtraTextureCount()) {
+            throw IllegalArgumentException("${getExtraTextureCount()} textures are required.")
         }
 
         minusRedLoc = GLES31.glGetUniformLocation(programId, "lut3D" + index + "MinusVoxelRedSize")
@@ -76,18 +79,18 @@ class Lut3DFilter private constructor(private val index: Int) : ShaderStage() {
         textureUnit = units[0]
         GLES31.glActiveTexture(GLES31.GL_TEXTURE0 + textureUnit)
 
-        textureId = GlHelper.createTexture()
-        GlHelper.checkError("Texture bind")
+        textureId = GlHelper.create3DTexture()
+        GlHelper.checkGlError("Texture bind")
     }
 
     @Synchronized
-    override fun bind() {
+    override fun applyUniforms() {
 
         // Data is uploaded lazily on the GL thread, only after uploadData has run.
         if (dirty) {
             GLES31.glActiveTexture(GLES31.GL_TEXTURE0 + textureUnit)
             GlHelper.upload3DTexture(buffer!!, textureId, lut, !needsReload)
-            GlHelper.checkError("load3D" + index + "Texture")
+            GlHelper.checkGlError("load3D" + index + "Texture")
             needsReload = false
             dirty = false
         }
@@ -95,12 +98,12 @@ class Lut3DFilter private constructor(private val index: Int) : ShaderStage() {
         val lut = this.lut
 
         // For a size of 33: minus is 1 − 1/33 ≈ 0.9697, half is 1/66 ≈ 0.01515.
-        GLES31.glUniform1f(minusRedLoc, 1f - 1f / lut.redSize())
-        GLES31.glUniform1f(halfRedLoc, 1f / lut.redSize() / 2f)
-        GLES31.glUniform1f(minusGreenLoc, 1f - 1f / lut.greenSize())
-        GLES31.glUniform1f(halfGreenLoc, 1f / lut.greenSize() / 2f)
-        GLES31.glUniform1f(minusBlueLoc, 1f - 1f / lut.blueSize())
-        GLES31.glUniform1f(halfBlueLoc, 1f / lut.blueSize() / 2f)
+        GLES31.glUniform1f(minusRedLoc, 1f - 1f / lut.x)
+        GLES31.glUniform1f(halfRedLoc, 1f / lut.x / 2f)
+        GLES31.glUniform1f(minusGreenLoc, 1f - 1f / lut.y)
+        GLES31.glUniform1f(halfGreenLoc, 1f / lut.y / 2f)
+        GLES31.glUniform1f(minusBlueLoc, 1f - 1f / lut.z)
+        GLES31.glUniform1f(halfBlueLoc, 1f / lut.z / 2f)
         GLES31.glUniform1i(textureLoc, textureUnit)
 
         GLES31.glActiveTexture(GLES31.GL_TEXTURE0 + textureUnit)
@@ -117,9 +120,9 @@ class Lut3DFilter private constructor(private val index: Int) : ShaderStage() {
         needsReload = false
     }
 
-    override fun update() {
+    override fun prepare() {
     }
 
-    override fun requiredTextureCount() = 1
+    override fun getExtraTextureCount() = 1
 
 }
