@@ -10,6 +10,7 @@ import android.view.View;
 public interface PanelController {
     void handleClick();
     void handleViewClick(View view);
+    void handleFrameIoChanged();
 
     static void handleClick(PanelController panelController) {
         panelController.handleClick();
@@ -17,5 +18,9 @@ public interface PanelController {
 
     static void handleViewClick(PanelController panelController, View view) {
         panelController.handleViewClick(view);
+    }
+
+    static void handleFrameIoChanged(PanelController panelController) {
+        panelController.handleFrameIoChanged();
     }
 }

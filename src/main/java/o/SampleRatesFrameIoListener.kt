@@ -1,9 +1,11 @@
 package o
 
-class SampleRatesFrameIoListener(target: PanelController?) : FrameIoListener {
+import androidx.lifecycle.Observer
+
+class SampleRatesFrameIoListener(target: PanelController?) : Observer<Any?> {
     private val target = target
 
-    override fun onFrameIoChanged(o: Any?) {
+    override fun onChanged(o: Any?) {
         // Starting from counter 1, one call gives seed 94 and counter 47.
         seed = (counter + 93) % 128
         PanelController.handleFrameIoChanged(target)

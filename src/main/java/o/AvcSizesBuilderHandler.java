@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import com.calmezo.features.NamingConvention;
 
-public final class AvcSizesBuilderHandler implements FrameIoListener {
+public final class AvcSizesBuilderHandler implements Observer {
     private static int slot = 0;
     private static int counter = 1;
     private FrameConfig guardConfig;
@@ -12,7 +14,7 @@ public final class AvcSizesBuilderHandler implements FrameIoListener {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onChanged(Object obj) {
         try {
             try {
                 // Equals slot + 115 mod 128. Slot is never written here and stays 0, so counter is

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import com.calmezo.features.NamingConvention;
 
-public final class AvcSizesCountHandler implements FrameIoListener {
+public final class AvcSizesCountHandler implements Observer {
     private static int guard = 1;
     private static int counter = 0;
     private FrameConfig config;
@@ -12,7 +14,7 @@ public final class AvcSizesCountHandler implements FrameIoListener {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onChanged(Object obj) {
         try {
             // Equals counter + 77 mod 128. Counter is never written in this class and stays 0, so
             // i is always 77, which is odd and skips the branch below.

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import com.calmezo.features.NamingConvention;
 
-public final class HevcSizesListHandler implements FrameIoListener {
+public final class HevcSizesListHandler implements Observer {
     private static int guard = 0;
     private static int counter = 1;
     private FrameConfig source;
@@ -12,7 +14,7 @@ public final class HevcSizesListHandler implements FrameIoListener {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onChanged(Object obj) {
         try {
             // Equals guard + 77, so counter is odd while guard is even, e.g. 0 gives 77.
             int i = ((guard ^ 77) + ((guard & 77) << 1)) % 128;

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import com.calmezo.features.NamingConvention;
 
-public final class HevcSizesCountHandler implements FrameIoListener {
+public final class HevcSizesCountHandler implements Observer {
     private static int guard = 1;
     private static int counter = 0;
     private FrameConfig config;
@@ -12,7 +14,7 @@ public final class HevcSizesCountHandler implements FrameIoListener {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onChanged(Object obj) {
         try {
             // Equals counter + 71. Counter is never written here and stays 0, so guard is 71
             // before the call.

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import com.calmezo.features.NamingConvention;
 
-public final class HevcSizesHandler implements FrameIoListener {
+public final class HevcSizesHandler implements Observer {
     private static int guard = 0;
     private static int counter = 1;
     private FrameConfig config;
@@ -12,7 +14,7 @@ public final class HevcSizesHandler implements FrameIoListener {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onChanged(Object obj) {
         try {
             // Equals guard + 73 mod 128. Guard stays even, so i2 is always odd and the else branch
             // runs.

@@ -1,0 +1,16 @@
+package com.calmezo.features
+
+import o.FrameConfig
+
+/**
+ * The entries by which the video-size observers (o.AvcSizesBuilderHandler and the others that
+ * name it) reach their frame configuration: each hands the call on to the configuration's method
+ * of the same name.
+ */
+object NamingConvention {
+    @JvmStatic fun onAvcSizesBuilder(config: FrameConfig) = config.onAvcSizesBuilder()
+    @JvmStatic fun counter(config: FrameConfig) = config.counter()
+    @JvmStatic fun onHevcSizes(config: FrameConfig) = config.onHevcSizes()
+    @JvmStatic fun onHevcSizesCount(config: FrameConfig) = config.onHevcSizesCount()
+    @JvmStatic fun onHevcSizesList(config: FrameConfig) = config.onHevcSizesList()
+}
