@@ -25,7 +25,9 @@ open class PersistedProperty<T>(
     @Suppress("UNCHECKED_CAST")
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = value as T
 
+    // A store tells its observers of a change only: an observer that writes the value it is told
+    // (AudioSettings' source) would otherwise be told again without end.
     operator fun setValue(thisRef: Any?, property: KProperty<*>, newValue: T) {
-        value = newValue
+        if (value != newValue) value = newValue
     }
 }

@@ -13,17 +13,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
-import android.media.MediaCodecInfo;
-import android.media.MediaFormat;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.os.Looper;
 import android.widget.Checkable;
 import android.widget.TextView;
 import com.calmezo.activity.ActivityEnd;
 import com.calmezo.R;
 import com.calmezo.activity.CalmezoActivity;
+import com.calmezo.persistence.PropertyFlowManager;
 import com.calmezo.settings.AudioSettings;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import o.AudioPanelControl;
+import launcher.Launcher;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,10 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAudioRecord;
-import org.robolectric.shadows.ShadowMediaCodecList;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioPanelTest {
@@ -57,12 +59,7 @@ public class AudioPanelTest {
     /** The device: an AAC encoder, the microphone allowed, and an input of +-16384 square wave. */
     @Before
     public void setUpDevice() {
-        MediaFormat format = new MediaFormat();
-        format.setString(MediaFormat.KEY_MIME, "audio/mp4a-latm");
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.aac.encoder").setIsEncoder(true)
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
-                        .setIsEncoder(true).setProfileLevels(new MediaCodecInfo.CodecProfileLevel[0]).build())
-                .build());
+        Launcher.addAudioEncoder();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -164,5 +161,37 @@ public class AudioPanelTest {
         assertTrue(((Checkable) activity.findViewById(R.id.audio_panel_voice_enhancement)).isChecked());
         assertFalse(((Checkable) activity.findViewById(R.id.audio_panel_monitoring)).isChecked());
         assertEquals(128000, AudioSettings.getBitRate());
+    }
+
+    @Test
+    public void aSettingChosenOnThePanelIsKeptAcrossARestart() throws Exception {
+        CalmezoActivity activity = start();
+        activity.findViewById(R.id.audio_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        choose(activity, R.id.audio_panel_sample_rate, "44100");
+        // The activity stops: the settings store writes the settings to app_settings.db.
+        ActivityEnd.end(controller);
+        String stored = null;
+        for (int i = 0; i < 200 && !"44100".equals(stored); i++) {
+            Thread.sleep(10);
+            SQLiteDatabase db = activity.openOrCreateDatabase("app_settings.db", Context.MODE_PRIVATE, null);
+            try (Cursor cursor = db.rawQuery("SELECT value FROM app_settings WHERE name = ?", new String[] {"audio_sample_rate"})) {
+                stored = cursor.moveToFirst() ? cursor.getString(0) : null;
+            } catch (SQLiteException e) {
+                stored = null;
+            }
+            db.close();
+        }
+        assertEquals("44100", stored);
+
+        // A new process: the store reads app_settings.db again and the setting starts at its default.
+        Field instance = PropertyFlowManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AudioSettings.setSampleRate(48000);
+        activity = start();
+        activity.findViewById(R.id.audio_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Sample rate: 44100 Hz", text(activity, R.id.audio_panel_sample_rate));
     }
 }

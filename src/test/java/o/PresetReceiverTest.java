@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.calmezo.activity.ActivityEnd;
 import com.calmezo.activity.CalmezoActivity;
+import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,7 @@ public class PresetReceiverTest {
     public void slicePresetBroadcastOpensTheAppOnlyForTheSliceActions() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Launcher.addAudioEncoder();
         ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
         Activity activity = controller.get();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());

@@ -8,6 +8,8 @@ import com.calmezo.R
 import com.calmezo.core.BatteryState
 import com.calmezo.features.LocationTracker
 import com.calmezo.features.ZoomFeature
+import com.calmezo.persistence.PropertyManager
+import com.calmezo.settings.AudioSettings
 import com.calmezo.ui.main.MainFragment
 import misc.WindowInsetsListener
 
@@ -22,6 +24,9 @@ class CalmezoActivity : AppCompatActivity() {
         lifecycle.addObserver(ZoomFeature)
         lifecycle.addObserver(LocationTracker)
         lifecycle.addObserver(BatteryState)
+        lifecycle.addObserver(AudioSettings)
+        // The settings store writes the settings out when the activity stops.
+        lifecycle.addObserver(PropertyManager.getInstance())
         // The camera screen is the first one; after a recreation the fragment manager restores it.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()

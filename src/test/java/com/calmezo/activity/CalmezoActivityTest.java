@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import com.calmezo.R;
 import core.App;
+import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ public class CalmezoActivityTest {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(CalmezoActivity.class.getName(), intent.getComponent().getClassName());
 
+        Launcher.addAudioEncoder();
         ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, intent).setup();
         Activity activity = controller.get();
 

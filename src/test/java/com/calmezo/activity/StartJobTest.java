@@ -33,6 +33,7 @@ public class StartJobTest {
         assertTrue(initialization.getStartTime() >= 0);
 
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Launcher.addAudioEncoder();
         ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
         context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 45).putExtra("scale", 50));
         ShadowLooper.idleMainLooper();

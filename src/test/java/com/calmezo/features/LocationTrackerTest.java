@@ -15,6 +15,7 @@ import com.calmezo.activity.ActivityEnd;
 import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.persistence.PropertyFlowManager;
 import java.util.concurrent.TimeUnit;
+import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,7 @@ public class LocationTrackerTest {
         ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Launcher.addAudioEncoder();
         ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
         CalmezoActivity activity = controller.get();
 

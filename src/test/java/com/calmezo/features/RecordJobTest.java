@@ -20,6 +20,7 @@ import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.camera.CameraManager;
 import com.calmezo.settings.VideoSettings;
 import java.io.File;
+import launcher.Launcher;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,7 @@ public class RecordJobTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         VideoSettings.setResolution(new Size(1280, 720));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Launcher.addAudioEncoder();
         started = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
         CalmezoActivity activity = started.get();
         TextureView preview = activity.findViewById(R.id.camera_preview);

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Field;
 import o.PersistedProperty;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PropertyManagerTest {
 
+    // The store is a process-wide singleton: this test's values must not reach the next test's.
     @Before
+    @After
     public void forgetInstance() throws Exception {
         Field instance = PropertyFlowManager.class.getDeclaredField("instance");
         instance.setAccessible(true);

@@ -5,18 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.media.AudioDeviceInfo;
-import android.media.MediaCodecInfo;
-import android.media.MediaFormat;
 import java.util.Arrays;
 import o.FrameIoSingleCmdOuterClass.FrameIoSingleCmd.CmdType;
 import o.GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType;
+import launcher.Launcher;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
-import org.robolectric.shadows.ShadowMediaCodecList;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioSettingsTest {
@@ -24,12 +21,7 @@ public class AudioSettingsTest {
     // AudioSettings needs an AAC encoder on the device before its first use.
     @Before
     public void addAacEncoder() {
-        MediaFormat format = new MediaFormat();
-        format.setString(MediaFormat.KEY_MIME, "audio/mp4a-latm");
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.aac.encoder").setIsEncoder(true)
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
-                        .setIsEncoder(true).setProfileLevels(new MediaCodecInfo.CodecProfileLevel[0]).build())
-                .build());
+        Launcher.addAudioEncoder();
     }
 
     private static GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType device(int type) {

@@ -18,6 +18,7 @@ import com.calmezo.camera.CameraManager;
 import com.calmezo.features.FocusFeature;
 import com.calmezo.features.ZoomFeature;
 import o.FocusMode;
+import launcher.Launcher;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +58,7 @@ public class CameraPreviewTest {
     }
 
     private static ActivityController<CalmezoActivity> showPreview() {
+        Launcher.addAudioEncoder();
         ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class).setup();
         TextureView preview = controller.get().findViewById(R.id.camera_preview);
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1920, 1080);

@@ -19,6 +19,7 @@ import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.camera.CameraManager;
 import com.calmezo.features.ExposureFeature;
 import java.util.Arrays;
+import launcher.Launcher;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,7 @@ public class PreviewJobTest {
         shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
                 .addCamera("0", CameraControllerTest.characteristics(true));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Launcher.addAudioEncoder();
         started = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
         CalmezoActivity activity = started.get();
         TextureView preview = activity.findViewById(R.id.camera_preview);

@@ -12,6 +12,7 @@ import com.calmezo.activity.ActivityEnd;
 import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.features.FocusFeature;
 import com.calmezo.features.ReticlesFeature;
+import launcher.Launcher;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,7 @@ public class ReticleJobTest {
     public void reticleButtonTogglesTheReticles() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Launcher.addAudioEncoder();
         started = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
         View button = started.get().findViewById(R.id.reticle_button);
 
