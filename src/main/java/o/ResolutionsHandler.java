@@ -4,7 +4,7 @@ package o;
  * Observer that passes each value, cast to Boolean, to ToggleController.onToggle along with the
  * stored controller.
  */
-public final class ResolutionsHandler implements PTZObserver {
+public final class ResolutionsHandler implements ValueConsumer {
    private static int sSlotB = 0;
    private static int sSlotA = 1;
    private ToggleController handler;
