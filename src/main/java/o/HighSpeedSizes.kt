@@ -5,8 +5,8 @@ import android.util.Range
 import android.util.Size
 import java.util.Collections
 
-class HighSpeedSizes(private val cameraInfo: CameraInfo, characteristics: CameraCharacteristics, private val vendorRestrictions: VendorRestrictions, private val flags: Int) {
-    private var hasVendorFlag = VendorRestrictions.isHdrSupported(this.vendorRestrictions, null)
+class HighSpeedSizes(private val cameraInfo: CameraInfo, characteristics: CameraCharacteristics, private val vendorRestrictions: VideoCapabilities, private val flags: Int) {
+    private var hasVendorFlag = this.vendorRestrictions.isVideoHDRSupported()
     private val messages: List<VideoMode>
     val isHDRSupported: Boolean
         get() = hasVendorFlag
@@ -20,7 +20,7 @@ class HighSpeedSizes(private val cameraInfo: CameraInfo, characteristics: Camera
             // Rates of 120 and up are left to the constrained high-speed pass below, so each rate
             // comes from one pass only.
             for (value in fpsList.filter { it < 120 }) {
-                val highSpeed = vendorRestrictions.highSpeedFpsByResolution[size.height]?.contains(value) ?: false
+                val highSpeed = vendorRestrictions.fpsByResolutionWithoutFlags[size.height]?.contains(value) ?: false
                 // Above 1080 lines and 30 fps, no AE target ranges are attached, so such modes
                 // carry an empty range array.
                 val ranges = if (size.height > 1080 && value > 30) {
@@ -28,7 +28,7 @@ class HighSpeedSizes(private val cameraInfo: CameraInfo, characteristics: Camera
                 } else {
                     fpsRanges.filter { it.contains(value) }.toTypedArray()
                 }
-                arrayList.add(VideoMode(size, value, ranges, this.vendorRestrictions.isRestricted(size.height, value), this.vendorRestrictions.isFpsSupported(value), this.vendorRestrictions.isResolutionSupported(size.height, value), this.vendorRestrictions.isExcluded(size.height, value), highSpeed))
+                arrayList.add(VideoMode(size, value, ranges, this.vendorRestrictions.isEISSupported(size.height, value), this.vendorRestrictions.isSizeSupported(value), this.vendorRestrictions.isFpsSupported(size.height, value), this.vendorRestrictions.isVideoHDRSupported(size.height, value), highSpeed))
             }
         }
         val highSpeedVideoSizes = cameraInfo.streamConfigurationMap.highSpeedVideoSizes
@@ -49,7 +49,7 @@ class HighSpeedSizes(private val cameraInfo: CameraInfo, characteristics: Camera
                     }.toTypedArray()
                     // High-speed modes are never marked restricted or excluded, and always count
                     // as high speed.
-                    arrayList.add(VideoMode(i, value, ranges, false, this.vendorRestrictions.isFpsSupported(value), this.vendorRestrictions.isResolutionSupported(i.height, value), false, true))
+                    arrayList.add(VideoMode(i, value, ranges, false, this.vendorRestrictions.isSizeSupported(value), this.vendorRestrictions.isFpsSupported(i.height, value), false, true))
                 }
             }
         }
@@ -62,7 +62,7 @@ class HighSpeedSizes(private val cameraInfo: CameraInfo, characteristics: Camera
                     // only.
                     if (arrayList.firstOrNull { it.size == size && it.fps == fps } == null) {
                         // Filled-in modes have no ranges and are not marked high speed.
-                        arrayList.add(VideoMode(size, fps, arrayOf<Range<Int>>(), false, this.vendorRestrictions.isFpsSupported(fps), this.vendorRestrictions.isResolutionSupported(size.height, fps), false, false))
+                        arrayList.add(VideoMode(size, fps, arrayOf<Range<Int>>(), false, this.vendorRestrictions.isSizeSupported(fps), this.vendorRestrictions.isFpsSupported(size.height, fps), false, false))
                     }
                 }
             }
@@ -79,7 +79,7 @@ class HighSpeedSizes(private val cameraInfo: CameraInfo, characteristics: Camera
                 if ((num == null || next.fps == num)) {
                     // Aspect ratios count as equal within 0.001 to absorb float rounding.
                     if (f == null || !(Math.abs(next.ratio - f) > 1.0E-3f)) {
-                        if ((bool == null || next.isRestricted == bool) && (bool2 == null || next.isExcluded == bool2) && (bool3 == null || next.isResolutionSupported == bool3)) {
+                        if ((bool == null || next.isRestricted == bool) && (bool2 == null || next.isHdrSupported == bool2) && (bool3 == null || next.isResolutionSupported == bool3)) {
                             arrayList.add(next)
                         }
                     }
