@@ -1,0 +1,10 @@
+package o;
+
+import android.graphics.Bitmap;
+
+/** A pool of bitmaps for reuse: getBitmap gives one of the asked size and config, putBitmap returns one. */
+public interface BitmapCache {
+    Bitmap getBitmap(int width, int height, Bitmap.Config config);
+
+    void putBitmap(Bitmap bitmap);
+}
