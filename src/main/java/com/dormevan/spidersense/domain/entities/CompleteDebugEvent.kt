@@ -7,10 +7,9 @@ import kotlin.math.sign
 import o.DebugEvent
 import o.DebugEventEnvironment
 import o.DecoderState
-import o.JsonField
-import o.JsonModel
-import o.KeyValue
-import o.Maps
+import com.squareup.moshi.Json as JsonField
+import com.squareup.moshi.JsonClass as JsonModel
+import kotlin.Pair as KeyValue
 
 @JsonModel(generateAdapter = true)
 internal data class CompleteDebugEvent(
@@ -77,7 +76,7 @@ internal data class CompleteDebugEvent(
             val osVersion = appInfo.osVersion()
             val locale = appInfo.locale()
             val region = appInfo.region()
-            return Maps.fromPairs(
+            return mapOf(*
                 arrayOf<KeyValue<String, Any>>(
                     KeyValue("app_version", appVersion),
                     KeyValue("app_build_number", buildNumber),
