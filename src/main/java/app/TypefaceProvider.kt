@@ -7,4 +7,8 @@ import android.graphics.Typeface
 object TypefaceProvider {
     @JvmStatic
     fun getTypeface(context: Context): Typeface = Typeface.DEFAULT
+
+    /** The bold face of the same family (texts tagged "bold"). */
+    @JvmStatic
+    fun getBoldTypeface(context: Context): Typeface = Typeface.DEFAULT_BOLD
 }

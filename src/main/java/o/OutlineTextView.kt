@@ -1,5 +1,6 @@
 package o
 
+import androidx.appcompat.widget.AppCompatTextView
 import android.content.Context
 import android.graphics.BlurMaskFilter
 import android.graphics.Canvas
@@ -10,7 +11,7 @@ import android.text.style.MaskFilterSpan
 import android.util.AttributeSet
 import android.widget.TextView
 
-class OutlineTextView(context: Context, attributeSet: AttributeSet) : BaseTextView(context, attributeSet) {
+class OutlineTextView(context: Context, attributeSet: AttributeSet) : AppCompatTextView(context, attributeSet) {
     private var fillText: Spannable? = null
     private var strokeText: Spannable? = null
     private val blurSpan: MaskFilterSpan = MaskFilterSpan(BlurMaskFilter(5.0f, BlurMaskFilter.Blur.NORMAL))
@@ -40,7 +41,7 @@ class OutlineTextView(context: Context, attributeSet: AttributeSet) : BaseTextVi
     }
 
     // Draws the blurred outline first, then the plain text filled on top of it.
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas != null) {
             // Shifts both passes right by the stroke width so the stroke's left edge is not cut
             // off at the view's edge.

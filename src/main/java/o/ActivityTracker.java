@@ -19,7 +19,7 @@ public final class ActivityTracker implements ActivitySource {
             public final void onActivityPaused(Activity activity) {
                 // Clears the activity only when the paused one is still current. Otherwise a late
                 // pause from an older activity would erase a newer resumed one.
-                if (Checks.areEqual(activity, ActivityTracker.getCurrentActivity(tracker))) {
+                if (NullChecks.areEqual(activity, ActivityTracker.getCurrentActivity(tracker))) {
                     ActivityTracker.setCurrentActivity(tracker, null);
                 }
             }

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -25,7 +26,7 @@ public final class ViewFitHelper {
     }
 
     public static boolean isFitSystemWindowsSet(View view) {
-        return ViewQueries.getState(view) == 1;
+        return ViewCompat.getLayoutDirection(view) == 1;
     }
 
     public static void computeFitSystemWindows(View view, Rect rect, Rect rect2) {

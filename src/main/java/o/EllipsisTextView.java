@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Layout;
 import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class EllipsisTextView extends BaseTextView {
+public class EllipsisTextView extends AppCompatTextView {
    public EllipsisTextView(Context context) {
       super(context);
    }

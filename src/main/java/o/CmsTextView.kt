@@ -1,16 +1,18 @@
 package o
 
+import androidx.appcompat.widget.AppCompatTextView
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import app.TypefaceProvider
 
 class CmsTextView constructor(
     context: Context,
     attrs: AttributeSet?
-) : BaseTextView(context, attrs) {
+) : AppCompatTextView(context, attrs) {
 
     init {
-        val typeface = Shared.Functions.load(context)
+        val typeface = TypefaceProvider.getTypeface(context)
         setTypeface(typeface)
 
         // Text is centred horizontally and sits against the bottom edge.

@@ -1,9 +1,11 @@
 package o
 
+import androidx.appcompat.widget.AppCompatTextView
 import android.content.Context
 import android.util.AttributeSet
+import app.TypefaceProvider
 
-class TagTypefaceTextView : BaseTextView {
+class TagTypefaceTextView : AppCompatTextView {
 
     // A tag of "bold" (any case) selects the bold typeface.
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
@@ -13,14 +15,14 @@ class TagTypefaceTextView : BaseTextView {
             // Reduces to stateB + 51. The default branch adds 75 instead.
             val i1 = ((i0 or 52) shl 1) - (i0 xor 52) - 1
             stateA = i1 % 128
-            val t1 = FontProvider.instance.boldTypeface(context)
+            val t1 = TypefaceProvider.getBoldTypeface(context)
             val i3 = stateA
             val i4 = (i3 or 25) shl 1
             val i5 = -((i3.inv() and 25) or (i3 and 25.inv()))
             stateB = ((i4 xor i5) + ((i5 and i4) shl 1)) % 128
             t1
         } else {
-            val t2 = FontProvider.instance.defaultTypeface(context)
+            val t2 = TypefaceProvider.getTypeface(context)
             val i6 = stateB
             val i7 = ((i6 or 75) shl 1) - (i6 xor 75)
             stateA = i7 % 128

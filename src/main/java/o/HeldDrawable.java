@@ -1,0 +1,5 @@
+package o;
+
+/** The drawable an ObserverHolder holds for its observers. */
+public class HeldDrawable {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One observer an ObserverHolder keeps. */
+public class ObserverEntry<T> {
+}
