@@ -1,22 +1,23 @@
 package o;
 
 import android.text.TextUtils;
+import com.google.android.exoplayer2.Format;
 
 import java.util.Objects;
 
 public final class HardwarePanel {
     public final int firstValue;
     private String name;
-    private VideoEncoderType primaryType;
+    private Format primaryType;
     public final int secondValue;
-    private VideoEncoderType secondaryType;
+    private Format secondaryType;
 
     /**
      * At least one of firstValue and secondValue must be zero: (3, 0) is accepted and (3, 4)
      * throws. The descriptor must be non-null and non-empty, and both encoder types must be
      * non-null.
      */
-    public HardwarePanel(String descriptor, VideoEncoderType videoEncoderType, VideoEncoderType videoEncoderType2, int firstValue, int secondValue) {
+    public HardwarePanel(String descriptor, Format videoEncoderType, Format videoEncoderType2, int firstValue, int secondValue) {
         boolean z = true;
         if (firstValue != 0 && secondValue != 0) {
             z = false;

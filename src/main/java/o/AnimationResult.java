@@ -1,0 +1,5 @@
+package o;
+
+/** What an AnimationFactory creates: an animation of a target. */
+public interface AnimationResult<T> {
+}

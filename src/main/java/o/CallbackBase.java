@@ -1,0 +1,5 @@
+package o;
+
+/** The base of the callbacks a Directory reports to (DirectoryCallback). */
+public interface CallbackBase {
+}

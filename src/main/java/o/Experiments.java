@@ -1,0 +1,5 @@
+package o;
+
+/** The experiment ids a LogEvent carries. */
+public class Experiments {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Told of changes of a Shape. */
+public interface ShapeCallback {
+}
