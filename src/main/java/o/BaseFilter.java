@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.util.Size;
 
+import app.ShaderFilter;
+
 import java.util.ArrayList;
 
 /**
@@ -11,7 +13,7 @@ import java.util.ArrayList;
  */
 public abstract class BaseFilter {
     private final Size size;
-    private ArrayList<FilterPass> filters;
+    private ArrayList<ShaderFilter> filters;
     protected abstract String getFragmentShader();
     protected abstract String getVertexShader();
     protected abstract void onRelease();
@@ -24,7 +26,7 @@ public abstract class BaseFilter {
     private boolean initialized;
 
     public BaseFilter(Context context, Size size) {
-        Preconditions.checkNotNull(context, "context");
+        NullChecks.checkNotNull(context, "context");
 
         this.size = size;
         filters = new ArrayList();
@@ -39,7 +41,7 @@ public abstract class BaseFilter {
         return this.initialized;
     }
 
-    protected final ArrayList<FilterPass> getFilters() {
+    protected final ArrayList<ShaderFilter> getFilters() {
         return this.filters;
     }
 
@@ -52,33 +54,33 @@ public abstract class BaseFilter {
         // Example: enabled passes with 1 and then 2 textures get units {1} and {2, 3}; disabled
         // passes count separately from 4.
         int otherUnit = 4;
-        for (FilterPass filterPass : this.filters) {
-            int textureCount = filterPass.getTextureCount();
+        for (ShaderFilter filterPass : this.filters) {
+            int textureCount = filterPass.getExtraTextureCount();
             if (filterPass.isEnabled()) {
                 // Enabled passes with more than three textures are left unattached
                 if (textureCount == 0) {
-                    filterPass.attachProgram(textureId);
+                    filterPass.init(textureId);
                 } else if (textureCount == 1) {
-                    filterPass.attachTextures(textureId, new int[]{enabledUnit});
+                    filterPass.init(textureId, new int[]{enabledUnit});
                     enabledUnit += 1;
                 } else if (textureCount == 2) {
-                    filterPass.attachTextures(textureId, new int[]{enabledUnit, enabledUnit + 1});
+                    filterPass.init(textureId, new int[]{enabledUnit, enabledUnit + 1});
                     enabledUnit += 2;
                 } else if (textureCount == 3) {
-                    filterPass.attachTextures(textureId, new int[]{enabledUnit, enabledUnit + 1, enabledUnit + 2});
+                    filterPass.init(textureId, new int[]{enabledUnit, enabledUnit + 1, enabledUnit + 2});
                     enabledUnit += 3;
                 }
             } else {
                 if (textureCount == 0) {
-                    filterPass.attachProgram(textureId);
+                    filterPass.init(textureId);
                 } else if (textureCount == 1) {
-                    filterPass.attachTextures(textureId, new int[]{otherUnit});
+                    filterPass.init(textureId, new int[]{otherUnit});
                     otherUnit += 1;
                 } else if (textureCount == 2) {
-                    filterPass.attachTextures(textureId, new int[]{otherUnit, otherUnit + 1});
+                    filterPass.init(textureId, new int[]{otherUnit, otherUnit + 1});
                     otherUnit += 2;
                 } else if (textureCount == 3) {
-                    filterPass.attachTextures(textureId, new int[]{otherUnit, otherUnit + 1, otherUnit + 2});
+                    filterPass.init(textureId, new int[]{otherUnit, otherUnit + 1, otherUnit + 2});
                     otherUnit += 3;
                 } else {
                     // Throwing here leaves initialized false, so draw() stays a no-op, though
@@ -92,29 +94,29 @@ public abstract class BaseFilter {
 
     public final void draw(float[] tex) {
         // Checked before the initialized test, so a null matrix throws even before setup().
-        Preconditions.checkNotNull(tex, "matrix");
+        NullChecks.checkNotNull(tex, "matrix");
         if (!this.initialized) {
             return;
         }
         onPrepare();
-        for (FilterPass f : this.filters) {
+        for (ShaderFilter f : this.filters) {
             // Ready passes are bound before onDraw and recycled after it.
-            if (f.isReady()) {
-                f.bind();
+            if (f.isInitialized()) {
+                f.applyUniforms();
             }
         }
         onDraw(tex);
-        for (FilterPass f2 : this.filters) {
-            if (f2.isReady()) {
-                f2.recycle();
+        for (ShaderFilter f2 : this.filters) {
+            if (f2.isInitialized()) {
+                f2.prepare();
             }
         }
         onPostDraw();
     }
 
     public final void release() {
-        for (FilterPass f : this.filters) {
-            f.getOutputSize();
+        for (ShaderFilter f : this.filters) {
+            f.release();
         }
         onRelease();
         // Cleared after onRelease so draw() does nothing until setup() runs again.
