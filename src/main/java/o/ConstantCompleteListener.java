@@ -1,22 +1,23 @@
 package o;
 
+import com.calmezo.sync.AuthenticationFragment;
 import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Task listener that forwards every finished task, successful or failed, to
- * TaskCompletionHandler.onTaskComplete along with the stored handler.
+ * AuthenticationFragment.onTaskComplete along with the stored handler.
  */
 public final class ConstantCompleteListener
   implements OnCompleteListener
 {
   private static int branchCounter;
   private static int seedCounter = 1;
-  private TaskCompletionHandler constant;
+  private AuthenticationFragment constant;
   
   /**
    * The handler is kept as given and passed along on each completion.
    */
-  public ConstantCompleteListener(TaskCompletionHandler paramTaskCompletionHandler)
+  public ConstantCompleteListener(AuthenticationFragment paramTaskCompletionHandler)
   {
     this.constant = paramTaskCompletionHandler;
   }
@@ -33,11 +34,11 @@ public final class ConstantCompleteListener
     branchCounter = i % 128;
     if ((i % 2 == 0 ? 0 : 1) == 0)
     {
-      TaskCompletionHandler.onTaskComplete(this.constant, paramTask);
+      AuthenticationFragment.onTaskComplete(this.constant, paramTask);
     }
     else
     {
-      TaskCompletionHandler.onTaskComplete(this.constant, paramTask);
+      AuthenticationFragment.onTaskComplete(this.constant, paramTask);
       int n = 4 / 0;
     }
     i = seedCounter + 87;

@@ -2,19 +2,20 @@ package o;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.calmezo.sync.AuthenticationFragment;
 import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Forwards a finished user task, with the handler and user given at construction, to
- * AuthHandler.onUserTaskComplete.
+ * AuthenticationFragment.onUserTaskComplete.
  */
 public final class UserCompleteListener implements OnCompleteListener {
-    private AuthHandler handler;
+    private AuthenticationFragment handler;
     private FirebaseUser user;
     private static int sharedState = 0;
     private static int sharedIndex = 1;
 
-    public UserCompleteListener(AuthHandler handler, FirebaseUser user) {
+    public UserCompleteListener(AuthenticationFragment handler, FirebaseUser user) {
         this.handler = handler;
         this.user = user;
     }
@@ -24,11 +25,11 @@ public final class UserCompleteListener implements OnCompleteListener {
         int stateStep = sharedState + 115;
         sharedIndex = stateStep % 128;
         if (stateStep % 2 == 0) {
-            AuthHandler.onUserTaskComplete(this.handler, this.user, task);
+            AuthenticationFragment.onUserTaskComplete(this.user, this.handler, task);
             int indexBase = 86;
             int indexCurrent = indexBase / 0;
         } else {
-            AuthHandler.onUserTaskComplete(this.handler, this.user, task);
+            AuthenticationFragment.onUserTaskComplete(this.user, this.handler, task);
         }
         int indexBase = sharedIndex;
         // (a & b) + (a | b) equals a + b, so stepA is indexBase + 90 and stepB is stepA - 1;
