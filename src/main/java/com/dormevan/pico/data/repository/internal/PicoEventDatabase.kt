@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import dao.PicoEventDao
+import com.dormevan.pico.data.repository.internal.entity.picoEvent.PicoEventEntity
+import o.PicoEventDataSource as PicoEventDao
 
 @Database(entities = [PicoEventEntity::class], version = 1, exportSchema = false)
 internal abstract class PicoEventDatabase : RoomDatabase() {
@@ -13,9 +14,9 @@ internal abstract class PicoEventDatabase : RoomDatabase() {
             // With no migrations, any schema version change drops and recreates the tables, so
             // stored events are lost.
             return Room.databaseBuilder(
-                context = context,
-                klass = PicoEventDatabase::class.java,
-                name = "pico_database",
+                context,
+                PicoEventDatabase::class.java,
+                "pico_database",
             ).fallbackToDestructiveMigration().build()
         }
     }

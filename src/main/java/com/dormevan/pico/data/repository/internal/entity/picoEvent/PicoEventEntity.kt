@@ -1,6 +1,6 @@
 package com.dormevan.pico.data.repository.internal.entity.picoEvent
 
-import shared.PanelSingleCommandOuterClass.PanelSingleCommand.Panel
+import o.PicoEventRecord as Panel
 
 internal class PicoEventEntity(
     var id: String,
