@@ -1,0 +1,13 @@
+package o;
+
+import android.content.Context;
+
+public final class ContextHolder implements WorkerParameters.Source {
+    private final Context context;
+
+    public ContextHolder(Context context) {
+        // A null context is rejected at construction, so the field is never null.
+        NullChecks.checkNotNullParameter(context, "");
+        this.context = context;
+    }
+}
