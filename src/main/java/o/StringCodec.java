@@ -14,7 +14,7 @@ public final class StringCodec {
     private static char[] charTable = {};
 
     public static final byte[] compress(String str) {
-        NullCheck.checkParameter((Object) str, "");
+        NullChecks.checkParameter((Object) str, "");
         byte absoluteGravity = (byte) (Gravity.getAbsoluteGravity(0, 0) + 78);
         char[] encodedName = {};
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
@@ -22,19 +22,19 @@ public final class StringCodec {
         Object[] result = new Object[1];
         decodeString(absoluteGravity, encodedName, nameLength, result);
         Charset forName = Charset.forName(((String) result[0]).intern());
-        NullCheck.checkValue(forName, "");
+        NullChecks.checkValue(forName, "");
         byte[] bytes = str.getBytes(forName);
-        NullCheck.checkValue(bytes, "");
+        NullChecks.checkValue(bytes, "");
         int capacity = bytes.length << 2;
         byte[] buffer = new byte[capacity];
         Deflater deflater = new Deflater();
         deflater.setInput(bytes);
         deflater.finish();
         int deflatedLength = deflater.deflate(buffer);
-        NullCheck.checkParameter(buffer, "");
-        BackgroundDetector$BackgroundStateChangeListener.checkToIndex(deflatedLength, capacity);
+        NullChecks.checkParameter(buffer, "");
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(deflatedLength, capacity);
         byte[] copyOfRange = Arrays.copyOfRange(buffer, 0, deflatedLength);
-        NullCheck.checkValue(copyOfRange, "");
+        NullChecks.checkValue(copyOfRange, "");
         int next = branchCounter + 13;
         branchState = next % 128;
         int parity = next % 2;
