@@ -1,8 +1,12 @@
 package o
 
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl as BoundFunctionReference
+
 internal class ClosePlayerReference(o: Any?) :
-    BoundFunctionReference(0, o, PlayerSurface::class.java, "closePlayer", "closePlayer()V"),
-    NoArgFunction {
+    BoundFunctionReference(0, o, PlayerSurface::class.java, "closePlayer", "closePlayer()V", 0),
+    NoArgFunction<Any?> {
 
     fun callClosePlayer() {
         val i = state + 91
