@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 import java.io.IOException;
 
 /**
@@ -8,7 +9,7 @@ import java.io.IOException;
 interface buildDatabase {
     void getComponentType();
 
-    void getComponentType(getPresetDao dao);
+    void getComponentType(PresetDao dao);
 
-    boolean getComponentType(SettingsStatusOuterClass$SettingsStatus$Builder builder) throws IOException;
+    boolean getComponentType(ExtractorInput builder) throws IOException;
 }
