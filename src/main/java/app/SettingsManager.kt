@@ -3,6 +3,11 @@ package app
 import com.dormevan.oracle.api.ErrorResponse
 import com.dormevan.oracle.api.OracleService.OracleResponse
 import com.dormevan.oracle.api.OracleService.Settings
+import app.OracleRepository as SettingsRepository
+import kotlin.Unit as Done
+import kotlin.jvm.functions.Function1 as Callback
+import java.lang.Class as ClassRef
+import kotlinx.coroutines.flow.Flow as Flow2
 
 interface SettingsManager {
 
