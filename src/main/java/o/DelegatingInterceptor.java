@@ -1,6 +1,6 @@
 package o;
 
-public final class DelegatingInterceptor implements RequestInterceptor {
+public final class DelegatingInterceptor implements okhttp3.Interceptor {
     private InterceptBlock delegate;
 
     public DelegatingInterceptor(InterceptBlock delegate) {
@@ -8,7 +8,7 @@ public final class DelegatingInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final okhttp3.Response intercept(RequestInterceptor.Chain chain) {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
         NullChecks.checkNotNull(chain, "");
         return (okhttp3.Response) this.delegate.getBlock().invoke(chain);
     }
