@@ -1,6 +1,7 @@
 package o
 
 import android.media.MediaCodecInfo
+import com.calmezo.settings.AudioSettings
 import o.FrameIoSingleCmdOuterClass.FrameIoSingleCmd.CmdType
 import o.`GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType` as AudioDevice
 
@@ -16,7 +17,12 @@ data class AudioConfig(
     val floatSamples: Boolean,
     val bufferSize: Int,
     val hasValidSampleRate: Boolean,
+    val bitRate: Int = AudioSettings.bitRate,
 ) {
+    /** The audio source: the microphone in use. */
+    val microphone: AudioDevice
+        get() = actionType
+
     /** Whether samples are floats (else 16-bit), as the recording buffer is sized for. */
     fun usesFloatSamples(): Boolean = floatSamples
 

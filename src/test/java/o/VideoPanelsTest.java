@@ -31,6 +31,7 @@ import com.calmezo.camera.CameraManager;
 import com.calmezo.features.Record;
 import com.calmezo.settings.VideoSettings;
 import java.util.List;
+import launcher.Launcher;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 // The camera screen's FPS and RES buttons open the frame-rate and resolution panels; what is chosen
-// there is saved when the panel closes, and the camera session and the recording run at it.
+// there is saved when the panel closes, the INFO screen shows it, and the camera session and the
+// recording run at it.
 @RunWith(RobolectricTestRunner.class)
 public class VideoPanelsTest {
     private ActivityController<CalmezoActivity> started;
@@ -89,8 +91,10 @@ public class VideoPanelsTest {
         idle();
     }
 
-    // The camera screen, its session running on a camera with 24 and 30 fps ranges and three video sizes.
+    // The camera screen, its session running on a camera with 24 and 30 fps ranges and three video
+    // sizes, on a device with an AAC encoder.
     private CalmezoActivity start() {
+        Launcher.addAudioEncoder();
         Application app = RuntimeEnvironment.getApplication();
         CameraCharacteristics characteristics = CameraControllerTest.characteristics(true);
         ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
@@ -136,6 +140,16 @@ public class VideoPanelsTest {
         assertEquals(MediaFormat.MIMETYPE_VIDEO_HEVC, VideoSettings.getVideoCodec());
         assertEquals(VideoSettings.Quality.ECONOMY, VideoSettings.getVideoQuality());
         assertEquals(new Range<>(24, 24), CameraManager.controller().frameRateRange());
+
+        // The INFO button shows the settings that the next clip takes.
+        activity.findViewById(R.id.settings_button).performClick();
+        idle();
+        assertEquals("1280X720 @ 24", ((TextView) activity.findViewById(R.id.resolution_text)).getText().toString());
+        assertEquals("Capture 24 fps, playback 24", ((TextView) activity.findViewById(R.id.frame_rate_text)).getText().toString());
+        assertTrue(((TextView) activity.findViewById(R.id.audio_text)).getText().toString().startsWith("AAC @ 256.0 Kbps Mic: "));
+        assertEquals("Clip names: date", ((TextView) activity.findViewById(R.id.naming_convention_text)).getText().toString());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
 
         activity.findViewById(R.id.record_button).performClick();
         idle();

@@ -8,6 +8,11 @@ import o.FrameConfig
  * of the same name.
  */
 object NamingConvention {
+    /** How clips are named; [key] is the setting's value. */
+    enum class Mode(val key: String) { DATE("date"), PROJECT("project"), LOCATION("location") }
+
+    /** Clips are named by date and time (Record's CLIP_<date>_<time>.mp4). */
+    @JvmStatic fun getCurrentMode(): String = Mode.DATE.key
     @JvmStatic fun onAvcSizesBuilder(config: FrameConfig) = config.onAvcSizesBuilder()
     @JvmStatic fun counter(config: FrameConfig) = config.counter()
     @JvmStatic fun onHevcSizes(config: FrameConfig) = config.onHevcSizes()

@@ -357,6 +357,10 @@ object AudioSettings : DefaultLifecycleObserver {
         return audioSource
     }
 
+    /** The audio source that recordings take: the microphone in use. */
+    @JvmStatic
+    fun getMicrophone(): ActionType = currentActionType()
+
     @JvmStatic
     fun currentActionTypes(): List<ActionType> {
         return availableSources

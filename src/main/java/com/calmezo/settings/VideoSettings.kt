@@ -88,6 +88,26 @@ object VideoSettings {
         customResolution = enabled
     }
 
+    // No slow motion, anamorphic lens or extra mode is set in the build: frames play at the rate they are captured.
+    @JvmStatic
+    fun isSlowMotion(): Boolean = false
+
+    @JvmStatic
+    fun getSlowMotionFrameRate(): Float = fps.toFloat()
+
+    @JvmStatic
+    fun getCaptureFrameRate(): Int = fps
+
+    @JvmStatic
+    fun getPlaybackFrameRate(): Int = fps
+
+    /** The horizontal squeeze of an anamorphic lens; 1 without one. */
+    @JvmStatic
+    fun getAnamorphicRatio(): Float = 1f
+
+    @JvmStatic
+    fun isExtraModeEnabled(): Boolean = false
+
     /** The size of the recorded frames: the resolution, cropped to the aspect ratio (even sides). */
     @JvmStatic
     fun getOutputResolution(): Size = outputResolution(size, aspectRatio)

@@ -27,6 +27,7 @@ import common.CameraStatus
 import o.ExposurePickerHandler
 import o.FrameRatePanelFragment
 import o.ResolutionPanelFragment
+import o.VideoSettingsFragment
 import o.ReticleClickListener
 import com.calmezo.features.ReticlesFeature
 import androidx.lifecycle.Lifecycle
@@ -75,6 +76,11 @@ class MainFragment : BaseFragment() {
         // The resolution button opens the resolution panel over the camera screen; back closes it.
         view.findViewById<View>(R.id.resolution_button)!!.setOnClickListener {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, ResolutionPanelFragment(), "ResolutionPanel")
+                .addToBackStack(null).commit()
+        }
+        // The info button shows the video and audio settings over the camera screen; back closes it.
+        view.findViewById<View>(R.id.settings_button)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(R.id.fragment_container, VideoSettingsFragment(), "VideoSettings")
                 .addToBackStack(null).commit()
         }
         // The record button starts and stops a recording; the recording's status shows on it.

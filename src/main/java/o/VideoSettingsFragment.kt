@@ -59,7 +59,7 @@ class VideoSettingsFragment : BaseFragment() {
                     getCalmezoActivity()
                     // The bit rate is divided by 1000 for display, so 128000 shows as "AAC @ 128.0
                     // Kbps Mic: <name>".
-                    String.format(AUDIO_CAPTION_AAC_FORMAT, AudioSettings.getBitRate() / 1000.0f, microphone)
+                    String.format(AUDIO_CAPTION_AAC_FORMAT, AudioSettings.bitRate / 1000.0f, microphone)
                 } else {
                     getCalmezoActivity().getString(2131887247)
                 }
@@ -83,7 +83,7 @@ class VideoSettingsFragment : BaseFragment() {
             RESOLUTION_FORMAT,
             VideoSettings.getResolution().width,
             VideoSettings.getResolution().height,
-            VideoSettings.getFrameRate().label
+            VideoSettings.getFrameRate()
         )
 
         bindingValue.frameRateText.text = if (VideoSettings.isSlowMotion()) {

@@ -1,0 +1,14 @@
+package com.calmezo.features
+
+import android.os.Environment
+import core.App
+import java.io.File
+
+/** Where the app writes its clips: its movies folder on external storage, else in its own files. */
+object Storage {
+    @JvmStatic
+    fun getStoragePath(): String {
+        val context = App.context
+        return (context.getExternalFilesDir(Environment.DIRECTORY_MOVIES) ?: File(context.filesDir, Environment.DIRECTORY_MOVIES)).path
+    }
+}
