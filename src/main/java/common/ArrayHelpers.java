@@ -1,9 +1,9 @@
 package common;
 
 // Array helpers of IntSparseArray: empty arrays, allocation-friendly sizes and a binary search over the used part.
-final class ArrayHelpers {
-    static final int[] EMPTY_INTS = new int[0];
-    static final Object[] EMPTY_OBJECTS = new Object[0];
+public final class ArrayHelpers {
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     private ArrayHelpers() {
     }
@@ -20,7 +20,7 @@ final class ArrayHelpers {
     }
 
     // The index of value among the first size keys, or the bitwise complement of where it would go.
-    static int binarySearch(int[] keys, int size, int value) {
+    public static int binarySearch(int[] keys, int size, int value) {
         int low = 0;
         int high = size - 1;
         while (low <= high) {

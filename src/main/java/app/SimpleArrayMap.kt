@@ -1,5 +1,6 @@
 package app
 
+import common.ArrayHelpers
 import java.util.ConcurrentModificationException
 
 /**
