@@ -10,4 +10,11 @@ object ReticlesFeature {
         FocusFeature.reticleEnabled = enabled
         FocusFeature.updateFocusReticle()
     }
+
+    /** Applies the reticles' state to focus again once what they follow has changed. */
+    @JvmStatic
+    fun refresh() = FocusFeature.updateFocusReticle()
+
+    @JvmStatic
+    fun onChange() = refresh()
 }

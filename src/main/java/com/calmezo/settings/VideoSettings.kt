@@ -31,6 +31,10 @@ object VideoSettings {
     @JvmStatic
     fun resolutionLiveData(): LiveData<Size> = sizeLiveData
 
+    /** The video size that a listener hands on. */
+    @JvmStatic
+    fun applySize(size: Size) = setResolution(size)
+
     @JvmStatic
     fun isTenBitEnabled(): Boolean = tenBit
 
@@ -110,4 +114,8 @@ object VideoSettings {
     fun setFrameRate(fps: Int) {
         this.fps = fps
     }
+
+    /** The frame rate that a listener hands on. */
+    @JvmStatic
+    fun applyValue(fps: Int) = setFrameRate(fps)
 }

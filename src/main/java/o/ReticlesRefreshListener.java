@@ -1,6 +1,8 @@
 package o;
 
-public final class ReticlesRefreshListener implements ChangeListener {
+import androidx.lifecycle.Observer;
+
+public final class ReticlesRefreshListener implements Observer {
     public static final ReticlesRefreshListener INSTANCE = new ReticlesRefreshListener();
     private static int indexA = 0;
     private static int indexB = 1;
