@@ -1,0 +1,15 @@
+package o;
+
+public final class DelegatingInterceptor implements okhttp3.Interceptor {
+    private InterceptBlock delegate;
+
+    public DelegatingInterceptor(InterceptBlock delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
+        NullChecks.checkNotNull(chain, "");
+        return (okhttp3.Response) this.delegate.getBlock().invoke(chain);
+    }
+}
