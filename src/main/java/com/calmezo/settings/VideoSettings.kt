@@ -31,6 +31,10 @@ object VideoSettings {
     @JvmStatic
     fun resolutionLiveData(): LiveData<Size> = sizeLiveData
 
+    /** The video size that a listener hands on. */
+    @JvmStatic
+    fun applySize(size: Size) = setResolution(size)
+
     @JvmStatic
     fun isTenBitEnabled(): Boolean = tenBit
 
@@ -88,6 +92,26 @@ object VideoSettings {
         customResolution = enabled
     }
 
+    // No slow motion, anamorphic lens or extra mode is set in the build: frames play at the rate they are captured.
+    @JvmStatic
+    fun isSlowMotion(): Boolean = false
+
+    @JvmStatic
+    fun getSlowMotionFrameRate(): Float = fps.toFloat()
+
+    @JvmStatic
+    fun getCaptureFrameRate(): Int = fps
+
+    @JvmStatic
+    fun getPlaybackFrameRate(): Int = fps
+
+    /** The horizontal squeeze of an anamorphic lens; 1 without one. */
+    @JvmStatic
+    fun getAnamorphicRatio(): Float = 1f
+
+    @JvmStatic
+    fun isExtraModeEnabled(): Boolean = false
+
     /** The size of the recorded frames: the resolution, cropped to the aspect ratio (even sides). */
     @JvmStatic
     fun getOutputResolution(): Size = outputResolution(size, aspectRatio)
@@ -110,4 +134,8 @@ object VideoSettings {
     fun setFrameRate(fps: Int) {
         this.fps = fps
     }
+
+    /** The frame rate that a listener hands on. */
+    @JvmStatic
+    fun applyValue(fps: Int) = setFrameRate(fps)
 }
