@@ -98,4 +98,15 @@ public final class PlaybackStateCompat {
             this.value = value;
         }
     }
+
+    /** Sizes of the app's drawn views, named as their callers call them. */
+    public static final class containsTypeVariable {
+        private containsTypeVariable() {
+        }
+
+        /** A length in density-independent pixels as whole pixels of the context's display. */
+        public static int TypeReference(android.content.Context context, int dp) {
+            return Math.round(dp * context.getResources().getDisplayMetrics().density);
+        }
+    }
 }

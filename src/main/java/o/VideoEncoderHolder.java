@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,19 +11,19 @@ import android.widget.ExpandableListView;
 import java.util.Objects;
 
 /**
- * Holds an inflated layout whose root view must be a RootLayout.
+ * Holds an inflated layout whose root view must be a ConstraintLayout.
  */
-public final class VideoEncoderHolder implements RootViewProvider {
+public final class VideoEncoderHolder implements ViewBinding {
    private static boolean useCharsBranch = true;
    private static int decodeShift = 279;
    private static int counter = 1;
    private static boolean useBytesBranch = true;
    private static int otherCounter;
    private static char[] decodeTable = {'\u0189', '\u0186', '\u018b', '\u016d', '\u0180', '\u017c', '\u018e'};
-   public final RootLayout secondary;
-   private final RootLayout primary;
+   public final ConstraintLayout secondary;
+   private final ConstraintLayout primary;
 
-   private VideoEncoderHolder(RootLayout primary, RootLayout secondary) {
+   private VideoEncoderHolder(ConstraintLayout primary, ConstraintLayout secondary) {
       this.primary = primary;
       this.secondary = secondary;
    }
@@ -29,7 +32,7 @@ public final class VideoEncoderHolder implements RootViewProvider {
    public final View getRoot() {
       int next = counter + 99;
       otherCounter = next % 128;
-      RootLayout root = this.getStatement();
+      ConstraintLayout root = this.getStatement();
       int step = counter + 69;
       otherCounter = step % 128;
       // never taken while the counters keep their parity
@@ -43,10 +46,10 @@ public final class VideoEncoderHolder implements RootViewProvider {
    /**
     * Returns the primary root, the same view that getRoot hands out.
     */
-   public final RootLayout getStatement() {
+   public final ConstraintLayout getStatement() {
       int next = otherCounter + 65;
       counter = next % 128;
-      RootLayout statement = this.primary;
+      ConstraintLayout statement = this.primary;
       if (next % 2 == 0) {
          int length = ((Object[]) null).length;
       }
@@ -68,7 +71,7 @@ public final class VideoEncoderHolder implements RootViewProvider {
 
    /**
     * A null view throws NullPointerException with the decoded message, and a view that is not a
-    * RootLayout throws ClassCastException.
+    * ConstraintLayout throws ClassCastException.
     */
    private static VideoEncoderHolder wrap(View view) {
       byte[] encoded = {-121, -122, -123, -124, -125, -126, -126, -127};
@@ -77,7 +80,7 @@ public final class VideoEncoderHolder implements RootViewProvider {
       Object[] result = new Object[1];
       decode(null, null, encoded, offset, result);
       Objects.requireNonNull(view, ((String) result[0]).intern());
-      RootLayout root = (RootLayout) view;
+      ConstraintLayout root = (ConstraintLayout) view;
       // Both fields refer to the same root view.
       VideoEncoderHolder holder = new VideoEncoderHolder(root, root);
       int step = counter + 33;

@@ -1,30 +1,33 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Binding for an inflated layout whose root is a RootLayout. Both view fields point to that same
+ * Binding for an inflated layout whose root is a ConstraintLayout. Both view fields point to that same
  * root.
  */
-public final class ItemHolder implements RootViewProvider {
+public final class ItemHolder implements ViewBinding {
 
     private static int index = 1;
     private static int counter;
     private static int[] ENCODED = new int[18];
 
-    private final RootLayout view;
-    public final RootLayout itemView;
+    private final ConstraintLayout view;
+    public final ConstraintLayout itemView;
 
-    private ItemHolder(RootLayout view, RootLayout itemView) {
+    private ItemHolder(ConstraintLayout view, ConstraintLayout itemView) {
         this.view = view;
         this.itemView = itemView;
     }
 
-    public final RootLayout getView() {
-        RootLayout output = this.view;
+    public final ConstraintLayout getView() {
+        ConstraintLayout output = this.view;
 
         // The static counters are kept within 0 to 127 by the modulo. Their values do not affect
         // what is returned.
@@ -69,8 +72,8 @@ public final class ItemHolder implements RootViewProvider {
         decode(argsOffsets, offset, result);
         // A null view throws here with the decoded message, before the cast.
         java.util.Objects.requireNonNull(itemView, ((String) result[0]).intern());
-        // The cast fails unless the inflated root really is a RootLayout.
-        RootLayout view = (RootLayout) itemView;
+        // The cast fails unless the inflated root really is a ConstraintLayout.
+        ConstraintLayout view = (ConstraintLayout) itemView;
 
         ItemHolder output = new ItemHolder(view, view);
 
@@ -141,7 +144,7 @@ public final class ItemHolder implements RootViewProvider {
         int n = index + 49;
         counter = n % 128;
 
-        RootLayout output;
+        ConstraintLayout output;
         if (n % 2 == 0) {
             output = this.getView();
         } else {
