@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import androidx.core.app.NavUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public final class IntentStackBuilder implements Iterable<Intent> {
         try {
             Intent parentIntent = ((IntentProvider) activity).getParentIntent();
             if (parentIntent == null) {
-                parentIntent = ParentActivityResolver.forActivity(activity);
+                parentIntent = NavUtils.getParentActivityIntent(activity);
             }
             if (parentIntent != null) {
                 ComponentName component = parentIntent.getComponent();
@@ -95,10 +96,10 @@ public final class IntentStackBuilder implements Iterable<Intent> {
     private IntentStackBuilder addParents(ComponentName componentName) {
         int size = intents.size();
         try {
-            Intent parent = ParentActivityResolver.forComponent(context, componentName);
+            Intent parent = NavUtils.getParentActivityIntent(context, componentName);
             while (parent != null) {
                 intents.add(size, parent);
-                parent = ParentActivityResolver.forComponent(context, parent.getComponent());
+                parent = NavUtils.getParentActivityIntent(context, parent.getComponent());
             }
             return this;
         } catch (PackageManager.NameNotFoundException e) {

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public final class FadeState {
     final float alpha;
-    final ValueAnimationSpec<Float> animationSpec;
+    final AnimationSpec<Float> animationSpec;
 
-    public FadeState(float initialAlpha, ValueAnimationSpec<Float> animationSpec) {
+    public FadeState(float initialAlpha, AnimationSpec<Float> animationSpec) {
         // animationSpec must be non-null because hashCode dereferences it.
-        RuntimeChecks.checkNotNull(animationSpec, "");
+        NullChecks.checkNotNull(animationSpec, "");
         this.alpha = 0.0f;
         this.animationSpec = animationSpec;
     }
@@ -22,7 +24,7 @@ public final class FadeState {
         FadeState fadeState = (FadeState) obj;
         // Comparing boxed floats means NaN equals NaN and 0.0f differs from -0.0f, which matches
         // Float.hashCode.
-        return RuntimeChecks.areEqual((Object) Float.valueOf(this.alpha), (Object) Float.valueOf(fadeState.alpha)) && RuntimeChecks.areEqual(this.animationSpec, fadeState.animationSpec);
+        return NullChecks.areEqual((Object) Float.valueOf(this.alpha), (Object) Float.valueOf(fadeState.alpha)) && NullChecks.areEqual(this.animationSpec, fadeState.animationSpec);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package o;
+
+/** A request that an ArcCommand executes or sends. */
+public class CommandRequest {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The data a DataElement carries. */
+public interface ElementData {
+}
