@@ -1,13 +1,15 @@
 package o
 
+import androidx.compose.ui.unit.TextUnitType
+
 /**
  * A dimension packed into a [Long]: the low 32 bits hold the float value and bits 32 to 39
- * select the [UnitType] (unspecified, sp or em).
+ * select the [TextUnitType] (unspecified, sp or em).
  */
 @JvmInline
 value class Dimension internal constructor(private val packed: Long) {
     /** The unit type selected by bits 32 to 39. */
-    val type: UnitType
+    val type: TextUnitType
         get() = units[(packed and 0xFF00000000 ushr 32).toInt()]
 
     /** The float value held in the low 32 bits. */
@@ -21,9 +23,9 @@ value class Dimension internal constructor(private val packed: Long) {
     override fun toString(): String {
         return when (units[(packed and 0xFF00000000 ushr 32).toInt()]) {
             // Prints no number, since the unspecified value is NaN.
-            UnitType.Unspecified -> "Unspecified"
-            UnitType.Sp -> "${Float.fromBits(packed.toInt())}.sp"
-            UnitType.Em -> "${Float.fromBits(packed.toInt())}.em"
+            TextUnitType.Unspecified -> "Unspecified"
+            TextUnitType.Sp -> "${Float.fromBits(packed.toInt())}.sp"
+            TextUnitType.Em -> "${Float.fromBits(packed.toInt())}.em"
             else -> "Invalid"
         }
     }
@@ -36,7 +38,7 @@ value class Dimension internal constructor(private val packed: Long) {
          * Exposes units to Java as a static field without a getter.
          */
         @JvmField
-        val units = arrayOf(UnitType.Unspecified, UnitType.Sp, UnitType.Em)
+        val units = arrayOf(TextUnitType.Unspecified, TextUnitType.Sp, TextUnitType.Em)
 
         // NaN value with the unit bits of the unspecified type
         val Unspecified = Dimension((Float.NaN.toBits().toLong() and 0xFFFFFFFFL) or 0L)

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 /**
  * A class reference wrapped in a given number of array levels.
  */
 public final class ClassLiteralValue {
-    public final ClassIdentifier classId;
+    public final ClassId classId;
     public final int arrayDimensions;
 
-    public ClassLiteralValue(ClassIdentifier classId, int arrayDimensions) {
+    public ClassLiteralValue(ClassId classId, int arrayDimensions) {
         this.classId = classId;
         this.arrayDimensions = arrayDimensions;
     }
@@ -39,7 +41,7 @@ public final class ClassLiteralValue {
         ClassLiteralValue other = (ClassLiteralValue) obj;
         // Equal only with the same class id and the same dimension count, the two fields hashCode
         // combines.
-        return Checks.areEqual(this.classId, other.classId) && this.arrayDimensions == other.arrayDimensions;
+        return NullChecks.areEqual(this.classId, other.classId) && this.arrayDimensions == other.arrayDimensions;
     }
 
     @Override
