@@ -3,6 +3,7 @@ package o;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Helpers for letting a window's decor view fit the system windows.
@@ -40,13 +41,13 @@ public final class WindowHelper {
     }
 
     /**
-     * Creates a WindowViewController for the given window and view.
+     * Creates a WindowInsetsControllerCompat for the given window and view.
      * @param window The window.
      * @param view The view.
-     * @return WindowViewController.
+     * @return WindowInsetsControllerCompat.
      */
-    public static WindowViewController createEntity(Window window, View view) {
-        return new WindowViewController(window, view);
+    public static WindowInsetsControllerCompat createEntity(Window window, View view) {
+        return new WindowInsetsControllerCompat(window, view);
     }
 
 }
