@@ -28,6 +28,7 @@ import o.ExposurePickerHandler
 import o.FrameRatePanelFragment
 import o.ResolutionPanelFragment
 import o.VideoSettingsFragment
+import o.ClipListScreen
 import o.ReticleClickListener
 import com.calmezo.features.ReticlesFeature
 import androidx.lifecycle.Lifecycle
@@ -81,6 +82,11 @@ class MainFragment : BaseFragment() {
         // The info button shows the video and audio settings over the camera screen; back closes it.
         view.findViewById<View>(R.id.settings_button)!!.setOnClickListener {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, VideoSettingsFragment(), "VideoSettings")
+                .addToBackStack(null).commit()
+        }
+        // The clips button shows the clip library over the camera screen; back closes it.
+        view.findViewById<View>(R.id.clips_button)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(R.id.fragment_container, ClipListScreen(), "ClipList")
                 .addToBackStack(null).commit()
         }
         // The record button starts and stops a recording; the recording's status shows on it.

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * The descriptor "onShareClip()V" means no parameters and a void result, which matches arity 0.
  */
-internal class ShareClipReference(o: Any?) : FunctionReferenceBase(0, o, ClipListScreen::class.java, "onShareClip", "onShareClip()V"), NoArgFunction {
+internal class ShareClipReference(o: Any?) : FunctionReferenceImpl(0, o, ClipListScreen::class.java, "onShareClip", "onShareClip()V", 0), Function0<Any?> {
 
     companion object {
         // Control-flow counters, stepped on every call and kept modulo 128.
@@ -21,7 +23,7 @@ internal class ShareClipReference(o: Any?) : FunctionReferenceBase(0, o, ClipLis
     override fun invoke(): Any {
         flowMix = (flowSeed + 79) % 128
         invokeShareClip()
-        val interrupted = UnitValue
+        val interrupted = Unit
         // On the first call flowMix ends at 39, so flowSeed becomes 44.
         flowSeed = (flowMix + 5) % 128
         return interrupted

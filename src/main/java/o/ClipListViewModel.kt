@@ -17,7 +17,7 @@ class ClipListViewModel(app: Application) : StrCpyCallback(app) {
         private set(value) { playerReadyHolder.setValue(delegatedProperties[0], value) }
 
   // Observed by the UI
-  val clipRecords: LiveData<List<ClipRecord>> =
+  val clipRecords: LiveData<List<ClipMetadata>> =
       PSS.getClipRecords()
 
   lateinit var initialClipPath: String

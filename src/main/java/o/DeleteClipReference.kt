@@ -1,6 +1,8 @@
 package o
 
-internal class DeleteClipReference(o: Any?) : FunctionReferenceBase(0, o, ClipListScreen::class.java, "onDeleteClip", "onDeleteClip()V"), NoArgFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class DeleteClipReference(o: Any?) : FunctionReferenceImpl(0, o, ClipListScreen::class.java, "onDeleteClip", "onDeleteClip()V", 0), Function0<Any?> {
 
     companion object {
         // Control-flow counters, stepped on every call and kept modulo 128.
@@ -25,7 +27,7 @@ internal class DeleteClipReference(o: Any?) : FunctionReferenceBase(0, o, ClipLi
         // With flowSeed at 1, flowMix becomes 86 here, then 94 inside invokeDeleteClip.
         flowMix = (flowSeed + 85) % 128
         invokeDeleteClip()
-        val interrupted = UnitValue
+        val interrupted = Unit
         flowMix = (flowSeed + 49) % 128
         return interrupted
     }

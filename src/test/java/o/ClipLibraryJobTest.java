@@ -1,0 +1,111 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.net.Uri;
+import android.os.Environment;
+import android.util.Size;
+import android.view.TextureView;
+import android.widget.ListView;
+import android.widget.TextView;
+import camera.CameraControllerTest;
+import com.calmezo.R;
+import com.calmezo.activity.ActivityEnd;
+import com.calmezo.activity.CalmezoActivity;
+import com.calmezo.camera.CameraManager;
+import com.calmezo.features.Record;
+import com.calmezo.settings.VideoSettings;
+import java.io.File;
+import java.util.function.BooleanSupplier;
+import launcher.Launcher;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+// A clip recorded from the camera screen shows in the clip library that its CLIPS button opens;
+// sharing the selected clip hands its FileProvider Uri on, delete removes it.
+@RunWith(RobolectricTestRunner.class)
+public class ClipLibraryJobTest {
+    private ActivityController<CalmezoActivity> started;
+
+    @After
+    public void tearDown() {
+        ActivityEnd.end(started);
+        Record.setActive(false);
+        CameraManager.close();
+    }
+
+    private static void idle() {
+        if (CameraManager.controller() != null) shadowOf(CameraManager.controller().handler.getLooper()).idle();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // The library loads on the database's threads.
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void recordedClipIsListedSharedAndDeleted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
+                .addCamera("0", CameraControllerTest.characteristics(true));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        VideoSettings.setResolution(new Size(1280, 720));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Launcher.addAudioEncoder();
+        started = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        CalmezoActivity activity = started.get();
+        TextureView preview = activity.findViewById(R.id.camera_preview);
+        preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1920, 1080);
+        idle();
+        activity.findViewById(R.id.record_button).performClick();
+        idle();
+        activity.findViewById(R.id.record_button).performClick();
+        idle();
+        File clip = app.getExternalFilesDir(Environment.DIRECTORY_MOVIES).listFiles()[0];
+
+        activity.findViewById(R.id.clips_button).performClick();
+        idle();
+        ListView list = activity.findViewById(R.id.clip_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        String name = clip.getName().substring(0, clip.getName().lastIndexOf('.'));
+        assertEquals(name, list.getAdapter().getItem(0));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(name, ((TextView) list.getChildAt(0)).getText().toString());
+
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        activity.findViewById(R.id.share_clip_button).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content", uri.getScheme());
+        assertEquals(app.getPackageName() + ".fileprovider", uri.getAuthority());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals("/clips/" + clip.getName(), uri.getPath());
+
+        activity.findViewById(R.id.delete_clip_button).performClick();
+        waitFor(() -> list.getAdapter().getCount() == 0);
+        assertFalse(clip.exists());
+    }
+}
