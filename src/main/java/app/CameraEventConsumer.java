@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueConsumer;
+
 /**
  * Forwards each event to CameraHost.handleEvent. Both counters stay within 0..127.
  */

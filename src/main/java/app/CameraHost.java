@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Host of the listeners that name it: the camera screen that handles a camera event. The host's own
+ * handling was not in the first commit; each listener hands its event to the host's method of the
+ * same name.
+ */
+public interface CameraHost {
+    void handleEvent();
+
+    static void handleEvent(CameraHost host) {
+        host.handleEvent();
+    }
+}
