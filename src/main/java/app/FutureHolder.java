@@ -1,5 +1,9 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.internal.functions.Functions;
+
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
@@ -20,8 +24,8 @@ abstract class FutureHolder extends AtomicReference<Future<?>> implements Dispos
     static {
         FutureHolder.sKeyBytes = new byte[] { 0, -105, 12, -30, 16, -5, -2, -15, 7, 4, -34, 18, 8, -15, -6, 1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 36, 18, 8, -15, -6, 1 };
         THRESHOLD = 10;
-        FINISHED = new FutureTask<Void>(Runnables.EMPTY, null);
-        RUNNING = new FutureTask<Void>(Runnables.EMPTY, null);
+        FINISHED = new FutureTask<Void>(Functions.EMPTY_RUNNABLE, null);
+        RUNNING = new FutureTask<Void>(Functions.EMPTY_RUNNABLE, null);
     }
     
     FutureHolder(final Runnable runnable) {
