@@ -2,6 +2,8 @@ package o;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.ExoPlayerLibraryInfo;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +25,7 @@ public final class RequestSpec
     public final Object customData;
 
     static {
-        LibraryRegistry.registerLibrary("goog.exo.datasource");
+        ExoPlayerLibraryInfo.registerModule("goog.exo.datasource");
     }
 
     RequestSpec(final Uri uri, final long position, final int httpMethod, final byte[] httpBody, final Map<String, String> map, final long absoluteStreamPosition, final long length, final String key, final int flags, final Object customData, final byte b) {

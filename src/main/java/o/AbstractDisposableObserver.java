@@ -1,16 +1,20 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.EndConsumerHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class AbstractDisposableObserver<T> implements GetPhoneNumberHintIntentRequest$Builder<T>, setServiceId {
+public abstract class AbstractDisposableObserver<T> implements Observer<T>, Disposable {
     /**
      * An AtomicReference lets setting and disposing the upstream happen atomically.
      */
-    private AtomicReference<setServiceId> upstream = new AtomicReference<>();
+    private AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     @Override
-    public final void createSpecializedTypeReference(setServiceId disposable) {
-        PlaybackStateCompat.getComponentType(this.upstream, disposable, getClass());
+    public final void onSubscribe(Disposable disposable) {
+        EndConsumerHelper.setOnce(this.upstream, disposable, getClass());
     }
 
     @Override
