@@ -1,12 +1,14 @@
 package o;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.ListIterator;
 
 /**
  * A ListIterator whose add and set always throw UnsupportedOperationException; subclasses supply
  * everything else.
  */
-public abstract class ReadOnlyIterator<E> extends IteratorBase<E> implements ListIterator<E> {
+public abstract class ReadOnlyIterator<E> extends UnmodifiableIterator<E> implements ListIterator<E> {
     protected ReadOnlyIterator() {
     }
 
