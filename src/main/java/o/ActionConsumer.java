@@ -1,9 +1,11 @@
 package o;
 
+import core.ResultCallback;
+
 /**
  * Ignores the result object and refreshes the controller whenever a result arrives.
  */
-public final class ActionConsumer implements ResultListener {
+public final class ActionConsumer implements ResultCallback {
     private static int counterA = 0;
     private static int counterB = 1;
     private SettingsController hdr;

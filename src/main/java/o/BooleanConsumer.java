@@ -1,10 +1,12 @@
 package o;
 
+import core.ResultCallback;
+
 /**
  * Forwards each result to SettingsController.applyFlag; a non-Boolean result fails the cast with
  * ClassCastException.
  */
-public final class BooleanConsumer implements ResultListener {
+public final class BooleanConsumer implements ResultCallback {
     private static int counterA = 1;
     private static int counterB = 0;
     private SettingsController owner;
