@@ -23,7 +23,10 @@ import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.camera.CameraManager;
 import com.calmezo.features.Record;
 import com.calmezo.settings.VideoSettings;
+import androidx.core.content.FileProvider;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import launcher.Launcher;
 import org.junit.After;
@@ -40,10 +43,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ClipLibraryJobTest {
     private ActivityController<CalmezoActivity> started;
+    private final Size resolution = VideoSettings.getResolution();
 
     @After
     public void tearDown() {
         ActivityEnd.end(started);
+        VideoSettings.setResolution(resolution);
         Record.setActive(false);
         CameraManager.close();
     }
@@ -64,6 +69,10 @@ public class ClipLibraryJobTest {
 
     @Test
     public void recordedClipIsListedSharedAndDeleted() throws Exception {
+        // FileProvider keeps each authority's folders for the process; an earlier test had others.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
                 .addCamera("0", CameraControllerTest.characteristics(true));
