@@ -1,11 +1,12 @@
 package com.calmezo.features
 
 import o.FrameConfig
+import o.NamingInput
 
 /**
  * The entries by which the video-size observers (o.AvcSizesBuilderHandler and the others that
- * name it) reach their frame configuration: each hands the call on to the configuration's method
- * of the same name.
+ * name it) reach their frame configuration, and o.NamingRefresher its naming input: each hands
+ * the call on to the host's method of the same name.
  */
 object NamingConvention {
     /** How clips are named; [key] is the setting's value. */
@@ -18,4 +19,5 @@ object NamingConvention {
     @JvmStatic fun onHevcSizes(config: FrameConfig) = config.onHevcSizes()
     @JvmStatic fun onHevcSizesCount(config: FrameConfig) = config.onHevcSizesCount()
     @JvmStatic fun onHevcSizesList(config: FrameConfig) = config.onHevcSizesList()
+    @JvmStatic fun refresh(input: NamingInput) = input.refresh()
 }
