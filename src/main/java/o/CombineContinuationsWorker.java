@@ -1,5 +1,7 @@
 package o;
 
+import com.dormevan.base.json.LocaleJsonAdapter;
+
 public final class CombineContinuationsWorker
 {
 	private static final LocaleJsonAdapter LOCALE_JSON_ADAPTER;

@@ -1,5 +1,8 @@
 package o
 
+import java.util.HashMap as ResultCache
+import java.util.HashMap as ResultLoader
+
 class Worker
 {
   private val failureValue: Any? = null
