@@ -31,7 +31,7 @@ class UserRepository(context: Context) {
 		}
 	}
 
-	private fun updateUserInfo(level: User) {
+	internal fun updateUserInfo(level: User) {
 		level.updatedAt = System.currentTimeMillis()
 		rootReference?.child("users")?.child(level.id!!)?.child("userInfo")?.setValue(level, DatabaseReference.CompletionListener { error, databaseReference ->
 			// A failed upload marks the user as not synced before it is stored locally
@@ -42,7 +42,7 @@ class UserRepository(context: Context) {
 		})
 	}
 
-	private fun uploadUserInfo(level: User) {
+	internal fun uploadUserInfo(level: User) {
 		level.updatedAt = System.currentTimeMillis()
 		// The result of the upload is ignored
 		rootReference?.child("users")?.child(level.id!!)?.child("userInfo")?.setValue(level, DatabaseReference.CompletionListener { error, databaseReference -> })

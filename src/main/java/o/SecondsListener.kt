@@ -4,6 +4,9 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.ValueEventListener
 import java.util.concurrent.Executors
+import o.User as BatteryLevel
+import o.UserRepository as CountDownSeconds
+import o.DataSnapshotTask as UpdateTask
 
 class SecondsListener internal constructor(private val seconds: CountDownSeconds, private val level: BatteryLevel) :
     ValueEventListener {
@@ -16,7 +19,7 @@ class SecondsListener internal constructor(private val seconds: CountDownSeconds
             level: BatteryLevel
         ) {
             if (!snapshot.exists()) {
-                tvSeconds.saveNewLevel(level)
+                tvSeconds.uploadUserInfo(level)
                 return
             }
             // A stored value that can't be read as a BatteryLevel is left as is and nothing is
@@ -25,9 +28,9 @@ class SecondsListener internal constructor(private val seconds: CountDownSeconds
             // Equal timestamps mean both sides agree, so neither an upload nor a local apply
             // happens.
             if (level.updatedAt > value.updatedAt) {
-                tvSeconds.uploadLevel(level)
+                tvSeconds.updateUserInfo(level)
             } else if (value.updatedAt > level.updatedAt) {
-                tvSeconds.applyRemoteLevel(value)
+                tvSeconds.addUser(value)
             }
         }
 

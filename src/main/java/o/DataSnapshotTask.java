@@ -6,12 +6,12 @@ public final class DataSnapshotTask implements Runnable {
     private static int sSeedA = 0;
     private static int sSeedB = 1;
     private DataSnapshot snapshot;
-    private CountDownSettings countDownSeconds;
-    private BatteryLevel batteryLevel;
+    private UserRepository countDownSeconds;
+    private User batteryLevel;
 
 
-    public DataSnapshotTask(DataSnapshot snapshot, CountDownSettings countDownSeconds,
-                            BatteryLevel batteryLevel) {
+    public DataSnapshotTask(DataSnapshot snapshot, UserRepository countDownSeconds,
+                            User batteryLevel) {
         this.snapshot = snapshot;
         this.countDownSeconds = countDownSeconds;
         this.batteryLevel = batteryLevel;
@@ -29,7 +29,7 @@ public final class DataSnapshotTask implements Runnable {
         }
 
         // Passes the snapshot and both settings unchanged.
-        CountDownSettings$Updater.update(this.snapshot, this.countDownSeconds, this.batteryLevel);
+        SecondsListener.update(this.snapshot, this.countDownSeconds, this.batteryLevel);
         int j = sSeedB + 27;
         sSeedA = j % 128;
     }
