@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
 import java.io.IOException;
 
 interface setAppName {
@@ -7,7 +9,7 @@ interface setAppName {
     /**
      * Declared to throw IOException, so callers must handle failure.
      */
-    long getComponentType(SettingsStatusOuterClass$SettingsStatus$Builder serializer) throws IOException;
+    long getComponentType(ExtractorInput serializer) throws IOException;
 
     void createSpecializedTypeReference(long identifier);
 
