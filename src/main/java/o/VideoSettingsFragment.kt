@@ -9,6 +9,7 @@ import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.PresetController
 import com.calmezo.features.NamingConvention
 import com.calmezo.features.Storage
 import com.calmezo.settings.AudioSettings
@@ -67,7 +68,7 @@ class VideoSettingsFragment : BaseFragment() {
         }
 
         // display the active preset
-        val activePreset = PresetManager.getActivePreset()
+        val activePreset = PresetController.currentPreset
         // A missing active preset counts as "default". Any name containing "default" shows the
         // fixed default label instead of the name.
         val presetName = if (activePreset == null) "default" else activePreset.preset.name

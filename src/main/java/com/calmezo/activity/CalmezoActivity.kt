@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowInsets
 import androidx.appcompat.app.AppCompatActivity
+import app.PresetController
 import com.calmezo.R
 import com.calmezo.core.BatteryState
 import com.calmezo.features.LocationTracker
@@ -27,6 +28,8 @@ class CalmezoActivity : AppCompatActivity() {
         lifecycle.addObserver(AudioSettings)
         // The settings store writes the settings out when the activity stops.
         lifecycle.addObserver(PropertyManager.getInstance())
+        // The presets: the selected one is kept among the settings.
+        if (!PresetController.isInitialized) PresetController.init(applicationContext)
         // The camera screen is the first one; after a recreation the fragment manager restores it.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()

@@ -17,4 +17,8 @@ object ReticlesFeature {
 
     @JvmStatic
     fun onChange() = refresh()
+
+    /** Back to the default: reticles off. */
+    @JvmStatic
+    fun resetReticles() = setEnabled(false)
 }

@@ -33,7 +33,8 @@ public class AppDatabaseTest {
         }
     }
 
-    private static void installSchema(Context context) {
+    /** The schema as the app's open callback would create it, were its hidden statement readable. */
+    public static void installSchema(Context context) {
         InstalledDatabase.create(context, "app_database", 41, "ace37ebf7b10d75da26958cda08125b0",
             "CREATE TABLE `user` (`id` TEXT NOT NULL, `email` TEXT, `first_name` TEXT, `middle_name` TEXT, `last_name` TEXT,"
                 + " `is_admin` INTEGER NOT NULL, `image_url` TEXT, `locale` TEXT NOT NULL, `created_at` INTEGER NOT NULL,"

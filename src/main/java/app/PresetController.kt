@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import com.calmezo.features.ReticlesFeature
 import com.calmezo.persistence.PersistenceException
 import com.calmezo.persistence.PropertyManager
+import o.PersistedProperty as PreferenceLiveData
 import java.util.Date
 import java.util.UUID
 
@@ -58,7 +59,7 @@ object PresetController {
             val pInfo = packageManager.getPackageInfo(context.packageName, 0)
             // If the lookup fails, presetKey keeps "_", and that value is stamped into every
             // preset created afterwards.
-            presetKey = pInfo.versionName
+            presetKey = pInfo.versionName ?: presetKey
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
@@ -70,7 +71,7 @@ object PresetController {
         // user id.
         presetManager = PresetRepository(context, userId)
         val liveData = currentPresetLiveData
-        liveData.createSpecializedTypeReference(PresetDefaults.DEFAULT_PRESET_ID)
+        liveData.value = PresetDefaults.DEFAULT_PRESET_ID
         PropertyManager.getInstance().registerProperty(liveData)
         isInitialized = true
     }
@@ -119,11 +120,11 @@ object PresetController {
     }
 
     fun selectPreset(presetID: String) {
-        currentPresetLiveData.createSpecializedTypeReference(presetID)
+        currentPresetLiveData.value = presetID
     }
 
     fun clearCurrentPreset() {
-        currentPresetLiveData.createSpecializedTypeReference("")
+        currentPresetLiveData.value = ""
     }
 
     fun resetToDefaults() {
@@ -141,7 +142,7 @@ object PresetController {
         currentPreset?.let {
             // Check if equal to current app preset
             if (it.preset.id == preset) {
-                currentPresetLiveData.createSpecializedTypeReference("")
+                currentPresetLiveData.value = ""
                 currentPreset = null
             }
         }
@@ -209,7 +210,7 @@ object PresetController {
         presetManager.savePreset(medallionSingleCmd)
 
         // Publish the new preset id as the current one
-        currentPresetLiveData.createSpecializedTypeReference(medallionMessage.id)
+        currentPresetLiveData.value = medallionMessage.id
         currentPreset = medallionSingleCmd
         return medallionMessage
     }
@@ -234,7 +235,7 @@ object PresetController {
             PresetWithConfigs(preset, mappings)
 
         presetManager.savePreset(medallionSingleCmd)
-        currentPresetLiveData.createSpecializedTypeReference(preset.id)
+        currentPresetLiveData.value = preset.id
         currentPreset = medallionSingleCmd
         return medallionSingleCmd
     }
