@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.calmezo.R;
 import com.calmezo.activity.ActivityEnd;
 import com.calmezo.activity.CalmezoActivity;
+import com.calmezo.persistence.PropertyFlowManager;
 import com.calmezo.settings.AudioSettings;
 import com.calmezo.sync.db.AppDatabase;
 import com.calmezo.sync.db.AppDatabaseTest;
@@ -29,10 +30,19 @@ public class PresetJobTest {
     private ActivityController<CalmezoActivity> started;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         ActivityEnd.end(started);
         AudioSettings.setBitRate(256000);
         PresetController.INSTANCE.restorePreset("");
+        // The settings store and the database belong to this test's application.
+        reset(PropertyFlowManager.class);
+        reset(AppDatabase.class);
+    }
+
+    private static void reset(Class<?> singleton) throws Exception {
+        Field instance = singleton.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test
@@ -40,9 +50,7 @@ public class PresetJobTest {
         Application app = RuntimeEnvironment.getApplication();
         // The open callback's schema has a hidden statement: the database is installed as it would be.
         AppDatabaseTest.installSchema(app);
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        reset(AppDatabase.class);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Launcher.addAudioEncoder();
         started = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
