@@ -5,4 +5,8 @@ package o;
  */
 public final class ValueHolder<T> {
     public T value;
+
+    public void setValue(T value) {
+        this.value = value;
+    }
 }
