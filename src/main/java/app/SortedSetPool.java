@@ -1,13 +1,14 @@
 package app;
 
+import o.NullChecks;
+
 import java.util.Comparator;
 import java.util.TreeSet;
 
 public final class SortedSetPool<E> extends TreeSet<E> {
     public SortedSetPool(final Comparator<? super E> comparator) {
         // Checked before the TreeSet exists; a null comparator there would mean natural ordering.
-        ParameterChecks.checkNotNull(comparator, "");
-        super(comparator);
+        super(NullChecks.checkNotNull(comparator, ""));
     }
     
     @Override
