@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 public enum EscapeMode {
     PLAIN {
         @Override
         public final String escape(String view) {
-            Checks.checkNotNull(view, "");
+            NullChecks.checkNotNull(view, "");
             return view;
         }
     },
     HTML {
         @Override
         public final String escape(String view) {
-            Checks.checkNotNull(view, "");
-            return Strings.replace(Strings.replace(view, "<", "", false), ">", "", false);
+            NullChecks.checkNotNull(view, "");
+            return StringsKt.replace(StringsKt.replace(view, "<", "", false), ">", "", false);
         }
     };
 
