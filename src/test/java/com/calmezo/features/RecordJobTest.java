@@ -36,11 +36,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class RecordJobTest {
     private ActivityController<CalmezoActivity> started;
+    private final Size resolution = VideoSettings.getResolution();
+
     @After
     public void tearDown() {
         ActivityEnd.end(started);
         Record.setActive(false);
         CameraManager.close();
+        VideoSettings.setResolution(resolution);
     }
 
     private static void idle() {
