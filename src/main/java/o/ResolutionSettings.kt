@@ -13,38 +13,38 @@ object ResolutionSettings {
     var aspectRatio by mutableStateOf(VideoSettings.AspectRatio.NATIVE)
     var frameRate by mutableIntStateOf(30)
     var quality by mutableStateOf(VideoSettings.Quality.QUALITY)
-    var codec by mutableStateOf(VideoSettings.getVideoCodec())
+    var codec by mutableStateOf(VideoSettings.videoCodec)
     var tenBit by mutableStateOf(false)
 
     /** Starts from the settings as they are. */
     @JvmStatic
     fun load() {
         resolution = VideoSettings.getResolution()
-        customResolution = VideoSettings.isCustomResolutionEnabled()
-        aspectRatio = VideoSettings.getAspectRatio()
+        customResolution = VideoSettings.isCustomResolutionEnabled
+        aspectRatio = VideoSettings.aspectRatio
         frameRate = VideoSettings.getFrameRate()
-        quality = VideoSettings.getVideoQuality()
-        codec = VideoSettings.getVideoCodec()
+        quality = VideoSettings.videoQuality
+        codec = VideoSettings.videoCodec
         tenBit = VideoSettings.isTenBitEnabled()
     }
 
     @JvmStatic
     fun hasChanges(): Boolean = resolution != VideoSettings.getResolution()
-            || customResolution != VideoSettings.isCustomResolutionEnabled()
-            || aspectRatio != VideoSettings.getAspectRatio()
+            || customResolution != VideoSettings.isCustomResolutionEnabled
+            || aspectRatio != VideoSettings.aspectRatio
             || frameRate != VideoSettings.getFrameRate()
-            || quality != VideoSettings.getVideoQuality()
-            || codec != VideoSettings.getVideoCodec()
+            || quality != VideoSettings.videoQuality
+            || codec != VideoSettings.videoCodec
             || tenBit != VideoSettings.isTenBitEnabled()
 
     @JvmStatic
     fun save() {
         VideoSettings.setResolution(resolution)
-        VideoSettings.setCustomResolutionEnabled(customResolution)
-        VideoSettings.setAspectRatio(aspectRatio)
+        VideoSettings.isCustomResolutionEnabled = customResolution
+        VideoSettings.aspectRatio = aspectRatio
         VideoSettings.setFrameRate(frameRate)
-        VideoSettings.setVideoQuality(quality)
-        VideoSettings.setVideoCodec(codec)
+        VideoSettings.videoQuality = quality
+        VideoSettings.videoCodec = codec
         VideoSettings.setTenBitEnabled(tenBit)
     }
 }

@@ -49,48 +49,23 @@ object VideoSettings {
     /** The shape of the recorded frame: the resolution's own, or a crop of it to a ratio. */
     enum class AspectRatio(val label: String, val ratio: Float) { NATIVE("Native", 0f), CINEMASCOPE("2.39:1", 2.39f), FOUR_THIRDS("4:3", 4f / 3) }
 
-    @Volatile
-    private var quality = Quality.QUALITY
-    @Volatile
-    private var codec = MediaFormat.MIMETYPE_VIDEO_AVC
-    @Volatile
-    private var aspectRatio = AspectRatio.NATIVE
-    // With a custom resolution, any size the camera records can be chosen, not only the standard ones.
-    @Volatile
-    private var customResolution = false
-
     @JvmStatic
-    fun getVideoQuality(): Quality = quality
-
-    @JvmStatic
-    fun setVideoQuality(quality: Quality) {
-        this.quality = quality
-    }
+    @Volatile
+    var videoQuality = Quality.QUALITY
 
     /** The MIME type of the video encoder. */
     @JvmStatic
-    fun getVideoCodec(): String = codec
+    @Volatile
+    var videoCodec: String = MediaFormat.MIMETYPE_VIDEO_AVC
 
     @JvmStatic
-    fun setVideoCodec(codec: String) {
-        this.codec = codec
-    }
+    @Volatile
+    var aspectRatio = AspectRatio.NATIVE
 
+    // With a custom resolution, any size the camera records can be chosen, not only the standard ones.
     @JvmStatic
-    fun getAspectRatio(): AspectRatio = aspectRatio
-
-    @JvmStatic
-    fun setAspectRatio(aspectRatio: AspectRatio) {
-        this.aspectRatio = aspectRatio
-    }
-
-    @JvmStatic
-    fun isCustomResolutionEnabled(): Boolean = customResolution
-
-    @JvmStatic
-    fun setCustomResolutionEnabled(enabled: Boolean) {
-        customResolution = enabled
-    }
+    @Volatile
+    var isCustomResolutionEnabled = false
 
     // No slow motion, anamorphic lens or extra mode is set in the build: frames play at the rate they are captured.
     @JvmStatic
