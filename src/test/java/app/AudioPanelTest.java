@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.database.Cursor;
@@ -21,6 +20,7 @@ import android.widget.Checkable;
 import android.widget.TextView;
 import com.calmezo.activity.ActivityEnd;
 import com.calmezo.R;
+import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.persistence.PropertyFlowManager;
 import com.calmezo.settings.AudioSettings;
@@ -32,7 +32,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -72,9 +71,7 @@ public class AudioPanelTest {
 
     /** Starts as the launcher does. */
     private CalmezoActivity start() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        controller = Robolectric.buildActivity(CalmezoActivity.class, intent).setup();
+        controller = ActivityStart.launch();
         return controller.get();
     }
 

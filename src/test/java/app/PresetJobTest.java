@@ -3,21 +3,19 @@ package app;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Intent;
 import android.widget.TextView;
 import com.calmezo.R;
 import com.calmezo.activity.ActivityEnd;
+import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.persistence.PropertyFlowManager;
 import com.calmezo.settings.AudioSettings;
 import com.calmezo.sync.db.AppDatabase;
 import com.calmezo.sync.db.AppDatabaseTest;
 import java.lang.reflect.Field;
-import launcher.Launcher;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -51,9 +49,7 @@ public class PresetJobTest {
         // The open callback's schema has a hidden statement: the database is installed as it would be.
         AppDatabaseTest.installSchema(app);
         reset(AppDatabase.class);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Launcher.addAudioEncoder();
-        started = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        started = ActivityStart.launch();
         CalmezoActivity activity = started.get();
         // The presets are set up once a process; this test's application is a new one.
         PresetController.INSTANCE.init(app);

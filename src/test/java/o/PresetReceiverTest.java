@@ -10,11 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.calmezo.activity.ActivityEnd;
+import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
-import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -27,9 +26,7 @@ public class PresetReceiverTest {
     @Test
     public void slicePresetBroadcastOpensTheAppOnlyForTheSliceActions() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Launcher.addAudioEncoder();
-        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        ActivityController<CalmezoActivity> controller = ActivityStart.launch();
         Activity activity = controller.get();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         while (app.getNextStartedActivity() != null) { }

@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 import com.calmezo.activity.ActivityEnd;
+import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -18,10 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.GlobalScope;
-import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -35,9 +34,7 @@ public class SupportEmailTest {
     @Test
     public void theSupportMailAttachesTheLogThroughTheFileProvider() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Launcher.addAudioEncoder();
-        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        ActivityController<CalmezoActivity> controller = ActivityStart.launch();
         Activity activity = controller.get();
         File log = SupportAttachment.getInstance().getAttachment();
         log.getParentFile().mkdirs();

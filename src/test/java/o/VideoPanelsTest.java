@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCharacteristics;
 import android.media.MediaFormat;
@@ -26,16 +25,15 @@ import androidx.compose.ui.text.AnnotatedString;
 import camera.CameraControllerTest;
 import com.calmezo.R;
 import com.calmezo.activity.ActivityEnd;
+import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.camera.CameraManager;
 import com.calmezo.features.Record;
 import com.calmezo.settings.VideoSettings;
 import java.util.List;
-import launcher.Launcher;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -94,7 +92,6 @@ public class VideoPanelsTest {
     // The camera screen, its session running on a camera with 24 and 30 fps ranges and three video
     // sizes, on a device with an AAC encoder.
     private CalmezoActivity start() {
-        Launcher.addAudioEncoder();
         Application app = RuntimeEnvironment.getApplication();
         CameraCharacteristics characteristics = CameraControllerTest.characteristics(true);
         ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
@@ -108,8 +105,7 @@ public class VideoPanelsTest {
         shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
                 .addCamera("0", characteristics);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        started = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        started = ActivityStart.launch();
         CalmezoActivity activity = started.get();
         TextureView preview = activity.findViewById(R.id.camera_preview);
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1920, 1080);

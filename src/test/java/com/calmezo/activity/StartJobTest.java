@@ -12,7 +12,6 @@ import com.google.firebase.perf.metrics.Trace;
 import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,9 +31,7 @@ public class StartJobTest {
         assertEquals("app_and_camera_initialization", initialization.getName());
         assertTrue(initialization.getStartTime() >= 0);
 
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Launcher.addAudioEncoder();
-        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        ActivityController<CalmezoActivity> controller = ActivityStart.launch();
         context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 45).putExtra("scale", 50));
         ShadowLooper.idleMainLooper();
 

@@ -5,18 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import com.calmezo.R;
 import com.calmezo.activity.ActivityEnd;
+import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.features.FocusFeature;
 import com.calmezo.features.ReticlesFeature;
-import launcher.Launcher;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -37,9 +35,7 @@ public class ReticleJobTest {
     @Test
     public void reticleButtonTogglesTheReticles() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Launcher.addAudioEncoder();
-        started = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        started = ActivityStart.launch();
         View button = started.get().findViewById(R.id.reticle_button);
 
         assertTrue(button.performClick());

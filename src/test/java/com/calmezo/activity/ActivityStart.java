@@ -1,0 +1,21 @@
+package com.calmezo.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import launcher.Launcher;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+// Starts the app as the launcher does: the device gets the AAC encoder that AudioSettings looks up as
+// the activity starts, then the package's launch intent opens CalmezoActivity.
+public final class ActivityStart {
+    private ActivityStart() {}
+
+    public static ActivityController<CalmezoActivity> launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Launcher.addAudioEncoder();
+        return Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+    }
+}
