@@ -100,4 +100,16 @@ public class CameraInfo {
         Long duration = characteristics.get(CameraCharacteristics.SENSOR_INFO_MAX_FRAME_DURATION);
         return duration == null ? 0L : duration;
     }
+
+    // The apertures (f-numbers) the lens offers; empty when the camera lists none.
+    public List<Float> getApertures() {
+        float[] apertures = characteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_APERTURES);
+        List<Float> list = new java.util.ArrayList<>();
+        if (apertures != null) {
+            for (float aperture : apertures) {
+                list.add(aperture);
+            }
+        }
+        return list;
+    }
 }

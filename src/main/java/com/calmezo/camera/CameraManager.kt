@@ -56,6 +56,10 @@ object CameraManager : CameraController.Callback {
     @JvmStatic
     fun getCurrentCamera(): CameraInfo = currentCamera(App.context)!!
 
+    /** The lens of the camera in use (its apertures): the running session's, else the one that would open. */
+    @JvmStatic
+    fun getLensInfo(): CameraInfo = controller?.cameraInfo ?: getCurrentCamera()
+
     @JvmStatic
     fun selectCamera(cameraId: String) {
         currentId = cameraId

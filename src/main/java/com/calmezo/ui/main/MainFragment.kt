@@ -25,6 +25,9 @@ import o.MainFragmentRecordCallback
 import com.calmezo.settings.VideoSettings
 import common.CameraStatus
 import o.ExposurePickerHandler
+import o.ExposureViewModel
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import o.FrameRatePanelFragment
 import o.ResolutionPanelFragment
 import o.VideoSettingsFragment
@@ -61,6 +64,18 @@ class MainFragment : BaseFragment() {
         // While the screen shows, the exposure the camera reports feeds the exposure feature.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { loadExposure() }
+        }
+        // While the screen shows, the exposure readout follows each exposure the camera reports.
+        val exposure = ViewModelProvider(this)[ExposureViewModel::class.java]
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { CameraManager.cameraState().exposure.collect { exposure.update() } }
+        }
+        exposure.getIsoText().observe(viewLifecycleOwner) { view.findViewById<TextView>(R.id.iso_text)!!.text = "ISO $it" }
+        exposure.getShutterSpeedText().observe(viewLifecycleOwner) { view.findViewById<TextView>(R.id.shutter_speed_text)!!.text = it }
+        exposure.getShutterAngleText().observe(viewLifecycleOwner) { view.findViewById<TextView>(R.id.shutter_angle_text)!!.text = it }
+        exposure.getApertureText().observe(viewLifecycleOwner) { view.findViewById<TextView>(R.id.aperture_text)!!.text = it }
+        exposure.getApertureAdjustable().observe(viewLifecycleOwner) { adjustable ->
+            view.findViewById<View>(R.id.aperture_text)!!.visibility = if (adjustable) View.VISIBLE else View.GONE
         }
         // While the screen exists, the focus distance the camera reports feeds the focus feature.
         viewLifecycleOwner.lifecycleScope.launch(block = FocusFeatureBlock(viewLifecycleOwner))

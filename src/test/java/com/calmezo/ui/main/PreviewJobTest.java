@@ -10,7 +10,9 @@ import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CaptureRequest;
 import android.view.KeyEvent;
 import android.view.TextureView;
+import android.view.View;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 import camera.CameraController;
 import camera.CameraControllerTest;
 import com.calmezo.R;
@@ -48,8 +50,8 @@ public class PreviewJobTest {
         picker.computeScroll();
     }
 
-    @Test
-    public void pickedIsoAndShutterAngleReachTheCaptureRequest() {
+    // Starts the app with the camera running on the preview.
+    private CalmezoActivity startCamera() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
@@ -58,9 +60,19 @@ public class PreviewJobTest {
         CalmezoActivity activity = started.get();
         TextureView preview = activity.findViewById(R.id.camera_preview);
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 240);
-        CameraController controller = CameraManager.controller();
-        shadowOf(controller.handler.getLooper()).idle();
+        shadowOf(CameraManager.controller().handler.getLooper()).idle();
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static String text(CalmezoActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void pickedIsoAndShutterAngleReachTheCaptureRequest() {
+        CalmezoActivity activity = startCamera();
+        CameraController controller = CameraManager.controller();
 
         NumberPicker iso = activity.findViewById(R.id.iso_picker);
         NumberPicker shutter = activity.findViewById(R.id.shutter_picker);
@@ -76,5 +88,25 @@ public class PreviewJobTest {
         shadowOf(controller.handler.getLooper()).idle();
         assertEquals("180º", shutter.getDisplayedValues()[shutter.getValue()]);
         assertEquals(16_666_667L, (long) controller.control(CaptureRequest.SENSOR_EXPOSURE_TIME, 0L));
+    }
+
+    // The readout shows the exposure the camera reports while it sets ISO and shutter itself, and
+    // the ISO set by hand once there is one; the aperture shows only for a lens with several.
+    @Test
+    public void exposureReadoutFollowsTheReportedExposure() {
+        CalmezoActivity activity = startCamera();
+        CameraManager.cameraState().updateSensor(1.8f, 400, 10_000_000L);
+        ShadowLooper.idleMainLooper();
+        assertEquals("ISO 400", text(activity, R.id.iso_text));
+        assertEquals("1/100", text(activity, R.id.shutter_speed_text));
+        // 10 ms at 30 fps: 0.3 of the frame time, 108º.
+        assertEquals("108º", text(activity, R.id.shutter_angle_text));
+        assertEquals(View.GONE, activity.findViewById(R.id.aperture_text).getVisibility());
+
+        ExposureFeature.setIso(800);
+        CameraManager.cameraState().updateSensor(1.8f, 400, 20_000_000L);
+        ShadowLooper.idleMainLooper();
+        assertEquals("ISO 800", text(activity, R.id.iso_text));
+        assertEquals("1/50", text(activity, R.id.shutter_speed_text));
     }
 }
