@@ -70,7 +70,11 @@ class MainFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { CameraManager.cameraState().exposure.collect { exposure.update() } }
         }
-        exposure.getIsoText().observe(viewLifecycleOwner) { view.findViewById<TextView>(R.id.iso_text)!!.text = "ISO $it" }
+        // The readout shows once there is an exposure to show.
+        exposure.getIsoText().observe(viewLifecycleOwner) {
+            view.findViewById<View>(R.id.exposure_readout)!!.visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.iso_text)!!.text = "ISO $it"
+        }
         exposure.getShutterSpeedText().observe(viewLifecycleOwner) { view.findViewById<TextView>(R.id.shutter_speed_text)!!.text = it }
         exposure.getShutterAngleText().observe(viewLifecycleOwner) { view.findViewById<TextView>(R.id.shutter_angle_text)!!.text = it }
         exposure.getApertureText().observe(viewLifecycleOwner) { view.findViewById<TextView>(R.id.aperture_text)!!.text = it }

@@ -95,6 +95,7 @@ public class PreviewJobTest {
     @Test
     public void exposureReadoutFollowsTheReportedExposure() {
         CalmezoActivity activity = startCamera();
+        assertEquals(View.GONE, activity.findViewById(R.id.exposure_readout).getVisibility());
         CameraManager.cameraState().updateSensor(1.8f, 400, 10_000_000L);
         ShadowLooper.idleMainLooper();
         assertEquals("ISO 400", text(activity, R.id.iso_text));
