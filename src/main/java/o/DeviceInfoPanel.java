@@ -8,6 +8,7 @@ package o;
 public interface DeviceInfoPanel {
     void onDeviceInfoClick();
     void onTypeClick();
+    void runVerifier();
 
     static void onDeviceInfoClick(DeviceInfoPanel deviceInfoPanel) {
         deviceInfoPanel.onDeviceInfoClick();
@@ -15,5 +16,9 @@ public interface DeviceInfoPanel {
 
     static void onTypeClick(DeviceInfoPanel deviceInfoPanel) {
         deviceInfoPanel.onTypeClick();
+    }
+
+    static void runVerifier(DeviceInfoPanel deviceInfoPanel) {
+        deviceInfoPanel.runVerifier();
     }
 }

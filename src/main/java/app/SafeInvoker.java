@@ -1,6 +1,8 @@
 package app;
 
-public final class SafeInvoker implements ValueObserver {
+import o.ValueListener;
+
+public final class SafeInvoker implements ValueListener {
     private static int phase = 0;
     private static int seed = 1;
     private ObserverHost delegate;
@@ -9,7 +11,7 @@ public final class SafeInvoker implements ValueObserver {
         this.delegate = delegate;
     }
 
-    @Override // app.ValueObserver
+    @Override // o.ValueListener
     public final void onValue(Object obj) {
         try {
             int value = seed;

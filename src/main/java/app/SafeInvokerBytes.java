@@ -1,6 +1,8 @@
 package app;
 
-public final class SafeInvokerBytes implements ValueObserver {
+import o.ValueListener;
+
+public final class SafeInvokerBytes implements ValueListener {
     private static int phase = 1;
     private static int seed;
     private ObserverHost delegate;
@@ -9,7 +11,7 @@ public final class SafeInvokerBytes implements ValueObserver {
         this.delegate = delegate;
     }
 
-    @Override // app.ValueObserver
+    @Override // o.ValueListener
     public final void onValue(Object obj) {
         int value = seed;
         int doubled = (value | 61) << 1;

@@ -1,5 +1,7 @@
 package core;
 
+import o.ChangeHandler;
+
 public final class ChangeForwarder implements ChangeListener {
    // Rolling values updated on every call; they only steer the branches below.
    private static int counter = 0;

@@ -1,6 +1,8 @@
 package o;
 
-public final class HandlerChangeListener implements ChangeListener {
+import androidx.lifecycle.Observer;
+
+public final class HandlerChangeListener implements Observer {
     /**
      * These counters are static, so every instance shares them, and % 128 keeps them within
      * 0..127.

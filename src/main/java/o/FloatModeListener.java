@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Passes each observed value, which must be a Float, to applyValue on the held state.
  */
-public final class FloatModeListener implements ValueObserver {
+public final class FloatModeListener implements Observer {
     private static int counterA = 1;
     private static int counterB = 0;
     private RecordModeState modeValue;

@@ -1,6 +1,8 @@
 package app;
 
-public final class SafeInvokerCount extends Object implements ValueObserver {
+import o.ValueListener;
+
+public final class SafeInvokerCount extends Object implements ValueListener {
     private static int seed;
     private static int phase = 1;
     private ObserverHost delegate;
@@ -9,7 +11,7 @@ public final class SafeInvokerCount extends Object implements ValueObserver {
         this.delegate = delegate;
     }
 
-    @Override // app.ValueObserver
+    @Override // o.ValueListener
     public final void onValue(Object obj) {
         int value = seed;
         // This equals seed + 77, which is 77 for seed 0.

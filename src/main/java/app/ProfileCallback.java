@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueCallback;
+
 public final class ProfileCallback implements ValueCallback {
     private static int sequence = 1;
     private static int lastIndex;

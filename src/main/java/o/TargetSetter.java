@@ -1,6 +1,6 @@
 package o;
 
-public final class TargetSetter implements Consumer {
+public final class TargetSetter implements ValueConsumer {
     private static int slot;
     private static int seed = 1;
     private Target target;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueListener;
+
 import java.util.ArrayList;
 
 public final class ItemsListener implements ValueListener {
@@ -12,7 +14,7 @@ public final class ItemsListener implements ValueListener {
         this.target = controller;
     }
 
-    @Override // app.ValueListener
+    @Override // o.ValueListener
     public final void onValue(Object obj) {
         // Equals sCounter + 11, so 12 while sCounter is 1.
         int step = (sCounter ^ 11) + ((sCounter & 11) << 1);

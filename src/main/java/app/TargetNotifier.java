@@ -1,9 +1,11 @@
 package app;
 
+import o.ValueConsumer;
+
 /**
  * Forwards each accept call to the held target and ignores the argument.
  */
-public final class TargetNotifier implements ObjectCallback {
+public final class TargetNotifier implements ValueConsumer {
     private static int index = 1;
     private static int lastSlot;
     private CallbackTarget delegate;
