@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueListener;
+
 /**
  * Adapts a value callback for one remote feature: each value goes, with the stored controller and
  * feature, to FeatureController.onFeatureValue.

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueListener;
+
 /**
  * Forwards each value, cast to Boolean, to FeatureController.onFlagValue with the stored
  * controller.

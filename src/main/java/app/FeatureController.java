@@ -1,0 +1,22 @@
+package app;
+
+import com.calmezo.features.RemoteFeature;
+
+/**
+ * Host of the remote feature listeners that name it: told of each flag and each feature value they
+ * receive. The host's own handling was not in the first commit; each listener hands its value to
+ * the host's method of the same name.
+ */
+public interface FeatureController {
+    void onFlagValue(Boolean value);
+
+    void onFeatureValue(RemoteFeature feature, String value);
+
+    static void onFlagValue(FeatureController controller, Boolean value) {
+        controller.onFlagValue(value);
+    }
+
+    static void onFeatureValue(FeatureController controller, RemoteFeature feature, String value) {
+        controller.onFeatureValue(feature, value);
+    }
+}
