@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Passes each observed value, which must be a RecordModeSetting, to applySetting on the held
  * state.
  */
-public final class ActiveModeListener implements ValueObserver {
+public final class ActiveModeListener implements Observer {
     private static int counterA = 1;
     private static int counterB = 0;
     private RecordModeState modeValue;

@@ -1,9 +1,11 @@
 package app;
 
+import o.ValueConsumer;
+
 /**
  * Hands each argument, cast to CallbackTarget.Payload, to deliver along with the held target.
  */
-public final class PayloadForwarder implements ObjectCallback {
+public final class PayloadForwarder implements ValueConsumer {
     private static int index;
     private static int state = 1;
     private CallbackTarget delegate;
