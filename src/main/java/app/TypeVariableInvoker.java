@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ClassResolver;
 
 // Runnable that reflectively invokes a static "containsTypeVariable" method
 // with the stored list.
@@ -41,7 +42,7 @@ public final class TypeVariableInvoker implements Runnable {
             try {
                 List items = this.items;
                 Object[] arr = new Object[]{items};
-                Class cls = (Class) appVersionName.loadClass(
+                Class cls = (Class) ClassResolver.loadClass(
                     (char) (51342 - (KeyEvent.getMaxKeyCode() >> 16)),
                     TextUtils.getCapsMode("", 0, 0) + 13,
                     View.resolveSize(0, 0));
@@ -64,7 +65,7 @@ public final class TypeVariableInvoker implements Runnable {
                 float minVolume = AudioTrack.getMinVolume();
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class cls2 = (Class) appVersionName.loadClass(
+                Class cls2 = (Class) ClassResolver.loadClass(
                     (char) (51342 - (minVolume > 0.0F ? 1 : (minVolume == 0.0F ? 0 : -1))),
                     (elapsedRealtimeNanos < 0L ? -1 : (elapsedRealtimeNanos == 0L ? 0 : 1)) + 12,
                     1 - (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)));
