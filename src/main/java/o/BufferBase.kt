@@ -23,6 +23,15 @@ abstract class BufferBase(threadName: String, private val threadPriority: Int, c
 
     abstract fun onIdle()
 
+    /** Hands a sample to the worker; it is dropped when the queue is full. */
+    open fun offer(audioSample: AudioSample) {
+        queue.offer(audioSample)
+    }
+
+    open fun clear() {
+        queue.clear()
+    }
+
     fun stopRunning() {
         running = false
     }

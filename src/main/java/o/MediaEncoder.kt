@@ -1,21 +1,24 @@
 package o
 
 import android.media.MediaCodec
+import android.media.MediaCodecInfo
 import android.media.MediaFormat
-import java.nio.ByteBuffer
 
 /**
- * An encoder around one MediaCodec: prepare creates the codec for the format's MIME type and lets
- * the subclass configure and start it; stopCodec stops and releases it. The listener is told of
- * free input buffers, the output format, encoded data and errors.
+ * An encoder around one MediaCodec: prepare creates the codec (the given encoder, else one for the
+ * format's MIME type) and lets the subclass configure and start it; stopCodec stops and releases
+ * it. The codec's events go to the subclass's [codecCallback]; the listener is told of errors and
+ * of the codec in use.
  */
 abstract class MediaEncoder(val listener: Listener) {
 
+    enum class ErrorType { PREPARE_FAILED, CODEC_FAILED }
+
+    enum class InfoType { AUDIO_MEDIA_CODEC_NAME }
+
     interface Listener {
-        fun onInputBufferAvailable(encoder: MediaEncoder, index: Int)
-        fun onOutputFormatChanged(encoder: MediaEncoder, format: MediaFormat)
-        fun onEncodedData(encoder: MediaEncoder, buffer: ByteBuffer, info: MediaCodec.BufferInfo)
-        fun onError(encoder: MediaEncoder, error: Exception)
+        fun onError(encoder: MediaEncoder, type: ErrorType, error: Throwable)
+        fun onInfo(encoder: MediaEncoder, type: InfoType, value: String)
     }
 
     private var codec: MediaCodec? = null
@@ -24,11 +27,15 @@ abstract class MediaEncoder(val listener: Listener) {
     @Volatile
     private var running = false
 
+    abstract val codecCallback: EncoderCodecCallback.Callback
+
     protected abstract fun configureCodec()
 
-    fun prepare(format: MediaFormat) {
+    fun prepare(format: MediaFormat, info: MediaCodecInfo? = null) {
         this.format = format
-        codec = MediaCodec.createEncoderByType(format.getString(MediaFormat.KEY_MIME)!!)
+        codec = if (info != null) MediaCodec.createByCodecName(info.name)
+        else MediaCodec.createEncoderByType(format.getString(MediaFormat.KEY_MIME)!!)
+        info?.let { codecCallback.onCodecSelected(it) }
         running = true
         configureCodec()
     }

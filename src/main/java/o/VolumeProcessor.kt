@@ -1,6 +1,8 @@
 package o
 
 import android.media.MediaCodec
+import app.AudioCodecBuffer
+import app.AudioEncoderCallback
 import java.util.concurrent.BlockingQueue
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -85,7 +87,26 @@ class AudioLevelMeter(
     }
 }
 
-class AudioEncoder(listener: MediaEncoder.Listener) : MediaEncoder(listener) {
+class AudioEncoder(listener: MediaEncoder.Listener, val muxer: BaseMuxerRecorder) : MediaEncoder(listener) {
+
+    override val codecCallback: EncoderCodecCallback.Callback = AudioEncoderCallback(this)
+
+    /** Holds the captured samples until the codec has a free input buffer for each. */
+    val audioCodecBuffer = AudioCodecBuffer { sample, slot ->
+        queueSample(slot, sample)
+        true
+    }
+
+    /** The capture that feeds [audioCodecBuffer]; it starts when the codec first asks for input. */
+    var input: Thread? = null
+
+    fun prepareInput() {
+        input?.takeIf { it.state == Thread.State.NEW }?.start()
+    }
+
+    fun writeDataChunk(dataChunk: EncoderCodecCallback.DataChunk) {
+        muxer.writeAudioSample(dataChunk.buffer, dataChunk.info)
+    }
 
     override fun configureCodec() {
         val codec = getCodec()

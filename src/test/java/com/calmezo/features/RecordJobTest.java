@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.util.Size;
 import android.view.TextureView;
 import android.widget.Button;
+import com.calmezo.settings.AudioSettings;
 import camera.CameraControllerTest;
 import com.calmezo.R;
 import com.calmezo.activity.ActivityStart;
@@ -20,6 +21,11 @@ import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.camera.CameraManager;
 import com.calmezo.settings.VideoSettings;
 import java.io.File;
+import launcher.Launcher;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.ShortBuffer;
+import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +33,9 @@ import com.calmezo.activity.ActivityEnd;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodec;
 
 // The record button of the camera screen starts a recording at the video settings and stops it;
 // the clip is written to the app's movies folder.
@@ -42,6 +50,9 @@ public class RecordJobTest {
         Record.setActive(false);
         CameraManager.close();
         VideoSettings.setResolution(resolution);
+        AudioSettings.setAudioGain(1f);
+        ShadowAudioRecord.clearSource();
+        ShadowMediaCodec.clearCodecs();
     }
 
     private static void idle() {
@@ -49,9 +60,8 @@ public class RecordJobTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void recordButtonStartsAndStopsAClip() {
-        Application app = RuntimeEnvironment.getApplication();
+    /** The camera screen with its preview shown, on a device with a back camera. */
+    private CalmezoActivity startCamera(Application app) {
         shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
                 .addCamera("0", CameraControllerTest.characteristics(true));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -61,6 +71,13 @@ public class RecordJobTest {
         TextureView preview = activity.findViewById(R.id.camera_preview);
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1920, 1080);
         idle();
+        return activity;
+    }
+
+    @Test
+    public void recordButtonStartsAndStopsAClip() {
+        Application app = RuntimeEnvironment.getApplication();
+        CalmezoActivity activity = startCamera(app);
 
         Button record = activity.findViewById(R.id.record_button);
         assertEquals("REC", record.getText().toString());
@@ -78,5 +95,43 @@ public class RecordJobTest {
         assertFalse(Record.isRecording());
         assertEquals("REC", record.getText().toString());
         assertTrue(clips[0].exists());
+    }
+
+    // With the microphone allowed, the clip gets an audio track: the AAC encoder (here the device's
+    // codec passes the PCM through) takes the microphone's samples scaled by the audio gain.
+    @Test
+    public void clipTakesTheMicrophoneScaledByTheGain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowMediaCodec.addEncoder("c2.android.aac.encoder", new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> out.put(in)));
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean isBlocking) {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                for (int i = 0; i < size; i++) data[offset + i] = 1000;
+                return size;
+            }
+        });
+        Launcher.addAudioEncoder();
+        AudioSettings.setAudioGain(2f);
+        CalmezoActivity activity = startCamera(app);
+        Button record = activity.findViewById(R.id.record_button);
+        record.performClick();
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        record.performClick();
+        idle();
+
+        File[] clips = app.getExternalFilesDir(Environment.DIRECTORY_MOVIES).listFiles();
+        assertEquals(1, clips.length);
+        ShortBuffer samples = ByteBuffer.wrap(Files.readAllBytes(clips[0].toPath())).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer();
+        assertTrue(samples.remaining() > 0);
+        while (samples.hasRemaining()) assertEquals(2000, samples.get());
     }
 }

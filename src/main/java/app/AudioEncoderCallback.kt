@@ -4,8 +4,11 @@ import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.view.Surface
 import java.io.IOException
+import o.AudioEncoder
+import o.EncoderCodecCallback
+import o.MediaEncoder
 
-class AudioEncoderCallback internal constructor(private var encoder: AudioEncoder) : AudioCodec.Callback {
+class AudioEncoderCallback internal constructor(private var encoder: AudioEncoder) : EncoderCodecCallback.Callback {
     public override fun onError(message: String) {
         encoder.listener.onError(
             encoder as MediaEncoder,
@@ -32,14 +35,14 @@ class AudioEncoderCallback internal constructor(private var encoder: AudioEncode
         }
     }
 
-    public override fun onDataChunk(dataChunk: AudioData.DataChunk) {
+    public override fun onDataChunk(dataChunk: EncoderCodecCallback.DataChunk) {
         encoder.writeDataChunk(dataChunk)
     }
 
     public override fun onInputBufferAvailable(index: Int) {
         // Input is prepared before the buffer index is handed on.
         encoder.prepareInput()
-        encoder.audioCodecBuffer.onInputBufferAvailable(index)
+        encoder.audioCodecBuffer.occupy(index)
     }
 
     public override fun onCodecSelected(info: MediaCodecInfo) {

@@ -1,6 +1,8 @@
 package app
 
 import java.util.LinkedList
+import o.AudioSample as Sample
+import o.BufferBase
 
 class AudioCodecBuffer(private val listener: SampleMatcher) : BufferBase("AudioCodecBuffer", 5) {
     fun interface SampleMatcher {
@@ -72,6 +74,14 @@ class AudioCodecBuffer(private val listener: SampleMatcher) : BufferBase("AudioC
 
     override fun clear() {
         pending.clear()
+    }
+
+    // Samples go to the codec's input buffers as they are offered; none waits in the queue.
+    override fun process(item: Sample) {}
+
+    // Once the worker ends, what still waits is dropped.
+    override fun onIdle() {
+        clear()
     }
 
     companion object {
