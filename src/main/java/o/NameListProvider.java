@@ -1,11 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument producer that returns the list reference it was built with.
  */
-final class NameListProvider extends LambdaBase implements ValueProducer {
+final class NameListProvider extends Lambda implements Function0 {
     private static int index = 0;
     private static int position = 1;
     private List<String> names;
