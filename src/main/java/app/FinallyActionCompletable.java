@@ -1,12 +1,20 @@
 package app;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class FinallyActionCompletable extends SourceBase {
+public final class FinallyActionCompletable extends Completable {
     private Action action;
-    private SourceOperator source;
+    private CompletableSource source;
 
-    public FinallyActionCompletable(SourceOperator source, Action action) {
+    public FinallyActionCompletable(CompletableSource source, Action action) {
         this.source = source;
         this.action = action;
     }
@@ -50,8 +58,8 @@ public final class FinallyActionCompletable extends SourceBase {
                 } catch (Throwable ex) {
                     // The downstream has already terminated, so an action failure goes to the
                     // global handler.
-                    Plugins.throwIfFatal(ex);
-                    ErrorHandler.report(ex);
+                    Exceptions.throwIfFatal(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             }
         }
@@ -63,8 +71,8 @@ public final class FinallyActionCompletable extends SourceBase {
                 try {
                     this.action.run();
                 } catch (Throwable ex) {
-                    Plugins.throwIfFatal(ex);
-                    ErrorHandler.report(ex);
+                    Exceptions.throwIfFatal(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             }
         }
@@ -77,8 +85,8 @@ public final class FinallyActionCompletable extends SourceBase {
                 try {
                     this.action.run();
                 } catch (Throwable ex) {
-                    Plugins.throwIfFatal(ex);
-                    ErrorHandler.report(ex);
+                    Exceptions.throwIfFatal(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             }
         }

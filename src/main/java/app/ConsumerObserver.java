@@ -1,14 +1,19 @@
 package app;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
-
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Single-shot observer: the first onNext or onError marks it disposed and then hands the signal to
+ * Single-shot observer: the first onSuccess or onError marks it disposed and then hands the signal to
  * its consumer.
  */
-public final class ConsumerObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
+public final class ConsumerObserver<T> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable {
     private Consumer<? super T> onNextConsumer;
     private Consumer<? super Throwable> onErrorConsumer;
 
@@ -23,7 +28,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
     }
 
     @Override
-    public final void onNext(T t) {
+    public final void onSuccess(T t) {
         // Marked disposed before the consumer runs, so isDisposed is already true inside the
         // callback.
         lazySet(DisposableHelper.DISPOSED);
@@ -32,8 +37,8 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
         } catch (Throwable ex) {
             // Fatal errors are rethrown; any other failure goes to the global handler because
             // there is no downstream.
-            Plugins.throwIfFatal(ex);
-            ErrorHandler.report(ex);
+            Exceptions.throwIfFatal(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 
@@ -43,10 +48,10 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
         try {
             this.onErrorConsumer.accept(t);
         } catch (Throwable ex) {
-            Plugins.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             // Reports the original error and the consumer's own failure together.
             Throwable[] objArr = new Throwable[]{t, ex};
-            ErrorHandler.report(new CompositeException(objArr));
+            RxJavaPlugins.onError(new CompositeException(objArr));
         }
     }
 

@@ -1,12 +1,17 @@
 package app;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SequentialCompletable extends SourceBase {
-    private SourceOperator downstreamSource;
-    private SourceOperator source;
+public final class SequentialCompletable extends Completable {
+    private CompletableSource downstreamSource;
+    private CompletableSource source;
 
-    public SequentialCompletable(SourceOperator source, SourceOperator downstreamSource) {
+    public SequentialCompletable(CompletableSource source, CompletableSource downstreamSource) {
         this.source = source;
         this.downstreamSource = downstreamSource;
     }
@@ -21,10 +26,10 @@ public final class SequentialCompletable extends SourceBase {
      * one dispose cancels whichever is active.
      */
     static final class RetryObserver extends AtomicReference<Disposable> implements CompletableObserver, Disposable {
-        private SourceOperator source;
+        private CompletableSource source;
         private CompletableObserver upstream;
 
-        RetryObserver(CompletableObserver actual, SourceOperator source) {
+        RetryObserver(CompletableObserver actual, CompletableSource source) {
             this.upstream = actual;
             this.source = source;
         }
