@@ -1,34 +1,43 @@
 package core;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-public final class ErrorReturnOperator<T> extends SourceOperator<T, T> {
-    private Mapper<? super Throwable, ? extends T> onErrorFunction;
+public final class ErrorReturnOperator<T> extends Observable<T> {
+    final ObservableSource<T> source;
 
-    public ErrorReturnOperator(ValueSource<T> source, Mapper<? super Throwable, ? extends T> onErrorFunction) {
-        super(source);
+    private Function<? super Throwable, ? extends T> onErrorFunction;
+
+    public ErrorReturnOperator(ObservableSource<T> source, Function<? super Throwable, ? extends T> onErrorFunction) {
+        this.source = source;
         this.onErrorFunction = onErrorFunction;
     }
 
     @Override
-    public final void subscribeInternal(Receiver<? super T> receiver) {
+    public final void subscribeActual(Observer<? super T> receiver) {
         source.subscribe(new ErrorReturnReceiver<>(receiver, this.onErrorFunction));
     }
 
-    static final class ErrorReturnReceiver<T> implements Receiver<T>, DisposeHandle {
-        private Receiver<? super T> downstream;
-        private Mapper<? super Throwable, ? extends T> resumeFunction;
-        private DisposeHandle upstream;
+    static final class ErrorReturnReceiver<T> implements Observer<T>, Disposable {
+        private Observer<? super T> downstream;
+        private Function<? super Throwable, ? extends T> resumeFunction;
+        private Disposable upstream;
 
-        ErrorReturnReceiver(Receiver<? super T> downstream, Mapper<? super Throwable, ? extends T> resumeFunction) {
+        ErrorReturnReceiver(Observer<? super T> downstream, Function<? super Throwable, ? extends T> resumeFunction) {
             this.downstream = downstream;
             this.resumeFunction = resumeFunction;
         }
 
         @Override
-        public final void onSubscribe(DisposeHandle upstream) {
+        public final void onSubscribe(Disposable upstream) {
             // Upstream is stored and downstream told only when validate accepts the new handle.
-            if (HandleChecks.validate(this.upstream, upstream)) {
+            if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 this.downstream.onSubscribe(this);
             }
@@ -58,7 +67,7 @@ public final class ErrorReturnOperator<T> extends SourceOperator<T, T> {
                 apply = this.resumeFunction.apply(th);
             } catch (Throwable th2) {
                 // Fatal errors are rethrown, and others are reported together with the original.
-                FatalErrors.throwIfFatal(th2);
+                Exceptions.throwIfFatal(th2);
                 this.downstream.onError(new CompositeException(th, th2));
                 return;
             }
