@@ -1,8 +1,10 @@
 package app;
 
+import io.reactivex.ObservableEmitter;
+
 /**
  * Pushes values of type T to the given emitter; subscribe may throw any exception.
  */
 public interface SubscribeSource<T> {
-    void subscribe(ValueEmitter<T> emitter) throws Exception;
+    void subscribe(ObservableEmitter<T> emitter) throws Exception;
 }
