@@ -14,7 +14,7 @@ abstract class MediaEncoder(val listener: Listener) {
 
     enum class ErrorType { PREPARE_FAILED, CODEC_FAILED }
 
-    enum class InfoType { AUDIO_MEDIA_CODEC_NAME }
+    enum class InfoType { AUDIO_MEDIA_CODEC_NAME, VIDEO_MEDIA_CODEC_NAME }
 
     interface Listener {
         fun onError(encoder: MediaEncoder, type: ErrorType, error: Throwable)
