@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 /**
  * A zero-argument function whose every call yields null.
  */
-object NullValueFactory : () -> Void?, LambdaBase(0) {
+object NullValueFactory : () -> Void?, LambdaBase<Void?>(0) {
 	override fun invoke(): Void? {
 		return create()
 	}

@@ -1,5 +1,9 @@
 package app;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -22,7 +26,7 @@ public final class ReportingCompletableObserver extends AtomicReference<Disposab
     @Override
     public final void onError(Throwable e) {
         lazySet(DisposableHelper.DISPOSED);
-        ErrorHandler.report(new OnErrorNotImplementedException(e));
+        RxJavaPlugins.onError(new OnErrorNotImplementedException(e));
     }
 
     @Override

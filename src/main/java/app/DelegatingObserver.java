@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -28,5 +31,10 @@ public final class DelegatingObserver<T> implements Observer<T> {
     @Override
     public final void onError(Throwable e) {
         this.downstream.onError(e);
+    }
+
+    @Override
+    public final void onComplete() {
+        this.downstream.onComplete();
     }
 }

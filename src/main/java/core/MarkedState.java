@@ -1,5 +1,8 @@
 package core;
 
+import o.Marker;
+import o.NullChecks;
+
 public interface MarkedState extends Marker {
 
     public static final class Plain implements MarkedState {
@@ -12,7 +15,7 @@ public interface MarkedState extends Marker {
         public final Plain reference;
 
         public Wrapped(Plain reference) {
-            ParamChecks.checkNotNull(reference, "");
+            NullChecks.checkNotNull(reference, "");
             this.reference = reference;
         }
     }

@@ -1,5 +1,7 @@
 package o
 
+import media.Clip
+
 import kotlin.jvm.internal.Lambda
 
 internal class ClipVerifierMapper(
