@@ -1,8 +1,10 @@
 package o;
 
+import com.bumptech.glide.util.LruCache;
+
 import java.util.Queue;
 
-final class EvictionReturner extends BoundedCache {
+final class EvictionReturner extends LruCache {
     EvictionReturner(long limit) {
         super(limit);
     }
@@ -10,7 +12,7 @@ final class EvictionReturner extends BoundedCache {
     /**
      * Evicted keys go back to the shared pool so CacheKey.obtain can reuse them.
      */
-    @Override // o.BoundedCache
+    @Override // LruCache
     public final void onItemEvicted(Object key, Object value) {
         PooledKeyCache.CacheKey cacheKey = (PooledKeyCache.CacheKey) key;
         Queue<PooledKeyCache.CacheKey<?>> queue = PooledKeyCache.CacheKey.pool;

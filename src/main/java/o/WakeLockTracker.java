@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.os.PowerManager;
 
+import androidx.work.Logger;
+
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
@@ -14,7 +16,7 @@ public final class WakeLockTracker {
     private static final WeakHashMap<PowerManager.WakeLock, String> wakeLocks = new WeakHashMap<>();
 
     static {
-        Logger.createTag("WakeLocks");
+        Logger.tagWithPrefix("WakeLocks");
     }
 
     public static PowerManager.WakeLock newWakeLock(Context context, String str) {

@@ -1,9 +1,12 @@
 package o;
 
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
+
 import java.util.Queue;
 
 public final class PooledKeyCache<A, B> {
-    public final BoundedCache<CacheKey<A>, B> cache;
+    public final LruCache<CacheKey<A>, B> cache;
 
     public PooledKeyCache() {
         this(250L);
@@ -28,7 +31,7 @@ public final class PooledKeyCache<A, B> {
     }
 
     public static final class CacheKey<A> {
-        static final Queue<CacheKey<?>> pool = MainThreadDispatcher.createQueue(0);
+        static final Queue<CacheKey<?>> pool = Util.createQueue(0);
         private int first;
         private A key;
         private int second;
