@@ -5,8 +5,8 @@ import android.animation.AnimatorListenerAdapter
 
 /** Animator listener that runs [onStart] when an animation starts and [onEnd] when it ends. */
 class AnimatorListenerWrapper(
-    private val onStart: (Animator) -> Unit = {},
-    private val onEnd: (Animator) -> Unit = {},
+    private val onStart: (Animator) -> Any? = {},
+    private val onEnd: (Animator) -> Any? = {},
 ) : AnimatorListenerAdapter() {
 
     override fun onAnimationStart(animation: Animator) {

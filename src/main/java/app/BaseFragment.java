@@ -1,13 +1,18 @@
 package app;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import com.calmezo.activity.CalmezoActivity;
+import o.CalmezoActivityViewModel;
 
 /**
  * Base of the app's screens: each names itself with a tag and runs inside CalmezoActivity.
  */
 public abstract class BaseFragment extends Fragment {
+    private boolean bound;
 
     /** The name the screen is tracked under. */
     public abstract String getCalmezoTag();
@@ -35,5 +40,24 @@ public abstract class BaseFragment extends Fragment {
     /** The view that accessibility focus moves to when the screen is shown. */
     public View getAccessibilityViewToFocus() {
         return getView();
+    }
+
+    /** True while the screen holds its view binding. */
+    public boolean isBound() {
+        return bound;
+    }
+
+    public void setBound(boolean bound) {
+        this.bound = bound;
+    }
+
+    /** The activity's view model that its screens share. */
+    public CalmezoActivityViewModel getCalmezoActivityViewModel() {
+        return new ViewModelProvider(requireActivity()).get(CalmezoActivityViewModel.class);
+    }
+
+    /** Runs the task on the UI thread after the delay in milliseconds. */
+    public void postDelayedOnUIThread(Runnable task, long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);
     }
 }

@@ -7,11 +7,9 @@ import com.calmezo.camera.CameraManager
 
 /**
  * Base of the panels that open over the camera screen and keep their model in the activity's
- * [sharedViewModel]. [isBound] is true while the panel's view binding exists.
+ * [sharedViewModel].
  */
 abstract class BasePanelFragment : BaseFragment() {
-    var isBound = false
-
     val sharedViewModel: PanelSharedViewModel
         get() = ViewModelProvider(requireActivity())[PanelSharedViewModel::class.java]
 

@@ -12,6 +12,11 @@ class CalmezoActivityViewModel : ViewModel() {
     /** The audio settings a recording uses, as they were last read. */
     fun RemoteActionCompatParcelizer(): LiveData<AudioConfig> = audioConfig
 
+    private val playersActive = MutableLiveData<Boolean>()
+
+    /** Whether the clip players may keep their players; false has them release them. */
+    fun `MediaBrowserCompat$CustomActionResultReceiver`(): LiveData<Boolean> = playersActive
+
     /** True when recordings take audio (not video only). */
     fun `MediaSessionCompat$Token`(): Boolean = !AudioSettings.videoOnly
 }

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import java.io.File
 
 /**
- * The clip library: the recorded clips, newest first. A tap selects a clip; share hands it on to
- * another app through the FileProvider, delete removes it.
+ * The clip library: the recorded clips, newest first. A tap selects a clip; play opens it in the
+ * player, share hands it on to another app through the FileProvider, delete removes it.
  */
 class ClipListScreen : BaseFragment() {
     private lateinit var viewModel: ClipListViewModel
@@ -36,6 +36,7 @@ class ClipListScreen : BaseFragment() {
             selected?.let { list.setItemChecked(records.indexOf(it), true) }
         }
         list.setOnItemClickListener { _, _, position, _ -> selected = clips[position] }
+        view.findViewById<View>(R.id.play_clip_button)!!.setOnClickListener { onPlayClip() }
         val share = ShareClipReference(this)
         view.findViewById<View>(R.id.share_clip_button)!!.setOnClickListener { share.invoke() }
         val delete = DeleteClipReference(this)
@@ -45,6 +46,14 @@ class ClipListScreen : BaseFragment() {
     override fun onDestroyView() {
         viewModel.release()
         super.onDestroyView()
+    }
+
+    // The player opens over the library at the selected clip; back closes it.
+    private fun onPlayClip() {
+        val clip = selected ?: return
+        parentFragmentManager.beginTransaction()
+            .add(R.id.fragment_container, PlayerFragment.newInstance(clip.clipPath, true), "Player")
+            .addToBackStack(null).commit()
     }
 
     private fun onShareClip() {

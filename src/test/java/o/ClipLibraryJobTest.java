@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.util.Size;
 import android.view.TextureView;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import camera.CameraControllerTest;
@@ -25,6 +26,8 @@ import com.calmezo.camera.CameraManager;
 import com.calmezo.features.Record;
 import com.calmezo.settings.VideoSettings;
 import androidx.core.content.FileProvider;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.exoplayer2.Player;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -38,7 +41,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 // A clip recorded from the camera screen shows in the clip library that its CLIPS button opens;
-// sharing the selected clip hands its FileProvider Uri on, delete removes it.
+// sharing the selected clip hands its FileProvider Uri on, play opens it in the player, delete
+// removes it.
 @RunWith(RobolectricTestRunner.class)
 public class ClipLibraryJobTest {
     private ActivityController<CalmezoActivity> started;
@@ -109,6 +113,21 @@ public class ClipLibraryJobTest {
         assertEquals(app.getPackageName() + ".fileprovider", uri.getAuthority());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals("/clips/" + clip.getName(), uri.getPath());
+
+        // The player opens over the library; the selected clip's page prepares a player on it.
+        activity.findViewById(R.id.play_clip_button).performClick();
+        idle();
+        ViewPager2 pager = activity.findViewById(R.id.player_pager);
+        waitFor(() -> {
+            pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            pager.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper();
+            return ClipPlayer.getPlayer() != null;
+        });
+        Player player = ClipPlayer.getPlayer();
+        assertEquals(Uri.fromFile(clip), player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(player.getPlayWhenReady());
 
         activity.findViewById(R.id.delete_clip_button).performClick();
         waitFor(() -> list.getAdapter().getCount() == 0);

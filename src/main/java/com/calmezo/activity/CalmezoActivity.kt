@@ -1,6 +1,8 @@
 package com.calmezo.activity
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.WindowInsets
 import androidx.appcompat.app.AppCompatActivity
@@ -36,6 +38,11 @@ class CalmezoActivity : AppCompatActivity() {
                 .replace(R.id.fragment_container, MainFragment(), "MainFragment")
                 .commit()
         }
+    }
+
+    /** Runs the task after the delay in milliseconds. */
+    fun runDelayed(task: () -> Unit, delayMillis: Long) {
+        Handler(Looper.getMainLooper()).postDelayed(task, delayMillis)
     }
 
     companion object {

@@ -9,7 +9,10 @@ import android.widget.ArrayAdapter
 import android.widget.ListView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.ViewModelProvider
 import com.calmezo.firebase.FirebaseLogger
+import o.ClipPlayer
+import o.MessageDialogBuilder
 
 class PlayerFragment : BaseFragment() {
     private var path: String = ""
@@ -33,9 +36,9 @@ class PlayerFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel = ModelProvider(this).get(PlayerViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(PlayerViewModel::class.java)
 
-        pagerViewModel = ModelProvider(getCalmezoActivity()).get(PagerViewModel::class.java)
+        pagerViewModel = ViewModelProvider(getCalmezoActivity()).get(PagerViewModel::class.java)
 
         restoreState(savedInstanceState)
 
@@ -203,7 +206,7 @@ class PlayerFragment : BaseFragment() {
         }
 
     private fun showMissingFileDialog() {
-        val dialog = AppDialog(getCalmezoActivity(), 2131951923)
+        val dialog = MessageDialogBuilder(getCalmezoActivity(), 2131951923)
         dialog.setTitle(2131886249)
         dialog.setMessage(2131886282)
         dialog.setCancelable(false)
@@ -218,11 +221,11 @@ class PlayerFragment : BaseFragment() {
         // `retried` is never cleared, so each fragment instance retries at most once. Any later
         // failure shows the error dialog.
         if (retried) {
-            val dialog = AppDialog(getCalmezoActivity(), 2131951923)
+            val dialog = MessageDialogBuilder(getCalmezoActivity(), 2131951923)
             dialog.setTitle(2131886249)
             dialog.setMessage(2131886481)
             dialog.setCancelable(false)
-            dialog.setPositiveButton(2131886820) { _, _ -> PlaybackSession.reset() }
+            dialog.setPositiveButton(2131886820) { _, _ -> ClipPlayer.stop() }
             dialog.show()
 
             return
@@ -284,7 +287,7 @@ class PlayerFragment : BaseFragment() {
     }
 
     private fun showConfirmDeleteDialog(name: String) {
-        val dialog = AppDialog(getCalmezoActivity(), 2131951923)
+        val dialog = MessageDialogBuilder(getCalmezoActivity(), 2131951923)
         dialog.setTitle(2131886360)
         dialog.setMessageText(name)
         dialog.setNegativeButton(2131886243)
@@ -292,14 +295,14 @@ class PlayerFragment : BaseFragment() {
             if (!StorageAccess.isScoped()) viewModel.deleteVideo(getCalmezoActivity(), path)
             else viewModel.requestDelete(getCalmezoActivity(), path)
 
-            PlaybackSession.reset()
+            ClipPlayer.stop()
         }
         dialog.show()
     }
 
     private fun showExportDialog() {
         if (playerStarted) {
-            val dialog = AppDialog(getCalmezoActivity(), 2131951923)
+            val dialog = MessageDialogBuilder(getCalmezoActivity(), 2131951923)
             dialog.setTitle(2131886339)
             dialog.setMessage(2131887284)
             dialog.setPositiveButton(2131886338) { _, _ -> viewModel.export(getCalmezoActivity(), true) }
@@ -312,12 +315,12 @@ class PlayerFragment : BaseFragment() {
 
     private fun showCodecDialog() {
         if (playerStarted) {
-            val dialog = AppDialog(getCalmezoActivity(), 2131951923)
+            val dialog = MessageDialogBuilder(getCalmezoActivity(), 2131951923)
             val availableCodecs = viewModel.availableCodecs()
             val view = layoutInflater.inflate(2131624041, null)
 
-            view.findViewById<TextView>(2131427580).setText(2131886403)
-            val listView = view.findViewById<ListView>(2131427579)
+            view.findViewById<TextView>(2131427580)!!.setText(2131886403)
+            val listView = view.findViewById<ListView>(2131427579)!!
             listView.adapter = ArrayAdapter(listView.context, 2131623997, availableCodecs)
             listView.setOnItemClickListener { _, _, position, _ ->
                 dialog.dismiss()

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import app.AnimatorListenerWrapper
 
 class PlayerFragment : BaseFragment() {
 
@@ -23,22 +24,21 @@ class PlayerFragment : BaseFragment() {
         }
 
         override fun createFragment(i: Int): Fragment {
-            val path = clipPaths[i].path
+            val path = clipPaths[i].clipPath
             var autoPlayClip = autoPlay
             // Only the clip the player was opened with starts playing on its own
             autoPlayClip = autoPlayClip && initialClipPath == path
-            return ClipPlayerFragment.newInstance(path, autoPlayClip)
+            return app.PlayerFragment.newInstance(path, autoPlayClip)
         }
     }
 
     private var clipPath = ""
     private var autoPlay = true
     private var binding: PlayerBinding? = null
-    private lateinit var viewModel: ClipViewModel
-    override val calmezoTag: String
-        get() {
-            return "PlayerFragment"
-        }
+    private lateinit var viewModel: ClipListViewModel
+    override fun getCalmezoTag(): String {
+        return "PlayerFragment"
+    }
     private val boundBinding
         get() = binding!!
 
@@ -64,9 +64,9 @@ class PlayerFragment : BaseFragment() {
 
     private fun observeViewModel() {
         val viewModel = this.viewModel
-        val allLiveData = viewModel.clips
+        val allLiveData = viewModel.clipRecords
         allLiveData?.observe(viewLifecycleOwner, PathObserver(this, viewModel))
-        viewModel.playerVisible.observe(viewLifecycleOwner,
+        viewModel.type.observe(viewLifecycleOwner,
             ClipTypeObserver(this)
         )
     }
@@ -83,7 +83,7 @@ class PlayerFragment : BaseFragment() {
     }
 
     fun deactivate() {
-        viewModel.setActive(false)
+        viewModel.isPlaying = false
     }
 
     override fun onCreateView(
@@ -100,8 +100,8 @@ class PlayerFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         readArgs(savedInstanceState)
         val calmezoActivity = getCalmezoActivity()
-        val viewModel = ViewModelProvider(calmezoActivity).get(ClipViewModel::class.java)
-        viewModel.initialPath = clipPath
+        val viewModel = ViewModelProvider(calmezoActivity).get(ClipListViewModel::class.java)
+        viewModel.initialClipPath = clipPath
         this.viewModel = viewModel
         observeViewModel()
     }
@@ -116,7 +116,7 @@ class PlayerFragment : BaseFragment() {
             val activityViewModel = calmezoActivityViewModel
             // Invokes the method reflectively and rethrows the underlying cause
             try {
-                (ClassDecoder.decode(51342.toChar(), 13, 0) as Class<*>)
+                (ClassResolver.resolve(51342.toChar(), 13, 0) as Class<*>)
                     .getMethod("getRawType").invoke(activityViewModel)
             } catch (e: Throwable) {
                 throw e.cause ?: e
@@ -141,14 +141,14 @@ class PlayerFragment : BaseFragment() {
         }
 
         @JvmStatic
-        fun bindClipList(fragment: PlayerFragment, viewModel: ClipViewModel, clips: List<ClipMetadata>?) {
+        fun bindClipList(fragment: PlayerFragment, viewModel: ClipListViewModel, clips: List<ClipMetadata>?) {
             if (clips != null) {
                 val viewPager: ViewPager2
                 viewPager = fragment.boundBinding.viewPager
                 val id = ClipPagerAdapter(
-                    fragment, clips, viewModel.initialPath, fragment.autoPlay
+                    fragment, clips, viewModel.initialClipPath, fragment.autoPlay
                 )
-                val index = clips.indexOfFirst { it.path == fragment.clipPath }
+                val index = clips.indexOfFirst { it.clipPath == fragment.clipPath }
                 if (index >= 0) {
                     fragment.postDelayedOnUIThread(SelectPageTask(viewPager, index), 200L)
                 }
@@ -170,7 +170,7 @@ class PlayerFragment : BaseFragment() {
                     val activityViewModel = fragment.calmezoActivityViewModel
                     // Invokes the method reflectively and rethrows the underlying cause
                     try {
-                        (ClassDecoder.decode(51342.toChar(), 13, 0) as Class<*>)
+                        (ClassResolver.resolve(51342.toChar(), 13, 0) as Class<*>)
                             .getMethod("createSpecializedTypeReference").invoke(activityViewModel)
                     } catch (e: Throwable) {
                         throw e.cause ?: e
