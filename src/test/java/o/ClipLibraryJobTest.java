@@ -26,7 +26,10 @@ import com.calmezo.camera.CameraManager;
 import com.calmezo.features.Record;
 import com.calmezo.settings.VideoSettings;
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
+import app.PlayerViewModel;
 import com.google.android.exoplayer2.Player;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -51,6 +54,9 @@ public class ClipLibraryJobTest {
     @After
     public void tearDown() {
         ActivityEnd.end(started);
+        // The player's state writes leave Compose's apply step queued on the main looper; a
+        // looper reset would drop it and stop Compose for later tests.
+        ShadowLooper.idleMainLooper();
         VideoSettings.setResolution(resolution);
         Record.setActive(false);
         CameraManager.close();
@@ -128,6 +134,9 @@ public class ClipLibraryJobTest {
         Player player = ClipPlayer.getPlayer();
         assertEquals(Uri.fromFile(clip), player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.getPlayWhenReady());
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("Player").getChildFragmentManager().getFragments().get(0);
+        PlayerViewModel playerModel = new ViewModelProvider(page).get(PlayerViewModel.class);
+        waitFor(() -> !playerModel.getThumbnailsLoading());
 
         activity.findViewById(R.id.delete_clip_button).performClick();
         waitFor(() -> list.getAdapter().getCount() == 0);
