@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.data.DataBuffer;
+
 import java.io.Closeable;
 
 /**

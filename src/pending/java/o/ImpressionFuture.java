@@ -1,7 +1,0 @@
-package o;
-
-import java.util.concurrent.ScheduledFuture;
-
-public interface ImpressionFuture<V> extends ScheduledFuture<V>, ObservableFuture<V>
-{
-}
