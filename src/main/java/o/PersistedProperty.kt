@@ -22,6 +22,8 @@ open class PersistedProperty<T>(
 
     fun serializedValue(): String = value.toString()
 
+    fun isModified(): Boolean = value != defaultValue
+
     @Suppress("UNCHECKED_CAST")
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = value as T
 

@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import app.PresetController
 import com.calmezo.R
 import com.calmezo.core.BatteryState
+import com.calmezo.features.ColorBehaviorFeature
+import com.calmezo.features.FilmLooksFeature
 import com.calmezo.features.LocationTracker
 import com.calmezo.features.ZoomFeature
 import com.calmezo.persistence.PropertyManager
@@ -28,6 +30,12 @@ class CalmezoActivity : AppCompatActivity() {
         lifecycle.addObserver(AudioSettings)
         // The settings store writes the settings out when the activity stops.
         lifecycle.addObserver(PropertyManager.getInstance())
+        // The colour looks and corrections that the colour cube applies: kept among the settings
+        // (so presets carry them), the stored look chosen again, each correction rebuilding the cube.
+        FilmLooksFeature.restoreFilmLook()
+        ColorBehaviorFeature.save()
+        lifecycle.addObserver(FilmLooksFeature)
+        lifecycle.addObserver(ColorBehaviorFeature)
         // The presets: the selected one is kept among the settings.
         if (!PresetController.isInitialized) PresetController.init(applicationContext)
         // The camera screen is the first one; after a recreation the fragment manager restores it.

@@ -56,6 +56,11 @@ object CameraManager : CameraController.Callback {
     @JvmStatic
     fun getCurrentCamera(): CameraInfo = currentCamera(App.context)!!
 
+    /** The camera in use as a profile (`FilmLooksFeature` asks it for its own looks). */
+    @JvmStatic
+    val profile: Any?
+        get() = currentCamera(App.context)
+
     @JvmStatic
     fun selectCamera(cameraId: String) {
         currentId = cameraId

@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.calmezo.persistence.PropertyManager
 import o.ColorCorrectionUpdater
-import o.PersistedLiveData
+import o.PersistedProperty as PersistedLiveData
 
-object ColorBehaviorFeature : DefaultLifecycleObserver, Observer<Float> {
+object ColorBehaviorFeature : DefaultLifecycleObserver, Observer<Float?> {
 
     @JvmStatic
     val redLiveData = PersistedLiveData("rgb_red", 1f)
@@ -77,11 +77,11 @@ object ColorBehaviorFeature : DefaultLifecycleObserver, Observer<Float> {
     fun save() {
         PropertyManager.getInstance()
             .apply {
-                persist(redLiveData)
-                persist(greenLiveData)
-                persist(blueLiveData)
-                persist(saturationLiveData)
-                persist(vibranceLiveData)
+                registerProperty(redLiveData)
+                registerProperty(greenLiveData)
+                registerProperty(blueLiveData)
+                registerProperty(saturationLiveData)
+                registerProperty(vibranceLiveData)
             }
     }
 }

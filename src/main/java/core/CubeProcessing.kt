@@ -7,6 +7,10 @@ import com.calmezo.features.WhiteBalanceFeature
 import com.calmezo.filters.cubiform.CubiformProcessor
 import com.calmezo.filters.cubiform.CubiformRequest
 import com.calmezo.utils.thread.ThreadPool
+import androidx.lifecycle.MutableLiveData as ValueLiveData
+import common.CubeSize
+import common.LutResult as CubeData
+import common.LutSpec as CubeDescriptor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,8 +56,8 @@ object CubeProcessing {
                 CubeDescriptor(largeCubeSize, CubeDescriptor.PixelFormat.RGBA_8888)
             )
             // four bytes per RGBA entry
-            smallCubeArray = ByteArray(smallCubeSize.entryCount shl 2)
-            highCubeArray = ByteArray(largeCubeSize.entryCount shl 2)
+            smallCubeArray = ByteArray(smallCubeSize.totalSize shl 2)
+            highCubeArray = ByteArray(largeCubeSize.totalSize shl 2)
             smallCubeLiveData = ValueLiveData(CubeData(smallCubeSize, smallCubeArray))
             largeCubeLiveData = ValueLiveData(CubeData(largeCubeSize, highCubeArray))
             // Set last, so the generate methods see it true only after every field above has been
@@ -67,11 +71,11 @@ object CubeProcessing {
     }
 
     fun scheduleSmallCubeUpdate(delayMillis: Long) {
-        ThreadPool.schedule({ generateSmallCube() }, delayMillis, TimeUnit.MILLISECONDS)
+        ThreadPool.postDelayed({ generateSmallCube() }, delayMillis, TimeUnit.MILLISECONDS)
     }
 
     fun updateLargeCube() {
-        ThreadPool.execute { generateLargeCube() }
+        ThreadPool.postDelayed({ generateLargeCube() }, 0L, TimeUnit.MILLISECONDS)
     }
 
     private fun generateSmallCube() {
@@ -81,7 +85,7 @@ object CubeProcessing {
             return
         }
         smallCubeProcessor.generateLUT(buildCubiformRequest(), smallCubeArray)
-        smallCubeLiveData.createSpecializedTypeReference(CubeData(smallCubeSize, smallCubeArray))
+        smallCubeLiveData.postValue(CubeData(smallCubeSize, smallCubeArray))
     }
 
     private fun generateLargeCube() {
@@ -89,7 +93,7 @@ object CubeProcessing {
             return
         }
         largeCubeProcessor.generateLUT(buildCubiformRequest(), highCubeArray)
-        largeCubeLiveData.createSpecializedTypeReference(CubeData(largeCubeSize, highCubeArray))
+        largeCubeLiveData.postValue(CubeData(largeCubeSize, highCubeArray))
         // Set only after the large cube has been generated and published, and never reset to
         // false.
         isHighCubeReady = true
@@ -103,9 +107,9 @@ object CubeProcessing {
         val request = CubiformRequest()
         val colorCorrection = CubiformRequest.ColorCorrection()
         colorCorrection.setRGBCorrection(
-            ColorBehaviorFeature.redGain,
-            ColorBehaviorFeature.greenGain,
-            ColorBehaviorFeature.blueGain
+            ColorBehaviorFeature.redCorrection,
+            ColorBehaviorFeature.greenCorrection,
+            ColorBehaviorFeature.blueCorrection
         )
         colorCorrection.setSaturation(ColorBehaviorFeature.saturation)
         colorCorrection.setVibrance(ColorBehaviorFeature.vibrance)
@@ -134,11 +138,11 @@ object CubeProcessing {
         }
         request.setGamma(gamma)
 
-        val selectedLookId = FilmLooksFeature.selectedLookId
+        val selectedLookId = FilmLooksFeature.filmLook
         // The look cube is sent only for non-default looks.
-        if (selectedLookId != FilmLooksFeature.defaultLook.id) {
+        if (selectedLookId != FilmLooksFeature.FILM_LOOK_NONE.key) {
             val look = CubiformRequest.FilmLook()
-            look.set3dLUT(FilmLooksFeature.lookCube)
+            look.set3dLUT(FilmLooksFeature.currentCube)
             request.setFilmLook(look)
         }
 

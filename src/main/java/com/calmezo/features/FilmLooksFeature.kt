@@ -12,15 +12,15 @@ import java.io.InputStream
 import o.CameraProfile
 import o.ClassLookup
 import o.Cube
-import o.CubeLiveData
+import o.PersistedProperty as CubeLiveData
 import o.CubeLoader
 import o.ExposureLockSupport
 import o.ExposureReticleSupport
-import o.CalmezoApp
-import o.FilmLook
-import o.FilmLookCategory
+import core.App as CalmezoApp
+import app.ColorVariant as FilmLook
+import app.ColorOption as FilmLookCategory
 import o.PersistedProperty
-import o.VideoSizes
+import common.CameraStatus as VideoSizes
 
 object FilmLooksFeature : DefaultLifecycleObserver {
 
@@ -125,7 +125,7 @@ object FilmLooksFeature : DefaultLifecycleObserver {
     fun restoreFilmLook() {
         // The stored value is loaded first, then passed through selectFilmLook, which validates it
         // and loads its cube.
-        PropertyManager.create().readProperty(filmLookPreference)
+        PropertyManager.getInstance().registerProperty(filmLookPreference)
         selectFilmLook(filmLook)
     }
 
@@ -156,7 +156,7 @@ object FilmLooksFeature : DefaultLifecycleObserver {
             // An unknown name gives a null look, which no category contains, so it falls back to
             // the first category. The map is a HashMap, so "first" follows hash order, not the
             // order written above.
-            categories.entries.firstOrNull { it.value.looks.contains(filmLook) }?.value ?: categories.values.first()
+            categories.entries.firstOrNull { it.value.variants.contains(filmLook) }?.value ?: categories.values.first()
         } else {
             categories.values.first()
         }
@@ -168,8 +168,8 @@ object FilmLooksFeature : DefaultLifecycleObserver {
     }
 
     private fun rebuildCategories(sizes: VideoSizes) {
-        // Only VideoSizes.OPEN rebuilds the categories; any other size leaves them unchanged.
-        if (sizes != VideoSizes.OPEN) return
+        // Only VideoSizes.OPENED rebuilds the categories; any other size leaves them unchanged.
+        if (sizes != VideoSizes.OPENED) return
 
         // Throws ClassCastException if the profile is not a CameraProfile.
         val cameraProfile = CameraManager.profile as CameraProfile

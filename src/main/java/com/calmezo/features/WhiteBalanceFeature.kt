@@ -1,0 +1,22 @@
+package com.calmezo.features
+
+/**
+ * The white balance as far as the colour cube applies it: only in the CUBIFORM mode, while it is
+ * on, at its temperature and tint. Nothing in the build sets it yet (its collectors wait in
+ * src/pending), so the cube leaves white balance out.
+ */
+object WhiteBalanceFeature {
+    enum class Mode { CUBIFORM }
+
+    @JvmStatic
+    var balanceMode: Mode? = null
+
+    @JvmStatic
+    var isEnabled = false
+
+    @JvmStatic
+    var temperature = 0f
+
+    @JvmStatic
+    var tint = 0f
+}
