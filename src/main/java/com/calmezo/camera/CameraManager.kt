@@ -61,6 +61,10 @@ object CameraManager : CameraController.Callback {
     val profile: Any?
         get() = currentCamera(App.context)
 
+    /** The lens of the camera in use (its apertures): the running session's, else the one that would open. */
+    @JvmStatic
+    fun getLensInfo(): CameraInfo = controller?.cameraInfo ?: getCurrentCamera()
+
     @JvmStatic
     fun selectCamera(cameraId: String) {
         currentId = cameraId
