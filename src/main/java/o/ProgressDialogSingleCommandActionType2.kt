@@ -1,11 +1,14 @@
 package o
 
-internal object ProgressDialogSingleCommandActionType2 : LambdaBase(0), ValueProvider {
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0 as ValueProvider
+
+internal object ProgressDialogSingleCommandActionType2 : LambdaBase<Any?>(0), ValueProvider<Any?> {
 
     /**
      * Always returns the same fixed legacy package name from legacyPackageName().
      */
-    override fun value(): Any {
+    override fun invoke(): Any {
         return legacyPackageName()
     }
 

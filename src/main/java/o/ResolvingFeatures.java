@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Adapts a resolver so that resolve() runs it once and yields EmptyResult.INSTANCE, dropping the
+ * Adapts a resolver so that resolve() runs it once and yields Unit.INSTANCE, dropping the
  * wrapped value.
  */
-final class ResolvingFeatures extends LambdaBase implements Resolver {
-    private Resolver<EmptyResult> features;
+final class ResolvingFeatures extends Lambda implements Function0 {
+    private Function0<Unit> features;
     private static int sequence = 1;
     private static int state;
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // The shared counters only pick which of the two branches runs.
         int curr = state;
         int masked = curr & 29;
@@ -19,14 +23,14 @@ final class ResolvingFeatures extends LambdaBase implements Resolver {
         int combined = curr ^ 29 | masked;
         int nextSeq = (masked & combined) + (combined | masked);
         sequence = nextSeq % 128;
-        EmptyResult result;
+        Unit result;
         if ((nextSeq % 2 == 0 ? 80 : 25) == 80) {
             prepare();
-            result = EmptyResult.INSTANCE;
+            result = Unit.INSTANCE;
             int dummy = 89 / 0;
         } else {
             prepare();
-            result = EmptyResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int seq = sequence;
         int parity = seq & 1;
@@ -44,21 +48,21 @@ final class ResolvingFeatures extends LambdaBase implements Resolver {
 
     private void prepare() {
         int curr = state;
-        // sum works out to state + 59; both branches call features.resolve() exactly once.
+        // sum works out to state + 59; both branches call features.invoke() exactly once.
         int a = ((curr ^ 59 | curr & 59) << 1);
         int b = -(~curr & 59 | curr & ~59);
         int sum = (a ^ b) + ((b & a) << 1);
         sequence = sum % 128;
         int nextBool = sum % 2 == 0 ? 0 : 1;
         if (nextBool != 0) {
-            features.resolve();
+            features.invoke();
         } else {
-            features.resolve();
+            features.invoke();
             int dummy = ((Object[]) null).length;
         }
     }
 
-    ResolvingFeatures(Resolver<EmptyResult> autoResolveMissingFeatures) {
+    ResolvingFeatures(Function0<Unit> autoResolveMissingFeatures) {
         super(0);
         features = autoResolveMissingFeatures;
     }

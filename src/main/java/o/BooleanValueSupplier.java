@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-arity producer that reads valueSource again on every get(); nothing is cached.
  */
-final class BooleanValueSupplier extends ArityFunction implements Producer {
-    private final ValueSource<Boolean> valueSource;
+final class BooleanValueSupplier extends Lambda implements Function0 {
+    private final Function0<Boolean> valueSource;
 
     private static int counter = 1;
 
     private static int lastIndex;
 
 
-    BooleanValueSupplier(ValueSource<Boolean> source) {
+    BooleanValueSupplier(Function0<Boolean> source) {
         super(0);
-        this.valueSource = (ValueSource) source;
+        this.valueSource = (Function0) source;
     }
 
     private Boolean loadValue() {
@@ -25,14 +28,14 @@ final class BooleanValueSupplier extends ArityFunction implements Producer {
         boolean neq = !((i % 2) == 0);
         if (neq) {
             try {
-                return (Boolean) valueSource.getValue();
+                return (Boolean) valueSource.invoke();
             } catch (Throwable th) {
                 throw th;
             }
         } else {
-            ValueSource<Boolean> source = valueSource;
+            Function0<Boolean> source = valueSource;
             try {
-                Boolean value = (Boolean) source.getValue();
+                Boolean value = (Boolean) source.invoke();
                 Object[] objArr = null;
                 int length = objArr.length;
                 return value;
@@ -43,7 +46,7 @@ final class BooleanValueSupplier extends ArityFunction implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         // evaluates to lastIndex + 73
         int i = (((lastIndex ^ 73) | (lastIndex & 73)) << 1) - ((~(((lastIndex ^ 73) ^ -1) | (lastIndex & 73))) & ((lastIndex ^ 73) | (lastIndex & 73)));

@@ -1,22 +1,25 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument producer that reads the string from its source on every call instead of holding a
  * copy.
  */
-final class ServiceNameProvider extends LambdaBase implements ValueProducer {
+final class ServiceNameProvider extends Lambda implements Function0 {
     private static int index = 1;
     private static int position = 0;
-    private ValueSource<String> source;
+    private Function0<String> source;
 
     private String getStringValue() {
         int i = index;
         int i2 = (i & 75) + (i | 75);
         position = i2 % 128;
         if ((i2 % 2 == 0 ? 1 : 0) != 0) {
-            return (String) this.source.getValue();
+            return (String) this.source.invoke();
         }
-        String str = (String) this.source.getValue();
+        String str = (String) this.source.invoke();
         int length = ((Object[]) null).length;
         return str;
     }
@@ -24,7 +27,7 @@ final class ServiceNameProvider extends LambdaBase implements ValueProducer {
     /**
      * The 0 passed to the base matches invoke taking no arguments.
      */
-    ServiceNameProvider(ValueSource<String> valueSource) {
+    ServiceNameProvider(Function0<String> valueSource) {
         super(0);
         this.source = valueSource;
     }

@@ -1,16 +1,20 @@
 package o
 
+import kotlin.jvm.internal.Lambda as ArityLambda
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function0 as ValueSource
+
 /** Lambda that returns the current value of its boolean [ValueSource]. */
-internal class BooleanValueLambda(private val source: ValueSource<Boolean>) : ArityLambda(0), NoArgFunction {
+internal class BooleanValueLambda(private val source: ValueSource<Boolean>) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
 
     private fun readValue(): Boolean? {
         val current = state
         val i = (current and 0x65) + (current or 0x65)
         auxState = i % 128
         if (i % 2 == 0) {
-            return source.get()
+            return source.invoke()
         }
-        source.get()
+        source.invoke()
         throw NullPointerException()
     }
 

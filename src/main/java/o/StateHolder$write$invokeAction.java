@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action for its side effects, discards what it returns, and yields
- * UnitResult.INSTANCE. mirror and counter are static, so all instances share them.
+ * Unit.INSTANCE. mirror and counter are static, so all instances share them.
  */
-final class StateHolder$write$invokeAction extends LambdaBase implements ValueProvider {
+final class StateHolder$write$invokeAction extends Lambda implements Function0 {
     // Counters feeding the opaque branch checks below.
     private static int mirror;
     private static int counter = 1;
@@ -12,10 +16,10 @@ final class StateHolder$write$invokeAction extends LambdaBase implements ValuePr
      * Set only by the constructor and never checked for null. A null action makes getValue throw
      * NullPointerException.
      */
-    private ValueProvider<UnitResult> action;
+    private Function0<Unit> action;
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         int value;
         RuntimeException e;
         try {
@@ -46,9 +50,9 @@ final class StateHolder$write$invokeAction extends LambdaBase implements ValuePr
             e = e2;
             throw e;
         }
-        UnitResult result;
+        Unit result;
         try {
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (NumberFormatException e2) {
             e = e2;
             throw e;
@@ -95,7 +99,7 @@ final class StateHolder$write$invokeAction extends LambdaBase implements ValuePr
     }
 
     /**
-     * Calls action.getValue() once and ignores its value. Only the parity of mirror picks the
+     * Calls action.invoke() once and ignores its value. Only the parity of mirror picks the
      * branch, and since mirror is even, the second branch runs.
      */
     private void runAction() {
@@ -126,7 +130,7 @@ final class StateHolder$write$invokeAction extends LambdaBase implements ValuePr
                 }
                 Exception e1;
                 if (i5 == 31) {
-                    ValueProvider<UnitResult> features;
+                    Function0<Unit> features;
                     try {
                         features = action;
                     } catch (IllegalStateException e2) {
@@ -135,7 +139,7 @@ final class StateHolder$write$invokeAction extends LambdaBase implements ValuePr
                     }
                     try {
                         try {
-                            features.getValue();
+                            features.invoke();
                         } catch (IllegalStateException e2) {
                             e = e2;
                             break l1;
@@ -150,7 +154,7 @@ final class StateHolder$write$invokeAction extends LambdaBase implements ValuePr
                         throw e2;
                     }
                 } else {
-                    ValueProvider<UnitResult> features;
+                    Function0<Unit> features;
                     try {
                         features = action;
                     } catch (NullPointerException e2) {
@@ -160,7 +164,7 @@ final class StateHolder$write$invokeAction extends LambdaBase implements ValuePr
                     try {
                         // Exceptions from the action, including NullPointerException, reach the
                         // caller unchanged.
-                        features.getValue();
+                        features.invoke();
                     } catch (NullPointerException e2) {
                         e1 = e2;
                         throw e1;
@@ -214,7 +218,7 @@ final class StateHolder$write$invokeAction extends LambdaBase implements ValuePr
         }
     }
 
-    StateHolder$write$invokeAction(ValueProvider<UnitResult> features) {
+    StateHolder$write$invokeAction(Function0<Unit> features) {
         super(0);
         // The provider is stored as given, with no copy or null check.
         action = features;

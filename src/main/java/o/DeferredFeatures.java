@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Same contract: one features.resolve() call, with EmptyResult.INSTANCE returned in place of its
+ * Same contract: one features.invoke() call, with Unit.INSTANCE returned in place of its
  * value.
  */
-final class DeferredFeatures extends LambdaBase implements Resolver {
-    private Resolver<EmptyResult> features;
+final class DeferredFeatures extends Lambda implements Function0 {
+    private Function0<Unit> features;
     private static int seed = 1;
     private static int sequence;
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // The shared counters only pick which of the two branches runs.
         int curr = sequence;
         int a = ((curr ^ 107 | curr & 107) << 1);
@@ -21,7 +25,7 @@ final class DeferredFeatures extends LambdaBase implements Resolver {
         seed = sum % 128;
         int parity = sum % 2;
         resolveFeatures();
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = sequence;
         int masked = next & 57;
         // mixed is sequence + 57, e.g. 46 gives 103, which is odd and takes the early return.
@@ -39,14 +43,14 @@ final class DeferredFeatures extends LambdaBase implements Resolver {
         sequence = nextSeed % 128;
         boolean nextBool = nextSeed % 2 != 0 ? false : true;
         if (nextBool) {
-            features.resolve();
+            features.invoke();
         } else {
-            features.resolve();
+            features.invoke();
             int val = 60 / 0;
         }
     }
 
-    DeferredFeatures(Resolver<EmptyResult> autoResolveMissingFeatures) {
+    DeferredFeatures(Function0<Unit> autoResolveMissingFeatures) {
         super(0);
         features = autoResolveMissingFeatures;
     }

@@ -1,7 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda as ArityLambda
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function0 as ValueSource
+
 /** Lambda that returns the current value of its boolean [ValueSource]. */
-internal class FlagValueLambda(private val source: ValueSource<Boolean>) : ArityLambda(0), NoArgFunction {
+internal class FlagValueLambda(private val source: ValueSource<Boolean>) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
 
     private fun readValue(): Boolean? {
         val current = auxState
@@ -9,7 +13,7 @@ internal class FlagValueLambda(private val source: ValueSource<Boolean>) : Arity
         val i = i2 + ((current xor 0xf) or i2)
         state = i % 128
         val parity = i % 2
-        val value: Boolean? = source.get()
+        val value: Boolean? = source.invoke()
         val next = auxState
         val j2 = next xor 0xd
         // Equals auxState + 13, odd for even auxState; for example 6 gives 19.

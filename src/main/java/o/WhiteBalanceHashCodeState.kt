@@ -1,6 +1,10 @@
 package o
 
-internal class WhiteBalanceHashCodeState(private val source: ValueSource<String>) : LambdaBase(0), AutoResolveMissingFeatures {
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0 as AutoResolveMissingFeatures
+import kotlin.jvm.functions.Function0 as ValueSource
+
+internal class WhiteBalanceHashCodeState(private val source: ValueSource<String>) : LambdaBase<Any?>(0), AutoResolveMissingFeatures<Any?> {
     private val currentValue: String?
         get() {
             val seed = predicateSeed
@@ -9,14 +13,14 @@ internal class WhiteBalanceHashCodeState(private val source: ValueSource<String>
             val i1 = (seed xor 22) + ((seed and 22) shl 1)
             val i2 = i1.inv() + ((i1 and 0.inv()) shl 1)
             predicateState = i2 % 128
-            val value = source.get() as String?
+            val value = source.invoke() as String?
             if (i2 % 2 != 0) {
                 throw NullPointerException()
             }
             return value
         }
 
-    override fun getValue(): Any? {
+    override fun invoke(): Any? {
         val seed = predicateSeed
         val i = seed and 77
         val i1 = ((seed or 77) and i.inv()) - (-(-(i shl 1))).inv() - 1

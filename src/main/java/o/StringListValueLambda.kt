@@ -1,14 +1,18 @@
 package o
 
+import kotlin.jvm.internal.Lambda as ArityLambda
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function0 as ValueSource
+
 /** Lambda that returns the current value of its string list [ValueSource]. */
-internal class StringListValueLambda(private val source: ValueSource<List<String>>) : ArityLambda(0), NoArgFunction {
+internal class StringListValueLambda(private val source: ValueSource<List<String>>) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
 
     private fun readValue(): List<String>? {
         val current = state
         val i1 = ((current or 0x41) shl 1) - (current xor 0x41)
         auxState = i1 % 128
         val parity = i1 % 2
-        val list: List<String>? = source.get()
+        val list: List<String>? = source.invoke()
         val next = state
         val i5 = ((next xor 0x29) or (next and 0x29)) shl 1
         val i6 = -((next.inv() and 0x29) or (next and 0x29.inv()))

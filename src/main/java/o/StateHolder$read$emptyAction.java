@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Singleton provider whose getValue always yields UnitResult.INSTANCE. Its only other effect is
+ * Singleton provider whose getValue always yields Unit.INSTANCE. Its only other effect is
  * updating the two static counters, which keep their parity from one call to the next.
  */
-final class StateHolder$read$emptyAction extends LambdaBase implements ValueProvider {
+final class StateHolder$read$emptyAction extends Lambda implements Function0 {
     // Counters feeding the opaque branch checks below.
     private static int counter = 1;
     public static final StateHolder$read$emptyAction INSTANCE;
@@ -64,7 +68,7 @@ final class StateHolder$read$emptyAction extends LambdaBase implements ValueProv
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         try {
             Exception e;
             l1: {
@@ -81,7 +85,7 @@ final class StateHolder$read$emptyAction extends LambdaBase implements ValueProv
                     e = e1;
                     break l1;
                 }
-                UnitResult result;
+                Unit result;
                 RuntimeException e1;
                 l2: {
                     try {
@@ -94,7 +98,7 @@ final class StateHolder$read$emptyAction extends LambdaBase implements ValueProv
                             break l1;
                         }
                         if (i2 != 0) {
-                            result = UnitResult.INSTANCE;
+                            result = Unit.INSTANCE;
                             break l2;
                         }
                     } catch (UnsupportedOperationException e2) {
@@ -102,7 +106,7 @@ final class StateHolder$read$emptyAction extends LambdaBase implements ValueProv
                         throw e1;
                     }
                     try {
-                        result = UnitResult.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (IllegalStateException e2) {
                         e = e2;
                         throw e;

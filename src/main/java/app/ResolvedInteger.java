@@ -1,18 +1,21 @@
 package app;
 
-final class ResolvedInteger extends LambdaBase implements ValueResolver {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class ResolvedInteger extends Lambda implements Function0 {
   private static int stateA = 1;
   private static int stateB = 0;
-  private ValueSupplier<Integer> supplier;
+  private Function0<Integer> supplier;
 
-  ResolvedInteger(ValueSupplier<Integer> supplier)
+  ResolvedInteger(Function0<Integer> supplier)
   {
     super(0);
     this.supplier = supplier;
   }
 
   @Override
-  public final Object resolve()
+  public final Object invoke()
   {
     // the parity of the mixed counters picks the branch below
     stateA = ((stateB & 0x3B) + (stateB | 0x3B)) % 128;
@@ -36,7 +39,7 @@ final class ResolvedInteger extends LambdaBase implements ValueResolver {
   {
     // Both halves equal stateA + 0x7B.
     stateB = (((stateA | 0x7B) << 1) - (stateA ^ 0x7B) & ((stateA | 0x7B) << 1) - (stateA ^ 0x7B)) % 128;
-    Integer value = (Integer)this.supplier.getValue();
+    Integer value = (Integer)this.supplier.invoke();
     stateA = (((stateB | 0x37) << 1) - (stateB ^ 0x37)) % 128;
     return value;
   }

@@ -1,18 +1,21 @@
 package app;
 
-final class ResolvedString extends LambdaBase implements ValueResolver {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class ResolvedString extends Lambda implements Function0 {
   private static int stateA = 0;
   private static int stateB = 1;
-  private ValueSupplier<String> supplier;
+  private Function0<String> supplier;
 
-  ResolvedString(ValueSupplier<String> supplier)
+  ResolvedString(Function0<String> supplier)
   {
     super(0);
     this.supplier = supplier;
   }
 
   @Override
-  public final Object resolve()
+  public final Object invoke()
   {
     // the parity of the mixed counters picks the branch below
     stateB = ((stateA & 0x6F) + (stateA | 0x6F)) % 128;
@@ -37,9 +40,9 @@ final class ResolvedString extends LambdaBase implements ValueResolver {
     // Is (stateB + 15) % 128.
     stateA = ((stateB ^ 0xF) + ((stateB & 0xF) << 1)) % 128;
     if (stateA % 2 != 0) {
-      String value = (String)this.supplier.getValue();
+      String value = (String)this.supplier.invoke();
       throw null;
     }
-    return (String)this.supplier.getValue();
+    return (String)this.supplier.invoke();
   }
 }

@@ -1,13 +1,17 @@
 package o
 
-internal class WhiteBalanceToStringState(private val source: ValueSource<Boolean>) : LambdaBase(0), AutoResolveMissingFeatures {
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0 as AutoResolveMissingFeatures
+import kotlin.jvm.functions.Function0 as ValueSource
+
+internal class WhiteBalanceToStringState(private val source: ValueSource<Boolean>) : LambdaBase<Any?>(0), AutoResolveMissingFeatures<Any?> {
     private val currentValue: Boolean?
         get() {
             val seed = predicateSeed
             val i = seed and 121
             val i1 = i + ((seed xor 121) or i)
             predicateState = i1 % 128
-            val value = source.get() as Boolean?
+            val value = source.invoke() as Boolean?
             val state = predicateState
             val j = state and 49
             val j1 = j + ((state xor 49) or j)
@@ -20,7 +24,7 @@ internal class WhiteBalanceToStringState(private val source: ValueSource<Boolean
             return value
         }
 
-    override fun getValue(): Any? {
+    override fun invoke(): Any? {
         val state = predicateState
         // predicateState goes 0, 30, 60, and so on, gaining 30 mod 128 per read, so it stays even
         // and i stays odd.

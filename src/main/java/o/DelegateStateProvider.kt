@@ -1,5 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda as BaseLambda
+import kotlin.Unit as VoidResult
+import kotlin.jvm.functions.Function0 as ZeroArgFunction
+
 internal class DelegateStateProvider(
     private val exposureState: ZeroArgFunction<VoidResult>
 ) : BaseLambda<VoidResult>(0), ZeroArgFunction<VoidResult> {
@@ -9,7 +13,7 @@ internal class DelegateStateProvider(
         branchSeed = first % 128
 
         // If the delegate throws, the counters stay half-updated for the next call.
-        exposureState.call()
+        exposureState.invoke()
 
         val second = branchSeed + 111
         branchState = second % 128
@@ -20,7 +24,7 @@ internal class DelegateStateProvider(
         }
     }
 
-    override fun call(): VoidResult {
+    override fun invoke(): VoidResult {
         val first = branchState + 117
         branchSeed = first % 128
 
