@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.util.Size;
 import android.view.TextureView;
 import android.view.View;
@@ -33,6 +34,7 @@ import app.PlayerViewModel;
 import com.google.android.exoplayer2.Player;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 // A clip recorded from the camera screen shows in the clip library that its CLIPS button opens;
@@ -137,6 +140,14 @@ public class ClipLibraryJobTest {
         Fragment page = activity.getSupportFragmentManager().findFragmentByTag("Player").getChildFragmentManager().getFragments().get(0);
         PlayerViewModel playerModel = new ViewModelProvider(page).get(PlayerViewModel.class);
         waitFor(() -> !playerModel.getThumbnailsLoading());
+        // Here the recorded file holds no media that the player knows: it fails, is retried once
+        // after 2 s, and the second failure shows the alert.
+        waitFor(() -> !playerModel.playbackError(clip.getPath()).isEmpty());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(app.getString(R.string.clip_playback_failed), message.getText().toString());
 
         activity.findViewById(R.id.delete_clip_button).performClick();
         waitFor(() -> list.getAdapter().getCount() == 0);
