@@ -1,8 +1,11 @@
 package app
 
+import javax.inject.Provider as ValueProvider
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 internal class BooleanValueLambda(
     private val provider: ValueProvider<Boolean>
-) : LambdaBase(0), () -> Any? {
+) : LambdaBase<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         val value = run {
             // primaryCounter stays even, so primaryCounter + 1 is odd (0 gives 1) and only the
