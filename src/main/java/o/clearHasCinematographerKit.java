@@ -1,9 +1,12 @@
 package o;
 
 /**
- * Host of the runnable that names it: the cinematographer kit check that it runs. The check's own
- * work was not in the first commit; the runnable calls the method of the same name.
+ * Host of the runnables that name it: the cinematographer kit checks that they run
+ * (clearIsCinematographerKitSupported, clearIsCinematographerKitAvailable). The checks' own work
+ * was not in the first commit; each runnable calls the method of the same name.
  */
 public interface clearHasCinematographerKit {
     void getRawType();
+
+    void containsTypeVariable();
 }
