@@ -1,10 +1,13 @@
 package o;
 
 /**
- * The tone map panel's gamma curve check. Only its callback, told the result of a check under the
- * curve's name, is named by the files that come in; the check itself was not in the first commit.
+ * The tone map panel's gamma curve check: app.GammaCurveVerifyTask runs verify with the string it
+ * holds, and the callback is told a result under a curve's name. How a curve is checked was not
+ * in the first commit.
  */
 public interface ToneMapPanelOuterClass$ToneMapPanel$GammaCurve$GammaCurveVerifier {
+    void verify(String name);
+
     interface Callback {
         void onResult(String name);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ToneMapPanelOuterClass$ToneMapPanel$GammaCurve$GammaCurveVerifier;
+
 public final class GammaCurveVerifyTask implements Runnable {
     private static int counter = 1;
     private static int lastRemainder;
