@@ -1,6 +1,7 @@
 package com.calmezo.features;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import app.Preset;
@@ -55,6 +56,11 @@ public class ColorLooksJobTest {
         assertEquals(0, FilmLooksFeature.getCurrentCube().getSize());
         ColorBehaviorFeature.setRedCorrection(0.5f);
         Preset warm = PresetController.INSTANCE.createPreset("Warm");
+
+        // A look from a cube file belongs to its priced category, which stays locked.
+        app.ColorOption adamant = FilmLooksFeature.categoryFor("Atlas");
+        assertEquals("Adamant", adamant.getColorName());
+        assertFalse(adamant.getEnabled());
 
         // A name that is no look is kept as None.
         FilmLooksFeature.INSTANCE.selectFilmLook("Sepia");
