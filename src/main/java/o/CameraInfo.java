@@ -41,6 +41,13 @@ public class CameraInfo {
         return facing != null && facing == CameraCharacteristics.LENS_FACING_FRONT;
     }
 
+    /** Which way the camera faces. */
+    public enum CameraType { FRONT, BACK, EXTERNAL }
+
+    public CameraType getCameraType() {
+        return isFrontFacing() ? CameraType.FRONT : isBackFacing() ? CameraType.BACK : CameraType.EXTERNAL;
+    }
+
     // True for a logical camera that camera2 builds from several physical ones.
     public boolean isLogical() {
         int[] capabilities = characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);

@@ -9,6 +9,7 @@ import com.calmezo.R
 import com.calmezo.core.BatteryState
 import com.calmezo.features.LocationTracker
 import com.calmezo.features.ZoomFeature
+import com.calmezo.firebase.CalmezoAnalytics
 import com.calmezo.persistence.PropertyManager
 import com.calmezo.settings.AudioSettings
 import com.calmezo.ui.main.MainFragment
@@ -26,6 +27,8 @@ class CalmezoActivity : AppCompatActivity() {
         lifecycle.addObserver(LocationTracker)
         lifecycle.addObserver(BatteryState)
         lifecycle.addObserver(AudioSettings)
+        // Analytics: its events go out once it has seen the activity's creation.
+        lifecycle.addObserver(CalmezoAnalytics)
         // The settings store writes the settings out when the activity stops.
         lifecycle.addObserver(PropertyManager.getInstance())
         // The presets: the selected one is kept among the settings.

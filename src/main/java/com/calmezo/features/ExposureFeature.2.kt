@@ -7,6 +7,7 @@ import android.hardware.camera2.CaptureRequest
 import android.util.Log
 import com.calmezo.camera.CameraManager
 import com.calmezo.camera.utils.ExposureConfig
+import core.AntibandingMode
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,6 +59,8 @@ class ExposureFeature {
         @JvmStatic fun getMode(): Mode = if (manualIso != null || manualShutter != null) Mode.MANUAL else Mode.AUTO
         @JvmStatic fun isManualIso(): Boolean = manualIso != null
         @JvmStatic fun isManualShutter(): Boolean = manualShutter != null
+        /** The antibanding mode that the camera reports; null while none is reported. */
+        @JvmStatic fun getAntibandingMode(): AntibandingMode? = AntibandingMode.entries.getOrNull(CameraManager.cameraState().antibandingMode.value)
         @JvmStatic fun isAutoExposure(): Boolean = getMode() == Mode.AUTO
         @JvmStatic fun isExposureLocked(): Boolean =
             CameraManager.controller()?.control(CaptureRequest.CONTROL_AE_LOCK, false) ?: false

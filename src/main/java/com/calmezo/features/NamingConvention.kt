@@ -14,6 +14,8 @@ object NamingConvention {
 
     /** Clips are named by date and time (Record's CLIP_<date>_<time>.mp4). */
     @JvmStatic fun getCurrentMode(): String = Mode.DATE.key
+    /** Whether clips take CMS names: no naming mode gives them. */
+    @JvmStatic fun getCmsEnabled(): String = false.toString()
     @JvmStatic fun onAvcSizesBuilder(config: FrameConfig) = config.onAvcSizesBuilder()
     @JvmStatic fun counter(config: FrameConfig) = config.counter()
     @JvmStatic fun onHevcSizes(config: FrameConfig) = config.onHevcSizes()

@@ -11,4 +11,8 @@ object Storage {
         val context = App.context
         return (context.getExternalFilesDir(Environment.DIRECTORY_MOVIES) ?: File(context.filesDir, Environment.DIRECTORY_MOVIES)).path
     }
+
+    /** The folder chosen through the storage access framework: none, the app writes to its own folder. */
+    @JvmStatic
+    fun getSafUri(): String = ""
 }

@@ -13,4 +13,7 @@ object FirebaseLogger {
         }
         crashlytics.recordException(throwable)
     }
+
+    /** How grave a logged exception is; no level is named by the files in the build. */
+    enum class ExceptionLevel
 }

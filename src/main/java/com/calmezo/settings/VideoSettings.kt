@@ -4,6 +4,7 @@ import android.media.MediaFormat
 import android.util.Size
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import o.PersistedProperty
 
 /** The video that recording makes: its size and frame rate. Observers hear of changes on the main thread. */
 object VideoSettings {
@@ -86,6 +87,24 @@ object VideoSettings {
 
     @JvmStatic
     fun isExtraModeEnabled(): Boolean = false
+
+    // HDR recording (off), the 35 mm lens adapter and the anamorphic lens type: none is set in the build.
+    private val hdr = PersistedProperty(false)
+
+    @JvmStatic
+    fun getHdr(): PersistedProperty<Boolean> = hdr
+
+    @JvmStatic
+    fun isAdapter35mmEnabled(): Boolean = false
+
+    @JvmStatic
+    fun isAdapter35mmPreviewEnabled(): Boolean = false
+
+    @JvmStatic
+    fun getType(): String = "none"
+
+    @JvmStatic
+    fun isAnamorphicPreviewOnly(): Boolean = false
 
     /** The size of the recorded frames: the resolution, cropped to the aspect ratio (even sides). */
     @JvmStatic

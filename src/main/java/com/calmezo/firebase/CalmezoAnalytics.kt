@@ -207,20 +207,20 @@ object CalmezoAnalytics : DefaultLifecycleObserver {
         )
         bundle.putString(
             Param.VIDEO_QUALITY.getLowerCaseName(),
-            VideoSettings.getVideoQuality().name.lowercase(Locale.ROOT)
+            VideoSettings.videoQuality.name.lowercase(Locale.ROOT)
         )
         bundle.putString(
             Param.CAPTURE_RATE.getLowerCaseName(),
-            VideoSettings.getCaptureRate().toString()
+            VideoSettings.getCaptureFrameRate().toString()
         )
         bundle.putString(
             Param.PLAYBACK_RATE.getLowerCaseName(),
-            VideoSettings.getPlaybackRate().toString()
+            VideoSettings.getPlaybackFrameRate().toString()
         )
 
         bundle.putString(
             Param.VIDEO_CODEC.getLowerCaseName(),
-            VideoSettings.getVideoCodec()
+            VideoSettings.videoCodec
         )
 
 
@@ -234,15 +234,15 @@ object CalmezoAnalytics : DefaultLifecycleObserver {
         bundle.putString(Param.ANTIBANDING.getLowerCaseName(), antiBanding)
         bundle.putString(
             Param.MICROPHONE.getLowerCaseName(),
-            AudioSettings.getMicrophone().getDevice().getName()
+            AudioSettings.getMicrophone().displayName
         )
         bundle.putString(
             Param.AUDIO_SAMPLE_RATE.getLowerCaseName(),
-            AudioSettings.getSampleRate().toString()
+            AudioSettings.sampleRate.toString()
         )
 
         // Only enabled or disabled is distinguished; any enabled audio is reported as "aac".
-        val audioCodec = if (AudioSettings.isAudioDisabled()) {
+        val audioCodec = if (AudioSettings.videoOnly) {
             "none"
         } else {
             "aac"
@@ -262,16 +262,16 @@ object CalmezoAnalytics : DefaultLifecycleObserver {
         // "gps_tagging,fast_noise_reduction,labs".
         val flags: StringBuilder = StringBuilder()
 
-        if (Record.INSTANCE.isStitchFootageEnabled()) {
+        if (Record.isStitchFootageEnabled()) {
             flags.append("stitch_footage,")
         }
-        if (LocationTracker.isGpsTaggingEnabled()) {
+        if (LocationTracker.isGPSTaggingEnabled) {
             flags.append("gps_tagging,")
         }
 
         // Precondition: the setting must hold a NoiseReductionMode, or the cast throws. Modes
         // other than FAST and QUALITY count as off.
-        when (CameraManager.getCameraState().getNoiseReductionMode().getValue() as NoiseReductionMode) {
+        when (NoiseReductionMode.entries.getOrNull(CameraManager.cameraState().noiseReductionMode.value)) {
             NoiseReductionMode.FAST -> flags.append("fast_noise_reduction,")
             NoiseReductionMode.QUALITY -> flags.append("quality_noise_reduction,")
             else -> flags.append("noise_reduction_off,")
@@ -316,8 +316,7 @@ object CalmezoAnalytics : DefaultLifecycleObserver {
         // Modes not listed are reported as "OFF".
         bundle.putString(
             Param.STABILIZATION_MODE.getLowerCaseName(),
-            when (CameraManager.getCameraState().getStabilizationMode()
-                .getValue() as StabilizationMode) {
+            when (StabilizationMode.of(CameraManager.cameraState().stabilization.value)) {
                 StabilizationMode.OPTICAL -> "OIS"
                 StabilizationMode.ELECTRONIC -> "EIS"
                 StabilizationMode.HYBRID -> "OIS+EIS"
@@ -338,17 +337,17 @@ object CalmezoAnalytics : DefaultLifecycleObserver {
 
         bundle.putString(
             Param.FILM_LOOK.getLowerCaseName(),
-            if (FilmLooksFeature.isNoLookSelected(FilmLooksFeature)) {
+            if (!FilmLooksFeature.isKnownFilmLook(FilmLooksFeature)) {
                 "none"
             } else {
-                FilmLooksFeature.getSelectedLookName()
+                FilmLooksFeature.filmLook
             }
         )
 
 
         bundle.putString(
             Param.ASPECT_RATIO.getLowerCaseName(),
-            VideoSettings.getAspectRatio().name.lowercase(Locale.ROOT)
+            VideoSettings.aspectRatio.name.lowercase(Locale.ROOT)
         )
         bundle.putString(
             Param.TONEMAP_CURVE.getLowerCaseName(),
@@ -455,7 +454,7 @@ object CalmezoAnalytics : DefaultLifecycleObserver {
         // safe call drops the event without error.
         if (firebaseAnalytics == null) {
             // wait for analytics to be initialized before logging the event
-            ThreadPool.schedule(
+            ThreadPool.postDelayed(
                 {
                     // The bundle was filled before scheduling, so the deferred job captures the
                     // values as they were at call time.
@@ -493,7 +492,7 @@ object CalmezoAnalytics : DefaultLifecycleObserver {
         // 11 polls of 100 ms, then dropped if analytics is still null.
         if (firebaseAnalytics == null) {
             // wait for analytics to be initialized before logging the event
-            ThreadPool.schedule(
+            ThreadPool.postDelayed(
                 {
                     var iteration = 0
                     while (firebaseAnalytics == null) {

@@ -1,0 +1,3 @@
+package core
+
+class DjiOsmo1Gimbal(name: String) : Gimbal(name)

@@ -1,0 +1,3 @@
+package core
+
+class DjiOsmo2Gimbal(name: String) : Gimbal(name)

@@ -1,0 +1,3 @@
+package core
+
+class DjiOsmo3Gimbal(name: String) : Gimbal(name)

@@ -1,0 +1,3 @@
+package core
+
+class DjiOsmo4Gimbal(name: String) : Gimbal(name)

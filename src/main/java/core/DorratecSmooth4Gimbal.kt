@@ -1,0 +1,3 @@
+package core
+
+class DorratecSmooth4Gimbal(name: String) : Gimbal(name)

@@ -1,0 +1,3 @@
+package core
+
+class DorratecSmooth5Gimbal(name: String) : Gimbal(name)

@@ -1,0 +1,3 @@
+package core
+
+class DorratecSmoothQ3Gimbal(name: String) : Gimbal(name)

@@ -1,0 +1,3 @@
+package core
+
+class DorratecSmoothQ4Gimbal(name: String) : Gimbal(name)

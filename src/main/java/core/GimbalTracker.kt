@@ -1,0 +1,7 @@
+package core
+
+/** The gimbal in use. No gimbal connects in the build (job 8 waits), so its name is the empty one that stands for none. */
+object GimbalTracker {
+    @JvmStatic
+    fun getGimbalName(): String = ""
+}
