@@ -18,7 +18,7 @@ public final class PresetReceiver extends BroadcastReceiver {
             preset = "";
         }
         // Stored before startActivity so the value is in place when the activity launches.
-        SlicePresetStore.setPendingPreset(preset);
+        SlicePresetLoader.setPresetName(preset);
         
         final Intent i = new Intent(context, CalmezoActivity.class);
         // Starting an activity from a non-activity context like a receiver's requires this flag.

@@ -4,16 +4,21 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowInsets
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import app.PresetController
 import com.calmezo.R
 import com.calmezo.core.BatteryState
 import com.calmezo.features.LocationTracker
+import com.calmezo.features.Shortcuts
+import com.calmezo.features.handlePresetShortcut
 import com.calmezo.features.ZoomFeature
 import com.calmezo.firebase.CalmezoAnalytics
 import com.calmezo.persistence.PropertyManager
 import com.calmezo.settings.AudioSettings
 import com.calmezo.ui.main.MainFragment
+import kotlinx.coroutines.launch
 import misc.WindowInsetsListener
+import o.SlicePresetLoader
 
 /** The launcher activity: it hosts the app's screens. */
 class CalmezoActivity : AppCompatActivity() {
@@ -33,12 +38,21 @@ class CalmezoActivity : AppCompatActivity() {
         lifecycle.addObserver(PropertyManager.getInstance())
         // The presets: the selected one is kept among the settings.
         if (!PresetController.isInitialized) PresetController.init(applicationContext)
+        // The launcher shortcuts of recent presets; a shortcut's preset is applied as the activity starts.
+        lifecycle.addObserver(Shortcuts)
+        lifecycleScope.launch(block = handlePresetShortcut(this))
         // The camera screen is the first one; after a recreation the fragment manager restores it.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragment_container, MainFragment(), "MainFragment")
                 .commit()
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The preset that a slice asked for (PresetReceiver) is applied when the activity comes up.
+        SlicePresetLoader.getComponentType(this)
     }
 
     companion object {

@@ -7,18 +7,64 @@ import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import android.graphics.drawable.Icon
 import android.os.Build
+import androidx.appcompat.app.AppCompatActivity as HostComponent
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import app.Preset
+import app.PresetController
+import app.PresetDefaults
+import com.calmezo.R
 import com.calmezo.activity.CalmezoActivity
 import com.calmezo.firebase.CalmezoAnalytics
 import com.calmezo.firebase.FirebaseLogger
 import com.calmezo.firebase.PresetActionOrigin
-import common.DeviceFeatures
-import common.Preset
-import common.PresetList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+
+internal fun handlePresetShortcut(host: HostComponent): suspend CoroutineScope.() -> Unit = {
+    if (PresetController.isInitialized) {
+        if (host is Activity) {
+            // A missing extras bundle and a missing "preset" key both become "", which selects the
+            // default preset.
+            val androidPresetOverride = host.intent.extras?.getString("preset") ?: ""
+            // Without a preset in the launch intent the default preset is applied
+            if (androidPresetOverride == "") {
+                Shortcuts.applyDefaultPreset(host)
+            } else {
+                try {
+                    Shortcuts.selectPreset(androidPresetOverride)
+                    Shortcuts.applyPreset(host, PresetController.getPreset(androidPresetOverride))
+                } catch (e: RuntimeException) {
+                    e.printStackTrace()
+                }
+
+                // Usage is still reported after a failed apply, because the exception above is
+                // only printed.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+                    with(host as Activity) {
+                        // "shortcut" is the ShortcutManager service name.
+                        val manager = getSystemService("shortcut") as ShortcutManager
+                        for (info in manager.dynamicShortcuts) {
+                            if (info.id == androidPresetOverride) {
+                                manager.reportShortcutUsed(info.id)
+                                break
+                            }
+                        }
+                        // An id found among both dynamic and pinned shortcuts is reported twice,
+                        // once per list.
+                        for (info in manager.pinnedShortcuts) {
+                            if (info.id == androidPresetOverride) {
+                                manager.reportShortcutUsed(info.id)
+                                break
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
 
 /**
  * Single shared instance; the pending preset name and the recent list are kept across every
@@ -44,7 +90,7 @@ object Shortcuts : DefaultLifecycleObserver {
             return false
         }
         try {
-            PresetList.applyPreset(presetName)
+            PresetController.restorePreset(presetName)
             CalmezoAnalytics.logPresetApplied(PresetActionOrigin.SHORTCUTS)
         } catch (e: RuntimeException) {
             e.printStackTrace()
@@ -55,6 +101,17 @@ object Shortcuts : DefaultLifecycleObserver {
         return true
     }
 
+    /** The preset of the launch intent: made the selected one, then applied. */
+    fun selectPreset(name: String) = PresetController.selectPreset(name)
+
+    fun applyPreset(host: Context, preset: Preset?) {
+        presetName = preset?.id ?: ""
+        applyPreset()
+    }
+
+    /** No preset: the app's own defaults apply (PresetDefaults). */
+    fun applyDefaultPreset(host: Context) = PresetController.restorePreset(PresetDefaults.DEFAULT_PRESET_ID)
+
     @JvmStatic
     fun updateShortcuts(context: Context) {
         addRecentPreset(context, null)
@@ -62,7 +119,7 @@ object Shortcuts : DefaultLifecycleObserver {
 
     @JvmStatic
     fun addRecentPreset(context: Context, preset: Preset?) {
-        if(!DeviceFeatures.supportsPresetShortcuts()) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             return
         }
         //load recent presets from the dynamic shortcuts that still match a known preset
@@ -71,7 +128,7 @@ object Shortcuts : DefaultLifecycleObserver {
         for(i in sm.dynamicShortcuts) {
             // Shortcut ids are preset strings; ids that no longer resolve to a preset are dropped
             // here.
-            val item = PresetList.presetFromString(i.id) ?: continue
+            val item = PresetController.getPreset(i.id) ?: continue
             recentPresets.add(item)
         }
 
@@ -94,7 +151,7 @@ object Shortcuts : DefaultLifecycleObserver {
             }
         } else {
             //otherwise fill the rest with other presets, until a max is reached
-            for(i in PresetList.getPresets()) {
+            for(i in PresetController.getPresets()) {
                 if(recentPresets.contains(i)) {
                     continue
                 }

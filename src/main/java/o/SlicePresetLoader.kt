@@ -1,6 +1,8 @@
 package o
 
 import android.content.Context
+import android.os.Build
+import app.PresetController
 import com.calmezo.features.Shortcuts
 import com.calmezo.firebase.CalmezoAnalytics
 import com.calmezo.firebase.PresetActionOrigin
@@ -16,13 +18,10 @@ object SlicePresetLoader {
         if (presetName == "") return false
 
         try {
-            if (`CMSPanelSingleCmdOuterClass$CMSPanelSingleCmd`.getArrayClass()) {
-                Shortcuts.containsTypeVariable(
-                    context,
-                    `WhiteBalancePanelOuterClass$WhiteBalancePanel$WBScalarOrBuilder`.TypeReference(presetName)
-                )
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+                Shortcuts.addRecentPreset(context, PresetController.getPreset(presetName))
             }
-            `WhiteBalancePanelOuterClass$WhiteBalancePanel$WBScalarOrBuilder`.getArrayClass(presetName)
+            PresetController.restorePreset(presetName)
             CalmezoAnalytics.logPresetApplied(PresetActionOrigin.SLICES)
         } catch (e: RuntimeException) {
             e.printStackTrace()

@@ -1,0 +1,75 @@
+package com.calmezo.features;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import app.Preset;
+import app.PresetController;
+import com.calmezo.activity.ActivityEnd;
+import com.calmezo.activity.ActivityStart;
+import com.calmezo.activity.CalmezoActivity;
+import com.calmezo.persistence.PropertyFlowManager;
+import com.calmezo.settings.AudioSettings;
+import com.calmezo.sync.db.AppDatabase;
+import com.calmezo.sync.db.AppDatabaseTest;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import java.lang.reflect.Field;
+import java.util.List;
+import kotlin.Pair;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+// A launcher shortcut of a preset opens CalmezoActivity with the preset's id: the activity applies
+// it as it starts, and analytics logs the preset as applied from a shortcut.
+@RunWith(RobolectricTestRunner.class)
+public class ShortcutPresetJobTest {
+    private ActivityController<CalmezoActivity> started;
+
+    @After
+    public void tearDown() throws Exception {
+        ActivityEnd.end(started);
+        AudioSettings.setBitRate(256000);
+        PresetController.INSTANCE.restorePreset("");
+        reset(PropertyFlowManager.class);
+        reset(AppDatabase.class);
+    }
+
+    private static void reset(Class<?> singleton) throws Exception {
+        Field instance = singleton.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void theShortcutsPresetIsAppliedAtTheStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The open callback's schema has a hidden statement: the database is installed as it would be.
+        AppDatabaseTest.installSchema(app);
+        reset(AppDatabase.class);
+        started = ActivityStart.launch();
+        PresetController.INSTANCE.init(app);
+        AudioSettings.setBitRate(96000);
+        Preset night = PresetController.INSTANCE.createPreset("Night");
+        PresetController.INSTANCE.restorePreset("");
+        AudioSettings.setBitRate(256000);
+        ActivityEnd.end(started);
+
+        Intent shortcut = new Intent(app, CalmezoActivity.class).setAction("preset").putExtra("preset", night.getId());
+        started = Robolectric.buildActivity(CalmezoActivity.class, shortcut).setup();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(96000, AudioSettings.getBitRate());
+        List<Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(app).getEvents();
+        Pair<String, Bundle> last = events.get(events.size() - 1);
+        assertEquals("preset_applied", last.getFirst());
+        assertEquals("shortcuts", last.getSecond().getString("action_origin"));
+    }
+}
