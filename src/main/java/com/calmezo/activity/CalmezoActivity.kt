@@ -1,6 +1,8 @@
 package com.calmezo.activity
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.WindowInsets
 import androidx.appcompat.app.AppCompatActivity
@@ -8,6 +10,8 @@ import androidx.lifecycle.lifecycleScope
 import app.PresetController
 import com.calmezo.R
 import com.calmezo.core.BatteryState
+import com.calmezo.features.ColorBehaviorFeature
+import com.calmezo.features.FilmLooksFeature
 import com.calmezo.features.LocationTracker
 import com.calmezo.features.Shortcuts
 import com.calmezo.features.handlePresetShortcut
@@ -36,6 +40,12 @@ class CalmezoActivity : AppCompatActivity() {
         lifecycle.addObserver(CalmezoAnalytics)
         // The settings store writes the settings out when the activity stops.
         lifecycle.addObserver(PropertyManager.getInstance())
+        // The colour looks and corrections that the colour cube applies: kept among the settings
+        // (so presets carry them), the stored look chosen again, each correction rebuilding the cube.
+        FilmLooksFeature.restoreFilmLook()
+        ColorBehaviorFeature.save()
+        lifecycle.addObserver(FilmLooksFeature)
+        lifecycle.addObserver(ColorBehaviorFeature)
         // The presets: the selected one is kept among the settings.
         if (!PresetController.isInitialized) PresetController.init(applicationContext)
         // The launcher shortcuts of recent presets; a shortcut's preset is applied as the activity starts.
@@ -53,6 +63,11 @@ class CalmezoActivity : AppCompatActivity() {
         super.onResume()
         // The preset that a slice asked for (PresetReceiver) is applied when the activity comes up.
         SlicePresetLoader.getComponentType(this)
+    }
+
+    /** Runs the task after the delay in milliseconds. */
+    fun runDelayed(task: () -> Unit, delayMillis: Long) {
+        Handler(Looper.getMainLooper()).postDelayed(task, delayMillis)
     }
 
     companion object {

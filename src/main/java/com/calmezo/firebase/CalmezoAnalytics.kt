@@ -351,7 +351,7 @@ object CalmezoAnalytics : DefaultLifecycleObserver {
         )
         bundle.putString(
             Param.TONEMAP_CURVE.getLowerCaseName(),
-            TonemapFeature.getTonemapCurve().name.lowercase(Locale.ROOT)
+            (TonemapFeature.tonemapCurve.value ?: "none").lowercase(Locale.ROOT)
         )
         bundle.putString(
             Param.GIMBAL.getLowerCaseName(),
