@@ -1,12 +1,15 @@
 package app;
 
-final class BooleanFlagLambda extends LambdaBase implements ValueGetter {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class BooleanFlagLambda extends Lambda implements Function0 {
     // Counters mixed on every call.
     private static int slot = 1;
     private static int seed;
-    private ValueSource<Boolean> source;
+    private Function0<Boolean> source;
 
-    BooleanFlagLambda(ValueSource<Boolean> source) {
+    BooleanFlagLambda(Function0<Boolean> source) {
         super(0);
         try {
             this.source = source;
@@ -16,7 +19,7 @@ final class BooleanFlagLambda extends LambdaBase implements ValueGetter {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         try {
             int current = seed;
             int low = current & 0x13;
@@ -46,7 +49,7 @@ final class BooleanFlagLambda extends LambdaBase implements ValueGetter {
             int step = (current & ~0x33 | ~current & 0x33) + ((current & 0x33) << 1);
             seed = step % 128;
             int parity = step % 2;
-            Object raw = this.source.read();
+            Object raw = this.source.invoke();
             // A non-Boolean value throws ClassCastException; null passes through.
             Boolean value = (Boolean) raw;
             int next = seed;

@@ -1,14 +1,17 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 final class BooleanStateLambda
-        extends LambdaBase
-        implements ValueGetter {
+        extends Lambda
+        implements Function0 {
     // Counters mixed on every call; their parity picks the branches taken.
     private static int slot = 1;
     private static int seed;
-    private ValueSource<Boolean> source;
+    private Function0<Boolean> source;
 
-    BooleanStateLambda(final ValueSource<Boolean> source) {
+    BooleanStateLambda(final Function0<Boolean> source) {
         super(0);
         try {
             this.source = source;
@@ -18,7 +21,7 @@ final class BooleanStateLambda
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         try {
             // slot only ever gets seed + 71, and seed gets slot + 49, 61 or 95. From slot 1 and
             // seed 0, slot stays odd and seed even, so neither failing branch is entered.
@@ -50,7 +53,7 @@ final class BooleanStateLambda
             int step = ((low | high) << 1) - (high ^ low);
             seed = step % 128;
             int parity = step % 2;
-            Object raw = this.source.read();
+            Object raw = this.source.invoke();
             Boolean value = (Boolean) raw;
             int next = slot;
             // On the first call slot 1 gives seed 50, then 62, then 96, and slot ends at 39 (167 %

@@ -1,12 +1,15 @@
 package app;
 
-final class IntegerValueLambda extends LambdaBase implements ValueGetter {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class IntegerValueLambda extends Lambda implements Function0 {
     // Counters mixed on every call; their parity picks the branches taken.
     private static int slot = 1;
     private static int seed;
-    private ValueSource<Integer> source;
+    private Function0<Integer> source;
 
-    IntegerValueLambda(ValueSource<Integer> source) {
+    IntegerValueLambda(Function0<Integer> source) {
         super(0);
         try {
             this.source = source;
@@ -16,7 +19,7 @@ final class IntegerValueLambda extends LambdaBase implements ValueGetter {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         try {
             // slot is only read in this class, so it stays 1. This step is 118, step in
             // fetchInteger is 120 and nextStep is 110, all even.
@@ -51,13 +54,13 @@ final class IntegerValueLambda extends LambdaBase implements ValueGetter {
             int step = (mixed << 1) - (~(current & 0x77) & mixed);
             seed = step % 128;
             if (step % 2 != 0) {
-                Object raw = this.source.read();
+                Object raw = this.source.invoke();
                 Integer value = (Integer) raw;
                 // Fails on purpose in this branch.
                 ((IntegerValueLambda) null).superHashCode();
                 return value;
             }
-            return (Integer) this.source.read();
+            return (Integer) this.source.invoke();
         } catch (UnsupportedOperationException e) {
             throw e;
         }

@@ -1,12 +1,15 @@
 package app;
 
-final class StringValueLambda extends LambdaBase implements ValueGetter {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class StringValueLambda extends Lambda implements Function0 {
     // Counters mixed on every call; their parity picks the branches taken.
     private static int slot = 1;
     private static int seed;
-    private ValueSource<String> source;
+    private Function0<String> source;
 
-    StringValueLambda(ValueSource<String> source) {
+    StringValueLambda(Function0<String> source) {
         super(0);
         try {
             this.source = source;
@@ -16,7 +19,7 @@ final class StringValueLambda extends LambdaBase implements ValueGetter {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         try {
             int current = seed;
             int step = current + 107;
@@ -50,7 +53,7 @@ final class StringValueLambda extends LambdaBase implements ValueGetter {
             int step = (low & high) + (high | low);
             seed = step % 128;
             int parity = step % 2;
-            Object raw = this.source.read();
+            Object raw = this.source.invoke();
             String value = (String) raw;
             int next = seed;
             int nextLow = next & 0x1b;
