@@ -1,0 +1,18 @@
+package shared;
+
+import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import o.NullChecks;
+
+/**
+ * Qualifiers keyed by type position. The map is held as passed, so later changes by the caller
+ * show through.
+ */
+public final class IndexedQualifiers {
+    final Map<Integer, JavaTypeQualifiers> entries;
+
+    public IndexedQualifiers(Map<Integer, JavaTypeQualifiers> entries) {
+        NullChecks.checkNotNull(entries, "");
+        this.entries = entries;
+    }
+}
