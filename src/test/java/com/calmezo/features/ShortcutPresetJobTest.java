@@ -17,6 +17,7 @@ import com.calmezo.sync.db.AppDatabaseTest;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.lang.reflect.Field;
 import java.util.List;
+import o.PresetReceiver;
 import kotlin.Pair;
 import org.junit.After;
 import org.junit.Test;
@@ -24,11 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-// A launcher shortcut of a preset opens CalmezoActivity with the preset's id: the activity applies
-// it as it starts, and analytics logs the preset as applied from a shortcut.
+// A launcher shortcut or a slice of a preset opens CalmezoActivity: the activity applies the
+// preset, and analytics logs it as applied from where it came.
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutPresetJobTest {
     private ActivityController<CalmezoActivity> started;
@@ -48,9 +50,9 @@ public class ShortcutPresetJobTest {
         instance.set(null, null);
     }
 
-    @Test
-    public void theShortcutsPresetIsAppliedAtTheStart() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    // A preset "Night" made with a bit rate of 96000; the activity that made it is ended and the
+    // bit rate set back.
+    private Preset nightPreset(Application app) throws Exception {
         // The open callback's schema has a hidden statement: the database is installed as it would be.
         AppDatabaseTest.installSchema(app);
         reset(AppDatabase.class);
@@ -61,15 +63,37 @@ public class ShortcutPresetJobTest {
         PresetController.INSTANCE.restorePreset("");
         AudioSettings.setBitRate(256000);
         ActivityEnd.end(started);
+        return night;
+    }
 
-        Intent shortcut = new Intent(app, CalmezoActivity.class).setAction("preset").putExtra("preset", night.getId());
-        started = Robolectric.buildActivity(CalmezoActivity.class, shortcut).setup();
-        ShadowLooper.idleMainLooper();
-
+    private static void assertAppliedFrom(Application app, String origin) {
         assertEquals(96000, AudioSettings.getBitRate());
         List<Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(app).getEvents();
         Pair<String, Bundle> last = events.get(events.size() - 1);
         assertEquals("preset_applied", last.getFirst());
-        assertEquals("shortcuts", last.getSecond().getString("action_origin"));
+        assertEquals(origin, last.getSecond().getString("action_origin"));
+    }
+
+    @Test
+    public void theShortcutsPresetIsAppliedAtTheStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Preset night = nightPreset(app);
+        Intent shortcut = new Intent(app, CalmezoActivity.class).setAction("preset").putExtra("preset", night.getId());
+        started = Robolectric.buildActivity(CalmezoActivity.class, shortcut).setup();
+        ShadowLooper.idleMainLooper();
+        assertAppliedFrom(app, "shortcuts");
+    }
+
+    // A slice row's broadcast keeps its preset and opens the activity, which applies it as it resumes.
+    @Test
+    public void theSlicesPresetIsAppliedWhenTheActivityOpens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Preset night = nightPreset(app);
+        new PresetReceiver().onReceive(app, new Intent("SLICE_PRESET_2").putExtra("SLICE_PRESET_2", night.getId()));
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(CalmezoActivity.class.getName(), opened.getComponent().getClassName());
+        started = Robolectric.buildActivity(CalmezoActivity.class, opened).setup();
+        ShadowLooper.idleMainLooper();
+        assertAppliedFrom(app, "slices");
     }
 }
