@@ -1,9 +1,12 @@
 package o
 
-internal class DialogMessageOuterClass1TypeReference internal constructor() : LambdaBase1(0),
+import kotlin.jvm.internal.Lambda as LambdaBase1
+import kotlin.jvm.functions.Function0 as ValueSource
+
+internal class DialogMessageOuterClass1TypeReference internal constructor() : LambdaBase1<NotificationCompatSideChannelService<Boolean>>(0),
     ValueSource<NotificationCompatSideChannelService<Boolean>> {
 
-    override fun getValue(): NotificationCompatSideChannelService<Boolean> {
+    override fun invoke(): NotificationCompatSideChannelService<Boolean> {
         return createSpecializedTypeReference()
     }
 
