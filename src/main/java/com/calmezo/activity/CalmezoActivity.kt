@@ -1,5 +1,6 @@
 package com.calmezo.activity
 
+import android.hardware.display.DisplayManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -13,6 +14,7 @@ import com.calmezo.core.BatteryState
 import com.calmezo.features.ColorBehaviorFeature
 import com.calmezo.features.FilmLooksFeature
 import com.calmezo.features.LocationTracker
+import com.calmezo.features.Screen
 import com.calmezo.features.Shortcuts
 import com.calmezo.features.handlePresetShortcut
 import com.calmezo.features.ZoomFeature
@@ -22,6 +24,7 @@ import com.calmezo.settings.AudioSettings
 import com.calmezo.ui.main.MainFragment
 import kotlinx.coroutines.launch
 import misc.WindowInsetsListener
+import o.ExternalDisplayFragment
 import o.SlicePresetLoader
 
 /** The launcher activity: it hosts the app's screens. */
@@ -51,12 +54,24 @@ class CalmezoActivity : AppCompatActivity() {
         // The launcher shortcuts of recent presets; a shortcut's preset is applied as the activity starts.
         lifecycle.addObserver(Shortcuts)
         lifecycleScope.launch(block = handlePresetShortcut(this))
+        // A second display (HDMI out) shows the preview: its screen is added when Screen reports one.
+        (getSystemService(DISPLAY_SERVICE) as DisplayManager).registerDisplayListener(Screen, null)
+        Screen.externalDisplayId().observe(this) { displayId ->
+            if (displayId >= 0 && supportFragmentManager.findFragmentByTag("ExternalDisplayFragment") == null) {
+                supportFragmentManager.beginTransaction().add(ExternalDisplayFragment(), "ExternalDisplayFragment").commit()
+            }
+        }
         // The camera screen is the first one; after a recreation the fragment manager restores it.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragment_container, MainFragment(), "MainFragment")
                 .commit()
         }
+    }
+
+    override fun onDestroy() {
+        (getSystemService(DISPLAY_SERVICE) as DisplayManager).unregisterDisplayListener(Screen)
+        super.onDestroy()
     }
 
     override fun onResume() {

@@ -10,6 +10,9 @@ import com.calmezo.camera.CameraManager
 import com.calmezo.persistence.PropertyManager
 import java.io.InputStream
 import o.CameraProfile
+import o.HdrSetting
+import androidx.lifecycle.LiveData
+import com.calmezo.settings.VideoSettings
 import o.ClassLookup
 import o.Cube
 import o.PersistedProperty as CubeLiveData
@@ -146,6 +149,21 @@ object FilmLooksFeature : DefaultLifecycleObserver {
     fun isKnownFilmLook(feature: FilmLooksFeature) = isKnownFilmLookName(filmLook)
     @JvmStatic
     fun isKnownFilmLookName(filmLookName: String) = filmLookNames.contains(filmLookName)
+
+    /** A look other than None is applied. */
+    @JvmStatic
+    fun isEnabled(): Boolean = filmLook != FILM_LOOK_NONE.key
+
+    /** The looks' cubes grade for an SDR display. */
+    @JvmStatic
+    fun getHdrSetting(): HdrSetting? = HdrSetting.SDR
+
+    @JvmStatic
+    fun lookLiveData(): LiveData<String> = filmLookLD
+
+    /** The HDR recording switch, which changes how the looked preview is drawn. */
+    @JvmStatic
+    fun hdrLiveData(): LiveData<Boolean> = VideoSettings.getHdr()
 
     @JvmStatic
     fun getCategory(categoryName: String) = categories[categoryName]

@@ -85,6 +85,18 @@ object VideoSettings {
     @JvmStatic
     fun getAnamorphicRatio(): Float = 1f
 
+    // The anamorphic squeeze that widens the preview: off without an anamorphic lens.
+    private val aspectFactorLiveData = MutableLiveData(getAnamorphicRatio())
+
+    @JvmStatic
+    fun isAspectFactorEnabled(): Boolean = false
+
+    @JvmStatic
+    fun getAspectFactor(): Float = getAnamorphicRatio()
+
+    @JvmStatic
+    fun aspectFactorLiveData(): LiveData<Float> = aspectFactorLiveData
+
     @JvmStatic
     fun isExtraModeEnabled(): Boolean = false
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import camera.DeviceQuirks
 import com.calmezo.camera.CameraManager
 import com.calmezo.features.FilmLooksFeature
 import com.calmezo.features.Record
@@ -14,6 +15,7 @@ import com.calmezo.features.Screen
 import com.calmezo.firebase.FirebaseLogger
 import com.calmezo.settings.VideoSettings
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import common.CameraStatus as CameraState
 
 class ExternalDisplayFragment : BaseFragment(), PreviewRenderer.ExternalDisplayListener {
 
@@ -108,8 +110,8 @@ class ExternalDisplayFragment : BaseFragment(), PreviewRenderer.ExternalDisplayL
                 removeExternalDisplay()
             }
         }
-        CameraManager.cameraState().observe(viewLifecycleOwner) { state: CameraState? ->
-            if (state != null && state == CameraState.READY) {
+        CameraManager.cameraStatus.observe(viewLifecycleOwner) { state: CameraState? ->
+            if (state != null && state == CameraState.OPENED) {
                 // A READY camera only refreshes an existing controller and never creates one.
                 displayController?.let { displayController ->
                     updateHdrSetting()
