@@ -3,6 +3,8 @@ package o;
 import android.os.Build;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+
 public final class TransitionGroups
 {
     public static boolean isTransitionGroup(final ViewGroup viewGroup) {
@@ -14,7 +16,7 @@ public final class TransitionGroups
         final Boolean b = (Boolean)viewGroup.getTag(com.dorratec.sdk.R.id.tag_transition_group);
         // A null tag counts as unset; a false tag does not override a background or transition
         // source.
-        return (b != null && b) || viewGroup.getBackground() != null || ViewGroupHelper.getTransitionSource(viewGroup) != null;
+        return (b != null && b) || viewGroup.getBackground() != null || ViewCompat.getTransitionName(viewGroup) != null;
     }
     
     static class Api21

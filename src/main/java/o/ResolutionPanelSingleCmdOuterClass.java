@@ -10,5 +10,5 @@ public interface ResolutionPanelSingleCmdOuterClass {
 
     int getVersion();
 
-    int resolve(VideoEncoderType type) throws com.google.android.exoplayer2.ExoPlaybackException;
+    int resolve(com.google.android.exoplayer2.Format type) throws com.google.android.exoplayer2.ExoPlaybackException;
 }
