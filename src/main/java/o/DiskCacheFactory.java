@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
+
 import java.io.File;
 
 public class DiskCacheFactory implements DiskCache.Factory {
@@ -25,7 +28,7 @@ public class DiskCacheFactory implements DiskCache.Factory {
             return null;
         }
         if (directory.isDirectory() || directory.mkdirs()) {
-            return new FileSizeCache(directory, this.maxSize);
+            return DiskLruCacheWrapper.create(directory, this.maxSize);
         }
         return null;
     }

@@ -1,16 +1,18 @@
 package o;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
  * Key built from a source key and a signature. Both must be non-null because every method
  * dereferences them.
  */
-final class DataCacheKey implements CacheKey {
-    private final CacheKey sourceKey;
-    private final CacheKey signature;
+final class DataCacheKey implements Key {
+    private final Key sourceKey;
+    private final Key signature;
 
-    DataCacheKey(CacheKey source, CacheKey signature) {
+    DataCacheKey(Key source, Key signature) {
         this.sourceKey = source;
         this.signature = signature;
     }
@@ -40,9 +42,9 @@ final class DataCacheKey implements CacheKey {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Keep the digest order fixed so equal keys always produce the same digest.
-        this.sourceKey.updateDigest(messageDigest);
-        this.signature.updateDigest(messageDigest);
+        this.sourceKey.updateDiskCacheKey(messageDigest);
+        this.signature.updateDiskCacheKey(messageDigest);
     }
 }
