@@ -1,6 +1,8 @@
 package o
 
-internal class DialogMessageRoomNameClick(receiver: Any?) : BoundFunctionReference(0, receiver, RoomSettingsController::class.java, "onRoomNameClicked", "onRoomNameClicked()V"), NoArgFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class DialogMessageRoomNameClick(receiver: Any?) : FunctionReferenceImpl(0, receiver, RoomSettingsController::class.java, "onRoomNameClicked", "onRoomNameClicked()V", 0), Function0<Any?> {
 
     // Rolling counters updated on every call; an unexpected parity makes the call fail.
     companion object {
@@ -26,12 +28,12 @@ internal class DialogMessageRoomNameClick(receiver: Any?) : BoundFunctionReferen
         }
     }
 
-    public override fun getValue(): Any {
+    public override fun invoke(): Any {
         val counter = primaryCounter
         val next = (counter xor 0x19) + ((counter and 0x19) shl 1)
         secondaryCounter = next % 128
         callTarget()
-        val result: Any = UnitValue
+        val result: Any = Unit
         // Only secondaryCounter changes here, since callTarget has already advanced
         // primaryCounter.
         val updated = primaryCounter + 92 - 1

@@ -1,6 +1,10 @@
 package o
 
-internal class DialogMessagePrimaryAction(private var text: RoomSettingsController) : ArityLambda(0), NoArgFunction {
+import kotlin.jvm.internal.Lambda as ArityLambda
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+
+internal class DialogMessagePrimaryAction(private var text: RoomSettingsController) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
 
     // Rolling counters updated on every call; an unexpected parity makes the call fail.
     companion object {
@@ -32,7 +36,7 @@ internal class DialogMessagePrimaryAction(private var text: RoomSettingsControll
         primaryCounter = updated % 128
     }
 
-    public override fun getValue(): Any {
+    public override fun invoke(): Any {
         val counter = primaryCounter
         val masked = counter and 0x79
         // next equals counter + 121; invokeAction overwrites it before it is read.

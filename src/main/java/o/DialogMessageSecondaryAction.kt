@@ -1,6 +1,10 @@
 package o
 
-internal class DialogMessageSecondaryAction(private var text: RoomSettingsController) : ArityLambda(0), NoArgFunction {
+import kotlin.jvm.internal.Lambda as ArityLambda
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+
+internal class DialogMessageSecondaryAction(private var text: RoomSettingsController) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
 
     // Rolling counters updated on every call; an unexpected parity makes the call fail.
     companion object {
@@ -8,7 +12,7 @@ internal class DialogMessageSecondaryAction(private var text: RoomSettingsContro
         private var primaryCounter: Int = 1
     }
 
-    public override fun getValue(): Any {
+    public override fun invoke(): Any {
         val counter = primaryCounter
         val flipped = (counter and 0x73.inv()) or (counter.inv() and 0x73)
         val carry = (counter and 0x73) shl 1
@@ -45,7 +49,7 @@ internal class DialogMessageSecondaryAction(private var text: RoomSettingsContro
         val current = secondaryCounter
         val masked = current and 0x19
         // updated equals current + 25. From 1 this is 91, which is odd, so the division is
-        // skipped, and getValue then overwrites primaryCounter.
+        // skipped, and invoke then overwrites primaryCounter.
         val updated = ((current or 0x19) and masked.inv()) + (masked shl 1)
         primaryCounter = updated % 128
         if (updated % 2 == 0) {
