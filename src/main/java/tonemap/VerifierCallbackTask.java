@@ -1,5 +1,7 @@
 package tonemap;
 
+import o.ToneMapPanelOuterClass$ToneMapPanel$GammaCurve$GammaCurveVerifier;
+
 public final class VerifierCallbackTask implements Runnable {
     private static int flowSeed = 1;
     private static int flowState = 0;
