@@ -4,7 +4,7 @@ package o;
  * Applies each observed Float to the controller and settings. roundState and seed are static, so
  * every instance advances the same counters.
  */
-public final class RecordAttemptsGuard implements ValueObserver {
+public final class RecordAttemptsGuard implements ValueListener {
     // Rolling counters; the null dereferences below are never reached with these values.
     private static int roundState = 1;
     private static int seed = 0;
