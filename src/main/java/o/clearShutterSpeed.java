@@ -1,7 +1,7 @@
 package o;
 
 public abstract class clearShutterSpeed<CHILD extends clearShutterSpeed<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
-    public access$10800<? super TranscodeType> createSpecializedTypeReference = access$10400.containsTypeVariable();
+    public com.bumptech.glide.request.transition.TransitionFactory<? super TranscodeType> createSpecializedTypeReference = com.bumptech.glide.request.transition.NoTransition.getFactory();
 
     @Override
     public Object clone() throws CloneNotSupportedException {

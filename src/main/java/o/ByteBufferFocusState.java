@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class ByteBufferFocusState implements Rewindable {
+public final class ByteBufferFocusState implements com.bumptech.glide.load.data.DataRewinder {
 	private final ByteBuffer buffer;
 
         public ByteBufferFocusState(ByteBuffer byteBuffer) {
@@ -16,7 +16,7 @@ public final class ByteBufferFocusState implements Rewindable {
          * again. The same buffer object is returned.
          */
         @Override
-        public final Object rewind() throws IOException {
+        public final Object rewindAndGet() throws IOException {
             ((Buffer) this.buffer).position(0);
             return this.buffer;
         }
@@ -29,9 +29,9 @@ public final class ByteBufferFocusState implements Rewindable {
             // Do nothing.
         }
 
-        public static final class Factory implements Rewindable.Factory {
+        public static final class Factory implements com.bumptech.glide.load.data.DataRewinder.Factory {
             @Override
-            public final Rewindable build(Object obj) {
+            public final com.bumptech.glide.load.data.DataRewinder build(Object obj) {
                 // Any object that is not a ByteBuffer fails this cast.
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 return new ByteBufferFocusState(byteBuffer);

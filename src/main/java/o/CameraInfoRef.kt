@@ -1,6 +1,9 @@
 package o
 
 import android.graphics.drawable.Drawable
+import com.bumptech.glide.manager.LifecycleListener as TargetListener
+import com.bumptech.glide.request.Request as LoadRequest
+import com.bumptech.glide.request.transition.Transition as ResourceTransition
 
 interface CameraInfoRef<R> : TargetListener {
 

@@ -43,7 +43,7 @@ public final class addAllAntibandingModesValue implements OnSuccessListener {
                 Object[] args = {response};
                 char c = (char) (Drawable.resolveOpacity(0, 0) + 51342);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((Class) addAllStabilizationModes.getComponentType(c,
+                ((Class) ClassResolver.getComponentType(c,
                         14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                         ViewConfiguration.getScrollBarSize() >> 8))
                         .getMethod("createSpecializedTypeReference", LocationSettingsResponse.class)
@@ -67,7 +67,7 @@ public final class addAllAntibandingModesValue implements OnSuccessListener {
                 char c = (char) (51342 - Color.blue(0));
                 int length = TextUtils.getTrimmedLength("") + 13;
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Class) addAllStabilizationModes.getComponentType(c, length,
+                ((Class) ClassResolver.getComponentType(c, length,
                         1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                         .getMethod("createSpecializedTypeReference", LocationSettingsResponse.class)
                         .invoke(null, args);
