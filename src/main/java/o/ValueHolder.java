@@ -6,6 +6,10 @@ package o;
 public final class ValueHolder<T> {
     public T value;
 
+    public T read() {
+        return value;
+    }
+
     public void setValue(T value) {
         this.value = value;
     }

@@ -1,9 +1,12 @@
 package o
 
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
 internal class IntValueSupplier internal constructor(
         private val service: ValueHolder<Int>
-) : ArityFunction(0),
-        ValueSupplier<Int> {
+) : Lambda<Int>(0),
+        Function0<Int> {
 
     private fun currentValue(): Int {
         return service.read()

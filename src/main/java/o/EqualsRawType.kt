@@ -1,6 +1,8 @@
 package o
 
-internal class EqualsRawType(private val service: NotificationCompatSideChannelService<Boolean>) : ValueProvider(0), setAutoResolveMissingFeatures {
+import kotlin.jvm.internal.Lambda
+
+internal class EqualsRawType(private val service: NotificationCompatSideChannelService<Boolean>) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
 
     companion object {
         private var specializedState = 0
@@ -22,7 +24,7 @@ internal class EqualsRawType(private val service: NotificationCompatSideChannelS
         return b
     }
 
-    override fun getValue(): Any? {
+    override fun v_(): Any? {
         val state: Int = specializedState
         val i2: Int = state or 0x7d
         // (state and 0x7d).inv() and i2 equals state xor 0x7d, so i is state + 125. From the start

@@ -1,6 +1,9 @@
 package o;
 
-final class ComponentTypeSingleton extends LambdaBase implements setAutoResolveMissingFeatures {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class ComponentTypeSingleton extends Lambda implements setAutoResolveMissingFeatures {
     private static int stateA;
     public static final ComponentTypeSingleton INSTANCE;
     private static int stateB;
@@ -19,10 +22,10 @@ final class ComponentTypeSingleton extends LambdaBase implements setAutoResolveM
     }
 
     @Override
-    public final Object getInstance() {
+    public final Object v_() {
         int step = (stateB ^ 95) + ((stateB & 95) << 1);
         stateA = step % 128;
-        isInterrupted result = isInterrupted.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (step % 2 != 0) {
             int length = ((Object[]) null).length;
         }

@@ -1,16 +1,19 @@
 package o
 
-internal class ComponentTypeResolver : LambdaBase, Callback<EmptyResult> {
-    private val delegate: Callback<EmptyResult>
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-    public constructor(delegate: Callback<EmptyResult>) : super(0) {
+internal class ComponentTypeResolver : Lambda<Unit>, Function0<Unit> {
+    private val delegate: Function0<Unit>
+
+    public constructor(delegate: Function0<Unit>) : super(0) {
         this.delegate = delegate
     }
 
     private fun invokeDelegate() {
         val entry = Companion.exitCounter + 81
         Companion.entryCounter = entry % 128
-        delegate.resolve()
+        delegate.invoke()
         // exitCounter is even here, so entry is odd and this never throws; the first call gives 0
         // + 81 = 81.
         if (entry % 2 == 0) {
@@ -19,10 +22,10 @@ internal class ComponentTypeResolver : LambdaBase, Callback<EmptyResult> {
         Companion.exitCounter = (Companion.entryCounter + 13) % 128
     }
 
-    override fun resolve(): EmptyResult {
+    override fun invoke(): Unit {
         Companion.entryCounter = (Companion.exitCounter + 27) % 128
         invokeDelegate()
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         // An odd entryCounter plus 49 keeps exitCounter even for the next call, e.g. (81 + 49) %
         // 128 = 2.
         Companion.exitCounter = (Companion.entryCounter + 49) % 128

@@ -10,7 +10,7 @@ public final class BooleanConsumerWrapper implements ValueObserver {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onValueChanged(Object obj) {
         // The counter updates have no effect on the callback.
         int i = seed;
         // This equals seed + 83. seed is never written, so state ends at (1 + 111) % 128 = 112.

@@ -1,10 +1,12 @@
 package o
 
-internal class EqualsComponentType(private val service: NotificationCompatSideChannelService<String>) : ValueProvider(0), setAutoResolveMissingFeatures {
+import kotlin.jvm.internal.Lambda
+
+internal class EqualsComponentType(private val service: NotificationCompatSideChannelService<String>) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
 
     companion object {
         /**
-         * typeRefState is never assigned in this class, so it stays 0, and every getValue call
+         * typeRefState is never assigned in this class, so it stays 0, and every v_ call
          * leaves specializedState at 1.
          */
         private var typeRefState = 0
@@ -28,7 +30,7 @@ internal class EqualsComponentType(private val service: NotificationCompatSideCh
         return s
     }
 
-    override fun getValue(): Any? {
+    override fun v_(): Any? {
         val i: Int = typeRefState
         val i1: Int = i and 0x39
         val i2: Int = -(-((i xor 0x39) or i1))

@@ -1,6 +1,8 @@
 package o
 
-internal class EqualsString(private val service: NotificationCompatSideChannelService<String>) : ValueProvider(0), setAutoResolveMissingFeatures {
+import kotlin.jvm.internal.Lambda
+
+internal class EqualsString(private val service: NotificationCompatSideChannelService<String>) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
 
     companion object {
         /**
@@ -25,7 +27,7 @@ internal class EqualsString(private val service: NotificationCompatSideChannelSe
         return service.TypeReference() as String?
     }
 
-    override fun getValue(): Any? {
+    override fun v_(): Any? {
         val state: Int = arrayClassState
         val i: Int = state and 0x2f
         // This reduces to state + 47. From the start state 1 it gives 48, which takes the first

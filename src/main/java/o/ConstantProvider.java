@@ -2,7 +2,7 @@ package o;
 
 import java.util.Objects;
 
-public final class ConstantProvider<T> implements Factory<T>, ValueSupplier<T> {
+public final class ConstantProvider<T> implements Provider<T>, ValueSupplier<T> {
     private final T value;
 
     static {
@@ -12,7 +12,7 @@ public final class ConstantProvider<T> implements Factory<T>, ValueSupplier<T> {
     /**
      * Rejects null with "instance cannot be null". get then returns that same instance every time.
      */
-    public static <T> Factory<T> of(T instance) {
+    public static <T> Provider<T> of(T instance) {
         Objects.requireNonNull(instance, "instance cannot be null");
         return new ConstantProvider<>(instance);
     }

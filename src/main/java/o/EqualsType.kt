@@ -1,7 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 internal class EqualsType(private val service: NotificationCompatSideChannelService<Float>) :
-    ValueProvider(0), setAutoResolveMissingFeatures {
+    Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
 
     companion object {
         private var typeRefState = 1
@@ -33,7 +35,7 @@ internal class EqualsType(private val service: NotificationCompatSideChannelServ
         return f
     }
 
-    override fun getValue(): Any? {
+    override fun v_(): Any? {
         val i: Int = typeRefState
         val i1: Int = i and 0x49
         val i2: Int = (i xor 0x49) or i1
