@@ -12,6 +12,7 @@ public interface ActionHandler {
     void onItemClick(View view);
     void onViewClick(View view);
     void handleToggle(Boolean value);
+    void runAction(String label);
 
     static void handleClick(ActionHandler actionHandler, View view) {
         actionHandler.handleClick(view);
@@ -27,5 +28,9 @@ public interface ActionHandler {
 
     static void handleToggle(ActionHandler actionHandler, Boolean value) {
         actionHandler.handleToggle(value);
+    }
+
+    static void runAction(String label, ActionHandler actionHandler) {
+        actionHandler.runAction(label);
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
-public final class FlagObserver implements ValueObserver {
+import o.ValueListener;
+
+public final class FlagObserver implements ValueListener {
    private ObserverOwner owner;
    // Counters that only shuffle state between calls; their values are never acted on here.
    private static int branchSeed = 0;

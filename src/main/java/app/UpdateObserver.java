@@ -1,6 +1,8 @@
 package app;
 
-public final class UpdateObserver implements ValueObserver {
+import o.ValueListener;
+
+public final class UpdateObserver implements ValueListener {
 	private ObserverOwner owner;
 	private static int branchSeed = 1;
 	private static int branchState;

@@ -9,7 +9,7 @@ public final class IntegerChangeObserver implements ValueObserver {
     }
 
     @Override
-    public final void onChanged(Object state) {
+    public final void onValueChanged(Object state) {
         VideoSettingsHost.applyInteger(this.target, (Integer) state);
     }
 

@@ -6,7 +6,7 @@ import com.calmezo.features.RemoteFeature;
  * Observer that passes each Boolean value, with the captured feature, to
  * FeatureController.onFeatureEnabled.
  */
-public final class FeatureEnabledObserver implements ValueObserver {
+public final class FeatureEnabledObserver implements ValueListener {
     public FeatureEnabledObserver(final RemoteFeature feature, final FeatureController controller) {
         try {
             this.feature = feature;

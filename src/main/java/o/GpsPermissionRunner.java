@@ -1,6 +1,6 @@
 package o;
 
-public final class GpsPermissionRunner implements ResultConsumer {
+public final class GpsPermissionRunner implements ValueConsumer {
 
     private static int sNextIndex;
 

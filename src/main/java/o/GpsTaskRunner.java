@@ -1,6 +1,6 @@
 package o;
 
-public final class GpsTaskRunner implements ResultConsumer {
+public final class GpsTaskRunner implements ValueConsumer {
 
     private ResultHost target;
     private static int sNextIndex = 0;

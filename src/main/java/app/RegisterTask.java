@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RegisterTask implements Runnable {
 	
   private static int state = 1;
@@ -9,13 +11,13 @@ public final class RegisterTask implements Runnable {
     private String host;
     private String service;
     private String bufferHost;
-    private RegistrationMethods$Builder PAKE;
+    private Function1 PAKE;
 
     public RegisterTask(Registrar owner,
                             String host,
                             String service,
                             String bufferHost,
-                            RegistrationMethods$Builder p) {
+                            Function1 p) {
         this.owner = owner;
         this.host = host;
         this.service = service;

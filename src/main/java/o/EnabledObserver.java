@@ -3,7 +3,7 @@ package o;
 /**
  * Observer that forwards each Boolean value to FeatureController.onEnabled.
  */
-public final class EnabledObserver implements ValueObserver {
+public final class EnabledObserver implements ValueListener {
     public EnabledObserver(final FeatureController activeRecordModeValue) {
         try {
             this.activeRecordModeValue = activeRecordModeValue;

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Host of the runnable that names it (o.DispatchRunnable): the dispatcher that takes one piece of
+ * work when the runnable runs. The host's own handling was not in the first commit; the runnable
+ * calls its method of the same name.
+ */
+public interface WorkDispatcher {
+    void dispatch(Object work);
+}
