@@ -454,22 +454,10 @@ object CalmezoAnalytics : DefaultLifecycleObserver {
         // safe call drops the event without error.
         if (firebaseAnalytics == null) {
             // wait for analytics to be initialized before logging the event
+            // The bundle was filled before scheduling, so the deferred job captures the values
+            // as they were at call time.
             ThreadPool.postDelayed(
-                {
-                    // The bundle was filled before scheduling, so the deferred job captures the
-                    // values as they were at call time.
-                    var iteration = 0
-                    while (firebaseAnalytics == null) {
-                        ThreadUtils.sleep(100, null)
-                        if (++iteration > 10) {
-                            break
-                        }
-                    }
-                    firebaseAnalytics?.logEvent(
-                        Event.LICENSE_CHECK_FAILED.getLowerCaseName(),
-                        params
-                    )
-                },
+                `CalmezoAnalytics$$ExternalSyntheticLambda0`(params),
                 500,
                 TimeUnit.MILLISECONDS
             )
@@ -493,22 +481,43 @@ object CalmezoAnalytics : DefaultLifecycleObserver {
         if (firebaseAnalytics == null) {
             // wait for analytics to be initialized before logging the event
             ThreadPool.postDelayed(
-                {
-                    var iteration = 0
-                    while (firebaseAnalytics == null) {
-                        ThreadUtils.sleep(100, null)
-                        if (++iteration > 10) {
-                            break
-                        }
-                    }
-                    firebaseAnalytics?.logEvent(Event.APP_SECURITY_EVENT.getLowerCaseName(), params)
-                },
+                `CalmezoAnalytics$$ExternalSyntheticLambda1`(params),
                 500,
                 TimeUnit.MILLISECONDS
             )
         } else {
             firebaseAnalytics?.logEvent(Event.APP_SECURITY_EVENT.getLowerCaseName(), params)
         }
+    }
+
+    /**
+     * The deferred license-check event (run by CalmezoAnalytics$$ExternalSyntheticLambda0).
+     */
+    @JvmStatic
+    fun `$r8$lambda$VCcgut_9w2X8mOb0a3Mo7jZZ84c`(params: Bundle) {
+        var iteration = 0
+        while (firebaseAnalytics == null) {
+            ThreadUtils.sleep(100, null)
+            if (++iteration > 10) {
+                break
+            }
+        }
+        firebaseAnalytics?.logEvent(Event.LICENSE_CHECK_FAILED.getLowerCaseName(), params)
+    }
+
+    /**
+     * The deferred security event (run by CalmezoAnalytics$$ExternalSyntheticLambda1).
+     */
+    @JvmStatic
+    fun `$r8$lambda$n56aTXkuR6DYvmdNm7DuoA0traM`(params: Bundle) {
+        var iteration = 0
+        while (firebaseAnalytics == null) {
+            ThreadUtils.sleep(100, null)
+            if (++iteration > 10) {
+                break
+            }
+        }
+        firebaseAnalytics?.logEvent(Event.APP_SECURITY_EVENT.getLowerCaseName(), params)
     }
 
     fun remoteControl(connectionState: String, previewOnly: Boolean) {

@@ -10,7 +10,7 @@ object ThreadPool {
 
     /** Runs [task] on a background thread after [delay]. */
     @JvmStatic
-    fun postDelayed(task: () -> Unit, delay: Long, unit: TimeUnit) {
+    fun postDelayed(task: Runnable, delay: Long, unit: TimeUnit) {
         executor.schedule(task, delay, unit)
     }
 }
