@@ -3,15 +3,17 @@ package o;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class getSampleRateInHz extends CameraInfoOuterClass$CameraInfo {
+import com.bumptech.glide.request.target.ImageViewTarget;
+
+public final class getSampleRateInHz extends ImageViewTarget<Drawable> {
     public getSampleRateInHz(ImageView image) {
         super(image);
     }
 
     @Override
-    protected final void createSpecializedTypeReference(Object value) {
+    protected final void setResource(Drawable value) {
         // The value must be a Drawable. Any other type throws ClassCastException.
         Drawable drawable = (Drawable) value;
-        ((ImageView) TypeReference).setImageDrawable(drawable);
+        ((ImageView) view).setImageDrawable(drawable);
     }
 }
