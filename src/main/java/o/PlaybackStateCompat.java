@@ -29,6 +29,11 @@ public final class PlaybackStateCompat {
         return cursor.getColumnIndexOrThrow(name);
     }
 
+    /** The log tag for a component's name, cut to the 23 characters that Log accepts. */
+    public static String TypeReference(String name) {
+        return name.length() > 23 ? name.substring(0, 23) : name;
+    }
+
     /** Runs a DAO's query on the database (Room's query helper). */
     public static Cursor getComponentType(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy,
             CancellationSignal signal) {

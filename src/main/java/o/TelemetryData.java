@@ -4,6 +4,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+
 /**
  * Builds JVM descriptors for reflected members.
  */
@@ -22,21 +24,21 @@ final class TelemetryData {
      * descriptors, void run(int, String[]) gives "(I[Ljava/lang/String;)V".
      */
     public static String methodDescriptor(final Method method) {
-        Preconditions.checkNotNull(method, "");
+        NullChecks.checkNotNull(method, "");
         final StringBuilder ret = new StringBuilder();
         ret.append("(");
         final Class<?>[] parameterTypes = method.getParameterTypes();
-        Preconditions.requireNonNull(parameterTypes, "");
+        NullChecks.requireNonNull(parameterTypes, "");
         // An empty parameter list leaves "()" before the return type.
         for (final Class paramType : parameterTypes) {
-            Preconditions.requireNonNull(paramType, "");
-            ret.append(TypeDescriptors.descriptorOf(paramType));
+            NullChecks.requireNonNull(paramType, "");
+            ret.append(ReflectClassUtilKt.getDesc(paramType));
         }
         ret.append(")");
         final Class<?> returnType = method.getReturnType();
-        Preconditions.requireNonNull(returnType, "");
-        final String descriptor = ret.append(TypeDescriptors.descriptorOf(returnType)).toString();
-        Preconditions.requireNonNull(descriptor, "");
+        NullChecks.requireNonNull(returnType, "");
+        final String descriptor = ret.append(ReflectClassUtilKt.getDesc(returnType)).toString();
+        NullChecks.requireNonNull(descriptor, "");
         return descriptor;
     }
 
@@ -45,17 +47,17 @@ final class TelemetryData {
      * constructor gives "()V".
      */
     public static String constructorDescriptor(final Constructor<?> ct) {
-        Preconditions.checkNotNull(ct, "");
+        NullChecks.checkNotNull(ct, "");
         final StringBuilder ret = new StringBuilder();
         ret.append("(");
         final Class<?>[] parameterTypes = ct.getParameterTypes();
-        Preconditions.requireNonNull(parameterTypes, "");
+        NullChecks.requireNonNull(parameterTypes, "");
         for (final Class paramType : parameterTypes) {
-            Preconditions.requireNonNull(paramType, "");
-            ret.append(TypeDescriptors.descriptorOf(paramType));
+            NullChecks.requireNonNull(paramType, "");
+            ret.append(ReflectClassUtilKt.getDesc(paramType));
         }
         final String descriptor = ret.append(")V").toString();
-        Preconditions.requireNonNull(descriptor, "");
+        NullChecks.requireNonNull(descriptor, "");
         return descriptor;
     }
 
@@ -63,9 +65,9 @@ final class TelemetryData {
      * A field descriptor is just its type's descriptor, with no parentheses.
      */
     public static String fieldDescriptor(final Field field) {
-        Preconditions.checkNotNull(field, "");
+        NullChecks.checkNotNull(field, "");
         final Class<?> type = field.getType();
-        Preconditions.requireNonNull(type, "");
-        return TypeDescriptors.descriptorOf(type);
+        NullChecks.requireNonNull(type, "");
+        return ReflectClassUtilKt.getDesc(type);
     }
 }

@@ -1,6 +1,10 @@
 package o
 
-internal class TypeReferenceResolver : LambdaBase, Callback<EmptyResult> {
+import kotlin.Unit as EmptyResult
+import kotlin.jvm.functions.Function0 as Callback
+import kotlin.jvm.internal.Lambda as LambdaBase
+
+internal class TypeReferenceResolver : LambdaBase<EmptyResult>, Callback<EmptyResult> {
     private val delegate: Callback<EmptyResult>
 
     public constructor(delegate: Callback<EmptyResult>) : super(0) {
@@ -12,19 +16,19 @@ internal class TypeReferenceResolver : LambdaBase, Callback<EmptyResult> {
         Companion.counter = entry % 128
         // The delegate runs before the parity check, so its effects have already happened if the
         // guard below throws.
-        delegate.resolve()
+        delegate.invoke()
         if (entry % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
         Companion.counter = (Companion.base + 105) % 128
     }
 
-    override fun resolve(): EmptyResult {
+    override fun invoke(): EmptyResult {
         val entry = Companion.base + 57
         Companion.counter = entry % 128
         invokeDelegate()
-        val result = EmptyResult.INSTANCE
-        // With base at 0, entry is 57 and exit is 87, both odd, so resolve always returns the
+        val result = EmptyResult
+        // With base at 0, entry is 57 and exit is 87, both odd, so invoke always returns the
         // shared EmptyResult.
         if (entry % 2 == 0) {
             throw NullPointerException()

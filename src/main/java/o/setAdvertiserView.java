@@ -1,16 +1,18 @@
 package o;
 
+import io.reactivex.Scheduler;
+
 import java.util.concurrent.TimeUnit;
 
 /**
- * A count paired with its TimeUnit, plus an Identity.
+ * A count paired with its TimeUnit, plus the Scheduler that times it.
  */
 public final class setAdvertiserView {
     public final long getArrayClass;
     public final TimeUnit getComponentType;
-    public final Identity containsTypeVariable;
+    public final Scheduler containsTypeVariable;
 
-    public setAdvertiserView(long value, TimeUnit timeUnit, Identity identity) {
+    public setAdvertiserView(long value, TimeUnit timeUnit, Scheduler identity) {
         this.getArrayClass = value;
         this.getComponentType = timeUnit;
         this.containsTypeVariable = identity;
@@ -18,7 +20,7 @@ public final class setAdvertiserView {
 
     @Override
     public final String toString() {
-        // The identity is left out. For example, 30 and SECONDS print as {value=30,
+        // The scheduler is left out. For example, 30 and SECONDS print as {value=30,
         // timeUnit=SECONDS}.
         return "{value=" + this.getArrayClass + ", timeUnit=" + this.getComponentType + '}';
     }

@@ -1,6 +1,8 @@
 package o;
 
-public interface TypedCombiner<V extends MotionVector> {
+import androidx.compose.animation.core.AnimationVector;
+
+public interface TypedCombiner<V extends AnimationVector> {
     boolean isValid();
 
     V newFromPair(V initialValue, V targetValue, V initialVelocity);
@@ -16,11 +18,11 @@ public interface TypedCombiner<V extends MotionVector> {
          * Rejects null arguments. The key is computed from the three vectors, then the same
          * vectors build the result with that key.
          */
-        public static <V extends MotionVector> V resolve(TypedCombiner<V> typedCombiner, V initialValue, V targetValue, V initialVelocity) {
-            Checks.checkParameterNotNull((Object) typedCombiner, "");
-            Checks.checkParameterNotNull((Object) initialValue, "");
-            Checks.checkParameterNotNull((Object) targetValue, "");
-            Checks.checkParameterNotNull((Object) initialVelocity, "");
+        public static <V extends AnimationVector> V resolve(TypedCombiner<V> typedCombiner, V initialValue, V targetValue, V initialVelocity) {
+            NullChecks.checkParameterNotNull((Object) typedCombiner, "");
+            NullChecks.checkParameterNotNull((Object) initialValue, "");
+            NullChecks.checkParameterNotNull((Object) targetValue, "");
+            NullChecks.checkParameterNotNull((Object) initialVelocity, "");
             return typedCombiner.newWithKey(typedCombiner.keyOf(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
         }
     }

@@ -5,6 +5,8 @@ import android.text.PrecomputedText;
 import android.text.Spannable;
 import android.text.SpannableString;
 
+import androidx.core.text.PrecomputedTextCompat;
+
 import java.util.stream.IntStream;
 
 /**
@@ -27,7 +29,7 @@ final class SpannableWrapper implements Spannable {
     private void ensureCopied() {
         Spannable spannable = this.delegate;
         if (!this.initialized) {
-            // The helper is chosen by API level. Below 28 only hasNonBackupPersistentId instances
+            // The helper is chosen by API level. Below 28 only PrecomputedTextCompat instances
             // are copied; from 28 on, PrecomputedText is copied too.
             if ((Build.VERSION.SDK_INT < 28 ? new LegacyHelper() : new Api28Helper()).canSkipCopy(spannable)) {
                 // The copy takes the current text and spans, so the delegate seen before the first
@@ -125,7 +127,7 @@ final class SpannableWrapper implements Spannable {
 
     static class LegacyHelper {
         boolean canSkipCopy(CharSequence charSequence) {
-            return charSequence instanceof hasNonBackupPersistentId;
+            return charSequence instanceof PrecomputedTextCompat;
         }
     }
 
@@ -135,7 +137,7 @@ final class SpannableWrapper implements Spannable {
     static final class Api28Helper extends LegacyHelper {
         @Override // o.SpannableWrapper.LegacyHelper
         final boolean canSkipCopy(CharSequence charSequence) {
-            return (charSequence instanceof PrecomputedText) || (charSequence instanceof hasNonBackupPersistentId);
+            return (charSequence instanceof PrecomputedText) || (charSequence instanceof PrecomputedTextCompat);
         }
     }
 }

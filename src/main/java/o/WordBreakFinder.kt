@@ -1,5 +1,6 @@
 package o
 
+import java.text.StringCharacterIterator
 import java.text.BreakIterator
 import java.util.Locale
 import kotlin.math.max
@@ -28,6 +29,6 @@ internal class WordBreakFinder(text: CharSequence, endIndex: Int, locale: Locale
     require(endIndex in 0..text.length) { "input end index is outside the CharSequence" }
     // The iterator covers only text up to endIndex.
     breakIterator
-      .setText(CharSequenceIterator(text, 0, endIndex))
+      .setText(StringCharacterIterator(text.toString(), 0, endIndex, 0))
   }
 }
