@@ -1,9 +1,6 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function1 as Builder
-
-class SpecializedTypeMapper(private val getComponentType: List<*>) : LambdaBase<Any?>(1), Builder<Any?, Any?> {
+class SpecializedTypeMapper(private val getComponentType: List<*>) : LambdaBase(1), `RegistrationMethods$Builder`<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Fails with ClassCastException if the argument is not a Number; fractional values are
         // truncated.
