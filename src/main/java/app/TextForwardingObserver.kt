@@ -1,8 +1,10 @@
 package app
 
+import androidx.lifecycle.Observer as ValueObserver
+
 class TextForwardingObserver(
     private val receiver: TextReceiver
-) : ValueObserver {
+) : ValueObserver<Any?> {
     /**
      * A null value passes through; a non-String value throws ClassCastException.
      */

@@ -1,6 +1,8 @@
 package app;
 
-public final class RemapBlackPoint implements o.SignInButton$ButtonSize.getComponentType {
+import io.socket.emitter.Emitter;
+
+public final class RemapBlackPoint implements Emitter.Listener {
     private static int lastValue;
     private static int sequence;
     static {
@@ -14,7 +16,7 @@ public final class RemapBlackPoint implements o.SignInButton$ButtonSize.getCompo
     }
     
     @Override
-    public final void getComponentType(final Object[] array) {
+    public final void call(final Object[] array) {
         final int sequence = RemapBlackPoint.sequence;
         final int lastValue = (sequence ^ 0x35);
         final int lastValue2 = (sequence & 0x35 | lastValue) << 1;

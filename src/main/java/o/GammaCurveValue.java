@@ -1,6 +1,8 @@
 package o;
 
-public final class GammaCurveValue implements EventSource.Listener {
+import io.socket.emitter.Emitter;
+
+public final class GammaCurveValue implements Emitter.Listener {
     private static int counter = 1;
     private static int lastIndex = 0;
     private EventHandler mapping;

@@ -1,6 +1,8 @@
 package o;
 
-public final class GammaCurveProbe implements EventSource.Listener
+import io.socket.emitter.Emitter;
+
+public final class GammaCurveProbe implements Emitter.Listener
 {
     private static int sIndex = 1;
     
@@ -13,7 +15,7 @@ public final class GammaCurveProbe implements EventSource.Listener
     }
     
     @Override
-    public final void onEvent(final Object[] array) {
+    public final void call(final Object[] array) {
         final int sIndex = GammaCurveProbe.sIndex;
         // sIndex is never reassigned, so n = 70 - 35 = 35 and n2 = ~35 + 70 = 34, which is even.
         final int n = ((sIndex | 0x22) << 1) - (sIndex ^ 0x22);

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueListener;
+
 /**
  * Forwards each value as a String to FeatureController.onTextValue, with no branch around the
  * call.

@@ -1,6 +1,8 @@
 package o;
 
-public final class GammaCurve implements EventSource.Listener {
+import io.socket.emitter.Emitter;
+
+public final class GammaCurve implements Emitter.Listener {
     private static int lastValue = 0;
     private static int counter = 1;
     private EventHandler mapping;

@@ -1,6 +1,8 @@
 package o;
 
-public final class GammaCurveDelegate implements EventSource.Listener
+import io.socket.emitter.Emitter;
+
+public final class GammaCurveDelegate implements Emitter.Listener
 {
     private static int sIndex = 1;
     
@@ -13,7 +15,7 @@ public final class GammaCurveDelegate implements EventSource.Listener
     }
     
     @Override
-    public final void onEvent(final Object[] array) {
+    public final void call(final Object[] array) {
         final int sNextIndex = GammaCurveDelegate.sNextIndex;
         // (a & b) + (a | b) equals a + b. From 0 the counters become 21, then 48.
         GammaCurveDelegate.sIndex = ((sNextIndex & 0x15) + (sNextIndex | 0x15)) % 128;

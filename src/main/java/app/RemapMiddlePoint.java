@@ -1,6 +1,8 @@
 package app;
 
-public final class RemapMiddlePoint implements o.SignInButton$ButtonSize.getComponentType {
+import io.socket.emitter.Emitter;
+
+public final class RemapMiddlePoint implements Emitter.Listener {
     private static int lastValue;
     private static int sequence;
     static {
@@ -14,7 +16,7 @@ public final class RemapMiddlePoint implements o.SignInButton$ButtonSize.getComp
     }
     
     @Override
-    public final void getComponentType(final Object[] array) {
+    public final void call(final Object[] array) {
         final int lastValue = RemapMiddlePoint.lastValue;
         final int lastValue2 = (lastValue ^ 0x6D);
         final int n0 = (lastValue & 0x6D | lastValue2) << 1;
