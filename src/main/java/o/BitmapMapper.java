@@ -2,7 +2,12 @@ package o;
 
 import android.graphics.Bitmap;
 
-final class BitmapMapper extends LambdaBase implements ValueMapper {
+import com.bumptech.glide.load.engine.Resource;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BitmapMapper extends Lambda implements Function1 {
     public static final BitmapMapper INSTANCE;
     // Counters updated on every call; their parity selects the branch taken.
     private static int marker = 0;
@@ -41,10 +46,10 @@ final class BitmapMapper extends LambdaBase implements ValueMapper {
         int i = (marker ^ 13) + ((marker & 13) << 1);
         sequence = i % 128;
         if (i % 2 == 0) {
-            Checks.checkNotNull(resource, "$this$null");
+            NullChecks.checkNotNull(resource, "$this$null");
             int i4 = 28 / 0;
         } else {
-            Checks.checkNotNull(resource, "$this$null");
+            NullChecks.checkNotNull(resource, "$this$null");
         }
         int i5 = (marker | 113) << 1;
         int i6 = -(marker ^ 113);

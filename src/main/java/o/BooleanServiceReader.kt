@@ -1,15 +1,17 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Returns the value of the wrapped Boolean service when invoked.
  */
 internal class BooleanServiceReader(
     private val service: NotificationCompatSideChannelService<Boolean>
-) : LambdaBase(0), ValueProvider {
+) : Lambda<Boolean?>(0), setAutoResolveMissingFeatures<Boolean?> {
 
     /**
      * Nothing is cached here, so every call asks the service again.
      */
-    override fun unwrap(): Boolean? = service.onBind()
+    override fun v_(): Boolean? = service.TypeReference()
 
 }

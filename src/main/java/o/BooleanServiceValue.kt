@@ -1,16 +1,18 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Returns the value of the wrapped Boolean service when invoked.
  */
 internal class BooleanServiceValue(
     private val service: NotificationCompatSideChannelService<Boolean>
-) : LambdaBase(0), ValueProvider {
+) : Lambda<Boolean?>(0), setAutoResolveMissingFeatures<Boolean?> {
 
     /**
      * Queries the service on every call; nothing is cached, so each result reflects the service's
      * current answer.
      */
-    override fun unwrap(): Boolean? = service.onBind()
+    override fun v_(): Boolean? = service.TypeReference()
 
 }

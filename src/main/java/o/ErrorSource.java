@@ -1,7 +1,11 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
 public final class ErrorSource<T>
-  extends ValueSource<T>
+  extends Observable<T>
 {
   private Throwable error;
   
@@ -11,7 +15,7 @@ public final class ErrorSource<T>
   }
   
   @Override
-  public final void subscribeActual(ValueObserver<? super T> observer)
+  public final void subscribeActual(Observer<? super T> observer)
   {
     // Each subscriber first gets onSubscribe with an empty disposable, then onError with the same
     // stored Throwable.

@@ -2,12 +2,14 @@ package o
 
 import android.os.Handler
 import android.os.HandlerThread
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-object DummyLooperHelper : LambdaBase(0), NoArgFunction {
+object DummyLooperHelper : Lambda<Any>(0), Function0<Any> {
 
     override fun invoke(): Any {
         startDummyThread()
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     fun startDummyThread() {

@@ -1,14 +1,17 @@
 package o
 
+import kotlin.Unit as isInterrupted
+import kotlin.jvm.internal.Lambda
+
 internal class CreateSpecializedTypeReference(
     private val action: setAutoResolveMissingFeatures<isInterrupted>?
-) : LambdaBase(0), setAutoResolveMissingFeatures<Any?> {
+) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
 
     /**
-     * Runs the wrapped action, if any, and returns isInterrupted.INSTANCE rather than the action's
+     * Runs the wrapped action, if any, and returns isInterrupted rather than the action's
      * result.
      */
-    override fun getResult(): Any? {
+    override fun v_(): Any? {
         // The parity of the counters picks the path; the other paths fail with an exception.
         val i = callCounter + 0x65
         // Both counters are shared by all instances and each is stored mod 128, staying in 0..127.
@@ -16,11 +19,11 @@ internal class CreateSpecializedTypeReference(
         val interrupted: isInterrupted
         if (i % 2 == 0) {
             containsTypeVariable()
-            interrupted = isInterrupted.INSTANCE
+            interrupted = isInterrupted
             val crash = 40 / 0
         } else {
             containsTypeVariable()
-            interrupted = isInterrupted.INSTANCE
+            interrupted = isInterrupted
         }
         val j = stepCounter + 7
         callCounter = j % 128
@@ -42,7 +45,7 @@ internal class CreateSpecializedTypeReference(
         }
         // A null action is skipped; the counters still advance.
         if (current != null) {
-            current.getResult()
+            current.v_()
             val k = callCounter + 0x13
             stepCounter = k % 128
         }
