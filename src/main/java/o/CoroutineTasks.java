@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Kotlin suspend functions seen from Java: each returns its result or a suspension marker.
  */

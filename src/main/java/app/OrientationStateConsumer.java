@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueConsumer;
+
 /**
  * Forwards each value to CameraHost.handleOrientation. A value that is not an
  * OrientationController.State fails the cast with ClassCastException.

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueConsumer;
+
 /**
  * Forwards each value to handleSelection. A non-Integer value fails the cast.
  */
