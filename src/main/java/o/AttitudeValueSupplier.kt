@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.MutableLiveData as StateLiveData
+import app.Attitude
+
 /**
  * Initializer for lazy(); every call builds a separate new StateLiveData.
  */
