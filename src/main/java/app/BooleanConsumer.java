@@ -1,5 +1,7 @@
 package app;
 
+import core.ResultCallback;
+
 /**
  * Forwards a callback result to StorageState.applyFlag as a Boolean.
  */
