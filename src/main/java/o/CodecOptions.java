@@ -7,7 +7,13 @@ package o;
 public interface CodecOptions {
     void handleDialogClick();
 
+    void handleItemClick(ModeOption mode, String[] items, int position);
+
     static void handleDialogClick(CodecOptions codecOptions) {
         codecOptions.handleDialogClick();
+    }
+
+    static void handleItemClick(ModeOption mode, CodecOptions codecOptions, String[] items, int position) {
+        codecOptions.handleItemClick(mode, items, position);
     }
 }

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.os.Environment;
 import android.util.Size;
+import android.view.KeyEvent;
 import android.view.TextureView;
 import android.widget.Button;
 import com.calmezo.settings.AudioSettings;
@@ -20,6 +22,11 @@ import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.camera.CameraManager;
 import com.calmezo.settings.VideoSettings;
+import com.calmezo.ui.main.MainFragment;
+import android.media.session.MediaSession;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import o.MediaSessionController;
 import java.io.File;
 import launcher.Launcher;
 import java.nio.ByteBuffer;
@@ -95,6 +102,32 @@ public class RecordJobTest {
         assertFalse(Record.isRecording());
         assertEquals("REC", record.getText().toString());
         assertTrue(clips[0].exists());
+    }
+
+    // While the camera screen is resumed, a media button's play/pause (a headset's or a remote's)
+    // starts and stops a recording, as the record button does.
+    @Test
+    public void mediaButtonStartsAndStopsAClip() throws Exception {
+        CalmezoActivity activity = startCamera(RuntimeEnvironment.getApplication());
+        MainFragment screen = (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MainFragment");
+        Field field = MainFragment.class.getDeclaredField("mediaSession");
+        field.setAccessible(true);
+        // The callback that MediaSessionController.start sets on the session it opens.
+        Constructor<?> callback = Class.forName("o.MediaButtonCallback").getDeclaredConstructor(MediaSessionController.class);
+        callback.setAccessible(true);
+        MediaSession.Callback buttons = (MediaSession.Callback) callback.newInstance(field.get(screen));
+        Intent press = new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+        Button record = activity.findViewById(R.id.record_button);
+
+        buttons.onMediaButtonEvent(press);
+        idle();
+        assertTrue(Record.isRecording());
+        assertEquals("STOP", record.getText().toString());
+        buttons.onMediaButtonEvent(press);
+        idle();
+        assertFalse(Record.isRecording());
+        assertEquals("REC", record.getText().toString());
     }
 
     // With the microphone allowed, the clip gets an audio track: the AAC encoder (here the device's

@@ -22,6 +22,7 @@ import com.calmezo.features.LocationTracker
 import com.calmezo.features.loadExposure
 import android.widget.Button
 import o.MainFragmentRecordCallback
+import o.MediaSessionController
 import com.calmezo.settings.VideoSettings
 import common.CameraStatus
 import o.ExposurePickerHandler
@@ -136,12 +137,18 @@ class MainFragment : BaseFragment() {
         }
     }
 
+    // While the screen is resumed, a media button (a headset's or remote's play/pause) starts and
+    // stops a recording, as the record button does.
+    private val mediaSession = MediaSessionController { Record.toggle(false) }
+
     override fun onResume() {
         super.onResume()
         startCamera()
+        mediaSession.start(requireActivity())
     }
 
     override fun onPause() {
+        mediaSession.stop()
         CameraManager.close()
         super.onPause()
     }

@@ -8,9 +8,9 @@ public final class setPreferredAudioSource implements View.OnClickListener {
     /**
      * Set once in the constructor; every click delegates to it with the clicked view.
      */
-    private AudioPanelSingleCmdOuterClass$1 controller;
+    private app.AudioPanelController controller;
 
-    public setPreferredAudioSource(AudioPanelSingleCmdOuterClass$1 audioPanelController) {
+    public setPreferredAudioSource(app.AudioPanelController audioPanelController) {
         try {
             this.controller = audioPanelController;
         } catch (NumberFormatException e) {
@@ -20,7 +20,7 @@ public final class setPreferredAudioSource implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AudioPanelSingleCmdOuterClass$1 audioPanelController;
+        app.AudioPanelController audioPanelController;
         int i = sSequenceSnapshot;
         // (i & 23) + (i | 23) equals i + 23, so next is (i + 23) mod 128; with i = 0 it is 23,
         // which is odd and takes the plain delegation branch.
@@ -31,7 +31,7 @@ public final class setPreferredAudioSource implements View.OnClickListener {
             try {
                 audioPanelController = this.controller;
                 try {
-                    AudioPanelSingleCmdOuterClass$1.TypeReference(audioPanelController, view);
+                    app.AudioPanelController.onClicked(audioPanelController, view);
                     try {
                         throw new NullPointerException();
                     } catch (Throwable th) {
@@ -46,7 +46,7 @@ public final class setPreferredAudioSource implements View.OnClickListener {
         } else {
             try {
                 audioPanelController = this.controller;
-                AudioPanelSingleCmdOuterClass$1.TypeReference(audioPanelController, view);
+                app.AudioPanelController.onClicked(audioPanelController, view);
             } catch (IllegalArgumentException e3) {
                 throw e3;
             }

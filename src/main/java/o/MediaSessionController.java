@@ -6,6 +6,9 @@ import android.media.session.PlaybackState;
 
 import com.calmezo.features.Record;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Owns the platform MediaSession created by start() and forwards its media-button events to the
  * callback given at construction.
@@ -17,25 +20,25 @@ public final class MediaSessionController {
      */
     private static int lastState;
     private static int guardState = 1;
-    private final Action<VoidResult> buttonCallback;
+    private final Function0<Unit> buttonCallback;
     private MediaSession session;
 
     /**
      * The callback must be non-null. It is checked once here, so button events can invoke it later
      * without checking again.
      */
-    public MediaSessionController(Action<VoidResult> onMediaSessionButtonEventCallback) {
-        Checks.checkNotNull(onMediaSessionButtonEventCallback, "onMediaSessionButtonEventCallback");
+    public MediaSessionController(Function0<Unit> onMediaSessionButtonEventCallback) {
+        NullChecks.checkNotNull(onMediaSessionButtonEventCallback, "onMediaSessionButtonEventCallback");
 
         this.buttonCallback = onMediaSessionButtonEventCallback;
     }
 
-    public final Action<VoidResult> getButtonCallback() {
+    public final Function0<Unit> getButtonCallback() {
         int current = lastState;
         int shared = current & 47;
         int step = ((current | 47) & ~shared) - ~-(-(shared << 1)) - 1;
         guardState = step % 128;
-        Action<VoidResult> callback = this.buttonCallback;
+        Function0<Unit> callback = this.buttonCallback;
         if (step % 2 == 0) {
             Object[] objArr = null;
             int length = objArr.length;
@@ -57,7 +60,7 @@ public final class MediaSessionController {
      * replaced without being released.
      */
     public final void start(Activity activity) {
-        Checks.checkNotNull(activity, "");
+        NullChecks.checkNotNull(activity, "");
         MediaSession mediaSession = new MediaSession(activity, "ExampleMediaSession");
         int guard = guardState;
         int step = (guard & 81) + (guard | 81);

@@ -30,17 +30,17 @@ public final class MediaButtonCallback extends MediaSession.Callback {
         // still runs.
         handle: {
             if (i1 % 2 == 0) {
-                Checks.checkNotNull(intent, "");
-                boolean isMediaButton = Checks.areEqual("android.intent.action.MEDIA_BUTTON", intent.getAction());
+                NullChecks.checkNotNull(intent, "");
+                boolean isMediaButton = NullChecks.areEqual("android.intent.action.MEDIA_BUTTON", intent.getAction());
                 Object[] objArr = null;
                 int length = objArr.length;
                 if (!isMediaButton) {
                     break handle;
                 }
             } else {
-                Checks.checkNotNull(intent, "");
+                NullChecks.checkNotNull(intent, "");
                 // Intents with any other action are ignored.
-                if (!Checks.areEqual("android.intent.action.MEDIA_BUTTON", intent.getAction())) {
+                if (!NullChecks.areEqual("android.intent.action.MEDIA_BUTTON", intent.getAction())) {
                     break handle;
                 }
             }

@@ -1,22 +1,27 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * get hands the stored value to builder and returns UnitResult.INSTANCE.
+ * invoke hands the stored value to builder and returns Unit.INSTANCE.
  */
-final class OptionList$Content$Item$Click extends LambdaBase implements Callback0 {
+final class OptionList$Content$Item$Click extends Lambda implements Function0 {
     // sCursor and sSeed are reshuffled on every call; some parities lead into a deliberate exception.
     private static int sCursor;
     private static int sSeed = 1;
-    private Callback1<Integer, UnitResult> builder;
+    private Function1<Integer, Unit> builder;
     private int value;
 
-    @Override // o.Callback0
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = sSeed + 17;
         sCursor = i % 128;
         int i2 = i % 2;
         dispatch();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = sCursor + 81;
         sSeed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -42,9 +47,9 @@ final class OptionList$Content$Item$Click extends LambdaBase implements Callback
      * builder is not checked here, so a null one fails only when dispatch runs. The int is boxed
      * to an Integer when it is passed to invoke.
      */
-    OptionList$Content$Item$Click(Callback1<? super Integer, UnitResult> builder, int i) {
+    OptionList$Content$Item$Click(Function1<? super Integer, Unit> builder, int i) {
         super(0);
-        this.builder = (Callback1<Integer, UnitResult>) builder;
+        this.builder = (Function1<Integer, Unit>) builder;
         this.value = i;
     }
 }
