@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,16 +16,16 @@ public final class setIsManual {
     static final class TranscoderEntry<Z, R> {
         final Class<Z> sourceClass;
         final Class<R> targetClass;
-        final setIsLocked<Z, R> transcoder;
+        final ResourceTranscoder<Z, R> transcoder;
 
-        TranscoderEntry(Class<Z> sourceClass, Class<R> targetClass, setIsLocked<Z, R> transcoder) {
+        TranscoderEntry(Class<Z> sourceClass, Class<R> targetClass, ResourceTranscoder<Z, R> transcoder) {
             this.sourceClass = sourceClass;
             this.targetClass = targetClass;
             this.transcoder = transcoder;
         }
     }
 
-    public final <Z, R> void register(Class<Z> sourceClass, Class<R> targetClass, setIsLocked<Z, R> transcoder) {
+    public final <Z, R> void register(Class<Z> sourceClass, Class<R> targetClass, ResourceTranscoder<Z, R> transcoder) {
         synchronized (this) {
             this.transcoders.add(new TranscoderEntry(sourceClass, targetClass, transcoder));
         }
@@ -33,12 +36,12 @@ public final class setIsManual {
      * of it, and whose target is the requested target or a subtype of it. For example, an entry
      * Drawable -> byte[] serves a request BitmapDrawable -> Object.
      */
-    public final <Z, R> setIsLocked<Z, R> get(Class<Z> sourceClass, Class<R> targetClass) {
+    public final <Z, R> ResourceTranscoder<Z, R> get(Class<Z> sourceClass, Class<R> targetClass) {
         synchronized (this) {
-            // When the source already fits the target, the result of getIsLocked.getArrayClass()
+            // When the source already fits the target, the result of UnitTranscoder.get()
             // is returned and the list is not consulted.
             if (targetClass.isAssignableFrom(sourceClass)) {
-                setIsLocked passThrough = getIsLocked.getArrayClass();
+                ResourceTranscoder passThrough = UnitTranscoder.get();
                 return passThrough;
             }
             // Entries are checked in registration order, so an earlier broader entry shadows any
@@ -53,7 +56,7 @@ public final class setIsManual {
                     matches = false;
                 }
                 if (matches) {
-                    return (setIsLocked<Z, R>) entry.transcoder;
+                    return (ResourceTranscoder<Z, R>) entry.transcoder;
                 }
             }
             // A failed lookup throws and never returns null.
