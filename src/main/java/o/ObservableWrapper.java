@@ -1,21 +1,29 @@
 package o;
 
-/**
- * Adapts a Source to the Subscriber interface, forwarding each signal one to one.
- */
-public final class ObservableWrapper<T> extends Observable<T> {
-    private final Source<T> source;
+import io.reactivex.Flowable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-    public ObservableWrapper(Source<T> source) {
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+/**
+ * Adapts an ObservableSource to the Subscriber interface, forwarding each signal one to one.
+ */
+public final class ObservableWrapper<T> extends Flowable<T> {
+    private final ObservableSource<T> source;
+
+    public ObservableWrapper(ObservableSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public final void subscribeActual(Subscriber<? super T> subscriber) {
+    protected final void subscribeActual(Subscriber<? super T> subscriber) {
         this.source.subscribe(new SubscriberObserver(subscriber));
     }
 
-    static final class SubscriberObserver<T> implements Observer<T>, Subscription2 {
+    static final class SubscriberObserver<T> implements Observer<T>, Subscription {
         private Subscriber<? super T> downstream;
         private Disposable upstream;
 

@@ -1,28 +1,35 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Forwards only subscription, errors and completion from the source.
  */
-public final class PassThroughOperator<T> extends SourceOperator<T, T> {
-    public PassThroughOperator(StreamSource<T> child) {
-        super(child);
+public final class PassThroughOperator<T> extends Observable<T> {
+    final ObservableSource<T> source;
+
+    public PassThroughOperator(ObservableSource<T> child) {
+        this.source = child;
     }
     @Override
-    public final void subscribeActual(StreamObserver<? super T> child) {
+    public final void subscribeActual(Observer<? super T> child) {
         // Each subscriber gets its own Downstream wrapper around the shared source.
         this.source.subscribe(new Downstream<>(child));
     }
-    static final class Downstream<T> implements StreamObserver<T>, StreamHandle {
-        private StreamHandle upstream;
-        private StreamObserver<? super T> downstream;
-        Downstream(StreamObserver<? super T> child) {
+    static final class Downstream<T> implements Observer<T>, Disposable {
+        private Disposable upstream;
+        private Observer<? super T> downstream;
+        Downstream(Observer<? super T> child) {
             super();
             this.downstream = child;
             return;
         }
 
         @Override
-        public final void onSubscribe(StreamHandle s) {
+        public final void onSubscribe(Disposable s) {
             this.upstream = s;
             // Passes this wrapper instead of the upstream handle, so dispose calls from downstream
             // go through it.

@@ -1,24 +1,31 @@
 package o;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Subscribes to a {@link SingleValueSource} and delivers its result or error
+ * Subscribes to a {@link SingleSource} and delivers its result or error
  * to the observer through the given {@link Scheduler}.
  *
  * @param <T> the element type
  */
-public final class ObserveOn<T> extends SingleValue<T> {
-    private SingleValueSource<T> source;
+public final class ObserveOn<T> extends Single<T> {
+    private SingleSource<T> source;
     private Scheduler scheduler;
 
-    public ObserveOn(SingleValueSource<T> source, Scheduler scheduler) {
+    public ObserveOn(SingleSource<T> source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    public final void subscribeActual(ValueObserver<? super T> observer) {
+    protected final void subscribeActual(SingleObserver<? super T> observer) {
         this.source.subscribe(new ObserveOnObserver<>(observer, this.scheduler));
     }
 
@@ -26,13 +33,13 @@ public final class ObserveOn<T> extends SingleValue<T> {
      * The reference holds the current Disposable: first the upstream, then the scheduled delivery.
      */
     static final class ObserveOnObserver<T> extends AtomicReference<Disposable>
-            implements ValueObserver<T>, Disposable, Runnable {
-        private ValueObserver<? super T> downstream;
+            implements SingleObserver<T>, Disposable, Runnable {
+        private SingleObserver<? super T> downstream;
         private Scheduler scheduler;
         private T value;
         private Throwable error;
 
-        ObserveOnObserver(ValueObserver<? super T> downstream, Scheduler scheduler) {
+        ObserveOnObserver(SingleObserver<? super T> downstream, Scheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
@@ -41,7 +48,7 @@ public final class ObserveOn<T> extends SingleValue<T> {
         @Override
         public final void onSubscribe(Disposable disposable) {
             // Only the first disposable is accepted; downstream sees onSubscribe only then.
-            if (Disposables.trySet(this, disposable)) {
+            if (DisposableHelper.setOnce(this, disposable)) {
                 this.downstream.onSubscribe(this);
             }
         }
@@ -51,13 +58,13 @@ public final class ObserveOn<T> extends SingleValue<T> {
             // Stored before scheduling so run() can read it; the scheduled task replaces the
             // upstream disposable as what dispose() targets.
             this.value = value;
-            Disposables.replace(this, this.scheduler.schedule(this));
+            DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
         }
 
         @Override
         public final void onError(Throwable error) {
             this.error = error;
-            Disposables.replace(this, this.scheduler.schedule(this));
+            DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
         }
 
         @Override
@@ -73,12 +80,12 @@ public final class ObserveOn<T> extends SingleValue<T> {
 
         @Override
         public final void dispose() {
-            Disposables.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public final boolean isDisposed() {
-            return Disposables.isDisposed((Disposable)get());
+            return DisposableHelper.isDisposed((Disposable)get());
         }
     }
 }

@@ -1,9 +1,11 @@
 package o
 
+import androidx.compose.runtime.MonotonicFrameClock as FrameClock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.functions.Function0 as Task
 
 class WaiterQueue(private val producer: Task<Unit>? = null) : FrameClock {
 
@@ -17,7 +19,7 @@ class WaiterQueue(private val producer: Task<Unit>? = null) : FrameClock {
 
     val hasWaiters: Boolean get() = synchronized(lock) { waiters.isNotEmpty() }
 
-    override suspend fun <R> await(callback: (Long) -> R): R {
+    override suspend fun <R> withFrameNanos(callback: (Long) -> R): R {
         return suspendCancellableCoroutine { cont ->
             lateinit var waiter: Waiter<R>
             val needToStartProducing: Boolean
@@ -37,7 +39,7 @@ class WaiterQueue(private val producer: Task<Unit>? = null) : FrameClock {
             cont.invokeOnCancellation { synchronized(lock) { waiters.remove(waiter) } }
             if (needToStartProducing && producer != null) {
                 try {
-                    producer.execute()
+                    producer.invoke()
                 } catch (ex: Throwable) {
                     synchronized(lock) {
                         // Only the first failure is kept. Every waiter still queued gets it, and
