@@ -1,18 +1,23 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.Callable;
 
-public final class CallableTask<T> extends CredentialSavingClient<T> implements Callable<T>
+public final class CallableTask<T> extends Observable<T> implements Callable<T>
 {
     private Callable<? extends T> callable;
     public CallableTask(Callable<? extends T> callable){
         this.callable = callable;
     }
     @Override
-    public final void subscribeActual(final GetPhoneNumberHintIntentRequest$Builder<? super T> builder) {
-        final SmsCodeRetriever<T> andSetDeferredScalar = new SmsCodeRetriever<T>(builder);
+    public final void subscribeActual(final Observer<? super T> builder) {
+        final DeferredScalarDisposable<T> andSetDeferredScalar = new DeferredScalarDisposable<T>(builder);
         builder.onSubscribe(andSetDeferredScalar);
-        if (andSetDeferredScalar.isCancelled()) {
+        if (andSetDeferredScalar.isDisposed()) {
             return;
         }
         final T requireNonNull;
@@ -21,15 +26,15 @@ public final class CallableTask<T> extends CredentialSavingClient<T> implements 
         }
         catch (Throwable t) {
             PlaybackStateCompat.throwIfFatal(t);
-            if (!andSetDeferredScalar.isCancelled()) {
+            if (!andSetDeferredScalar.isDisposed()) {
                 builder.onError(t);
                 return;
             }
             // Already cancelled: the error cannot be delivered to the subscriber
-            GoogleSourceStampsResult.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
-        andSetDeferredScalar.onSuccess(requireNonNull);
+        andSetDeferredScalar.complete(requireNonNull);
     }
 
     @Override

@@ -1,9 +1,14 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.fuseable.ScalarCallable;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable;
+
 /**
  * Wraps a single fixed value, which call() returns without subscribing.
  */
-public final class JustObservable<T> extends CredentialSavingClient<T> implements ScalarCallable<T> {
+public final class JustObservable<T> extends Observable<T> implements ScalarCallable<T> {
     private final T value;
 
     public JustObservable(T value) {
@@ -16,8 +21,8 @@ public final class JustObservable<T> extends CredentialSavingClient<T> implement
     }
 
     @Override
-    public final void subscribeActual(GetPhoneNumberHintIntentRequest$Builder<? super T> observer) {
-        CloudMessagingReceiver$IntentKeys.ScalarDisposable disposable = new CloudMessagingReceiver$IntentKeys.ScalarDisposable(observer, this.value);
+    public final void subscribeActual(Observer<? super T> observer) {
+        ScalarDisposable disposable = new ScalarDisposable(observer, this.value);
         // The observer gets the disposable before run() is called with the stored value.
         observer.onSubscribe(disposable);
         disposable.run();
