@@ -3,7 +3,7 @@ package com.calmezo.features
 /**
  * The white balance as far as the colour cube applies it: only in the CUBIFORM mode, while it is
  * on, at its temperature and tint. Nothing in the build sets it yet (its collectors wait in
- * src/pending), so the cube leaves white balance out.
+ * src/pending and nothing registers o.WhiteBalanceListener), so the cube leaves white balance out.
  */
 object WhiteBalanceFeature {
     enum class Mode { CUBIFORM }
@@ -19,4 +19,10 @@ object WhiteBalanceFeature {
 
     @JvmStatic
     var tint = 0f
+
+    /** Takes the white balance mode that its setting's observer (o.WhiteBalanceListener) hands on. */
+    @JvmStatic
+    fun applyMode(mode: Mode?) {
+        balanceMode = mode
+    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class WhiteBalanceListener implements ValueObserver {
+public final class WhiteBalanceListener implements androidx.lifecycle.Observer {
     // Rolling counters; an even second step ends in an ArithmeticException after the mode is applied.
     private static int stateA = 0;
     public static final WhiteBalanceListener INSTANCE;

@@ -2,6 +2,8 @@ package o
 
 import com.calmezo.firebase.FirebaseLogger
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.AbstractCoroutineContextElement as clearInstanceForTest
+import kotlin.coroutines.CoroutineContext as isMeasurementEnabled
 
 class GimbalExceptionHandler(type: CoroutineExceptionHandler.Key) : clearInstanceForTest(type), CoroutineExceptionHandler {
     /**
