@@ -1,0 +1,17 @@
+package app
+
+import androidx.lifecycle.Observer as ValueObserver
+
+class TextForwardingObserver(
+    private val receiver: TextReceiver
+) : ValueObserver<Any?> {
+    /**
+     * A null value passes through; a non-String value throws ClassCastException.
+     */
+    override fun onChanged(o: Any?) {
+        TextReceiver.handleText(
+            receiver,
+            o as String?
+        )
+    }
+}
