@@ -27,13 +27,13 @@ public interface getStateAWBLocked {
 
     default void TypeReference(String name, long startTime, long duration) {}
 
-    default void TypeReference(hasCmsPanel panel) {}
+    default void TypeReference(com.google.android.exoplayer2.decoder.DecoderCounters panel) {}
 
-    default void containsTypeVariable(hasCmsPanel panel) {}
+    default void containsTypeVariable(com.google.android.exoplayer2.decoder.DecoderCounters panel) {}
 
-    default void containsTypeVariable(mergeVideoEncoderType videoType, hasHardwarePanel panel) {}
+    default void containsTypeVariable(com.google.android.exoplayer2.Format videoType, com.google.android.exoplayer2.decoder.DecoderReuseEvaluation panel) {}
 
-    default void containsTypeVariable(setNormalizedValues values) {}
+    default void containsTypeVariable(com.google.android.exoplayer2.video.VideoSize values) {}
 
     default void getArrayClass(long time, int count) {}
 

@@ -1,18 +1,18 @@
 package o;
 
 public final class getStateAWBAuto implements Runnable {
-    private hasHardwarePanel panel;
+    private com.google.android.exoplayer2.decoder.DecoderReuseEvaluation panel;
 
     private getStateAWBLocked.containsTypeVariable dispatcher;
 
-    private mergeVideoEncoderType videoType;
+    private com.google.android.exoplayer2.Format videoType;
 
     @Override
     public final void run() {
         ((getStateAWBLocked) this.dispatcher.listener).containsTypeVariable(this.videoType, this.panel);
     }
 
-    public getStateAWBAuto(getStateAWBLocked.containsTypeVariable dispatcher, mergeVideoEncoderType videoType, hasHardwarePanel panel) {
+    public getStateAWBAuto(getStateAWBLocked.containsTypeVariable dispatcher, com.google.android.exoplayer2.Format videoType, com.google.android.exoplayer2.decoder.DecoderReuseEvaluation panel) {
         this.dispatcher = dispatcher;
         this.videoType = videoType;
         this.panel = panel;
