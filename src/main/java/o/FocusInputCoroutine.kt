@@ -1,15 +1,18 @@
 package o
 
+import android.view.View as InputFieldView
 import android.view.inputmethod.InputMethodManager
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.delay
 
 class FocusInputCoroutine(
-    private val inputRef: Refs.Holder<InputFieldView>,
+    private val inputRef: ValueHolder<InputFieldView>,
     private val manager: InputMethodManager?
 ) : suspend (TaskScope) -> Unit {
 
     override suspend fun invoke(scope: TaskScope) {
         // Wait briefly, then focus the field and show the keyboard.
-        PlaybackStateCompat.getComponentType(500L)
+        delay(500L)
 
         // This must come first, or requestFocus fails while in touch mode.
         inputRef.value.isFocusableInTouchMode = true
