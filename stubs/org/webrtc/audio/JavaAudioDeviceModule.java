@@ -1,5 +1,6 @@
-// Stand-in for WebRTC's Java audio device module (WebRTC is not served): only the callback type
-// that the app's audio-track listener implements. No audio device is opened here.
+// Stand-in for WebRTC's Java audio device module (WebRTC is not served): only the callback types
+// that the app's audio-track and recorded-samples listeners implement, and the samples that the
+// latter is handed. No audio device is opened here.
 package org.webrtc.audio;
 
 public final class JavaAudioDeviceModule {
@@ -11,5 +12,16 @@ public final class JavaAudioDeviceModule {
         void onWebRtcAudioTrackStart();
 
         void onWebRtcAudioTrackStop();
+    }
+
+    /** A batch of recorded audio samples. */
+    public static final class AudioSamples {
+        private AudioSamples() {
+        }
+    }
+
+    /** Told of each batch of samples that the module records. */
+    public interface SamplesReadyCallback {
+        void onWebRtcAudioRecordSamplesReady(AudioSamples samples);
     }
 }
