@@ -4,7 +4,7 @@ package o;
  * Throws IllegalStateException while delegate is still null, so delegate must be assigned before
  * the first get.
  */
-public final class DelegateProvider<T> implements Factory<T> {
+public final class DelegateProvider<T> implements Provider<T> {
     public Provider<T> delegate;
 
     @Override
