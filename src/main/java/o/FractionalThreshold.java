@@ -1,5 +1,7 @@
 package o;
 
+import app.DisplayDensity;
+
 public final class FractionalThreshold implements Threshold {
     private final float fraction;
 
@@ -8,8 +10,8 @@ public final class FractionalThreshold implements Threshold {
     }
 
     @Override
-    public final float computeThreshold(ThresholdContext context, float f, float f2) {
-        Checks.checkNotNull((Object) context, "");
+    public final float computeThreshold(DisplayDensity context, float f, float f2) {
+        NullChecks.checkNotNull((Object) context, "");
         // Linear blend from f to f2: fraction 0 gives f, and 1 gives f2. With f = 10, f2 = 20 and
         // 0.25, the result is 12.5. Fractions outside 0..1 extrapolate.
         return (f * (1.0f - this.fraction)) + (f2 * this.fraction);
@@ -22,7 +24,7 @@ public final class FractionalThreshold implements Threshold {
         if (!(obj instanceof FractionalThreshold)) {
             return false;
         }
-        if (!Checks.areEqual((Object) Float.valueOf(this.fraction), (Object) Float.valueOf(((FractionalThreshold) obj).fraction))) {
+        if (!NullChecks.areEqual((Object) Float.valueOf(this.fraction), (Object) Float.valueOf(((FractionalThreshold) obj).fraction))) {
             return false;
         }
         return true;
