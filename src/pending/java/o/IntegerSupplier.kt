@@ -1,11 +1,8 @@
 package o
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
-
 internal class IntegerSupplier(
-    private val service: Function0<Int>
-): Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
+    private val service: ValueSource<Int>
+): LambdaBase(0), AutoResolver {
 
     companion object {
         // Counters that drive the parity checks in this class.
@@ -19,7 +16,7 @@ internal class IntegerSupplier(
         val a2 = ((a1 or 0x0F) shl 1) - (a1 xor 0x0F)
         primaryCounter = a2 % 128
 
-        val a = service.invoke()
+        val a = service.current()
         if (a2 % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -27,7 +24,7 @@ internal class IntegerSupplier(
         return a
     }
 
-    override fun v_(): Any? {
+    override fun get(): Any? {
         val a1 = primaryCounter
         // One call adds 154 to primaryCounter modulo 128, which keeps its parity. Starting at 1 it
         // stays odd, so neither check throws.
