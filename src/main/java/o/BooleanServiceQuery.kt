@@ -1,15 +1,17 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Returns the value of the wrapped Boolean service when invoked.
  */
 internal class BooleanServiceQuery(
     private val service: NotificationCompatSideChannelService<Boolean>
-) : LambdaBase(0), ValueProvider {
+) : Lambda<Boolean?>(0), setAutoResolveMissingFeatures<Boolean?> {
 
     /**
      * The service is called anew on each invocation; no earlier result is reused.
      */
-    override fun unwrap(): Boolean? = service.onBind()
+    override fun v_(): Boolean? = service.TypeReference()
 
 }
