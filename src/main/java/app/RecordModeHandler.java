@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueConsumer;
+
 public final class RecordModeHandler implements ValueConsumer {
     private static int sequence = 1;
     private static int index;

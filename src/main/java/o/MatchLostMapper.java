@@ -2,6 +2,8 @@ package o;
 
 import android.bluetooth.BluetoothDevice;
 
+import com.polidea.rxandroidble2.scan.ScanCallbackType;
+
 /**
  * Copies value, type, timestamp and extra into a new item, changing only the callback type to
  * match-lost.
@@ -9,10 +11,10 @@ import android.bluetooth.BluetoothDevice;
 final class MatchLostMapper implements Mapper {
     @Override
     public final Object apply(Object input) throws Exception {
-        final TimedValue timedValue = (TimedValue) input;
-        final BluetoothDevice value = timedValue.value;
-        final int type = timedValue.type;
+        final DeviceRecord timedValue = (DeviceRecord) input;
+        final BluetoothDevice value = timedValue.device;
+        final int type = timedValue.index;
         final long timestamp = timedValue.timestamp;
-        return new TimedValue(value, type, timestamp, timedValue.extra, ScanSettings.CALLBACK_TYPE_MATCH_LOST);
+        return new DeviceRecord(value, type, timestamp, timedValue.extras, ScanCallbackType.CALLBACK_TYPE_MATCH_LOST);
     }
 }

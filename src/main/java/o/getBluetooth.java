@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Host of the setting callback that names it: each directory event is handed to it. The host's
+ * own handling was not in the first commit; the callback hands its value to the host's method of
+ * the same name.
+ */
+public interface getBluetooth {
+    void createSpecializedTypeReference(clearDirectory.TypeReference event);
+
+    static void createSpecializedTypeReference(getBluetooth host, clearDirectory.TypeReference event) {
+        host.createSpecializedTypeReference(event);
+    }
+}
