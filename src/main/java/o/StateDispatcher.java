@@ -15,5 +15,12 @@ public final class StateDispatcher {
         static void applyState(boolean enabled, Target target) {
             target.applyState(enabled);
         }
+
+        /** Given the flag by o.SuspendSink.DefaultImpls when it runs. */
+        void updateState(boolean enabled);
+
+        static void updateState(boolean enabled, Target target) {
+            target.updateState(enabled);
+        }
     }
 }

@@ -7,4 +7,11 @@ package o;
  */
 public interface WorkDispatcher {
     void dispatch(Object work);
+
+    /** Runs the pending work (o.PendingWorkRunnable). */
+    void runPending();
+
+    static void runPending(WorkDispatcher dispatcher) {
+        dispatcher.runPending();
+    }
 }
