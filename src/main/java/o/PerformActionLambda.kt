@@ -1,6 +1,10 @@
 package o
 
-internal class PerformActionLambda(private val presenter: DialogPresenter) : LambdaBase(0), ValueSupplier {
+import kotlin.Unit as VoidResult
+import kotlin.jvm.functions.Function0 as ValueSupplier
+import kotlin.jvm.internal.Lambda as LambdaBase
+
+internal class PerformActionLambda(private val presenter: DialogPresenter) : LambdaBase<Any?>(0), ValueSupplier<Any?> {
     private fun runAction() {
         val next = stateCounter + 0x5f
         stateIndex = next % 128
@@ -11,7 +15,7 @@ internal class PerformActionLambda(private val presenter: DialogPresenter) : Lam
         }
     }
 
-    override fun getValue(): Any? {
+    override fun invoke(): Any? {
         // Counters live in the companion, so all instances share them. From the initial index 1,
         // the counter becomes 60 and both checks see odd sums (155, 149), so nothing throws.
         stateCounter = (stateIndex + 59) % 128

@@ -1,6 +1,6 @@
 package o;
 
-public final class TargetUpdateObserver implements ValueObserver {
+public final class TargetUpdateObserver implements ValueListener {
     private static int flowCounter = 1;
     private static int flowIndex;
     private UpdateTarget target;
@@ -9,7 +9,7 @@ public final class TargetUpdateObserver implements ValueObserver {
         this.target = updateTarget;
     }
 
-    @Override // o.ValueObserver
+    @Override // o.ValueListener
     public final void onValue(Object value) {
         // Opaque counter arithmetic around the update call.
         int i = flowIndex;

@@ -1,0 +1,5 @@
+package o;
+
+/** The base type of o.Selector; none of its members is used. */
+public interface BaseSelector<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base type of o.Typed; none of its members is used. */
+public interface Member {
+}
