@@ -15,5 +15,12 @@ public final class EncoderSession {
         static void handle(Reference reference) {
             reference.handle();
         }
+
+        /** Tells the listener of the session (o.ReferenceRunnable). */
+        void notifyListener(SessionListener listener);
+
+        static void notifyListener(Reference reference, SessionListener listener) {
+            reference.notifyListener(listener);
+        }
     }
 }
