@@ -1,5 +1,9 @@
 package app
 
+import androidx.compose.foundation.shape.CornerBasedShape as HardwarePanelSingleCmdOuterClass
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
 /**
  * Small and medium corners round by 4 dp; large corners stay square.
  */
