@@ -1,6 +1,8 @@
 package shared;
 
-public final class DelegatingBooleanConsumer implements ValueListener {
+import o.ValueConsumer;
+
+public final class DelegatingBooleanConsumer implements ValueConsumer {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private FlagReceiver target;
