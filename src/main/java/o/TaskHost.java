@@ -1,14 +1,18 @@
 package o;
 
 /**
- * Host of the runnables that name it (o.PrimaryTaskRunnable, o.SecondaryTaskRunnable, o.TaskRunner):
- * the owner of a primary and a secondary task, and the type of a task run on its own. The host's own
- * handling was not in the first commit; each runnable calls its method of the same name.
+ * Host of the runnables and the listener that name it (o.PrimaryTaskRunnable,
+ * o.SecondaryTaskRunnable, o.TaskRunner, o.SuccessListener): the owner of a primary and a secondary
+ * task, told when its task succeeded, and the type of a task run on its own. The host's own handling
+ * was not in the first commit; each one calls its method of the same name.
  */
 public interface TaskHost {
     void runPrimaryTask();
 
     void runSecondaryTask();
+
+    /** Told that its task succeeded (o.SuccessListener, through o.TaskCallbacks). */
+    void onTaskSuccess();
 
     static void runPrimaryTask(TaskHost host) {
         host.runPrimaryTask();

@@ -12,6 +12,7 @@ public interface clearReloadCamera {
     WindowInsets applyInsets(View view, WindowInsets insets);
     void TypeReference();
     void containsTypeVariable(Integer value);
+    void containsTypeVariable(getDirectoryBytes directoryBytes, Boolean enabled);
 
     static WindowInsets applyInsets(clearReloadCamera host, View view, WindowInsets insets) {
         return host.applyInsets(view, insets);
@@ -23,5 +24,9 @@ public interface clearReloadCamera {
 
     static void containsTypeVariable(clearReloadCamera host, Integer value) {
         host.containsTypeVariable(value);
+    }
+
+    static void containsTypeVariable(getDirectoryBytes directoryBytes, clearReloadCamera host, Boolean enabled) {
+        host.containsTypeVariable(directoryBytes, enabled);
     }
 }
