@@ -1,7 +1,10 @@
 package o
 
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.Lambda as ArityLambda
+
 /** Lambda that returns the option list it was created with. */
-internal class OptionListLambda(private val options: List<OptionEntry>?) : ArityLambda(0), NoArgFunction {
+internal class OptionListLambda(private val options: List<OptionEntry>?) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
 
     private fun readOptions(): List<OptionEntry>? {
         val i = auxState + 69

@@ -1,9 +1,12 @@
 package o
 
+import kotlin.jvm.functions.Function0 as ValueProducer
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 /**
  * Reports whether the list captured at construction is empty. The list is read again on each call.
  */
-internal class ListEmptyCheckLambda(list: List<ListEntry>) : LambdaBase(0), ValueProducer {
+internal class ListEmptyCheckLambda(list: List<ListEntry>) : LambdaBase<Any?>(0), ValueProducer<Any?> {
     private val items: List<ListEntry> = list
 
     private fun isListEmpty(): Boolean {
@@ -21,7 +24,7 @@ internal class ListEmptyCheckLambda(list: List<ListEntry>) : LambdaBase(0), Valu
         throw NullPointerException()
     }
 
-    override fun produce(): Any? {
+    override fun invoke(): Any? {
         // primaryState is never assigned in this class, so it stays 0. Here that gives 15, and in
         // isListEmpty it gives 77. Both are odd, so neither throw branch is reached.
         val state = primaryState
