@@ -4,27 +4,30 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class RetryingLock extends SimpleLockBase {
-    private final UnaryFunction<InterruptedException, UnitValue> errorHandler;
+    private final Function1<InterruptedException, Unit> errorHandler;
     private final Runnable retryAction;
 
-    private RetryingLock(Lock lock, Runnable runnable, UnaryFunction<? super InterruptedException, UnitValue> handler) {
-        ParameterChecks.checkNotNullParameter(lock, "");
-        ParameterChecks.checkNotNullParameter(runnable, "");
-        ParameterChecks.checkNotNullParameter(handler, "");
+    private RetryingLock(Lock lock, Runnable runnable, Function1<? super InterruptedException, Unit> handler) {
         super(lock);
+        NullChecks.checkNotNullParameter(lock, "");
+        NullChecks.checkNotNullParameter(runnable, "");
+        NullChecks.checkNotNullParameter(handler, "");
         this.retryAction = runnable;
-        this.errorHandler = (UnaryFunction<InterruptedException, UnitValue>) handler;
+        this.errorHandler = (Function1<InterruptedException, Unit>) handler;
     }
 
     /**
      * The public constructor always builds a fresh ReentrantLock, so a nested lock() on the owning
      * thread succeeds on the first try.
      */
-    public RetryingLock(Runnable runnable, UnaryFunction<? super InterruptedException, UnitValue> handler) {
-        ParameterChecks.checkNotNullParameter(runnable, "");
-        ParameterChecks.checkNotNullParameter(handler, "");
+    public RetryingLock(Runnable runnable, Function1<? super InterruptedException, Unit> handler) {
         this(new ReentrantLock(), runnable, handler);
+        NullChecks.checkNotNullParameter(runnable, "");
+        NullChecks.checkNotNullParameter(handler, "");
     }
 
     @Override // o.SimpleLockBase
