@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Declares no methods; only the type parameters S and E.
+ * Declares no methods of its own: its implementers' apply(S) is RxJava's Function's.
  */
 public interface Mapper<S, E> extends io.reactivex.functions.Function<S, E> {
 }
