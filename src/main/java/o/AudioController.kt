@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The audio screen's controller: it holds the screen's switches, which its callbacks set
  * (o.StaticAudioBufferReference, o.VideoOnlyChangedReference, o.SendAudioToRemoteChangedRef,
  * o.AudioProcessingChangedRef, o.AudioPanelOuterClass$AudioPanel, o.SampleRateAdapter,
- * o.HeadphoneMonitoringAdapter, o.SilentAudioChangedFunction), and the screen reads back. They are
- * the switches of the settings' AudioPanel (sample rate, monitoring, silent-audio notice, video only).
+ * o.HeadphoneMonitoringAdapter, o.SilentAudioChangedFunction, o.VoiceProcessingAdapter), and the
+ * screen reads back. They are the switches of the settings' AudioPanel (sample rate, monitoring,
+ * silent-audio notice, video only, voice processing).
  */
 class AudioController {
     val enabled = MutableStateFlow(false)
@@ -18,6 +19,7 @@ class AudioController {
     val sampleRate = MutableStateFlow(0)
     val headphoneMonitoring = MutableStateFlow(false)
     val notifyAboutSilentAudio = MutableStateFlow(false)
+    val voiceProcessing = MutableStateFlow(false)
 
     fun onStaticAudioBufferChanged(value: Boolean) {
         staticAudioBuffer.value = value
@@ -45,6 +47,10 @@ class AudioController {
 
     fun onNotifyAboutSilentAudioChanged(value: Boolean) {
         notifyAboutSilentAudio.value = value
+    }
+
+    fun onVoiceProcessingChanged(value: Boolean) {
+        voiceProcessing.value = value
     }
 
     companion object {

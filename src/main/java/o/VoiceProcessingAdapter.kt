@@ -1,11 +1,14 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import o.AudioController as ExceptionAdapter
+
 /**
  * Bound function reference to [ExceptionAdapter.onVoiceProcessingChanged].
  */
 internal class VoiceProcessingAdapter(boundReceiver: Any?) :
-    FunctionReferenceBase(1, boundReceiver, ExceptionAdapter::class.java, "onVoiceProcessingChanged", "onVoiceProcessingChanged(Z)V"),
-    RegistrationMethods.Builder {
+    FunctionReferenceBase(1, boundReceiver, ExceptionAdapter::class.java, "onVoiceProcessingChanged", "onVoiceProcessingChanged(Z)V", 0),
+    Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any {
         // Throws if p1 is null or not a Boolean, so the callback never sees a missing value.

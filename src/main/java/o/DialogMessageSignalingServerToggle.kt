@@ -1,6 +1,8 @@
 package o
 
-internal class DialogMessageSignalingServerToggle(receiver: Any?) : BoundFunctionReference(1, receiver, RoomSettingsController::class.java, "onSignalingServerCheckedChanged", "onSignalingServerCheckedChanged(Z)V"), RegistrationMethods.Builder {
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class DialogMessageSignalingServerToggle(receiver: Any?) : FunctionReferenceImpl(1, receiver, RoomSettingsController::class.java, "onSignalingServerCheckedChanged", "onSignalingServerCheckedChanged(Z)V", 0), Function1<Any?, Any?> {
 
     // Rolling counters updated on every call; an unexpected parity makes the call fail.
     companion object {
@@ -32,11 +34,11 @@ internal class DialogMessageSignalingServerToggle(receiver: Any?) : BoundFunctio
         if (next % 2 != 0) {
             // checked must be a non-null Boolean or the cast fails before the target runs.
             callTarget(checked as Boolean)
-            result = UnitValue
+            result = Unit
             (null as Any?)!!.hashCode()
         } else {
             callTarget(checked as Boolean)
-            result = UnitValue
+            result = Unit
         }
         val current = secondaryCounter
         val flipped = current xor 0x2f
