@@ -1,9 +1,13 @@
 package o
 
+import kotlin.Unit as UnitValue
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.functions.Function1 as OneArgFunction
+
 /** Bound function reference to [ProxyQualityController.onProxyQualityClicked]. */
 internal class ProxyQualityClickReference(target: Any?) :
-    FunctionReferenceBase(1, target, ProxyQualityController::class.java, "onProxyQualityClicked", "onProxyQualityClicked(I)V"),
-    OneArgFunction {
+    FunctionReferenceBase(1, target, ProxyQualityController::class.java, "onProxyQualityClicked", "onProxyQualityClicked(I)V", 0),
+    OneArgFunction<Any?, Any?> {
 
     fun callReceiver(i: Int) {
         val phase0 = phase
@@ -36,7 +40,7 @@ internal class ProxyQualityClickReference(target: Any?) :
             throw NullPointerException()
         }
         callReceiver((o1 as Number).toInt())
-        val result = UnitValue.INSTANCE
+        val result = UnitValue
         val step0 = step
         val i2 = step0 + 111 - 1
         val i3 = ((i2 or -1) shl 1) - i2.inv()
