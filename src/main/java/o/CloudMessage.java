@@ -1,12 +1,17 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.observers.BasicQueueDisposable;
+
 import java.util.Iterator;
 
 /**
  * Emits each element of an Iterable to one subscriber; a null element ends the sequence with an
  * error.
  */
-public final class CloudMessage<T> extends CredentialSavingClient<T>
+public final class CloudMessage<T> extends Observable<T>
 {
     private Iterable<? extends T> iterable;
     
@@ -16,7 +21,7 @@ public final class CloudMessage<T> extends CredentialSavingClient<T>
     }
     
     @Override
-    public final void subscribeActual(final GetPhoneNumberHintIntentRequest$Builder<? super T> subscriber) {
+    public final void subscribeActual(final Observer<? super T> subscriber) {
         final Iterator<? extends T> iterator;
         // A failure from iterator() goes to the subscriber instead of escaping; throwIfFatal gets
         // first chance to rethrow it.
@@ -25,7 +30,7 @@ public final class CloudMessage<T> extends CredentialSavingClient<T>
         }
         catch (final Throwable t) {
             PlaybackStateCompat.throwIfFatal(t);
-            EmptySubscription.error(t, subscriber);
+            EmptyDisposable.error(t, subscriber);
             return;
         }
         final boolean hasNext;
@@ -34,24 +39,24 @@ public final class CloudMessage<T> extends CredentialSavingClient<T>
         }
         catch (final Throwable t) {
             PlaybackStateCompat.throwIfFatal(t);
-            EmptySubscription.error(t, subscriber);
+            EmptyDisposable.error(t, subscriber);
             return;
         }
         // An empty iterable completes at once, without creating an IteratorSubscription.
         if (!hasNext) {
-            EmptySubscription.complete(subscriber);
+            EmptyDisposable.complete(subscriber);
             return;
         }
         final IteratorSubscription<T> subscription = new IteratorSubscription<T>(subscriber, iterator);
         subscriber.onSubscribe(subscription);
         // Without queue fusion, every element is pushed synchronously until done or exhausted.
         if (!subscription.fused) {
-            // isDone is checked before each next(), so markDone stops further pulls. Request
+            // isDisposed is checked before each next(), so dispose stops further pulls. Request
             // amounts are not consulted here.
-            while (!subscription.isDone()) {
+            while (!subscription.isDisposed()) {
                 final T value;
                 try {
-                    value = ObjectChecks.requireNonNull(subscription.iterator.next(), "The iterator returned a null value");
+                    value = ObjectHelper.requireNonNull(subscription.iterator.next(), "The iterator returned a null value");
                 }
                 catch (final Throwable t) {
                     PlaybackStateCompat.throwIfFatal(t);
@@ -61,7 +66,7 @@ public final class CloudMessage<T> extends CredentialSavingClient<T>
                 subscription.downstream.onNext(value);
                 // Downstream may mark the subscription done inside onNext; stop before touching
                 // the iterator again.
-                if (subscription.isDone()) {
+                if (subscription.isDisposed()) {
                     return;
                 }
                 final boolean hasNext2;
@@ -75,8 +80,8 @@ public final class CloudMessage<T> extends CredentialSavingClient<T>
                 }
                 if (!hasNext2) {
                     // Completes only if not already done, so a terminal signal is never sent after
-                    // markDone.
-                    if (!subscription.isDone()) {
+                    // dispose.
+                    if (!subscription.isDisposed()) {
                         subscription.downstream.onComplete();
                     }
                     return;
@@ -85,19 +90,19 @@ public final class CloudMessage<T> extends CredentialSavingClient<T>
         }
     }
     
-    static final class IteratorSubscription<T> extends BaseQueueSubscription<T>
+    static final class IteratorSubscription<T> extends BasicQueueDisposable<T>
     {
         boolean fused;
         private boolean cancelled;
         /**
-         * Volatile so a markDone from another thread is seen by the emitting loop.
+         * Volatile so a dispose from another thread is seen by the emitting loop.
          */
         private volatile boolean done;
         private boolean started;
-        final GetPhoneNumberHintIntentRequest$Builder<? super T> downstream;
+        final Observer<? super T> downstream;
         final Iterator<? extends T> iterator;
         
-        IteratorSubscription(final GetPhoneNumberHintIntentRequest$Builder<? super T> downstream, final Iterator<? extends T> iterator) {
+        IteratorSubscription(final Observer<? super T> downstream, final Iterator<? extends T> iterator) {
             super();
             this.downstream = downstream;
             this.iterator = iterator;
@@ -134,7 +139,7 @@ public final class CloudMessage<T> extends CredentialSavingClient<T>
             else {
                 this.started = true;
             }
-            return ObjectChecks.requireNonNull(this.iterator.next(), "The iterator returned a null value");
+            return ObjectHelper.requireNonNull(this.iterator.next(), "The iterator returned a null value");
         }
         
         @Override
@@ -149,12 +154,12 @@ public final class CloudMessage<T> extends CredentialSavingClient<T>
         }
         
         @Override
-        public final boolean isDone() {
+        public final boolean isDisposed() {
             return this.done;
         }
         
         @Override
-        public final void markDone() {
+        public final void dispose() {
             this.done = true;
         }
     }

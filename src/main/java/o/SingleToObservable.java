@@ -1,10 +1,20 @@
 package o;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElements;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Adapts an ObservableSource into a Completable: values are dropped and only the terminal signal
  * is passed on. Each subscribe wraps the observer in its own ObserverWrapper.
  */
-public final class SingleToObservable<T> extends Completable implements Observable<T> {
+public final class SingleToObservable<T> extends Completable implements FuseToObservable<T> {
     private ObservableSource<T> source;
 
     public SingleToObservable(ObservableSource<T> observableSource) {
@@ -12,16 +22,16 @@ public final class SingleToObservable<T> extends Completable implements Observab
     }
 
     @Override
-    public final void subscribe(CompletableObserver completableObserver) {
+    protected final void subscribeActual(CompletableObserver completableObserver) {
         this.source.subscribe(new ObserverWrapper<>(completableObserver));
     }
 
     @Override
-    public final CredentialSavingClient<T> toObservable() {
-        return GoogleSourceStampsResult.onAssembly(new IgnoreElementsObservable(this.source));
+    public final Observable<T> fuseToObservable() {
+        return RxJavaPlugins.onAssembly(new ObservableIgnoreElements<>(this.source));
     }
 
-    static final class ObserverWrapper<T> implements Emitter<T>, Disposable {
+    static final class ObserverWrapper<T> implements Observer<T>, Disposable {
         /**
          * Set only in onSubscribe, so dispose and isDisposed rely on onSubscribe having run first.
          */

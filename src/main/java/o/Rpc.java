@@ -1,39 +1,48 @@
 package o;
 
-public final class Rpc<T> extends SignInAccount<T, T> {
-    private getPhoneNumberHintIntent<? super T> downstreamIntent;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
-    public Rpc(getHostedDomainFilter<T> source, getPhoneNumberHintIntent<? super T> predicate) {
-        super(source);
+public final class Rpc<T> extends Observable<T> {
+    private final ObservableSource<T> TypeReference;
+    private Predicate<? super T> downstreamIntent;
+
+    public Rpc(ObservableSource<T> source, Predicate<? super T> predicate) {
+        this.TypeReference = source;
         this.downstreamIntent = predicate;
     }
 
     @Override
-    public final void createSpecializedTypeReference(GetPhoneNumberHintIntentRequest$Builder<? super T> observer) {
+    public final void subscribeActual(Observer<? super T> observer) {
         // Every subscriber gets its own createSpecializedTypeReference, so the done flag is never
         // shared between subscribers.
-        TypeReference.getComponentType(new createSpecializedTypeReference<>(observer, this.downstreamIntent));
+        TypeReference.subscribe(new createSpecializedTypeReference<>(observer, this.downstreamIntent));
     }
 
     // Forwards items while the predicate holds, then completes.
-    static final class createSpecializedTypeReference<T> implements GetPhoneNumberHintIntentRequest$Builder<T>, setServiceId {
+    static final class createSpecializedTypeReference<T> implements Observer<T>, Disposable {
         private boolean done;
-        private GetPhoneNumberHintIntentRequest$Builder<? super T> downstream;
-        private getPhoneNumberHintIntent<? super T> predicate;
-        private setServiceId upstream;
+        private Observer<? super T> downstream;
+        private Predicate<? super T> predicate;
+        private Disposable upstream;
 
-        createSpecializedTypeReference(GetPhoneNumberHintIntentRequest$Builder<? super T> actual, getPhoneNumberHintIntent<? super T> predicate2) {
+        createSpecializedTypeReference(Observer<? super T> actual, Predicate<? super T> predicate2) {
             this.downstream = actual;
             this.predicate = predicate2;
         }
 
         @Override
-        public final void createSpecializedTypeReference(setServiceId d) {
+        public final void onSubscribe(Disposable d) {
             // The upstream is stored, and this observer is handed downstream, only when
-            // getSignInIntent.TypeReference accepts d.
-            if (getSignInIntent.TypeReference(this.upstream, d)) {
+            // DisposableHelper.validate accepts d.
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
-                this.downstream.createSpecializedTypeReference(this);
+                this.downstream.onSubscribe(this);
             }
         }
 
@@ -48,7 +57,7 @@ public final class Rpc<T> extends SignInAccount<T, T> {
         }
 
         @Override
-        public final void containsTypeVariable(T value) {
+        public final void onNext(T value) {
             // Items that arrive after completion or an error are dropped.
             if (this.done) {
                 return;
@@ -60,11 +69,11 @@ public final class Rpc<T> extends SignInAccount<T, T> {
                 PlaybackStateCompat.containsTypeVariable(ex);
                 this.upstream.dispose();
                 if (this.done) {
-                    GoogleSourceStampsResult.getArrayClass(ex);
+                    RxJavaPlugins.onError(ex);
                     return;
                 }
                 this.done = true;
-                this.downstream.TypeReference(ex);
+                this.downstream.onError(ex);
                 return;
             }
             // The first item that fails the predicate is not forwarded. Upstream is disposed
@@ -72,30 +81,30 @@ public final class Rpc<T> extends SignInAccount<T, T> {
             if (!test) {
                 this.done = true;
                 this.upstream.dispose();
-                this.downstream.TypeReference();
+                this.downstream.onComplete();
                 return;
             }
-            this.downstream.containsTypeVariable(value);
+            this.downstream.onNext(value);
         }
 
         @Override
-        public final void TypeReference(Throwable e) {
-            // An error after a terminal signal goes to GoogleSourceStampsResult.getArrayClass,
+        public final void onError(Throwable e) {
+            // An error after a terminal signal goes to RxJavaPlugins.onError,
             // never downstream.
             if (this.done) {
-                GoogleSourceStampsResult.getArrayClass(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             this.done = true;
-            this.downstream.TypeReference(e);
+            this.downstream.onError(e);
         }
 
         @Override
-        public final void TypeReference() {
+        public final void onComplete() {
             // Completion reaches downstream at most once.
             if (!this.done) {
                 this.done = true;
-                this.downstream.TypeReference();
+                this.downstream.onComplete();
             }
         }
     }
