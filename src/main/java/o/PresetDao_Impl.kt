@@ -1,7 +1,10 @@
 package o
 
 import androidx.room.RoomDatabase
+import androidx.collection.ArrayMap
 import androidx.room.RoomSQLiteQuery
+import androidx.room.util.query
+import app.PresetConfig
 import app.Preset
 import com.calmezo.sync.db.PresetDao
 
@@ -66,6 +69,28 @@ class PresetDao_Impl(internal val database: RoomDatabase) : PresetDao {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM preset", 0)
         database.assertNotSuspendingTransaction()
         return MedallionMessageQuery(this, query).call()
+    }
+
+    /**
+     * Fills the list of each preset id in [configsById] with that preset's config rows, for the
+     * loaders of presets with their configs.
+     */
+    internal fun readRows(configsById: ArrayMap<String, ArrayList<PresetConfig>>) {
+        val ids = configsById.keys.toList()
+        if (ids.isEmpty()) return
+        val placeholders = ids.joinToString(",") { "?" }
+        val query = RoomSQLiteQuery.acquire("SELECT `preset_id`,`key`,`value` FROM `config` WHERE `preset_id` IN ($placeholders)", ids.size)
+        ids.forEachIndexed { index, id -> query.bindString(index + 1, id) }
+        try {
+            query(database, query, false, null).use { cursor ->
+                while (cursor.moveToNext()) {
+                    val configs = configsById[cursor.getString(0)] ?: continue
+                    configs.add(PresetConfig(cursor.getString(0), cursor.getString(1), cursor.getString(2)))
+                }
+            }
+        } finally {
+            query.release()
+        }
     }
 
     companion object {

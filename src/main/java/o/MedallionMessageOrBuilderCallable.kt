@@ -1,15 +1,20 @@
 package o
 
 import android.database.Cursor
+import androidx.collection.ArrayMap as KeyedMap
+import androidx.room.RoomSQLiteQuery as Statement
+import app.Preset
+import app.PresetConfig
+import app.PresetWithConfigs
 import java.util.concurrent.Callable
 
 internal class MedallionMessageOrBuilderCallable(
-   private val dao: MedallionMessageOuterClass.MedallionMessageOrBuilder,
+   private val dao: PresetDao_Impl,
    private val statement: Statement
-) : Callable<MedallionSingleCmdOuterClass?> {
+) : Callable<PresetWithConfigs?> {
    @Throws(java.lang.Exception::class)
-   override fun call(): MedallionSingleCmdOuterClass? {
-      val _db = this.dao.getDatabase()
+   override fun call(): PresetWithConfigs? {
+      val _db = this.dao.database
       // The main query and the related-row load both run in this one transaction, so they read the
       // same state of the database.
       _db.beginTransaction()
@@ -27,7 +32,7 @@ internal class MedallionMessageOrBuilderCallable(
             val modifiedIndex = PlaybackStateCompat.TypeReference(_cursor, "modified")
             val deletedAtIndex = PlaybackStateCompat.TypeReference(_cursor, "deleted_at")
             // Rows that share an id share one list, so each key is loaded once.
-            val relations = KeyedMap<String?, ArrayList<Any?>>()
+            val relations = KeyedMap<String, ArrayList<PresetConfig>>()
 
             // Collect the key of every row so the related items can be loaded in one pass
             while (_cursor.moveToNext()) {
@@ -42,10 +47,10 @@ internal class MedallionMessageOrBuilderCallable(
             _cursor.moveToPosition(-1)
             this.dao.readRows(relations)
 
-            val result: MedallionSingleCmdOuterClass?
+            val result: PresetWithConfigs?
             if (_cursor.moveToFirst()) {
                // Only the first row is turned into a result. An empty cursor yields null.
-               val message: MedallionMessageOuterClass.MedallionMessage.Builder?
+               val message: Preset?
                // A row whose columns are all null yields no message
                if (_cursor.isNull(idIndex)
                   && _cursor.isNull(userIdIndex)
@@ -59,7 +64,7 @@ internal class MedallionMessageOrBuilderCallable(
                   && _cursor.isNull(deletedAtIndex)) {
                   message = null
                } else {
-                  message = MedallionMessageOuterClass.MedallionMessage.Builder(
+                  message = Preset(
                      if (_cursor.isNull(idIndex)) null else _cursor.getString(idIndex),
                      if (_cursor.isNull(userIdIndex)) null else _cursor.getString(userIdIndex),
                      if (_cursor.isNull(nameIndex)) null else _cursor.getString(nameIndex),
@@ -79,7 +84,7 @@ internal class MedallionMessageOrBuilderCallable(
                   items = ArrayList()
                }
 
-               result = MedallionSingleCmdOuterClass(message, items)
+               result = PresetWithConfigs(message!!, items)
             } else {
                result = null
             }

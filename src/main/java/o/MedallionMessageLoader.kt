@@ -1,6 +1,11 @@
 package o
 
 import android.database.Cursor
+import androidx.collection.ArrayMap as KeyedMap
+import androidx.room.RoomSQLiteQuery as QueryStatement
+import app.Preset
+import app.PresetConfig
+import app.PresetWithConfigs
 import java.util.ArrayList
 import java.util.concurrent.Callable
 
@@ -11,20 +16,20 @@ import java.util.concurrent.Callable
 internal class MedallionMessageLoader(
 
     /**
-     * The [MedallionMessageOuterClass.MedallionMessageOrBuilder] whose database is read when [call] is invoked
+     * The [PresetDao_Impl] whose database is read when [call] is invoked
      */
-    private val owner: MedallionMessageOuterClass.MedallionMessageOrBuilder,
+    private val owner: PresetDao_Impl,
 
     /** The query run on the database; it is released when this object is finalized */
     private val statement: QueryStatement
 
-) : Callable<List<MedallionSingleCmdOuterClass>> {
+) : Callable<List<PresetWithConfigs>> {
 
-    override fun call(): List<MedallionSingleCmdOuterClass> {
+    override fun call(): List<PresetWithConfigs> {
             return loadCommands()
     }
 
-    fun loadCommands(): List<MedallionSingleCmdOuterClass> {
+    fun loadCommands(): List<PresetWithConfigs> {
 
         owner.database.beginTransaction()
 
@@ -32,12 +37,12 @@ internal class MedallionMessageLoader(
             val cursor: Cursor = PlaybackStateCompat.getComponentType(owner.database, statement, true, null)
 
             try {
-                val commandMap: KeyedMap<String, ArrayList<MedallionSingleCmdOuterClass>> = KeyedMap()
+                val commandMap: KeyedMap<String, ArrayList<PresetConfig>> = KeyedMap()
 
                 // One entry per key, so the related commands can be fetched in a single pass
                 while (cursor.moveToNext()) {
                     val commandId = cursor.getString(0)
-                    val mapEntry: ArrayList<MedallionSingleCmdOuterClass>? = commandMap[commandId]
+                    val mapEntry: ArrayList<PresetConfig>? = commandMap[commandId]
                     if (mapEntry == null) {
                         commandMap.put(commandId, ArrayList())
                     }
@@ -48,18 +53,18 @@ internal class MedallionMessageLoader(
 
                 // Runs while the map and cursor are still inside the transaction, so the commands
                 // match the rows read above.
-                owner.readInto(commandMap)
+                owner.readRows(commandMap)
 
                 // Sized to the row count because exactly one result is added per row.
-                val results = ArrayList<MedallionSingleCmdOuterClass>(cursor.count)
+                val results = ArrayList<PresetWithConfigs>(cursor.count)
                 while (cursor.moveToNext()) {
                     // A row whose message columns are all null carries no message
-                    val message: MedallionMessageOuterClass.MedallionMessage.Builder? =
+                    val message: Preset? =
                         if (cursor.isNull(0) && cursor.isNull(1) && cursor.isNull(2) && cursor.isNull(3) &&
                             cursor.isNull(4) && cursor.isNull(5) && cursor.isNull(6) && cursor.isNull(7) &&
                             cursor.isNull(8) && cursor.isNull(9)
                         ) null
-                        else MedallionMessageOuterClass.MedallionMessage.Builder(
+                        else Preset(
                             if (cursor.isNull(0)) null else cursor.getString(0),
                             if (cursor.isNull(1)) null else cursor.getString(1),
                             if (cursor.isNull(2)) null else cursor.getString(2),
@@ -74,10 +79,10 @@ internal class MedallionMessageLoader(
 
                     // A key with no entry in the map gets an empty list, so every message has a
                     // non-null command list.
-                    val commands: ArrayList<MedallionSingleCmdOuterClass> =
+                    val commands: ArrayList<PresetConfig> =
                         commandMap[cursor.getString(0)] ?: ArrayList()
-                    val shardableMessage: MedallionSingleCmdOuterClass =
-                        MedallionSingleCmdOuterClass(message, commands)
+                    val shardableMessage: PresetWithConfigs =
+                        PresetWithConfigs(message!!, commands)
                     results.add(shardableMessage)
                 }
 
