@@ -42,6 +42,16 @@ public class PresetWithConfigsLoaderTest {
         Preset night = new Preset("p1", "u1", "Night", "ANDROID", "Sample Camera", "1.0", 10L, 10L, false, 0L);
         Preset day = new Preset("p2", "u1", "Day", "ANDROID", "Sample Camera", "1.0", 20L, 20L, false, 0L);
         offMainThread(() -> presets.insert(night, day));
+        try {
+            loadPresetsWithConfigs(presets, database, night, day);
+        } finally {
+            // The database outlives the test; other tests expect no presets in it.
+            offMainThread(presets::deleteAll);
+        }
+    }
+
+    private static void loadPresetsWithConfigs(PresetDao_Impl presets, AppDatabase database, Preset night, Preset day)
+            throws Exception {
         offMainThread(() -> database.getConfigDao().insert(new PresetConfig("p1", "iso", "800"),
                 new PresetConfig("p1", "fps", "24")));
 
