@@ -1,10 +1,11 @@
 package o
 
-import o.MedallionSingleCmdOuterClass.MedallionSingleCmd.ActionType
 import java.util.concurrent.Callable
+import androidx.room.RoomSQLiteQuery as PreparedQuery
+import o.User as QueryRecord
 
 internal class HasBatteryLevelQuery(
-        private val onAction: ActionType,
+        private val onAction: UserDaoImpl,
         private val statement: PreparedQuery) : Callable<List<QueryRecord>> {
 
     override fun call(): List<QueryRecord> {
@@ -12,7 +13,7 @@ internal class HasBatteryLevelQuery(
     }
 
     fun queryAll(): List<QueryRecord> {
-        val cursor = PlaybackStateCompat.getComponentType(onAction.database, statement, false, null)
+        val cursor = PlaybackStateCompat.getComponentType(onAction.__db, statement, false, null)
         try {
             // Presized to the row count so adding every row never grows the list.
             val results = ArrayList<QueryRecord>(cursor.count)
