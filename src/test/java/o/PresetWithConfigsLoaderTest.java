@@ -41,11 +41,12 @@ public class PresetWithConfigsLoaderTest {
         PresetDao_Impl presets = (PresetDao_Impl) database.getPresetDao();
         Preset night = new Preset("p1", "u1", "Night", "ANDROID", "Sample Camera", "1.0", 10L, 10L, false, 0L);
         Preset day = new Preset("p2", "u1", "Day", "ANDROID", "Sample Camera", "1.0", 20L, 20L, false, 0L);
+        // The database outlives each test: start from no presets and leave none.
+        offMainThread(presets::deleteAll);
         offMainThread(() -> presets.insert(night, day));
         try {
             loadPresetsWithConfigs(presets, database, night, day);
         } finally {
-            // The database outlives the test; other tests expect no presets in it.
             offMainThread(presets::deleteAll);
         }
     }
