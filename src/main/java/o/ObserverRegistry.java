@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Encoder;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,13 +13,13 @@ public final class ObserverRegistry {
     * Returns the first factory registered for this type or one of its supertypes, in registration
     * order, or null if none matches.
     */
-   public final <T> ValueFactory<T> find(Class<T> type) {
+   public final <T> Encoder<T> find(Class<T> type) {
       synchronized (this) {
          Iterator<Registration<?>> iterator = this.registrations.iterator();
          while (iterator.hasNext()) {
             Registration<?> registration = iterator.next();
             if (registration.type.isAssignableFrom(type)) {
-               return (ValueFactory<T>) registration.factory;
+               return (Encoder<T>) registration.factory;
             }
          }
          return null;
@@ -27,7 +29,7 @@ public final class ObserverRegistry {
    /**
     * Duplicates are not removed, so the earlier registration for a type wins in find.
     */
-   public final <T> void register(Class<T> type, ValueFactory<T> factory) {
+   public final <T> void register(Class<T> type, Encoder<T> factory) {
       synchronized (this) {
          this.registrations.add(new Registration<>(type, factory));
       }
@@ -35,9 +37,9 @@ public final class ObserverRegistry {
 
    static final class Registration <T> {
       final Class<T> type;
-      final ValueFactory<T> factory;
+      final Encoder<T> factory;
 
-      Registration(Class<T> type, ValueFactory<T> factory) {
+      Registration(Class<T> type, Encoder<T> factory) {
          this.type = type;
          this.factory = factory;
       }
