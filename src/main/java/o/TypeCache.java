@@ -1,11 +1,13 @@
 package o;
 
+import androidx.collection.ArrayMap;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class TypeCache {
     private final AtomicReference<ClassTripleKey> cachedKey = new AtomicReference<>();
-    public final LookupMap<ClassTripleKey, List<Class<?>>> cache = new LookupMap<>();
+    public final ArrayMap<ClassTripleKey, List<Class<?>>> cache = new ArrayMap<>();
 
     public final List<Class<?>> get(Class<?> cls, Class<?> cls2, Class<?> cls3) {
         // Reuse the pooled key when one is free
