@@ -1,8 +1,10 @@
 package app;
 
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class IntStateQueue<T> extends AtomicInteger implements Filter2<T> {
+public abstract class IntStateQueue<T> extends AtomicInteger implements ConditionalSubscriber<T> {
     /**
      * Always throws; conditional emission is never supported by this queue.
      */
