@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueConsumer;
+
 public final class ToggleConsumerAlt implements ValueConsumer
 {
     private static int sFlagA;
