@@ -1,10 +1,13 @@
 package app;
 
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 public class DeferredValueEmitter<T> extends IntStateQueue<T> {
-    public final Sink<? super T> downstream;
+    public final Observer<? super T> downstream;
     private T value;
 
-    public DeferredValueEmitter(Sink<? super T> actual) {
+    public DeferredValueEmitter(Observer<? super T> actual) {
         this.downstream = actual;
     }
 
@@ -27,8 +30,8 @@ public class DeferredValueEmitter<T> extends IntStateQueue<T> {
         if ((state & 54) != 0) {
             return;
         }
-        Sink<? super T> downstream = this.downstream;
-        // In fused mode the value is parked for takeValue, and onNext(null) only signals that it
+        Observer<? super T> downstream = this.downstream;
+        // In fused mode the value is parked for poll, and onNext(null) only signals that it
         // is available.
         if (state == 8) {
             this.value = value;
@@ -46,7 +49,7 @@ public class DeferredValueEmitter<T> extends IntStateQueue<T> {
 
     public final void fail(Throwable e) {
         if ((get() & 54) != 0) {
-            ErrorHandler.report(e);
+            RxJavaPlugins.onError(e);
             return;
         }
         lazySet(2);
@@ -62,7 +65,7 @@ public class DeferredValueEmitter<T> extends IntStateQueue<T> {
     }
 
     @Override
-    public final T takeValue() throws Exception {
+    public final T poll() throws Exception {
         // Only state 16 holds a value; taking it moves to 32, so it is returned once.
         if (get() != 16) {
             return null;
