@@ -1,19 +1,25 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds the upstream disposable, or DISPOSED once a terminal signal arrives or dispose is called.
  */
-public final class startSmsUserConsent<T> extends AtomicReference<setServiceId> implements GetPhoneNumberHintIntentRequest$Builder<T>, setServiceId {
-    private getPhoneNumberFromIntent<? super setServiceId> containsTypeVariable;
-    private getPhoneNumberFromIntent<? super Throwable> createSpecializedTypeReference;
-    private SavePasswordRequest getArrayClass;
-    private getPhoneNumberFromIntent<? super T> TypeReference;
+public final class startSmsUserConsent<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
+    private Consumer<? super Disposable> containsTypeVariable;
+    private Consumer<? super Throwable> createSpecializedTypeReference;
+    private Action getArrayClass;
+    private Consumer<? super T> TypeReference;
 
-    public startSmsUserConsent(getPhoneNumberFromIntent<? super T> onNext, getPhoneNumberFromIntent<? super Throwable> onError, SavePasswordRequest onComplete, getPhoneNumberFromIntent<? super setServiceId> onSubscribe) {
+    public startSmsUserConsent(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete, Consumer<? super Disposable> onSubscribe) {
         this.TypeReference = onNext;
         this.createSpecializedTypeReference = onError;
         this.getArrayClass = onComplete;
@@ -21,8 +27,8 @@ public final class startSmsUserConsent<T> extends AtomicReference<setServiceId> 
     }
 
     @Override
-    public final void createSpecializedTypeReference(setServiceId disposable) {
-        if (getSignInIntent.containsTypeVariable(this, disposable)) {
+    public final void onSubscribe(Disposable disposable) {
+        if (DisposableHelper.setOnce(this, disposable)) {
             try {
                 // If the onSubscribe callback fails, the upstream is disposed and the error is
                 // routed to onError.
@@ -30,13 +36,13 @@ public final class startSmsUserConsent<T> extends AtomicReference<setServiceId> 
             } catch (Throwable error) {
                 PlaybackStateCompat.containsTypeVariable(error);
                 disposable.dispose();
-                TypeReference(error);
+                onError(error);
             }
         }
     }
 
     @Override
-    public final void containsTypeVariable(T value) {
+    public final void onNext(T value) {
         // Values after disposal are dropped. A failing onNext disposes the upstream and reports
         // the error.
         if (!isDisposed()) {
@@ -44,54 +50,54 @@ public final class startSmsUserConsent<T> extends AtomicReference<setServiceId> 
                 this.TypeReference.accept(value);
             } catch (Throwable error) {
                 PlaybackStateCompat.containsTypeVariable(error);
-                ((setServiceId) get()).dispose();
-                TypeReference(error);
+                ((Disposable) get()).dispose();
+                onError(error);
             }
         }
     }
 
     @Override
-    public final void TypeReference(Throwable error) {
+    public final void onError(Throwable error) {
         if (!isDisposed()) {
             // Marked disposed before the handler runs. Later signals are then dropped, and
             // isDisposed is already true inside the handler.
-            lazySet(getSignInIntent.DISPOSED);
+            lazySet(DisposableHelper.DISPOSED);
             try {
                 this.createSpecializedTypeReference.accept(error);
             } catch (Throwable handlerError) {
                 PlaybackStateCompat.containsTypeVariable(handlerError);
                 // When the error handler itself fails, both errors are reported together.
-                GoogleSourceStampsResult.getArrayClass(new CompositeException(error, handlerError));
+                RxJavaPlugins.onError(new CompositeException(error, handlerError));
             }
         } else {
             // An error after termination or disposal goes to
-            // GoogleSourceStampsResult.getArrayClass.
-            GoogleSourceStampsResult.getArrayClass(error);
+            // RxJavaPlugins.onError.
+            RxJavaPlugins.onError(error);
         }
     }
 
     @Override
-    public final void TypeReference() {
+    public final void onComplete() {
         if (!isDisposed()) {
-            lazySet(getSignInIntent.DISPOSED);
+            lazySet(DisposableHelper.DISPOSED);
             try {
                 this.getArrayClass.run();
             } catch (Throwable error) {
                 PlaybackStateCompat.containsTypeVariable(error);
                 // A failing completion action is reported to
-                // GoogleSourceStampsResult.getArrayClass, not to onError.
-                GoogleSourceStampsResult.getArrayClass(error);
+                // RxJavaPlugins.onError, not to onError.
+                RxJavaPlugins.onError(error);
             }
         }
     }
 
     @Override
     public final void dispose() {
-        getSignInIntent.createSpecializedTypeReference(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public final boolean isDisposed() {
-        return get() == getSignInIntent.DISPOSED;
+        return get() == DisposableHelper.DISPOSED;
     }
 }

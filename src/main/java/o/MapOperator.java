@@ -1,22 +1,29 @@
 package o;
 
-public final class MapOperator<T, U> extends SignInAccount<T, U> {
-    private MapperFunction<? super T, ? extends U> mapper;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.observers.BasicFuseableObserver;
 
-    public MapOperator(FlowSource<T> source, MapperFunction<? super T, ? extends U> mapper) {
-        super(source);
+public final class MapOperator<T, U> extends Observable<U> {
+    private final ObservableSource<T> source;
+    private Function<? super T, ? extends U> mapper;
+
+    public MapOperator(ObservableSource<T> source, Function<? super T, ? extends U> mapper) {
+        this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public final void subscribeDownstream(GetPhoneNumberHintIntentRequest$Builder<? super U> downstream) {
+    public final void subscribeActual(Observer<? super U> downstream) {
         this.source.subscribe(new MapSubscriber<>(downstream, this.mapper));
     }
 
-    static final class MapSubscriber<T, U> extends ForwardingSubscriber<T, U> {
-        private MapperFunction<? super T, ? extends U> mapper;
+    static final class MapSubscriber<T, U> extends BasicFuseableObserver<T, U> {
+        private Function<? super T, ? extends U> mapper;
 
-        MapSubscriber(GetPhoneNumberHintIntentRequest$Builder<? super U> downstream, MapperFunction<? super T, ? extends U> mapper) {
+        MapSubscriber(Observer<? super U> downstream, Function<? super T, ? extends U> mapper) {
             super(downstream);
             this.mapper = mapper;
         }
@@ -26,12 +33,12 @@ public final class MapOperator<T, U> extends SignInAccount<T, U> {
          * poll, and mapping then happens in poll.
          */
         @Override
-        public final void onValue(T t) {
+        public final void onNext(T t) {
             if (this.done) {
                 return;
             }
             if (this.sourceMode != 0) {
-                this.downstream.onValue(null);
+                this.downstream.onNext(null);
                 return;
             }
             U value;
@@ -43,19 +50,19 @@ public final class MapOperator<T, U> extends SignInAccount<T, U> {
                 fail(th);
                 return;
             }
-            this.downstream.onValue(value);
+            this.downstream.onNext(value);
         }
 
         @Override
-        public final int requestMode(int mode) {
-            return negotiateMode(mode);
+        public final int requestFusion(int mode) {
+            return transitiveBoundaryFusion(mode);
         }
 
         @Override
         public final U poll() throws Exception {
             // Mapping is lazy here, and a null from the queue means empty and is returned
             // unmapped.
-            Object value = this.queue.poll();
+            Object value = this.qd.poll();
             return value != null ? (U) ObjectHelper.requireNonNull(this.mapper.apply((T) value), "The mapper function returned a null value.") : null;
         }
     }

@@ -1,21 +1,30 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Mirrors the source but hands upstream disposal to the scheduler, so the upstream is torn down on
  * that scheduler rather than on the thread that called dispose.
  */
-public final class AccountPicker<T> extends SignInAccount<T, T> {
-    private Identity scheduler;
+public final class AccountPicker<T> extends Observable<T> {
+    private final ObservableSource<T> source;
+    private Scheduler scheduler;
 
-    public AccountPicker(StreamSource<T> source, Identity scheduler) {
-        super(source);
+    public AccountPicker(ObservableSource<T> source, Scheduler scheduler) {
+        this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    public final void subscribeActual(GetPhoneNumberHintIntentRequest$Builder<? super T> observer) {
+    public final void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(new UnsubscribeObserver<>(observer, this.scheduler));
     }
 
@@ -23,21 +32,21 @@ public final class AccountPicker<T> extends SignInAccount<T, T> {
      * The AtomicBoolean value is the disposed flag. Once it is set, onNext and onComplete are
      * dropped, and onError goes to the global error hook instead of downstream.
      */
-    static final class UnsubscribeObserver<T> extends AtomicBoolean implements GetPhoneNumberHintIntentRequest$Builder<T>, DisposableHandle {
-        DisposableHandle upstream;
-        private GetPhoneNumberHintIntentRequest$Builder<? super T> downstream;
-        private Identity scheduler;
+    static final class UnsubscribeObserver<T> extends AtomicBoolean implements Observer<T>, Disposable {
+        Disposable upstream;
+        private Observer<? super T> downstream;
+        private Scheduler scheduler;
 
-        UnsubscribeObserver(GetPhoneNumberHintIntentRequest$Builder<? super T> downstream, Identity scheduler) {
+        UnsubscribeObserver(Observer<? super T> downstream, Scheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
 
         @Override
-        public final void onSubscribe(DisposableHandle disposable) {
+        public final void onSubscribe(Disposable disposable) {
             // validate rejects a second subscription while upstream is already set, so upstream is
             // assigned once.
-            if (DisposableRefs.validate(this.upstream, disposable)) {
+            if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }
@@ -53,7 +62,7 @@ public final class AccountPicker<T> extends SignInAccount<T, T> {
         @Override
         public final void onError(Throwable e) {
             if (get()) {
-                GoogleSourceStampsResult.onError(e);
+                RxJavaPlugins.onError(e);
             } else {
                 this.downstream.onError(e);
             }
