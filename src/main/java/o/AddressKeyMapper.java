@@ -6,6 +6,6 @@ package o;
 final class AddressKeyMapper implements Mapper {
     @Override
     public final Object apply(Object input) throws Exception {
-        return ((TimedValue) input).value.getAddress();
+        return ((DeviceRecord) input).device.getAddress();
     }
 }
