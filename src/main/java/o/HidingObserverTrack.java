@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -7,20 +10,20 @@ import java.util.List;
  * Track with one event at time 0. EMPTY holds no captions; the other constructor holds exactly
  * one.
  */
-final class HidingObserverTrack implements CaptionTrack {
+final class HidingObserverTrack implements Subtitle {
     public static final HidingObserverTrack EMPTY;
-    private final List<Caption> observers;
+    private final List<Cue> observers;
 
     private HidingObserverTrack() {
         this.observers = Collections.emptyList();
     }
 
-    public HidingObserverTrack(Caption populatedObserver) {
+    public HidingObserverTrack(Cue populatedObserver) {
         this.observers = Collections.singletonList(populatedObserver);
     }
 
     @Override
-    public final List<Caption> getCaptions(long timestampUs) {
+    public final List<Cue> getCues(long timestampUs) {
         // From time 0 onwards the one caption applies; before it, nothing is shown.
         if (timestampUs >= 0) {
             return this.observers;
