@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 /** Bound reference to [ForwardNavigator.forward]. */
 internal class ForwardFunctionRef(receiver: Any?) :
-    FunctionReferenceBase(0, receiver, ForwardNavigator::class.java, "forward", "forward\$app_release()V"),
-    NoArgFunction {
+    FunctionReferenceBase(0, receiver, ForwardNavigator::class.java, "forward", "forward\$app_release()V", 0),
+    Function0<Any?> {
 
     /**
      * Throws ClassCastException if the bound receiver is not a ForwardNavigator.
@@ -14,6 +16,6 @@ internal class ForwardFunctionRef(receiver: Any?) :
 
     override fun invoke(): Any {
         callTarget()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

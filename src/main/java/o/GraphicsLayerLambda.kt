@@ -1,6 +1,8 @@
 package o
 
-final class GraphicsLayerLambda(private val alpha : Float) : LambdaBase(1), LabelTextComponentMerge.Builder {
+import kotlin.jvm.internal.Lambda
+
+final class GraphicsLayerLambda(private val alpha : Float) : Lambda<Any>(1), Function1<Any?, Any> {
     override operator fun invoke(host: Any?): Any {
         // A null or non-LayerHost argument makes this cast throw.
         this.applyLayer(host as LayerHost)

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 internal class OnCellDataUsageChanged(receiver: Any?) :
-    FunctionReferenceBase(1, receiver, CellDataUsageHandler::class.java, "onCellDataUsageChanged", "onCellDataUsageChanged(Z)V"),
-    FunctionTypes.OneArgFunction {
+    FunctionReferenceBase(1, receiver, CellDataUsageHandler::class.java, "onCellDataUsageChanged", "onCellDataUsageChanged(Z)V", 0),
+    Function1<Any?, Any?> {
 
     companion object {
         // Rolling counters; their parity picks the branches below.
@@ -16,7 +18,7 @@ internal class OnCellDataUsageChanged(receiver: Any?) :
         counter = i % 128
         // A null or non-Boolean argument fails in this cast before the handler runs.
         applyCellDataUsage(o as Boolean)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val y = cursor
         val both = y and 9
         val differing = (y or 9) and both.inv()

@@ -1,10 +1,13 @@
 package o
 
-class WeightFillLambda(private val weight: Float, private val fill: Boolean) : LambdaBase(1), RegistrationMethods.Builder {
+import androidx.compose.ui.platform.InspectorInfo as InspectorData
+import kotlin.jvm.internal.Lambda as LambdaBase
+
+class WeightFillLambda(private val weight: Float, private val fill: Boolean) : LambdaBase<Any>(1), Function1<Any?, Any> {
     
     override fun invoke(p0: Any?): Any {
         applyWeight((p0 as InspectorData))
-        return Interrupted
+        return Unit
     }
     
     /**
@@ -13,7 +16,7 @@ class WeightFillLambda(private val weight: Float, private val fill: Boolean) : L
     fun applyWeight(menu: InspectorData) {
         val schema = menu.properties
         val f = weight
-        schema.elements.add(NamedValue("weight", f))
-        schema.elements.add(NamedValue("fill", fill))
+        schema["weight"] = f
+        schema["fill"] = fill
     }
 }

@@ -1,6 +1,10 @@
 package o
 
-internal class RefreshIfNotReadyLambda(private val entry: DialogPresenter.Entry, private val presenter: DialogPresenter) : LambdaBase(0), ValueSupplier {
+import kotlin.Unit as VoidResult
+import kotlin.jvm.functions.Function0 as ValueSupplier
+import kotlin.jvm.internal.Lambda as LambdaBase
+
+internal class RefreshIfNotReadyLambda(private val entry: DialogPresenter.Entry, private val presenter: DialogPresenter) : LambdaBase<Any?>(0), ValueSupplier<Any?> {
     private fun refreshIfNotReady() {
         stateIndex = (stateCounter + 0x51) % 128
         val state: DialogPresenter.State = entry.getState()
@@ -14,7 +18,7 @@ internal class RefreshIfNotReadyLambda(private val entry: DialogPresenter.Entry,
         stateIndex = (stateCounter + 0x15) % 128
     }
 
-    override fun getValue(): Any? {
+    override fun invoke(): Any? {
         stateCounter = (stateIndex + 0x51) % 128
         refreshIfNotReady()
         val result = VoidResult
