@@ -2,6 +2,8 @@ package app
 
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.MutableLiveData as ObservableValue
+import kotlin.reflect.KProperty as PropertyRef
 
 class MainThreadProperty<T : Any>(
     val name: String,

@@ -1,57 +1,66 @@
 package o;
 
-public final class TakeOperator<T> extends SourceOperator<T, T> {
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public final class TakeOperator<T> extends Observable<T> {
+    final ObservableSource<T> source;
     private long count;
 
     // The count argument is not used; exactly one item is taken.
-    public TakeOperator(StreamSource<T> upstream, long j) {
-        super(upstream);
+    public TakeOperator(ObservableSource<T> upstream, long j) {
+        this.source = upstream;
         this.count = 1L;
     }
 
     @Override
-    public final void subscribeActual(StreamObserver<? super T> observer) {
+    public final void subscribeActual(Observer<? super T> observer) {
         source.subscribe(new Subscriber(observer, this.count));
     }
 
-    static final class Subscriber<T> implements StreamObserver<T>, StreamHandle {
+    static final class Subscriber<T> implements Observer<T>, Disposable {
         private boolean done;
-        private StreamHandle upstream;
-        private StreamObserver<? super T> downstream;
+        private Disposable upstream;
+        private Observer<? super T> downstream;
         private long remaining;
 
-        @Override // o.StreamObserver
-        public final void onSubscribe(StreamHandle handle) {
-            if (HandleChecks.validate(this.upstream, handle)) {
+        @Override // io.reactivex.Observer
+        public final void onSubscribe(Disposable handle) {
+            if (DisposableHelper.validate(this.upstream, handle)) {
                 this.upstream = handle;
                 // With a limit of zero the source is disposed at once and the downstream is
-                // completed through EmptyHandle. It never receives this handle.
+                // completed through EmptyDisposable. It never receives this handle.
                 if (this.remaining == 0) {
                     this.done = true;
                     handle.dispose();
-                    EmptyHandle.complete(this.downstream);
+                    EmptyDisposable.complete(this.downstream);
                     return;
                 }
                 this.downstream.onSubscribe(this);
             }
         }
 
-        @Override // o.StreamHandle
+        @Override // io.reactivex.disposables.Disposable
         public final void dispose() {
             this.upstream.dispose();
         }
 
-        @Override // o.StreamHandle
+        @Override // io.reactivex.disposables.Disposable
         public final boolean isDisposed() {
             return this.upstream.isDisposed();
         }
 
-        Subscriber(StreamObserver<? super T> observer, long j) {
+        Subscriber(Observer<? super T> observer, long j) {
             this.downstream = observer;
             this.remaining = j;
         }
 
-        @Override // o.StreamObserver
+        @Override // io.reactivex.Observer
         public final void onNext(T t) {
             if (!this.done) {
                 // The counter is decremented before the test, so items past the limit are dropped.
@@ -73,12 +82,12 @@ public final class TakeOperator<T> extends SourceOperator<T, T> {
             }
         }
 
-        @Override // o.StreamObserver
+        @Override // io.reactivex.Observer
         public final void onError(Throwable th) {
-            // After termination, errors go to ErrorHooks so the downstream sees at most one
+            // After termination, errors go to RxJavaPlugins so the downstream sees at most one
             // terminal event.
             if (this.done) {
-                ErrorHooks.onError(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;
@@ -86,7 +95,7 @@ public final class TakeOperator<T> extends SourceOperator<T, T> {
             this.downstream.onError(th);
         }
 
-        @Override // o.StreamObserver
+        @Override // io.reactivex.Observer
         public final void onComplete() {
             // A completion after the limit was reached or after an error is ignored.
             if (!this.done) {

@@ -2,21 +2,30 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Maps the source's success value to another single and passes that single's result downstream.
  */
-public final class FlatMapSingle<T, R> extends SingleBase<R>
+public final class FlatMapSingle<T, R> extends Single<R>
 {
-    private MapFunction<? super T, ? extends SingleProducer<? extends R>> mapper;
-    private SingleProducer<? extends T> source;
+    private Function<? super T, ? extends SingleSource<? extends R>> mapper;
+    private SingleSource<? extends T> source;
     
-    public FlatMapSingle(final SingleProducer<? extends T> source, final MapFunction<? super T, ? extends SingleProducer<? extends R>> mapper) {
+    public FlatMapSingle(final SingleSource<? extends T> source, final Function<? super T, ? extends SingleSource<? extends R>> mapper) {
         this.mapper = mapper;
         this.source = source;
     }
     
     @Override
-    public final void subscribeActual(final SingleResultObserver<? super R> observer) {
+    public final void subscribeActual(final SingleObserver<? super R> observer) {
         // Each subscription gets its own FlatMapObserver, so no state is shared between
         // subscribers.
         this.source.subscribe(new FlatMapObserver<>(observer, this.mapper));
@@ -26,43 +35,43 @@ public final class FlatMapSingle<T, R> extends SingleBase<R>
      * The observer is its own disposable slot. It holds the source's disposable first, and the
      * inner single's disposable later.
      */
-    static final class FlatMapObserver<T, R> extends AtomicReference<Disposable> implements SingleResultObserver<T>, Disposable
+    static final class FlatMapObserver<T, R> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable
     {
-        private SingleResultObserver<? super R> downstream;
-        private MapFunction<? super T, ? extends SingleProducer<? extends R>> mapper;
+        private SingleObserver<? super R> downstream;
+        private Function<? super T, ? extends SingleSource<? extends R>> mapper;
         
-        FlatMapObserver(final SingleResultObserver<? super R> downstream, final MapFunction<? super T, ? extends SingleProducer<? extends R>> mapper) {
+        FlatMapObserver(final SingleObserver<? super R> downstream, final Function<? super T, ? extends SingleSource<? extends R>> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
         
         @Override
         public final void dispose() {
-            DisposableReferences.dispose(this);
+            DisposableHelper.dispose(this);
         }
         
         @Override
         public final boolean isDisposed() {
-            return DisposableReferences.isDisposed(this.get());
+            return DisposableHelper.isDisposed(this.get());
         }
         
         @Override
         public final void onSubscribe(final Disposable disposable) {
             // Downstream learns of the subscription only when this slot accepts the disposable.
-            if (DisposableReferences.setOnce(this, disposable)) {
+            if (DisposableHelper.setOnce(this, disposable)) {
                 this.downstream.onSubscribe(this);
             }
         }
         
         @Override
         public final void onSuccess(final T t) {
-            SingleProducer<? extends R> obj;
+            SingleSource<? extends R> obj;
             try {
                 // A null single from the mapper becomes an error with this message.
-                obj = ObjectChecks.requireNonNull(this.mapper.apply(t), "The single returned by the mapper is null");
+                obj = ObjectHelper.requireNonNull(this.mapper.apply(t), "The single returned by the mapper is null");
             }
             catch (Throwable t2) {
-                FatalErrors.throwIfFatal(t2);
+                Exceptions.throwIfFatal(t2);
                 // A mapper failure goes to downstream as an error, and no inner single is
                 // subscribed.
                 this.downstream.onError(t2);
@@ -79,12 +88,12 @@ public final class FlatMapSingle<T, R> extends SingleBase<R>
             this.downstream.onError(t);
         }
         
-        static final class InnerObserver<R> implements SingleResultObserver<R>
+        static final class InnerObserver<R> implements SingleObserver<R>
         {
             private AtomicReference<Disposable> parent;
-            private SingleResultObserver<? super R> downstream;
+            private SingleObserver<? super R> downstream;
             
-            InnerObserver(final AtomicReference<Disposable> parent, final SingleResultObserver<? super R> downstream) {
+            InnerObserver(final AtomicReference<Disposable> parent, final SingleObserver<? super R> downstream) {
                 this.parent = parent;
                 this.downstream = downstream;
             }
@@ -93,7 +102,7 @@ public final class FlatMapSingle<T, R> extends SingleBase<R>
             public final void onSubscribe(final Disposable disposable) {
                 // The inner disposable goes into the parent's slot, so dispose() on the parent
                 // reaches the inner single.
-                DisposableReferences.replace(this.parent, disposable);
+                DisposableHelper.replace(this.parent, disposable);
             }
             
             @Override

@@ -2,10 +2,13 @@ package o;
 
 import android.os.Looper;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.reflect.KProperty;
+
 /**
  * Holds a value that is applied directly when changed on the main thread and posted otherwise.
  */
-public final class MainThreadValue<T> extends ObservableValue<T> {
+public final class MainThreadValue<T> extends MutableLiveData<T> {
    // Rolling counters; the parity checks on them guard branches that never run.
    private static int sIndex = 1;
    private static int sSlot;
@@ -18,11 +21,11 @@ public final class MainThreadValue<T> extends ObservableValue<T> {
     */
    public MainThreadValue(T lastValue) {
       super();
-      Checks.checkNotNull(lastValue, "lastValue");
+      NullChecks.checkNotNull(lastValue, "lastValue");
       this.value = lastValue;
       this.fresh = true;
-      if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-         applyValue(this.value);
+      if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+         setValue(this.value);
          int next = sSlot + 89;
          sIndex = next % 128;
       } else {
@@ -35,20 +38,20 @@ public final class MainThreadValue<T> extends ObservableValue<T> {
       }
    }
 
-   public final void setValue(PropertyRef<?> property, T newValue) {
+   public final void setValue(KProperty<?> property, T newValue) {
       int next = sIndex + 115;
       sSlot = next % 128;
       if (next % 2 != 0) {
-         Checks.checkNotNull(property, "");
-         Checks.checkNotNull(newValue, "");
+         NullChecks.checkNotNull(property, "");
+         NullChecks.checkNotNull(newValue, "");
          int unused = ((Object[]) null).length;
       } else {
-         Checks.checkNotNull(property, "property");
-         Checks.checkNotNull(newValue, "");
+         NullChecks.checkNotNull(property, "property");
+         NullChecks.checkNotNull(newValue, "");
       }
       next = sSlot + 35;
       sIndex = next % 128;
-      boolean changed = !Checks.areEqual(this.value, newValue);
+      boolean changed = !NullChecks.areEqual(this.value, newValue);
       if (!changed) {
          next = sIndex + 37;
          sSlot = next % 128;
@@ -64,7 +67,7 @@ public final class MainThreadValue<T> extends ObservableValue<T> {
          Looper mainLooper = Looper.getMainLooper();
          next = sIndex + 113;
          sSlot = next % 128;
-         boolean onMainThread = Checks.areEqual(looper, mainLooper);
+         boolean onMainThread = NullChecks.areEqual(looper, mainLooper);
          if (next % 2 != 0) {
             int unused = ((Object[]) null).length;
          }
@@ -74,7 +77,7 @@ public final class MainThreadValue<T> extends ObservableValue<T> {
          if (onMainThread) {
             next = sIndex + 15;
             sSlot = next % 128;
-            applyValue(newValue);
+            setValue(newValue);
             if (next % 2 != 0) {
                int unused = 99 / 0;
             }
@@ -96,10 +99,10 @@ public final class MainThreadValue<T> extends ObservableValue<T> {
    /**
     * Returns the last stored value, which observers may not have received yet if it was posted.
     */
-   public final T getValue(PropertyRef<?> property) {
+   public final T getValue(KProperty<?> property) {
       int next = sIndex + 75;
       sSlot = next % 128;
-      Checks.checkNotNull(property, "property");
+      NullChecks.checkNotNull(property, "property");
       T current = this.value;
       if (next % 2 != 0) {
          ((MainThreadValue<?>) null).hashCode();
@@ -113,7 +116,7 @@ public final class MainThreadValue<T> extends ObservableValue<T> {
    public final void postValue(T value) {
       int next = sIndex + 3;
       sSlot = next % 128;
-      Checks.checkNotNull(value, "value");
+      NullChecks.checkNotNull(value, "value");
       this.value = value;
       super.postValue(value);
       next = sSlot + 103;
@@ -124,14 +127,14 @@ public final class MainThreadValue<T> extends ObservableValue<T> {
    }
 
    @Override
-   public final void applyValue(T value) {
+   public final void setValue(T value) {
       int next = sIndex + 79;
       sSlot = next % 128;
-      Checks.checkNotNull(value, "value");
+      NullChecks.checkNotNull(value, "value");
       this.value = value;
       next = sSlot + 87;
       sIndex = next % 128;
-      super.applyValue(value);
+      super.setValue(value);
       next = sSlot + 115;
       sIndex = next % 128;
    }

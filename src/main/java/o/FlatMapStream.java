@@ -2,22 +2,33 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Waits for a single value from source and maps it to a publisher. It then relays that publisher's
  * items, error and completion to the observer.
  */
-public final class FlatMapStream<T, R> extends StreamSource<R> {
-    private SingleValueSource<T> source;
-    private MapperFunction<? super T, ? extends StreamPublisher<? extends R>> mapper;
+public final class FlatMapStream<T, R> extends Observable<R> {
+    private SingleSource<T> source;
+    private Function<? super T, ? extends ObservableSource<? extends R>> mapper;
 
-    public FlatMapStream(SingleValueSource<T> source, MapperFunction<? super T, ? extends StreamPublisher<? extends R>> mapper) {
+    public FlatMapStream(SingleSource<T> source, Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public final void subscribeImpl(StreamObserver<? super R> observer) {
-        SingleValueSource<T> singleValueSource = this.source;
+    public final void subscribeActual(Observer<? super R> observer) {
+        SingleSource<T> singleValueSource = this.source;
         MappingSubscriber<T, R> mappingSubscriber = new MappingSubscriber<>(observer, this.mapper);
         // The observer gets its dispose handle before the source is subscribed. This lets it
         // cancel before any value arrives.
@@ -29,13 +40,13 @@ public final class FlatMapStream<T, R> extends StreamSource<R> {
      * The AtomicReference holds the upstream handle that dispose and isDisposed act on.
      * onSubscribe stores each handle it receives here.
      */
-    static final class MappingSubscriber<T, R> extends AtomicReference<SubscriptionHandle>
-            implements StreamObserver<R>, SingleValueObserver<T>, SubscriptionHandle {
-        private StreamObserver<? super R> downstream;
-        private MapperFunction<? super T, ? extends StreamPublisher<? extends R>> mapper;
+    static final class MappingSubscriber<T, R> extends AtomicReference<Disposable>
+            implements Observer<R>, SingleObserver<T>, Disposable {
+        private Observer<? super R> downstream;
+        private Function<? super T, ? extends ObservableSource<? extends R>> mapper;
 
-        MappingSubscriber(StreamObserver<? super R> downstream,
-                MapperFunction<? super T, ? extends StreamPublisher<? extends R>> mapper) {
+        MappingSubscriber(Observer<? super R> downstream,
+                Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
@@ -57,30 +68,30 @@ public final class FlatMapStream<T, R> extends StreamSource<R> {
 
         @Override
         public final void dispose() {
-            SubscriptionHandles.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public final boolean isDisposed() {
-            return SubscriptionHandles.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override
-        public final void onSubscribe(SubscriptionHandle handle) {
-            SubscriptionHandles.set(this, handle);
+        public final void onSubscribe(Disposable handle) {
+            DisposableHelper.set(this, handle);
         }
 
         // Maps the value to a publisher and subscribes to it; mapping errors go downstream.
         @Override
         public final void onSuccess(T value) {
-            StreamPublisher publisher;
+            ObservableSource publisher;
             try {
                 // A null publisher is rejected with this message. That error, like any mapper
                 // exception, ends in downstream.onError.
-                publisher = NonNullChecks.requireNonNull(mapper.apply(value),
+                publisher = ObjectHelper.requireNonNull(mapper.apply(value),
                         "The mapper returned a null Publisher");
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }

@@ -4,13 +4,23 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Emits an upstream value only after the timeout passes with no newer value. A value still pending
  * at completion is emitted before onComplete.
  */
 public final class DebounceTimed<T>
-  extends UpstreamObservable<T, T>
+  extends Observable<T>
 {
+  final ObservableSource<T> source;
   private long timeout = 10L;
   private TimeUnit unit;
   private Scheduler scheduler;
@@ -18,13 +28,13 @@ public final class DebounceTimed<T>
   // The time argument is not used; the timeout keeps its fixed value.
   public DebounceTimed(ObservableSource<T> source, long time, TimeUnit unit, Scheduler scheduler)
   {
-    super(source);
+    this.source = source;
     this.unit = unit;
     this.scheduler = scheduler;
   }
   
   @Override
-  public final void subscribeActual(EventObserver<? super T> observer)
+  public final void subscribeActual(Observer<? super T> observer)
   {
     // Each subscription gets its own worker. Disposing it in onError, onComplete or dispose
     // cancels every emitter this subscriber scheduled.
@@ -81,14 +91,14 @@ public final class DebounceTimed<T>
   }
   
   static final class DebounceObserver<T>
-    implements EventObserver<T>, Disposable
+    implements Observer<T>, Disposable
   {
     /**
      * Volatile because emitters read it on the worker thread while onNext writes it on the
      * upstream thread.
      */
     volatile long index;
-    final EventObserver<? super T> downstream;
+    final Observer<? super T> downstream;
     private long timeout;
     private TimeUnit unit;
     private Scheduler.Worker worker;
@@ -96,7 +106,7 @@ public final class DebounceTimed<T>
     private Disposable timer;
     private boolean done;
     
-    DebounceObserver(EventObserver<? super T> downstream, long timeout, TimeUnit unit, Scheduler.Worker worker)
+    DebounceObserver(Observer<? super T> downstream, long timeout, TimeUnit unit, Scheduler.Worker worker)
     {
       this.downstream = downstream;
       this.timeout = timeout;
@@ -141,7 +151,7 @@ public final class DebounceTimed<T>
       if (done)
       {
         // A terminal event after done goes to the global error hook, never downstream.
-        ErrorHooks.onError(error);
+        RxJavaPlugins.onError(error);
         return;
       }
       Disposable current = timer;

@@ -1,43 +1,54 @@
 package o;
 
-public final class ResultObservable<T> extends AbstractMaybe<T> implements ObservableFusible<T> {
-    private StreamSource<T> source;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.operators.observable.ObservableElementAt;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public final class ResultObservable<T> extends Maybe<T> implements FuseToObservable<T> {
+    private ObservableSource<T> source;
     private long count;
 
-    public ResultObservable(StreamSource<T> source, long index) {
+    public ResultObservable(ObservableSource<T> source, long index) {
        this.source = source;
        this.count = 0L;
     }
 
     @Override
-    public final void subscribeObserver(ResultObserver<? super T> observer) {
+    public final void subscribeActual(MaybeObserver<? super T> observer) {
        this.source.subscribe(new CountingObserver<>(observer, this.count));
     }
 
     @Override
-    public final AbstractObservable<T> toObservable() {
-       return GlobalHooks.onAssembly(new ElementAtObservable(this.source, this.count, null, false));
+    public final Observable<T> fuseToObservable() {
+       return RxJavaPlugins.onAssembly(new ObservableElementAt<T>(this.source, this.count, null, false));
     }
 
     /**
      * Emits the upstream item whose zero-based position equals index, then stops. If the source
      * ends first, downstream gets onComplete with no value.
      */
-    static final class CountingObserver<T> implements StreamObserver<T>, DisposableHandle {
-       private ResultObserver<? super T> downstream;
-       private DisposableHandle upstream;
+    static final class CountingObserver<T> implements Observer<T>, Disposable {
+       private MaybeObserver<? super T> downstream;
+       private Disposable upstream;
        private long count;
        private long index;
        private boolean done;
 
-       CountingObserver(ResultObserver<? super T> downstream, long index) {
+       CountingObserver(MaybeObserver<? super T> downstream, long index) {
           this.downstream = downstream;
           this.index = index;
        }
 
        @Override
-       public final void onSubscribe(DisposableHandle handle) {
-          if (DisposableChecks.validate(this.upstream, handle)) {
+       public final void onSubscribe(Disposable handle) {
+          if (DisposableHelper.validate(this.upstream, handle)) {
              this.upstream = handle;
              this.downstream.onSubscribe(this);
           }
@@ -79,7 +90,7 @@ public final class ResultObservable<T> extends AbstractMaybe<T> implements Obser
           // After a terminal event a late error can no longer go downstream, so it goes to the
           // global undeliverable-error hook.
           if (this.done) {
-             GlobalHooks.onUndeliverableError(error);
+             RxJavaPlugins.onError(error);
           } else {
              this.done = true;
              this.downstream.onError(error);
