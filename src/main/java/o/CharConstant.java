@@ -2,6 +2,10 @@ package o;
 
 import java.util.Arrays;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
 /**
  * Holds a char constant; toString shows its code point and a readable form of the character.
  */
@@ -11,14 +15,10 @@ public final class CharConstant extends ConstantValue<Character> {
     }
 
     @Override
-    public final TypeModel getType(ModuleModel module) {
-        BuiltInsModel builtIns = module.getBuiltIns();
-        PrimitiveKind kind = PrimitiveKind.CHAR;
+    public final SimpleType getType(ModuleDescriptor module) {
         // The type is the built-in class named after the CHAR primitive kind, so every char
         // constant has the same type.
-        String str = kind.typeName.identifier;
-        SimpleTypeModel defaultType = builtIns.getClassByName(str).getDefaultType();
-        return (TypeModel) defaultType;
+        return module.getBuiltIns().getCharType();
     }
 
     @Override

@@ -1,0 +1,21 @@
+package o;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
+public final class bytesToStringUppercase extends IntegerValueConstant<Integer> {
+    public bytesToStringUppercase(int i) {
+        super(Integer.valueOf(i));
+    }
+
+    /**
+     * The boxed int is not read here; the type comes from info alone.
+     */
+    public final SimpleType getType(ModuleDescriptor info) {
+        zaan.containsTypeVariable(info, "");
+        SimpleType type = info.getBuiltIns().getIntType();
+        zaan.getComponentType(type, "");
+        return type;
+    }
+}
