@@ -1,9 +1,13 @@
 package o
 
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 /**
  * Kotlin appends a module suffix to the JVM names of internal members, hence rewind$app_release.
  */
-internal class RewindReference(o: Any?) : FunctionReferenceBase(0, o, TrimScreen::class.java, "rewind", "rewind\$app_release()V"), NoArgFunction {
+internal class RewindReference(o: Any?) : FunctionReferenceBase(0, o, TrimScreen::class.java, "rewind", "rewind\$app_release()V", 0), NoArgFunction<Any?> {
 
     companion object {
         // Control-flow counters, stepped on every call and kept modulo 128.

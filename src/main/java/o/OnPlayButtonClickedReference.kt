@@ -1,8 +1,12 @@
 package o
 
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl as BoundFunctionReference
+
 internal class OnPlayButtonClickedReference(o: Any?) :
-    BoundFunctionReference(0, o, PlaybackPanel::class.java, "onPlayButtonClicked", "onPlayButtonClicked\$app_release()V"),
-    NoArgFunction {
+    BoundFunctionReference(0, o, PlaybackPanel::class.java, "onPlayButtonClicked", "onPlayButtonClicked\$app_release()V", 0),
+    NoArgFunction<Any?> {
 
     /**
      * state stays odd and index stays even, so i5 is always odd and the division is never reached

@@ -1,6 +1,10 @@
 package o
 
-internal class TrimButtonClickedReference(o: Any?) : FunctionReferenceBase(0, o, TrimScreen::class.java, "onTrimButtonClicked", "onTrimButtonClicked()V"), NoArgFunction {
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
+internal class TrimButtonClickedReference(o: Any?) : FunctionReferenceBase(0, o, TrimScreen::class.java, "onTrimButtonClicked", "onTrimButtonClicked()V", 0), NoArgFunction<Any?> {
 
     companion object {
         // Control-flow counters, stepped on every call and kept modulo 128.

@@ -1,12 +1,16 @@
 package o
 
+import kotlin.Unit as NoResult
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 internal final class LogOutConfirmationReference(obj: Any?) :
-    FunctionReferenceBase(0, obj, LogOutFragment::class.java, "showLogOutConfirmationDialog", "showLogOutConfirmationDialog()V"),
-    NoArgFunction {
+    FunctionReferenceBase(0, obj, LogOutFragment::class.java, "showLogOutConfirmationDialog", "showLogOutConfirmationDialog()V", 0),
+    NoArgFunction<Any?> {
 
     override fun invoke(): Any? {
         invokeConfirmation()
-        return NoResult.INSTANCE
+        return NoResult
     }
 
     fun invokeConfirmation() {

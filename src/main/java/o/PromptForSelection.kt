@@ -1,13 +1,16 @@
 package o
 
 import android.content.Context
+import kotlin.Unit as NoResult
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.internal.Lambda as LambdaBase
 
-internal final class PromptForSelection(private val fragment: LogOutFragment) : LambdaBase(1), OneArgFunction {
+internal final class PromptForSelection(private val fragment: LogOutFragment) : LambdaBase<Any?>(1), OneArgFunction<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         // A non-Number argument throws ClassCastException.
         onItemSelected((obj as Number).toInt())
-        return NoResult.INSTANCE
+        return NoResult
     }
 
     fun onItemSelected(n: Int) {

@@ -1,8 +1,12 @@
 package o
 
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 internal class HideChangeUserPanel(receiver: Any?) :
-    FunctionReferenceBase(0, receiver, UserPanelController::class.java, "hideChangeUserPanel", "hideChangeUserPanel()V"),
-    NoArgFunction {
+    FunctionReferenceBase(0, receiver, UserPanelController::class.java, "hideChangeUserPanel", "hideChangeUserPanel()V", 0),
+    NoArgFunction<Any?> {
 
     companion object {
         // Rolling counters; their parity picks the branches below.
@@ -17,14 +21,14 @@ internal class HideChangeUserPanel(receiver: Any?) :
         counter = i % 128
         if (i % 2 == 0) {
             callTarget()
-            val result = UnitValue.INSTANCE
+            val result = UnitValue
             // Always throws NullPointerException.
             val self: HideChangeUserPanel? = null
             self!!.hashCode()
             return result
         }
         callTarget()
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     private fun callTarget() {

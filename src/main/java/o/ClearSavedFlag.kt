@@ -3,12 +3,15 @@ package o
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
+import kotlin.Unit as NoResult
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.internal.Lambda as LambdaBase
 
-internal final class ClearSavedFlag(private val fragment: LogOutFragment) : LambdaBase(1), OneArgFunction {
+internal final class ClearSavedFlag(private val fragment: LogOutFragment) : LambdaBase<Any?>(1), OneArgFunction<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         onItemSelected((obj as Number).toInt())
-        return NoResult.INSTANCE
+        return NoResult
     }
 
     // Clears the stored flag under the view model's key, then refreshes the view model.
