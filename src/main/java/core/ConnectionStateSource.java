@@ -2,6 +2,10 @@ package core;
 
 import com.polidea.rxandroidble2.exceptions.BleGattException;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Single;
+
 import java.util.UUID;
 
 public interface ConnectionStateSource {
@@ -29,15 +33,15 @@ public interface ConnectionStateSource {
         }
     }
 
-    public interface Result extends GetSignInIntentRequest<Value, Value> {
+    public interface Result extends ObservableTransformer<Result.Value, Result.Value> {
         public static final class Value {
             public BleGattException exception;
         }
     }
 
-    SingleResult<byte[]> writeCharacteristic(UUID uuid, byte[] bArr);
+    Single<byte[]> writeCharacteristic(UUID uuid, byte[] bArr);
 
-    CredentialSavingClient<CredentialSavingClient<byte[]>> getCharacteristicObservable(UUID uuid);
+    Observable<Observable<byte[]>> getCharacteristicObservable(UUID uuid);
 
-    SingleResult<Integer> readRssi();
+    Single<Integer> readRssi();
 }
