@@ -1,18 +1,24 @@
 package o
 
+import androidx.compose.animation.core.AnimationSpec as MotionSpec
+import androidx.compose.animation.core.AnimationVector as MotionVector
+import androidx.compose.animation.core.TwoWayConverter as VectorConverter
+import androidx.compose.animation.core.VectorizedAnimationSpec as VectorizedMotionSpec
+import androidx.compose.animation.core.VectorizedSpringSpec as VectorizedScaleMotionSpec
+
 class ScaleMotionSpec<Recycled>(
     val scale: Float = 1f,
     val maxSize: Float = 1500f,
     val value: Recycled? = null
 ) : MotionSpec<Recycled> {
 
-    override fun <V : MotionVector> createVectorized(
+    override fun <V : MotionVector> vectorize(
         converter: VectorConverter<Recycled, V>
     ): VectorizedMotionSpec<V> {
         return VectorizedScaleMotionSpec(
             scale,
             maxSize,
-            value?.let { converter.toVector(it) }
+            value?.let { converter.convertToVector(it) }
         )
     }
 
