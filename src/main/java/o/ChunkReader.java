@@ -2,6 +2,8 @@ package o;
 
 import java.nio.ByteOrder;
 
+import app.BufferedParser;
+
 public final class ChunkReader extends BufferedParser {
     public ChunkReader() {
         super(1024, ByteOrder.BIG_ENDIAN);
@@ -9,12 +11,12 @@ public final class ChunkReader extends BufferedParser {
 
     // Hands every complete 7-byte chunk to the listener
     @Override
-    protected final void processBuffer() {
+    protected final void parse() {
         // 183 - 176 is 7. Fewer than seven remaining bytes are left unread.
-        while (isReadable() && hasRemaining(183 - 176)) {
+        while (hasUnreadData() && hasBytes(183 - 176)) {
             byte[] chunk = new byte[183 - 176];
             buffer.get(chunk);
-            Listener listener = this.listener;
+            BufferedParser.ChunkListener listener = this.listener;
             // Chunks are consumed even when no listener is set.
             if (listener != null) {
                 listener.onChunk(chunk);
