@@ -1,0 +1,20 @@
+package o
+
+import kotlin.Unit as isInterrupted
+import kotlin.jvm.internal.FunctionReferenceImpl as zaai
+
+/** Bound function reference to showProxyQualityInfoDialog of a [ProxyQualityController]. */
+internal class ShowProxyQualityInfoDialogReference(receiver: Any?) : zaai(0, receiver, ProxyQualityController::class.java, "showProxyQualityInfoDialog", "showProxyQualityInfoDialog()V", 0), setAutoResolveMissingFeatures<Any> {
+
+    fun invoke() {
+        // The receiver given at construction must be a ProxyQualityController, or this cast fails
+        // on every invocation.
+        var controller = receiver as ProxyQualityController
+        ProxyQualityController.read(controller)
+    }
+
+    override fun v_(): Any {
+        invoke()
+        return isInterrupted
+    }
+}
