@@ -2,11 +2,19 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObservableOperator<T> extends BaseOperator<T, T> {
-    private Dispatcher dispatcher;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-    public ObservableOperator(Upstream<T> upstream, Dispatcher dispatcher) {
-        super(upstream);
+public final class ObservableOperator<T> extends Observable<T> {
+    final ObservableSource<T> source;
+    private Scheduler dispatcher;
+
+    public ObservableOperator(ObservableSource<T> upstream, Scheduler dispatcher) {
+        this.source = upstream;
         this.dispatcher = dispatcher;
     }
 
@@ -18,7 +26,7 @@ public final class ObservableOperator<T> extends BaseOperator<T, T> {
     public final void subscribeActual(Observer<? super T> observer) {
         Wrapper<T> wrapper = new Wrapper<>(observer);
         observer.onSubscribe(wrapper);
-        Disposable disposable = dispatcher.schedule(new SubscribeTask(wrapper));
+        Disposable disposable = dispatcher.scheduleDirect(new SubscribeTask(wrapper));
         // Storing the scheduled disposable lets dispose() also cancel a subscription that has not
         // run yet.
         DisposableHelper.set(wrapper, disposable);

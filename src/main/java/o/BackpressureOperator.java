@@ -1,15 +1,25 @@
 package o;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
 import io.reactivex.exceptions.MissingBackpressureException;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicLong;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Passes items on only while downstream has outstanding requests, and fails otherwise.
  */
-public final class BackpressureOperator<T> extends Operator<T, T> {
-    public BackpressureOperator(Observable<T> observable) {
-        super(observable);
+public final class BackpressureOperator<T> extends Flowable<T> {
+    final Flowable<T> source;
+
+    public BackpressureOperator(Flowable<T> observable) {
+        this.source = observable;
     }
 
     @Override
@@ -20,17 +30,17 @@ public final class BackpressureOperator<T> extends Operator<T, T> {
     /**
      * The AtomicLong value itself is the outstanding downstream request count.
      */
-    static final class BackpressureSubscriber<T> extends AtomicLong implements SubscriberSupport<T>, Subscription2 {
+    static final class BackpressureSubscriber<T> extends AtomicLong implements FlowableSubscriber<T>, Subscription {
         private boolean done;
         private Subscriber<? super T> downstream;
-        private Subscription2 upstream;
+        private Subscription upstream;
 
         BackpressureSubscriber(Subscriber<? super T> subscriber) {
             this.downstream = subscriber;
         }
 
         @Override
-        public final void onSubscribe(Subscription2 subscription2) {
+        public final void onSubscribe(Subscription subscription2) {
             if (SubscriptionHelper.validate(this.upstream, subscription2)) {
                 this.upstream = subscription2;
                 // Downstream gets its subscription before upstream is asked for unbounded data, so
@@ -55,7 +65,7 @@ public final class BackpressureOperator<T> extends Operator<T, T> {
             // ends with this error.
             MissingBackpressureException missingBackpressureException = new MissingBackpressureException("could not emit value due to lack of requests");
             if (this.done) {
-                ErrorHelper.onError(missingBackpressureException);
+                RxJavaPlugins.onError(missingBackpressureException);
                 return;
             }
             this.done = true;
@@ -64,9 +74,9 @@ public final class BackpressureOperator<T> extends Operator<T, T> {
 
         @Override
         public final void onError(Throwable th) {
-            // Errors after termination go to ErrorHelper, not downstream.
+            // Errors after termination go to RxJavaPlugins, not downstream.
             if (this.done) {
-                ErrorHelper.onError(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;
@@ -85,7 +95,7 @@ public final class BackpressureOperator<T> extends Operator<T, T> {
         @Override
         public final void request(long j) {
             // Rejected amounts do not change the count.
-            if (SubscriptionHelper.validateRequest(j)) {
+            if (SubscriptionHelper.validate(j)) {
                 BackpressureHelper.add(this, j);
             }
         }

@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.CoroutineContext as KeyedContext
+import kotlin.coroutines.EmptyCoroutineContext as EmptyKeyedContext
+
 abstract class AbstractKeyedElement(override val key: KeyedContext.Key<*>) :
     KeyedContext.Element {
     override fun <R> fold(initial: R, operation: (R, KeyedContext.Element) -> R): R =
