@@ -1,5 +1,13 @@
 package o;
 
+import io.reactivex.Flowable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.internal.subscriptions.ScalarSubscription;
+
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+
 import java.util.concurrent.Callable;
 
 public final class ShortDecoder {
@@ -22,7 +30,7 @@ public final class ShortDecoder {
          try {
             value = ((Callable<T>) source).call();
          } catch (Throwable e) {
-            FatalErrors.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             EmptySubscription.error(e, subscriber);
             return true;
          }
@@ -34,9 +42,9 @@ public final class ShortDecoder {
          }
          Publisher<? extends R> mapped;
          try {
-            mapped = ObjectChecks.requireNonNull(mapper.apply(value), "The mapper returned a null Publisher");
+            mapped = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null Publisher");
          } catch (Throwable e) {
-            FatalErrors.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             EmptySubscription.error(e, subscriber);
             return true;
          }
@@ -47,7 +55,7 @@ public final class ShortDecoder {
             try {
                result = ((Callable<R>) mapped).call();
             } catch (Throwable e) {
-               FatalErrors.throwIfFatal(e);
+               Exceptions.throwIfFatal(e);
                EmptySubscription.error(e, subscriber);
                return true;
             }
@@ -233,7 +241,7 @@ public final class ShortDecoder {
       public final void subscribeActual(Subscriber<? super R> subscriber) {
          Publisher<? extends R> mapped;
          try {
-            mapped = ObjectChecks.requireNonNull(mapper.apply(value), "The mapper returned a null Publisher");
+            mapped = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null Publisher");
          } catch (Throwable e) {
             EmptySubscription.error(e, subscriber);
             return;
@@ -243,7 +251,7 @@ public final class ShortDecoder {
             try {
                result = ((Callable<R>) mapped).call();
             } catch (Throwable e) {
-               FatalErrors.throwIfFatal(e);
+               Exceptions.throwIfFatal(e);
                EmptySubscription.error(e, subscriber);
                return;
             }
