@@ -1,5 +1,7 @@
 package o;
 
+import o.PeerSignalingListener.SessionInfo;
+
 /**
  * Pairs a SessionInfo with an untyped value.
  */
