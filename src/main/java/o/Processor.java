@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * @param <E> Type of items being processed.
  */
 public interface Processor<E> {
-    Object process(E item, Continuation2<? super UnitValue> continuation);
+    Object process(E item, Continuation<? super Unit> continuation);
     Object transform(E item);
     boolean isRetryable(Throwable cause);
 

@@ -7,9 +7,9 @@ interface ContextElement {
 		override operator fun <E: Element> get(key: Key<E>): E?
 
 		// Hands the stored builder over for processing when run.
-		class BuilderTask(private val builder: `ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Builder`) : Runnable {
+		class BuilderTask(private val builder: `ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd`.Builder) : Runnable {
 			override fun run() {
-				`ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Builder`.execute(builder)
+				`ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd`.Builder.execute(builder)
 			}
 		}
 	}
@@ -82,7 +82,7 @@ interface ContextElement {
 			pausedDuration = 0L
 			paused = false
 			speed = 1.0f
-			Logger.log("TimeStampManager - Restarting counter: Start time $now")
+			AppLog.log("TimeStampManager - Restarting counter: Start time $now")
 		}
 
 		fun resume() {

@@ -1,0 +1,70 @@
+package o;
+
+/**
+ * The name under which the first commit's runnables reach their hosts: each runnable keeps the
+ * values it was made with and a host of one of the nested types below, and hands the values on
+ * through the static method of that type. The hosts' own handling was not in the first commit;
+ * each static method hands the values to the host's method of the same name.
+ */
+public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
+
+    /** Host that takes a flag. */
+    interface CmdController {
+        void applyFlag(boolean flag);
+
+        static void applyFlag(boolean flag, CmdController controller) {
+            controller.applyFlag(flag);
+        }
+    }
+
+    /** Host that takes a flag. */
+    interface Controller {
+        void initViewTreeOwners(boolean flag);
+
+        static void initViewTreeOwners(boolean flag, Controller controller) {
+            controller.initViewTreeOwners(flag);
+        }
+    }
+
+    /** Host that takes a flag, sent or dispatched. */
+    interface Command {
+        void send(boolean enabled);
+
+        void dispatch(boolean flag);
+
+        static void send(boolean enabled, Command command) {
+            command.send(enabled);
+        }
+
+        static void dispatch(boolean flag, Command command) {
+            command.dispatch(flag);
+        }
+    }
+
+    /** Host that takes an id. */
+    interface Target {
+        void dispatch(long id);
+
+        static void dispatch(long id, Target target) {
+            target.dispatch(id);
+        }
+    }
+
+    /** Host that takes a flag. */
+    interface Handler {
+        void dispatch(boolean enabled);
+
+        static void dispatch(boolean enabled, Handler handler) {
+            handler.dispatch(enabled);
+        }
+    }
+
+    /** Host whose task runs. */
+    interface Builder {
+        void execute();
+
+        static void execute(Builder builder) {
+            builder.execute();
+        }
+    }
+}
