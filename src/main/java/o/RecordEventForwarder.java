@@ -1,6 +1,6 @@
 package o;
 
-public final class RecordEventForwarder implements ObjectConsumer {
+public final class RecordEventForwarder implements ValueConsumer {
    private static int sequenceMod;
    private static int sequence = 1;
    private DeviceInfoHolder holder;

@@ -1,6 +1,8 @@
 package o;
 
-public final class RecordEventListener implements ChangeListener {
+import androidx.lifecycle.Observer;
+
+public final class RecordEventListener implements Observer {
     private static int stateA = 0;
     private static int stateB = 1;
     private RecordEventHandler target;
