@@ -1,15 +1,22 @@
 package o;
 
 /**
- * Host of the lambdas that name it (o.PerformActionLambda, o.RefreshIfNotReadyLambda): the presenter
- * whose action runs when the lambda is invoked, and which refreshes an entry whose state is not
- * ready. The presenter's own handling was not in the first commit; each lambda calls its method of
+ * Host of the lambdas that name it (o.PerformActionLambda, o.RefreshIfNotReadyLambda,
+ * o.CaptureRatesConsumer): the presenter whose action runs when the lambda is invoked, which
+ * refreshes an entry whose state is not ready, and which receives a target when a value arrives. The presenter's own handling was not in the first commit; each lambda calls its method of
  * the same name.
  */
 public interface DialogPresenter {
     void performAction();
 
     void refresh();
+
+    void onValueReceived(ResultTarget target);
+
+    /** The static entry o.CaptureRatesConsumer calls: hands the target to the presenter. */
+    static void onValueReceived(ResultTarget target, DialogPresenter presenter) {
+        presenter.onValueReceived(target);
+    }
 
     /** An entry of the presenter, read by o.RefreshIfNotReadyLambda for its state. */
     interface Entry {

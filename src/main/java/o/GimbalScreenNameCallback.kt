@@ -1,6 +1,9 @@
 package o
 
-internal class GimbalScreenNameCallback(private val count: GimbalScreen) : LambdaBase(1), RegistrationMethods.Builder {
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function1 as Builder
+
+internal class GimbalScreenNameCallback(private val count: GimbalScreen) : LambdaBase<Any?>(1), Builder<Any?, Any?> {
     override fun invoke(o1: Any?): Any? {
         // A non-String argument makes the cast throw, so no name is set.
         applyName(o1 as String)

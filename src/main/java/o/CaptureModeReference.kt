@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 /**
  * The function reference for our "onCaptureModeChanged(boolean)" method
  * from "AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder".
@@ -10,9 +12,10 @@ internal class CaptureModeReference(receiver: Any)
         receiver,
         AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder::class.java,
         "onCaptureModeChanged",
-        "onCaptureModeChanged(Z)V"
+        "onCaptureModeChanged(Z)V",
+        0
     ),
-            Function1<Boolean, Unit>
+            Function1<Boolean, Any?>
 {
 
     /**

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 /**
  * The function reference for our "setCaptureRateByIndex(int)" method
  * from "AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder".
@@ -10,9 +12,10 @@ internal class CaptureRateByIndexReference(receiver: Any)
         receiver,
         AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder::class.java,
         "setCaptureRateByIndex",
-        "setCaptureRateByIndex(I)V"
+        "setCaptureRateByIndex(I)V",
+        0
     ),
-            Function1<Int, Unit>
+            Function1<Int, Any?>
 {
 
     /**

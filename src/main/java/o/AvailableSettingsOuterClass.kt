@@ -1,0 +1,21 @@
+package o
+
+/**
+ * Host of the frame-rate panel's function references (capture mode, capture rate, shutter), under
+ * the name they give it: `AvailableSettings.SupportedFPSByResolution.Builder`. Its own handling was
+ * not in the first commit; each reference hands its value to the method it names.
+ */
+interface AvailableSettingsOuterClass {
+    interface AvailableSettings {
+        interface SupportedFPSByResolution {
+            interface Builder {
+                fun onCaptureModeChanged(enabled: Boolean)
+
+                fun setCaptureRateByIndex(index: Int)
+
+                /** setShutterByIndex, as ShutterSetter names it. */
+                fun createSpecializedTypeReference(index: Int)
+            }
+        }
+    }
+}
