@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public abstract class StateStack<T> implements StateHolder<T> {
+import androidx.compose.runtime.Applier;
+
+public abstract class StateStack<T> implements Applier<T> {
 	private final T initialValue;
 	private final List<T> history;
 	private T current;
@@ -20,19 +22,19 @@ public abstract class StateStack<T> implements StateHolder<T> {
 	}
 
 	@Override
-	public final T current() {
+	public final T getCurrent() {
 		return this.current;
 	}
 
 	@Override
-	public final void set(T state) {
-		// The outgoing state is pushed so restore() can return to it; each set adds one entry.
+	public final void down(T state) {
+		// The outgoing state is pushed so up() can return to it; each set adds one entry.
 		this.history.add(this.current);
 		this.current = state;
 	}
 
 	@Override
-	public final void restore() {
+	public final void up() {
 		// Restoring with nothing saved throws rather than falling back to the initial value.
 		if (!!((Collection) this.history).isEmpty()) {
 			throw new IllegalStateException("Check failed.".toString());
@@ -43,15 +45,15 @@ public abstract class StateStack<T> implements StateHolder<T> {
 	}
 
 	@Override
-	public final void reset() {
-		// After reset, restore() throws until set() is called again.
+	public final void clear() {
+		// After clear, up() throws until down() is called again.
 		this.history.clear();
 		this.current = this.initialValue;
 		this.onReset();
 	}
 
 	@Override
-	public void onStop() {
+	public void onEndChanges() {
 	}
 
 	protected abstract void onReset();

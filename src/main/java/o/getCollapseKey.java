@@ -8,19 +8,31 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.observables.GroupedObservable;
+
 /**
  * Splits the source into one inner stream per key. Each value goes to the group of its key, and
  * groups terminate with the source.
  */
-public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSourceStampsChecker<K, V>> {
-    private beginSignIn<? super T, ? extends K> keySelector;
-    private beginSignIn<? super T, ? extends V> valueSelector;
+public final class getCollapseKey<T, K, V> extends Observable<GroupedObservable<K, V>> {
+    private final ObservableSource<T> source;
+    private Function<? super T, ? extends K> keySelector;
+    private Function<? super T, ? extends V> valueSelector;
     private int bufferSize;
     private boolean delayErrors;
 
-    public getCollapseKey(getHostedDomainFilter<T> source, beginSignIn<? super T, ? extends K> keySelector,
-            beginSignIn<? super T, ? extends V> valueSelector, int bufferSize, boolean delayErrors) {
-        super(source);
+    public getCollapseKey(ObservableSource<T> source, Function<? super T, ? extends K> keySelector,
+            Function<? super T, ? extends V> valueSelector, int bufferSize, boolean delayErrors) {
+        this.source = source;
         this.keySelector = keySelector;
         this.valueSelector = valueSelector;
         this.bufferSize = bufferSize;
@@ -28,29 +40,29 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
     }
 
     @Override
-    public final void createSpecializedTypeReference(GetPhoneNumberHintIntentRequest$Builder<? super GoogleSourceStampsChecker<K, V>> observer) {
-        TypeReference
-                .getComponentType(new getArrayClass<>(observer, this.keySelector, this.valueSelector, this.bufferSize, this.delayErrors));
+    public final void subscribeActual(Observer<? super GroupedObservable<K, V>> observer) {
+        source
+                .subscribe(new getArrayClass<>(observer, this.keySelector, this.valueSelector, this.bufferSize, this.delayErrors));
     }
 
-    public static final class getArrayClass<T, K, V> extends AtomicInteger implements GetPhoneNumberHintIntentRequest$Builder<T>, setServiceId {
+    public static final class getArrayClass<T, K, V> extends AtomicInteger implements Observer<T>, Disposable {
         /**
          * ConcurrentHashMap rejects null keys, so a null key is stored under this sentinel.
          * cancelKey must map keys the same way.
          */
         private static Object NULL_KEY = new Object();
-        private setServiceId upstream;
+        private Disposable upstream;
         private AtomicBoolean cancelled = new AtomicBoolean();
-        private GetPhoneNumberHintIntentRequest$Builder<? super GoogleSourceStampsChecker<K, V>> downstream;
-        private beginSignIn<? super T, ? extends K> keySelector;
-        private beginSignIn<? super T, ? extends V> valueSelector;
+        private Observer<? super GroupedObservable<K, V>> downstream;
+        private Function<? super T, ? extends K> keySelector;
+        private Function<? super T, ? extends V> valueSelector;
         private int bufferSize;
         private boolean delayError;
         private Map<Object, containsTypeVariable<K, V>> groups;
 
-        public getArrayClass(GetPhoneNumberHintIntentRequest$Builder<? super GoogleSourceStampsChecker<K, V>> actual,
-                beginSignIn<? super T, ? extends K> keySelector,
-                beginSignIn<? super T, ? extends V> valueSelector, int bufferSize, boolean delayError) {
+        public getArrayClass(Observer<? super GroupedObservable<K, V>> actual,
+                Function<? super T, ? extends K> keySelector,
+                Function<? super T, ? extends V> valueSelector, int bufferSize, boolean delayError) {
             this.downstream = actual;
             this.keySelector = keySelector;
             this.valueSelector = valueSelector;
@@ -64,22 +76,22 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
         }
 
         @Override
-        public final void createSpecializedTypeReference(setServiceId d) {
-            if (getSignInIntent.TypeReference(this.upstream, d)) {
+        public final void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
-                this.downstream.createSpecializedTypeReference(this);
+                this.downstream.onSubscribe(this);
             }
         }
 
         @Override
-        public final void containsTypeVariable(T value) {
+        public final void onNext(T value) {
             K key;
             try {
                 key = this.keySelector.apply(value);
             } catch (Throwable e) {
-                PlaybackStateCompat.containsTypeVariable(e);
+                Exceptions.throwIfFatal(e);
                 this.upstream.dispose();
-                TypeReference(e);
+                onError(e);
                 return;
             }
             Object mapKey = key != null ? key : NULL_KEY;
@@ -95,16 +107,16 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
                 // Counted before the group is emitted, so a cancellation made during emission
                 // decrements a count that already includes it.
                 getAndIncrement();
-                ((GetPhoneNumberHintIntentRequest$Builder) this.downstream).containsTypeVariable(group);
+                ((Observer) this.downstream).onNext(group);
             }
             V v;
             try {
                 v = ObjectHelper.containsTypeVariable(this.valueSelector.apply(value),
                         "The value supplied is null");
             } catch (Throwable e2) {
-                PlaybackStateCompat.containsTypeVariable(e2);
+                Exceptions.throwIfFatal(e2);
                 this.upstream.dispose();
-                TypeReference(e2);
+                onError(e2);
                 return;
             }
             // Offer, then drain. The value is delivered now if an observer is attached; otherwise
@@ -115,7 +127,7 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
         }
 
         @Override
-        public final void TypeReference(Throwable e) {
+        public final void onError(Throwable e) {
             // Snapshot, then clear, so that cancelKey calls made while groups terminate do not
             // touch the map being iterated. error is written before done, so the volatile write of
             // done publishes it to the draining thread.
@@ -127,11 +139,11 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
                 s.done = true;
                 s.drain();
             }
-            this.downstream.TypeReference(e);
+            this.downstream.onError(e);
         }
 
         @Override
-        public final void TypeReference() {
+        public final void onComplete() {
             List<containsTypeVariable<K, V>> groups = new ArrayList<>(this.groups.values());
             this.groups.clear();
             for (containsTypeVariable<K, V> g : groups) {
@@ -139,7 +151,7 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
                 s.done = true;
                 s.drain();
             }
-            this.downstream.TypeReference();
+            this.downstream.onComplete();
         }
 
         @Override
@@ -167,7 +179,7 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
         }
     }
 
-    static final class containsTypeVariable<K, T> extends GoogleSourceStampsChecker<K, T> {
+    static final class containsTypeVariable<K, T> extends GroupedObservable<K, T> {
         final createSpecializedTypeReference<T, K> state;
 
         public static <T, K> containsTypeVariable<K, T> containsTypeVariable(K key, int bufferSize,
@@ -178,17 +190,18 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
         }
 
         private containsTypeVariable(K key, createSpecializedTypeReference<T, K> state) {
+            super(key);
             this.state = state;
         }
 
         @Override
-        public final void createSpecializedTypeReference(GetPhoneNumberHintIntentRequest$Builder<? super T> observer) {
-            this.state.getComponentType(observer);
+        protected final void subscribeActual(Observer<? super T> observer) {
+            this.state.subscribe(observer);
         }
     }
 
     static final class createSpecializedTypeReference<T, K> extends AtomicInteger
-            implements setServiceId, getHostedDomainFilter<T> {
+            implements Disposable, ObservableSource<T> {
         /**
          * The AtomicInteger value is the drain work counter. Only the caller that raises it from
          * zero runs the loop.
@@ -197,14 +210,14 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
         Throwable error;
         private AtomicBoolean cancelled = new AtomicBoolean();
         private AtomicBoolean once = new AtomicBoolean();
-        private AtomicReference<GetPhoneNumberHintIntentRequest$Builder<? super T>> actual = new AtomicReference<>();
-        final getClientVersion<T> queue;
+        private AtomicReference<Observer<? super T>> actual = new AtomicReference<>();
+        final SpscLinkedArrayQueue<T> queue;
         private getArrayClass<?, K, T> parent;
         private K key;
         private boolean delayError;
 
         createSpecializedTypeReference(int bufferSize, getArrayClass<?, K, T> parent, K key, boolean delayError) {
-            this.queue = new getClientVersion<>(bufferSize);
+            this.queue = new SpscLinkedArrayQueue<>(bufferSize);
             this.parent = parent;
             this.key = key;
             this.delayError = delayError;
@@ -229,12 +242,12 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
         }
 
         @Override
-        public final void getComponentType(GetPhoneNumberHintIntentRequest$Builder<? super T> s) {
+        public final void subscribe(Observer<? super T> s) {
             // Only the first observer is accepted; later ones receive an IllegalStateException.
             if (this.once.compareAndSet(false, true)) {
                 // onSubscribe runs before the observer is stored, so a disposal made inside it is
                 // caught by the check below and nothing is delivered.
-                s.createSpecializedTypeReference(this);
+                s.onSubscribe(this);
                 this.actual.lazySet(s);
                 if (this.cancelled.get()) {
                     this.actual.lazySet(null);
@@ -242,7 +255,7 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
                     drain();
                 }
             } else {
-                getDisplayName.getComponentType(
+                EmptyDisposable.error(
                         new IllegalStateException("Only one Observer allowed!"), s);
             }
         }
@@ -251,9 +264,9 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
             if (getAndIncrement() != 0) {
                 return;
             }
-            getClientVersion<T> q = this.queue;
+            SpscLinkedArrayQueue<T> q = this.queue;
             boolean delayError = this.delayError;
-            GetPhoneNumberHintIntentRequest$Builder builder = this.actual.get();
+            Observer builder = this.actual.get();
             int missed = 1;
             while (true) {
                 if (builder != null) {
@@ -261,7 +274,7 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
                         // done is read before polling. Because the producer sets done after its
                         // last offer, done plus an empty poll means nothing more can arrive.
                         boolean d = this.done;
-                        T v = q.containsTypeVariable();
+                        T v = q.poll();
                         boolean empty = v == null;
                         if (checkTerminated(d, empty, builder, delayError)) {
                             return;
@@ -269,7 +282,7 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
                         if (empty) {
                             break;
                         }
-                        builder.containsTypeVariable(v);
+                        builder.onNext(v);
                     }
                 }
                 // Example: one pass runs while two more drain calls arrive, making the counter 3.
@@ -287,11 +300,11 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
         }
 
         private boolean checkTerminated(
-                boolean d, boolean empty, GetPhoneNumberHintIntentRequest$Builder<? super T> a, boolean delayError) {
+                boolean d, boolean empty, Observer<? super T> a, boolean delayError) {
             // A cancelled group drops its queue and returns its key to the parent, which may then
             // dispose upstream.
             if (this.cancelled.get()) {
-                this.queue.getComponentType();
+                this.queue.clear();
                 this.parent.cancelKey(this.key);
                 this.actual.lazySet(null);
                 return true;
@@ -304,23 +317,23 @@ public final class getCollapseKey<T, K, V> extends SignInAccount<T, GoogleSource
                         Throwable e = this.error;
                         this.actual.lazySet(null);
                         if (e != null) {
-                            a.TypeReference(e);
+                            a.onError(e);
                         } else {
-                            a.TypeReference();
+                            a.onComplete();
                         }
                         return true;
                     }
                 } else {
                     Throwable e = this.error;
                     if (e != null) {
-                        this.queue.getComponentType();
+                        this.queue.clear();
                         this.actual.lazySet(null);
-                        a.TypeReference(e);
+                        a.onError(e);
                         return true;
                     }
                     if (empty) {
                         this.actual.lazySet(null);
-                        a.TypeReference();
+                        a.onComplete();
                         return true;
                     }
                 }
