@@ -8,6 +8,8 @@ import org.webrtc.VideoFrame;
 interface FiltersSingleCmdOuterClass$FiltersSingleCmdOrBuilder {
     void reset();
 
+    void process();
+
     /**
      * Builds a buffer rotated by rotation degrees about the texture centre, mirrored horizontally
      * for front-facing cameras.
