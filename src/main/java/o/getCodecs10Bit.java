@@ -1,6 +1,6 @@
 package o;
 
-public final class getCodecs10Bit implements initViewTreeOwners {
+public final class getCodecs10Bit implements ValueConsumer {
     private static int sequence;
     private static int cursor = 1;
     private getCodecs10BitCount holder;
@@ -10,7 +10,7 @@ public final class getCodecs10Bit implements initViewTreeOwners {
     }
 
     @Override
-    public final void getArrayClass(Object obj) {
+    public final void accept(Object obj) {
         int i = ((cursor + 86) - 1) % 128;
         sequence = i;
         int i2 = i % 2;
