@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueConsumer;
+
 public final class RandomValueHandler implements ValueConsumer {
     private static int counter = 1;
     private static int index;
