@@ -13,6 +13,12 @@ object TonemapFeature {
     @JvmStatic
     val tonemapCurve = MutableLiveData<String?>(null)
 
+    /** Takes the chosen curve (o.TonemapStateHandler hands it on); null chooses none. */
+    @JvmStatic
+    fun onStateChanged(curve: String?) {
+        tonemapCurve.value = curve
+    }
+
     @JvmStatic
     val colorPoints = MutableLiveData<Triple<Float, Float, Float>?>(null)
 

@@ -10,7 +10,7 @@ public final class clearIsToneMapCurveSupported implements logFrameIoConfigurati
     }
 
     @Override
-    public final void accept(Object progress) {
+    public final void getComponentType(Object progress) {
         boolean z = false;
         int i = index;
         int i2 = (i & 13) + (i | 13);

@@ -1,6 +1,6 @@
 package o;
 
-public final class ResolutionListConsumer implements ResultObserver {
+public final class ResolutionListConsumer implements ResultListener {
     private static int stateA;
     private static int stateB = 1;
     private ResolutionController resolutionCount;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-public final class ResolutionMapConsumer implements ResultObserver {
+public final class ResolutionMapConsumer implements ResultListener {
     private static int stateA;
     private static int stateB = 1;
     private ResolutionController resolutionCount;
