@@ -1,5 +1,7 @@
 package o;
 
+import com.calmezo.features.Record;
+
 /**
  * The name under which the first commit's runnables reach their hosts: each runnable keeps the
  * values it was made with and a host of one of the nested types below, and hands the values on
@@ -56,6 +58,24 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
 
         static void dispatch(boolean enabled, Handler handler) {
             handler.dispatch(enabled);
+        }
+    }
+
+    /** Host that takes a recording state. */
+    interface containsTypeVariable {
+        void getComponentType(Record.State state);
+
+        static void getComponentType(containsTypeVariable command, Record.State state) {
+            command.getComponentType(state);
+        }
+    }
+
+    /** Host that attaches a recording listener. */
+    interface Listener {
+        void attach(Record.Listener listener);
+
+        static void attach(Listener host, Record.Listener listener) {
+            host.attach(listener);
         }
     }
 

@@ -1,47 +1,54 @@
 package core;
 
+import com.calmezo.features.Record;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
+import o.ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd;
+
 public final class MemberPath {
 
-  private final CursorWrapper type;
-  private final CursorWrapper outer;
-  private final StatsEvent event;
-  private final CursorWrapper extra;
+  private final FqName type;
+  private final FqName outer;
+  private final Name event;
+  private final FqName extra;
 
   /**
    * Only type and event are required; outer and extra may be null.
    */
-  private MemberPath(CursorWrapper type, CursorWrapper outer, StatsEvent event) {
-    this(type, outer, event, (CursorWrapper) null);
+  private MemberPath(FqName type, FqName outer, Name event) {
+    this(type, outer, event, (FqName) null);
   }
 
-  private MemberPath(CursorWrapper type, CursorWrapper outer, StatsEvent event, CursorWrapper extra) {
+  private MemberPath(FqName type, FqName outer, Name event, FqName extra) {
     super();
-    Checks.checkParameter(type, "");
-    Checks.checkParameter(event, "");
+    Intrinsics.checkNotNullParameter(type, "");
+    Intrinsics.checkNotNullParameter(event, "");
     this.type = type;
     this.outer = outer;
     this.event = event;
     this.extra = extra;
   }
 
-  public MemberPath(CursorWrapper type, StatsEvent event) {
-    this(type, (CursorWrapper) null, event);
-    Checks.checkParameter(type, "");
-    Checks.checkParameter(event, "");
+  public MemberPath(FqName type, Name event) {
+    this(type, (FqName) null, event);
+    Intrinsics.checkNotNullParameter(type, "");
+    Intrinsics.checkNotNullParameter(event, "");
   }
 
 
   @Override
   public final String toString() {
     StringBuilder builder = new StringBuilder();
-    String path = this.type.getComponentType();
-    Checks.checkValue(path, "");
-    Checks.checkParameter((Object) path, "");
+    String path = this.type.asString();
+    Intrinsics.checkNotNullExpressionValue(path, "");
+    Intrinsics.checkNotNullParameter((Object) path, "");
     // For a type named "a.b" with no outer name and event E, the text is "a/b/E".
     String slashedPath = path.replace('.', '/');
-    Checks.checkValue(slashedPath, "");
+    Intrinsics.checkNotNullExpressionValue(slashedPath, "");
     builder.append(slashedPath).append("/");
-    CursorWrapper outerName = this.outer;
+    FqName outerName = this.outer;
     if (outerName != null) {
       // The outer name and its dot appear only when one is present.
       builder.append(outerName).append(".");
@@ -50,7 +57,7 @@ public final class MemberPath {
     // Extra is left out of the text although equals and hashCode use it, so unequal paths can
     // print the same.
     String result = builder.append(this.event).toString();
-    Checks.checkValue(result, "");
+    Intrinsics.checkNotNullExpressionValue(result, "");
     return result;
   }
 
@@ -62,14 +69,14 @@ public final class MemberPath {
       return false;
     } else {
       MemberPath path = (MemberPath) other;
-      if (!Checks.areEqual(this.type, path.type)) {
+      if (!Intrinsics.areEqual(this.type, path.type)) {
         return false;
-      } else if (!Checks.areEqual(this.outer, path.outer)) {
+      } else if (!Intrinsics.areEqual(this.outer, path.outer)) {
         return false;
-      } else if (!Checks.areEqual(this.event, path.event)) {
+      } else if (!Intrinsics.areEqual(this.event, path.event)) {
         return false;
       } else {
-        return Checks.areEqual(this.extra, path.extra);
+        return Intrinsics.areEqual(this.extra, path.extra);
       }
     }
   }
@@ -77,7 +84,7 @@ public final class MemberPath {
   @Override
   public final int hashCode() {
     int typeHash = this.type.hashCode();
-    CursorWrapper outerName = this.outer;
+    FqName outerName = this.outer;
     int extraHash = 0;
     int outerHash;
     if (outerName == null) {
@@ -87,7 +94,7 @@ public final class MemberPath {
     }
 
     int eventHash = this.event.hashCode();
-    CursorWrapper extraName = this.extra;
+    FqName extraName = this.extra;
     if (extraName != null) {
       extraHash = extraName.hashCode();
     }
@@ -97,15 +104,15 @@ public final class MemberPath {
   }
 
   static {
-    CursorWrapper name = CursorWrapper.getComponentType(NameConstants.LOCAL_NAME);
-    Checks.checkValue(name, "");
+    FqName name = FqName.Companion.topLevel(SpecialNames.LOCAL);
+    Intrinsics.checkNotNullExpressionValue(name, "");
   }
 
   public static final class Task implements Runnable {
 
     private static int counter = 0;
     private static int index = 1;
-    private com.calmezo.features.Record.State record;
+    private Record.State record;
     private ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.containsTypeVariable command;
 
     @Override
@@ -130,7 +137,7 @@ public final class MemberPath {
     private Task() {
     }
 
-    public Task(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.containsTypeVariable command, com.calmezo.features.Record.State record) {
+    public Task(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.containsTypeVariable command, Record.State record) {
         this.command = command;
         this.record = record;
     }
