@@ -25,4 +25,21 @@ public interface FeatureController {
     static void onTextValue(FeatureController controller, String value) {
         controller.onTextValue(value);
     }
+
+    /** The updater through which the host refreshes its features. */
+    Updater getUpdater();
+
+    static Updater getUpdater(FeatureController controller) {
+        return controller.getUpdater();
+    }
+
+    /** Refreshes the features for a trigger. */
+    interface Updater {
+        void update(Trigger trigger);
+    }
+
+    /** What asks for a refresh. */
+    enum Trigger {
+        REMOTE_CONDITIONS
+    }
 }

@@ -70,4 +70,6 @@ object RemoteFeature {
     @JvmStatic fun onIntValue(value: Int?) = report("onIntValue", value)
     @JvmStatic fun onStringValue(value: String?) = report("onStringValue", value)
     @JvmStatic fun getRawType(value: Boolean) = report("getRawType", value)
+    @JvmStatic fun applySetting(value: o.FeatureSetting?) = report("applySetting", value)
+    @JvmStatic fun setActive(value: Boolean?) = report("setActive", value)
 }
