@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The callbacks that the listeners naming it (o.SuccessListener) hand a finished task to; each
- * forwards to the host's method of the same name.
+ * The callbacks that the listeners naming it (o.SuccessListener, o.ForwardingFailureListener) hand
+ * a finished task to; each forwards to the host's method of the same name.
  */
 public final class TaskCallbacks {
     private TaskCallbacks() {
@@ -10,5 +10,9 @@ public final class TaskCallbacks {
 
     public static void onTaskSuccess(TaskHost host) {
         host.onTaskSuccess();
+    }
+
+    public static void onTaskFailed(TaskHost host, Exception exception) {
+        host.onTaskFailed(exception);
     }
 }

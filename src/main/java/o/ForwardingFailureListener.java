@@ -8,9 +8,9 @@ import com.google.android.gms.tasks.OnFailureListener;
 public final class ForwardingFailureListener implements OnFailureListener {
     private static int flowIndex;
     private static int flowCounter = 1;
-    private TaskOwner owner;
+    private TaskHost owner;
 
-    public ForwardingFailureListener(TaskOwner taskOwner) {
+    public ForwardingFailureListener(TaskHost taskOwner) {
         this.owner = taskOwner;
     }
 

@@ -1,5 +1,7 @@
 package remote;
 
+import o.ValueConsumer;
+
 import com.calmezo.features.Record;
 import com.calmezo.features.RemoteFeature;
 
@@ -28,7 +30,7 @@ public final class StandardSizeCounter implements ValueConsumer {
     @Override
     public final void accept(Object component1) {
         savedSequence = (sequence + 57) % 128;
-        RemoteFeature.onRecordState((Record.State) component1);
+        RemoteFeature.onRecordState((Record.Status) component1);
         savedSequence = (sequence + 103) % 128;
     }
 }
