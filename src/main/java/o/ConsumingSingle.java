@@ -1,28 +1,37 @@
 package o;
 
-public final class ConsumingSingle<T> extends SingleBase<T> {
-   private Source<T> source;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public final class ConsumingSingle<T> extends Single<T> {
+   private SingleSource<T> source;
    private Consumer<? super Disposable> onSubscribeConsumer;
 
-   public ConsumingSingle(Source<T> source, Consumer<? super Disposable> onSubscribeConsumer) {
+   public ConsumingSingle(SingleSource<T> source, Consumer<? super Disposable> onSubscribeConsumer) {
       this.source = source;
       this.onSubscribeConsumer = onSubscribeConsumer;
    }
 
    @Override
-   public final void subscribeActual(Observer<? super T> observer) {
+   protected final void subscribeActual(SingleObserver<? super T> observer) {
       // Each subscription gets its own wrapper, so the done flag is never shared between
       // observers.
       this.source.subscribe(new ObserverWrapper<>(observer, this.onSubscribeConsumer));
    }
 
    // Runs the subscribe callback first; once it has failed, later events are dropped
-   static final class ObserverWrapper<T> implements Observer<T> {
-      private final Observer<? super T> downstream;
+   static final class ObserverWrapper<T> implements SingleObserver<T> {
+      private final SingleObserver<? super T> downstream;
       private final Consumer<? super Disposable> onSubscribeConsumer;
       private boolean done;
 
-      ObserverWrapper(Observer<? super T> downstream, Consumer<? super Disposable> onSubscribeConsumer) {
+      ObserverWrapper(SingleObserver<? super T> downstream, Consumer<? super Disposable> onSubscribeConsumer) {
          this.downstream = downstream;
          this.onSubscribeConsumer = onSubscribeConsumer;
       }
@@ -32,7 +41,7 @@ public final class ConsumingSingle<T> extends SingleBase<T> {
          // Once the subscribe callback has failed, downstream has already been given that error. A
          // later error therefore goes to the global handler instead of a second onError.
          if (this.done) {
-            RxPlugins.onError(throwable);
+            RxJavaPlugins.onError(throwable);
          } else {
             this.downstream.onError(throwable);
          }
@@ -40,9 +49,9 @@ public final class ConsumingSingle<T> extends SingleBase<T> {
       }
 
       @Override
-      public final void onNext(T value) {
+      public final void onSuccess(T value) {
          if (!this.done) {
-            this.downstream.onNext(value);
+            this.downstream.onSuccess(value);
          }
 
       }
@@ -53,7 +62,7 @@ public final class ConsumingSingle<T> extends SingleBase<T> {
             this.onSubscribeConsumer.accept(disposable);
          } catch (Throwable e) {
             // Only non-fatal errors reach the lines below.
-            FatalExceptions.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             // done is set before downstream hears of the failure, so nothing the source sends
             // afterwards is forwarded.
             this.done = true;

@@ -1,27 +1,34 @@
 package o;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+
 /**
  * Runs consumer on each value before passing it downstream.
  */
-public final class DoOnNext<T> extends Observable<T> {
+public final class DoOnNext<T> extends Single<T> {
     final Consumer<? super T> consumer;
-    private OnSubscribe<T> source;
+    private SingleSource<T> source;
 
-    public DoOnNext(OnSubscribe<T> source, Consumer<? super T> consumer) {
+    public DoOnNext(SingleSource<T> source, Consumer<? super T> consumer) {
         this.source = source;
         this.consumer = consumer;
     }
 
     @Override
-    public final void subscribeActual(ValueObserver<? super T> observer) {
+    protected final void subscribeActual(SingleObserver<? super T> observer) {
         this.source.subscribe(new DoOnNextObserver(observer));
     }
 
-    final class DoOnNextObserver implements ValueObserver<T> {
-        private ValueObserver<? super T> downstream;
+    final class DoOnNextObserver implements SingleObserver<T> {
+        private SingleObserver<? super T> downstream;
         private DoOnNext parent = DoOnNext.this;
 
-        DoOnNextObserver(ValueObserver<? super T> downstream) {
+        DoOnNextObserver(SingleObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -31,17 +38,17 @@ public final class DoOnNext<T> extends Observable<T> {
         }
 
         @Override
-        public final void onNext(T t) {
+        public final void onSuccess(T t) {
             try {
                 this.parent.consumer.accept(t);
             } catch (Throwable e) {
                 // If throwIfFatal returns, the error goes to onError and the value is not
                 // forwarded.
-                Utils.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 this.downstream.onError(e);
                 return;
             }
-            this.downstream.onNext(t);
+            this.downstream.onSuccess(t);
         }
 
         @Override
