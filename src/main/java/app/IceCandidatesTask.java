@@ -1,14 +1,16 @@
 package app;
 
+import o.PeerSignalingListener;
+
 import org.webrtc.IceCandidate;
 
 public final class IceCandidatesTask implements Runnable {
     private static int counter = 1;
     private static int slot;
-    private IceCandidatesListener delegate;
+    private PeerSignalingListener.Callbacks delegate;
     private IceCandidate[] candidates;
 
-    public IceCandidatesTask(IceCandidatesListener delegate, IceCandidate[] candidates) {
+    public IceCandidatesTask(PeerSignalingListener.Callbacks delegate, IceCandidate[] candidates) {
         this.delegate = delegate;
         this.candidates = candidates;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import core.ResultCallback;
+
 public final class MaxFileSize implements ResultCallback {
    private static int flowState;
    private static int flowSeed = 1;
