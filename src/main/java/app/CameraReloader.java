@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueListener;
+
 public final class CameraReloader implements ValueListener {
     private static int lastValue;
     private static int sequence;

@@ -1,0 +1,17 @@
+package app;
+
+import com.calmezo.features.ExposureFeature;
+
+/**
+ * Host of the listener that names it (app.ExposureListener): the capture controller that applies
+ * the exposure feature's exposure through the proxy it is given, each time the listener is told of
+ * a value. The host's own handling was not in the first commit; the listener hands its call to the
+ * host's method of the same name.
+ */
+public interface CaptureController {
+    void applyExposure(ExposureFeature exposureFeature, ExposureProxy proxy);
+
+    static void applyExposure(ExposureFeature exposureFeature, CaptureController controller, ExposureProxy proxy) {
+        controller.applyExposure(exposureFeature, proxy);
+    }
+}
