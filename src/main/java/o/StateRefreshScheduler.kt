@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -17,13 +19,13 @@ internal object StateRefreshScheduler {
         if (initialized.compareAndSet(false, true)) {
             // Conflated: a burst of notifications collapses into a single pending refresh.
             val accommodator = Channel<Unit>(Channel.CONFLATED)
-            CoroutineScope(AppDispatchers.background()).launch {
+            CoroutineScope(AndroidUiDispatcher.Main).launch {
                 accommodator.consumeEach {
-                    StateMonitor.refresh()
+                    Snapshot.sendApplyNotifications()
                 }
             }
             // trySend never suspends, so the listener never blocks the thread that notifies it.
-            StateMonitor.addListener { accommodator.trySend(Unit) }
+            Snapshot.registerGlobalWriteObserver { accommodator.trySend(Unit) }
         }
     }
 }
