@@ -1,18 +1,22 @@
 package o;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public final class LockStates {
 
-    private static final LockState unlockFail;
-    private static final LockState locked;
-    private static final LockState unlocked;
+    private static final Symbol unlockFail;
+    private static final Symbol locked;
+    private static final Symbol unlocked;
     private static final EmptyValue2 lockedWrapper;
     private static final EmptyValue2 unlockedWrapper;
 
     static {
-        new LockState("LOCK_FAIL");
-        unlockFail = new LockState("UNLOCK_FAIL");
-        locked = new LockState("LOCKED");
-        unlocked = new LockState("UNLOCKED");
+        new Symbol("LOCK_FAIL");
+        unlockFail = new Symbol("UNLOCK_FAIL");
+        locked = new Symbol("LOCKED");
+        unlocked = new Symbol("UNLOCKED");
         lockedWrapper = new EmptyValue2(locked);
         unlockedWrapper = new EmptyValue2(unlocked);
     }
@@ -20,7 +24,7 @@ public final class LockStates {
     /**
      * Each getter always returns the same instance created once in the static block.
      */
-    public static final LockState getUnlocked() {
+    public static final Symbol getUnlocked() {
         return unlocked;
     }
 
@@ -32,22 +36,22 @@ public final class LockStates {
         return lockedWrapper;
     }
 
-    public static final LockState getLocked() {
+    public static final Symbol getLocked() {
         return locked;
     }
 
-    public static final LockState getUnlockFail() {
+    public static final Symbol getUnlockFail() {
         return unlockFail;
     }
 
     /**
-     * Each call builds a new NoOpLock with false, whatever b is.
+     * Each call builds a new unlocked Mutex, whatever b is.
      */
     public static final Mutex createMutex(final boolean b) {
-        return (Mutex)new NoOpLock(false);
+        return MutexKt.Mutex(false);
     }
 
     public static Mutex createMutex() {
-        return (Mutex)new NoOpLock(false);
+        return MutexKt.Mutex(false);
     }
 }
