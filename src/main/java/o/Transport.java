@@ -1,12 +1,16 @@
 package o;
 
+import io.socket.emitter.Emitter;
+import io.socket.engineio.parser.Packet;
+import io.socket.engineio.parser.Parser;
 import io.socket.utf8.UTF8Exception;
 
 import java.util.Map;
 
 import okhttp3.Call;
+import okhttp3.WebSocket;
 
-public abstract class Transport extends SignInButton$ButtonSize {
+public abstract class Transport extends Emitter {
 
   public enum ReadyState {
     OPENING,
@@ -22,7 +26,7 @@ public abstract class Transport extends SignInButton$ButtonSize {
   }
 
   public Map<String, String> query;
-  public WebClient.Factory callFactory;
+  public WebSocket.Factory callFactory;
   public Call.Factory requestFactory;
 
   public String hostname;
@@ -70,16 +74,16 @@ public abstract class Transport extends SignInButton$ButtonSize {
   /**
    * Declared to throw UTF8Exception; WriteTask wraps that exception in a RuntimeException.
    */
-  protected abstract void doWrite(Api$AbstractClientBuilder[] packets) throws UTF8Exception;
+  protected abstract void doWrite(Packet[] packets) throws UTF8Exception;
 
   public void send(String data) {
-    // Sending does not write directly. It emits a "packet" event that carries a text packet, or a
-    // binary packet in the overload below.
-    this.emit("packet", Api$AnyClient.textPacket(data));
+    // Sending does not write directly. It emits a "packet" event that carries the packet decoded
+    // from the text, or from the bytes in the overload below.
+    this.emit("packet", Parser.decodePacket(data));
   }
 
   public void send(byte[] data) {
-    this.emit("packet", Api$AnyClient.binaryPacket(data));
+    this.emit("packet", Parser.decodePacket(data));
   }
 
   /**
@@ -100,7 +104,7 @@ public abstract class Transport extends SignInButton$ButtonSize {
 
     public int timeout = -1;
 
-    public WebClient.Factory callFactory;
+    public WebSocket.Factory callFactory;
 
     public Call.Factory requestFactory;
 

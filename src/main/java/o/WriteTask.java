@@ -1,14 +1,15 @@
 package o;
 
+import io.socket.engineio.parser.Packet;
 import io.socket.utf8.UTF8Exception;
 
 final class WriteTask implements Runnable {
 	private Transport transport;
-	private Api$AbstractClientBuilder[] packets;
+	private Packet[] packets;
 
-	WriteTask(Transport transport, Api$AbstractClientBuilder[] abstractClientBuilderArr) {
+	WriteTask(Transport transport, Packet[] packets) {
 		this.transport = transport;
-		this.packets = abstractClientBuilderArr;
+		this.packets = packets;
 	}
 
 	@Override
