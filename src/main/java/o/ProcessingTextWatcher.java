@@ -9,12 +9,14 @@ import android.widget.EditText;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
- * Runs TextProcessor on newly inserted text. If the processor is not ready, it registers a
+ * Runs EmojiCompat on newly inserted text. If the processor is not ready, it registers a
  * callback that later reprocesses the whole field.
  */
 final class ProcessingTextWatcher implements TextWatcher {
-    TextProcessor.LoadCallback pendingAction;
+    EmojiCompat.InitCallback pendingAction;
     boolean enabled;
     final EditText editText;
     private final boolean ignoreEmpty;
@@ -38,11 +40,11 @@ final class ProcessingTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // Does nothing in the layout editor preview or while enabled is cleared.
         if (!this.editText.isInEditMode() && this.enabled) {
-            if (this.ignoreEmpty || TextProcessor.isConfigured()) {
+            if (this.ignoreEmpty || EmojiCompat.isConfigured()) {
                 // Arguments are start, before and count. Pure deletions, where count < before, are
                 // skipped. Typing 3 characters at offset 5 processes 5..8.
                 if (i2 <= i3 && (charSequence instanceof Spannable)) {
-                    int loadState = TextProcessor.get().getLoadState();
+                    int loadState = EmojiCompat.get().getLoadState();
                     // Load state 1 processes now, 0 and 3 fall through to the callback below, and
                     // any other value does nothing.
                     if (loadState != 0) {
@@ -51,18 +53,18 @@ final class ProcessingTextWatcher implements TextWatcher {
                                 return;
                             }
                         } else {
-                            TextProcessor.get().process((Spannable) charSequence, i, i + i3, this.spanFlags, 0);
+                            EmojiCompat.get().process((Spannable) charSequence, i, i + i3, this.spanFlags, 0);
                             return;
                         }
                     }
                     // Not loaded yet: reprocess the text once loading finishes.
-                    TextProcessor processor = TextProcessor.get();
+                    EmojiCompat processor = EmojiCompat.get();
                     // Created once per watcher, so every later change registers the same callback
                     // object.
                     if (this.pendingAction == null) {
                         this.pendingAction = new ReprocessCallback(this.editText);
                     }
-                    processor.registerLoadCallback(this.pendingAction);
+                    processor.registerInitCallback(this.pendingAction);
                 }
             }
         }
@@ -77,12 +79,12 @@ final class ProcessingTextWatcher implements TextWatcher {
             // Read before reprocessing so the selection can be put back afterwards.
             int selectionStart = Selection.getSelectionStart(editableText);
             int selectionEnd = Selection.getSelectionEnd(editableText);
-            TextProcessor.get().reprocess(editableText);
+            EmojiCompat.get().process(editableText);
             SelectionHelper.restoreSelection(editableText, selectionStart, selectionEnd);
         }
     }
 
-    static final class ReprocessCallback extends TextProcessor.LoadCallback {
+    static final class ReprocessCallback extends EmojiCompat.InitCallback {
         private final Reference<EditText> editRef;
 
         ReprocessCallback(EditText editText) {
@@ -91,10 +93,10 @@ final class ProcessingTextWatcher implements TextWatcher {
             this.editRef = new WeakReference(editText);
         }
 
-        @Override // o.TextProcessor.LoadCallback
-        public final void onLoaded() {
+        @Override // androidx.emoji2.text.EmojiCompat.InitCallback
+        public final void onInitialized() {
             // The superclass hook runs before the reprocess.
-            super.onLoaded();
+            super.onInitialized();
             ProcessingTextWatcher.reprocessText(this.editRef.get(), 1);
         }
     }
