@@ -41,6 +41,7 @@ object RemoteFeature {
     @JvmStatic fun createSpecializedTypeReference(value: ArrayList<*>?) = report("createSpecializedTypeReference", value)
     @JvmStatic fun onTintRangeSupported(value: Boolean?) = report("onTintRangeSupported", value)
     @JvmStatic fun onTemperatureRangeSupported(value: Boolean?) = report("onTemperatureRangeSupported", value)
+    @JvmStatic fun onScreenChanged(value: Screen.State?) = report("onScreenChanged", value)
     @JvmStatic fun onSizeChanged(value: Size?) = report("onSizeChanged", value)
     @JvmStatic fun onSizeReported(value: Size?) = report("onSizeReported", value)
     @JvmStatic fun onFlagChanged(value: Boolean?) = report("onFlagChanged", value)

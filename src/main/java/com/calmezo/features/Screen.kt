@@ -18,6 +18,9 @@ object Screen : DisplayManager.DisplayListener {
     /** What a screen is told when the display state changes. */
     class DisplayState
 
+    /** A state of the screen that the remote is told of (handlers.Range). */
+    class State
+
     // -1 while no external display is attached.
     private val externalDisplayId = MutableLiveData<Int>()
     private val externalDisplayRemoved = MutableLiveData<Boolean>()

@@ -2,6 +2,7 @@ package handlers
 
 import com.calmezo.features.RemoteFeature
 import com.calmezo.features.Screen
+import o.ValueConsumer
 
 object Range : ValueConsumer {
     private var phase = 0

@@ -3,18 +3,20 @@ package o;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
+import app.Preset;
+
 //@formatter:off
 public final class DialogConfirmListener implements DialogInterface.OnClickListener {
     private static int state = 0;
     private static int seed = 1;
     private EditText editText;
     private MedallionHandler handler;
-    private MedallionMessageOuterClass$MedallionMessage$Builder builder;
+    private Preset builder;
 
     /**
      * Stores the three references as given; nothing is copied here.
      */
-    public DialogConfirmListener(EditText editText, MedallionHandler handler, MedallionMessageOuterClass$MedallionMessage$Builder builder) {
+    public DialogConfirmListener(EditText editText, MedallionHandler handler, Preset builder) {
         this.editText = editText;
         this.handler = handler;
         this.builder = builder;

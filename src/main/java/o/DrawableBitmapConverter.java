@@ -6,6 +6,12 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.util.concurrent.locks.Lock;
 
 /**
@@ -15,7 +21,7 @@ import java.util.concurrent.locks.Lock;
 final class DrawableBitmapConverter {
     // Pool that never recycles; used when the bitmap was not drawn by this class.
     private static final BitmapPool NO_POOL = new BitmapPoolAdapter() {
-        @Override // o.BitmapPool
+        @Override // BitmapPool
         public final void put(Bitmap bitmap) {
         }
     };

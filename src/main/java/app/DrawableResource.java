@@ -3,6 +3,10 @@ package app;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 import java.util.Objects;
 
 public abstract class DrawableResource<T extends Drawable> implements Resource, Initializable {
@@ -22,8 +26,8 @@ public abstract class DrawableResource<T extends Drawable> implements Resource, 
         // prepared.
         if (drawable instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
-        } else if (drawable instanceof FrameDrawable) {
-            ((FrameDrawable) drawable).state.frameLoader.firstFrame.prepareToDraw();
+        } else if (drawable instanceof GifDrawable) {
+            ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
         }
     }
 
