@@ -1,8 +1,12 @@
 package o
 
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl as BoundFunctionReference
+
 internal class OnMainClickedReference(o: Any?) :
-    BoundFunctionReference(0, o, PlayerController::class.java, "onMainClicked", "onMainClicked()V"),
-    NoArgFunction {
+    BoundFunctionReference(0, o, PlayerController::class.java, "onMainClicked", "onMainClicked()V", 0),
+    NoArgFunction<Any?> {
 
     /**
      * state is never reassigned in this class, so it stays 1. i is therefore 76 here and 26 in

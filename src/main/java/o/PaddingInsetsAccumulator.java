@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
@@ -28,30 +29,30 @@ public final class PaddingInsetsAccumulator implements PaddingAnimator.InsetsLis
         // The passed state is changed in place. For example, bottom padding 8 plus an added value
         // of 24 gives 32.
         if (addBottom) {
-            initialState.bottom += insets.getRawType();
+            initialState.bottom += insets.getSystemWindowInsetBottom();
         }
 
         // In RTL layouts the start side is the right edge and the end side the left edge.
-        boolean rtl = ViewSupport.getLayoutDirection(view)
+        boolean rtl = ViewCompat.getLayoutDirection(view)
                 == View.LAYOUT_DIRECTION_RTL;
 
         if (addStartSide) {
             if (rtl) {
-                initialState.right += insets.getType();
+                initialState.right += insets.getSystemWindowInsetLeft();
             } else {
-                initialState.left += insets.getType();
+                initialState.left += insets.getSystemWindowInsetLeft();
             }
         }
 
         if (addEndSide) {
             if (rtl) {
-                initialState.left += insets.equals();
+                initialState.left += insets.getSystemWindowInsetRight();
             } else {
-                initialState.right += insets.equals();
+                initialState.right += insets.getSystemWindowInsetRight();
             }
         }
 
-        ViewSupport.setPaddingRelative(view,
+        ViewCompat.setPaddingRelative(view,
                 initialState.left, initialState.top,
                 initialState.right, initialState.bottom
         );

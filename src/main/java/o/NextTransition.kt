@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import kotlin.coroutines.CoroutineContext as KeyedContext
 
 interface NextTransition : KeyedContext.Element {
 

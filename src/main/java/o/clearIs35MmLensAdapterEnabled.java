@@ -1,17 +1,18 @@
 package o;
 
 import android.content.Context;
+import javax.inject.Provider;
 import java.util.Objects;
 
-public final class clearIs35MmLensAdapterEnabled implements setAnamorphicAdapter<String> {
-    private final PendingResult<Context> contextProvider;
+public final class clearIs35MmLensAdapterEnabled implements o.Provider<String> {
+    private final Provider<Context> contextProvider;
 
-    public clearIs35MmLensAdapterEnabled(PendingResult<Context> provider) {
+    public clearIs35MmLensAdapterEnabled(Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         return Objects.requireNonNull(this.contextProvider.get().getPackageName(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

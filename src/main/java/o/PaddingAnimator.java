@@ -5,6 +5,8 @@ import android.graphics.PorterDuff;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 public final class PaddingAnimator
@@ -63,7 +65,7 @@ public final class PaddingAnimator
                 int parity = next % 2;
                 // Forwards every animation frame to the dispatcher together with the stored
                 // target.
-                AnimationDispatcher.dispatchUpdate(helper, animation);
+                AnimationTarget.onAnimatorUpdate(helper, animation);
                 try {
                     int updated = lastSequence + 43 - 1 + 0 - 1;
                     sequence = updated % 128;
@@ -94,15 +96,15 @@ public final class PaddingAnimator
                                     final InsetsListener insetsListener) {
         // padding of the view at the time of the call
         final PaddingState initialPadding = new PaddingState(
-                ViewSupport.getPaddingStart(v), v.getPaddingTop(),
-                ViewSupport.getPaddingEnd(v),
+                ViewCompat.getPaddingStart(v), v.getPaddingTop(),
+                ViewCompat.getPaddingEnd(v),
                 v.getPaddingBottom()
         );
 
         // Each dispatch gets a fresh copy, so listeners that add insets into it start from the
         // captured padding instead of piling up across repeated dispatches.
-        ViewSupport.setOnApplyWindowInsetsListener(
-                v, new ApplyWindowInsetsListener() {
+        ViewCompat.setOnApplyWindowInsetsListener(
+                v, new OnApplyWindowInsetsListener() {
                     @Override
                     public WindowInsetsCompat onApplyWindowInsets(View v,
                                                                   WindowInsetsCompat insets) {
@@ -112,8 +114,8 @@ public final class PaddingAnimator
         );
         // On a detached view the request waits for attach; AttachStateListener then asks for
         // insets once.
-        if (ViewSupport.isAttachedToWindow(v)) {
-            ViewSupport.requestApplyInsets(v);
+        if (ViewCompat.isAttachedToWindow(v)) {
+            ViewCompat.requestApplyInsets(v);
         } else {
             v.addOnAttachStateChangeListener(new AttachStateListener());
         }
@@ -126,7 +128,7 @@ public final class PaddingAnimator
         // parent gives 0.
         for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
             final View pV = (View) p;
-            s += ViewSupport.getElevation(pV);
+            s += ViewCompat.getElevation(pV);
         }
         return s;
     }
