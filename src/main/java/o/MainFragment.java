@@ -2,12 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 /**
  * Holds motion photo metadata: the photo's position, size and presentation timestamp, and the
  * video's position and size. It is parcelled as five longs.
  */
-public final class MainFragment implements setOldIsValidated.Entry {
+public final class MainFragment implements Metadata.Entry {
     /**
      * Recreates instances through the private Parcel constructor, so both sides must keep the same
      * field order.
