@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.exoplayer2.source.MediaSource;
+
 /**
  * Immutable schedule settings. The with methods return this when the value is unchanged, and
  * otherwise a copy that the constructor checks again.
@@ -10,12 +12,12 @@ final class ScheduleSpec {
     public final long endTime;
     public final boolean exclusive;
     public final long interval;
-    public final EventSource.Handle owner;
+    public final MediaSource.MediaPeriodId owner;
     public final boolean persistent;
     public final boolean repeatable;
     public final long startTime;
 
-    ScheduleSpec(EventSource.Handle owner, long startTime, long endTime, long interval, long delay, boolean exclusive, boolean repeatable, boolean persistent, boolean dropPrevious) {
+    ScheduleSpec(MediaSource.MediaPeriodId owner, long startTime, long endTime, long interval, long delay, boolean exclusive, boolean repeatable, boolean persistent, boolean dropPrevious) {
         // dropPrevious and persistent are allowed only on repeatable specs. exclusive is allowed
         // only when repeatable, persistent and dropPrevious are all false. Any other combination
         // throws IllegalArgumentException.
@@ -65,8 +67,8 @@ final class ScheduleSpec {
             return false;
         }
         ScheduleSpec spec = (ScheduleSpec) other;
-        EventSource.Handle ownHandle = this.owner;
-        EventSource.Handle otherHandle = spec.owner;
+        MediaSource.MediaPeriodId ownHandle = this.owner;
+        MediaSource.MediaPeriodId otherHandle = spec.owner;
         return (ownHandle == null ? otherHandle == null : ownHandle.equals(otherHandle)) && this.startTime == spec.startTime && this.endTime == spec.endTime && this.interval == spec.interval && this.delay == spec.delay && this.exclusive == spec.exclusive && this.repeatable == spec.repeatable && this.persistent == spec.persistent && this.dropPrevious == spec.dropPrevious;
     }
 
