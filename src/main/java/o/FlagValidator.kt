@@ -1,11 +1,13 @@
 package o
 
+import androidx.compose.runtime.Composer as Set
+
 internal object FlagValidator : (Set, Int) -> Unit {
 
     private fun validate(flags: Set, bitmask: Int) {
         // Same test as FlagChecker: a bitmask of 2 or 6 passes, and 3 or 10 fails.
-        if ((bitmask and 0b1011) == 0b0010 && flags.isReady()) {
-            flags.dispatch()
+        if ((bitmask and 0b1011) == 0b0010 && flags.skipping) {
+            flags.skipToGroupEnd()
         }
     }
 

@@ -9,18 +9,21 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
+
 /**
  * Inserts the clip items from a payload into the TextView's editable text.
  */
-public final class DefaultImageHeaderParser$Reader$EndOfFileException implements getSessionIdBytes {
+public final class DefaultImageHeaderParser$Reader$EndOfFileException implements OnReceiveContentListener {
   @Override
-  public final getPico createSpecializedTypeReference(View view, getPico pico) {
-    // When containsTypeVariable() returns 2 the payload is returned unchanged; any other payload
+  public final ContentInfoCompat onReceiveContent(View view, ContentInfoCompat pico) {
+    // When getSource() returns 2 the payload is returned unchanged; any other payload
     // is consumed and null is returned.
-    if (pico.containsTypeVariable() == 2)
+    if (pico.getSource() == 2)
       return pico; 
-    ClipData clipData = pico.TypeReference();
-    int i = pico.createSpecializedTypeReference();
+    ClipData clipData = pico.getClip();
+    int i = pico.getFlags();
     TextView textView = (TextView)view;
     Editable editable = (Editable)textView.getText();
     Context context = textView.getContext();

@@ -1,12 +1,14 @@
 package o
 
+import androidx.compose.runtime.Composer as Set
+
 internal object FlagChecker : (Set, Int) -> Unit {
 
     private fun check(flags: Set, bitmask: Int) {
         // Passes only when bit 1 is set and bits 0 and 3 are clear. Bit 2 is ignored, so 2 and 6
         // pass.
-        if ((bitmask and 0b1011) == 0b0010 && flags.isReady()) {
-            flags.dispatch()
+        if ((bitmask and 0b1011) == 0b0010 && flags.skipping) {
+            flags.skipToGroupEnd()
         }
     }
 

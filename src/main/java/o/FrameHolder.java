@@ -3,10 +3,13 @@ package o;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * A holder that wraps a FrameLayout filling its parent.
  */
-public final class FrameHolder extends ItemList.ItemHolder {
+public final class FrameHolder extends RecyclerView.ViewHolder {
   private FrameHolder(FrameLayout v) {
     super(v);
   }
@@ -17,7 +20,7 @@ public final class FrameHolder extends ItemList.ItemHolder {
   static FrameHolder create(ViewGroup parent) {
     FrameLayout frame = new FrameLayout(parent.getContext());
     frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    frame.setId(ViewIds.generateViewId());
+    frame.setId(ViewCompat.generateViewId());
     // The frame's view state is never saved or restored with the hierarchy.
     frame.setSaveEnabled(false);
     return new FrameHolder(frame);
