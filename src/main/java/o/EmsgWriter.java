@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.exoplayer2.metadata.emsg.EventMessage;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -11,7 +13,7 @@ public final class EmsgWriter {
     private final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(512);
     private final DataOutputStream dataOutputStream = new DataOutputStream(this.byteArrayOutputStream);
 
-    public final byte[] encode(EmsgData emsg) {
+    public final byte[] encode(EventMessage emsg) {
         // Reset so the result holds only this message.
         this.byteArrayOutputStream.reset();
         try {
@@ -27,8 +29,8 @@ public final class EmsgWriter {
             this.dataOutputStream.writeBytes(value);
             this.dataOutputStream.writeByte(0);
             // Both longs are written as 8 bytes, big-endian.
-            this.dataOutputStream.writeLong(emsg.presentationTimeMs);
             this.dataOutputStream.writeLong(emsg.durationMs);
+            this.dataOutputStream.writeLong(emsg.id);
             this.dataOutputStream.write(emsg.messageData);
             this.dataOutputStream.flush();
             return this.byteArrayOutputStream.toByteArray();

@@ -1,5 +1,9 @@
 package o;
 
+import com.polidea.rxandroidble2.RxBleDeviceServices;
+
+import io.reactivex.functions.Function;
+
 import java.util.List;
 
 final class ListToMediationMapper implements Function {
@@ -7,6 +11,6 @@ final class ListToMediationMapper implements Function {
 	public final Object apply(Object o) throws Exception {
 	   List services = (List) o;
 	   // The non-empty service list is wrapped as is.
-	   return new MediationInterstitialAd(services);
+	   return new RxBleDeviceServices(services);
 	}
 }
