@@ -1,0 +1,16 @@
+package o
+
+import androidx.compose.runtime.Composer as Set
+
+internal object FlagChecker : (Set, Int) -> Unit {
+
+    private fun check(flags: Set, bitmask: Int) {
+        // Passes only when bit 1 is set and bits 0 and 3 are clear. Bit 2 is ignored, so 2 and 6
+        // pass.
+        if ((bitmask and 0b1011) == 0b0010 && flags.skipping) {
+            flags.skipToGroupEnd()
+        }
+    }
+
+    override fun invoke(p1: Set, p2: Int) = check(p1, p2)
+}
