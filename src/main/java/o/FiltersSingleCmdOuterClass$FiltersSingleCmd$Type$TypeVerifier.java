@@ -1,11 +1,11 @@
 package o;
 
 /**
- * Wraps a PendingAction so it can be passed wherever a Runnable is expected.
+ * Wraps a DeferredAction so it can be passed wherever a Runnable is expected.
  */
 public final class FiltersSingleCmdOuterClass$FiltersSingleCmd$Type$TypeVerifier implements Runnable {
-    private PendingAction target;
-    public FiltersSingleCmdOuterClass$FiltersSingleCmd$Type$TypeVerifier(PendingAction verifier) {
+    private DeferredAction target;
+    public FiltersSingleCmdOuterClass$FiltersSingleCmd$Type$TypeVerifier(DeferredAction verifier) {
         this.target = verifier;
     }
     @Override

@@ -1,6 +1,6 @@
 package o
 
-class VideoSizeOrBuilder(private val builder: SupportedFpsByResolutionBuilder, private val service: NotificationCompatSideChannelService) : ObjectSink {
+class VideoSizeOrBuilder(private val builder: SupportedFpsByResolutionBuilder, private val service: NotificationCompatSideChannelService<Int>) : ValueConsumer {
 
     override fun accept(state: Any) {
         // A state that is not an Int throws ClassCastException here.
