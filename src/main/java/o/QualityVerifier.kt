@@ -4,6 +4,6 @@ class QualityVerifier(private val component: FrontCamera?, private val first: In
                       private val third: Int) : Runnable {
     override fun run() {
         // Captures the camera and three ints so the call can run later on another thread or queue.
-        getFrontCameraHelper.handle(component, first, second, third)
+        FrontCamera.handle(component, first, second, third)
     }
 }
