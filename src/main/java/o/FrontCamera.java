@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Host of the listeners and the runnable (o.QualityVerifier) that name it: the front camera dialog. The host's own handling was not in
- * the first commit; each listener hands its event to the host's method of the same name.
+ * Host of the listeners and the runnable (o.QualityVerifier) that name it: the front camera
+ * dialog. The host's own handling was not in the first commit; each listener hands its event to
+ * the host's method of the same name.
  */
 public interface FrontCamera {
     void onDialogClick();
