@@ -1,7 +1,7 @@
 package o
 
 /**
- * Host of the frame-rate panel's function references (capture mode, capture rate, shutter), under
+ * Host of the frame-rate panel's function references (capture mode, capture rate, shutter, time lapse, playback rate), under
  * the name they give it: `AvailableSettings.SupportedFPSByResolution.Builder`. Its own handling was
  * not in the first commit; each reference hands its value to the method it names.
  */
@@ -15,6 +15,11 @@ interface AvailableSettingsOuterClass {
 
                 /** setShutterByIndex, as ShutterSetter names it. */
                 fun createSpecializedTypeReference(index: Int)
+
+                fun setTimeLapseByIndex(index: Int)
+
+                /** setPlaybackRateByIndex, as PlaybackRateSetter names it. */
+                fun getComponentType(index: Int)
             }
         }
     }

@@ -1,5 +1,9 @@
 package o
 
+import kotlin.Unit as isInterrupted
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 internal class PlaybackRateSetter(
     receiver: Any,
 ) : FunctionReferenceBase(
@@ -8,8 +12,9 @@ internal class PlaybackRateSetter(
     AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder::class.java,
     "setPlaybackRateByIndex",
     "setPlaybackRateByIndex(I)V",
+    0,
 ),
-    RegistrationMethods.Builder {
+    Function1<Any?, Any?> {
     /**
      * Sets the playback rate of the video.
      *
@@ -19,7 +24,7 @@ internal class PlaybackRateSetter(
         // Any Number is truncated by toInt, so 2.7 passes index 2. A non-Number throws
         // ClassCastException.
         getArrayClass((p1 as Number).toInt())
-        return isInterrupted.INSTANCE
+        return isInterrupted
     }
 
     /**

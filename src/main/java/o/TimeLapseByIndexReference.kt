@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 /**
  * The function reference for our "setTimeLapseByIndex(int)" method
  * from "AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder".
@@ -10,9 +12,10 @@ internal class TimeLapseByIndexReference(receiver: Any)
         receiver,
         AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder::class.java,
         "setTimeLapseByIndex",
-        "setTimeLapseByIndex(I)V"
+        "setTimeLapseByIndex(I)V",
+        0
     ),
-    Function1<Int, Unit>
+    Function1<Int, Any?>
 {
 
     /**
