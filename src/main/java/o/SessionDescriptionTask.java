@@ -2,6 +2,8 @@ package o;
 
 import org.webrtc.SessionDescription;
 
+import app.SessionDescriptionCallback;
+
 /**
  * Runnable that delivers the stored session description to the stored observer when it runs.
  */
@@ -11,13 +13,13 @@ public final class SessionDescriptionTask
   private static int seedCounter;
   private static int branchCounter = 1;
   private SessionDescription description;
-  private SessionObserver observer;
+  private SessionDescriptionCallback observer;
   
   /**
    * Both references are kept as given without a null check, so a null observer fails only when
    * run() is called.
    */
-  public SessionDescriptionTask(SessionObserver paramSessionObserver, SessionDescription paramSessionDescription)
+  public SessionDescriptionTask(SessionDescriptionCallback paramSessionObserver, SessionDescription paramSessionDescription)
   {
     this.observer = paramSessionObserver;
     this.description = paramSessionDescription;
