@@ -1,7 +1,9 @@
 package o;
 
+import com.polidea.rxandroidble2.internal.scan.IsConnectableCheckerApi18;
+
 /**
- * One shared instance, but every call returns a new ServerSideVerificationOptions$Builder.
+ * One shared instance, but every call returns a new IsConnectableCheckerApi18.
  */
 public final class RewardedAdLoadCallback implements mergeGraphicProcessorSingleCommand {
     private static final RewardedAdLoadCallback INSTANCE = new RewardedAdLoadCallback();
@@ -12,6 +14,6 @@ public final class RewardedAdLoadCallback implements mergeGraphicProcessorSingle
 
     @Override
     public final Object createSpecializedTypeReference() {
-        return new ServerSideVerificationOptions$Builder();
+        return new IsConnectableCheckerApi18();
     }
 }
