@@ -1,13 +1,15 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.StarRating;
 
-public final class clearNativeResolution implements getPresetNameBytes.TypeReference {
+public final class clearNativeResolution implements Bundleable.Creator<StarRating> {
     public static final clearNativeResolution getComponentType = new clearNativeResolution();
 
     // Bundle keys are the base-36 strings of the field indices.
     @Override
-    public final getPresetNameBytes getArrayClass(Bundle bundle) {
+    public final StarRating fromBundle(Bundle bundle) {
         boolean invalidType = true;
         // A missing type key reads as -1, so the type field must be present and equal 2.
         if (bundle.getInt(Integer.toString(0, 36), -1) == 2)
@@ -19,8 +21,8 @@ public final class clearNativeResolution implements getPresetNameBytes.TypeRefer
         // -1.0F means the field is absent, so a stored -1.0F also picks the one-argument
         // constructor.
         if (f == -1.0F)
-            return new clearGraphicProcessorRequest(i);
-        return new clearGraphicProcessorRequest(i, f);
+            return new StarRating(i);
+        return new StarRating(i, f);
     }
 
     private clearNativeResolution() {}

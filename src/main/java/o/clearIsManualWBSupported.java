@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-public final class clearIsManualWBSupported implements initViewTreeOwners {
+public final class clearIsManualWBSupported implements ValueConsumer {
     private static int sequence = 0;
     private static int index = 1;
     private getVideoCodecsCount helper = null;
