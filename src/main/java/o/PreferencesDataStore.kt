@@ -14,26 +14,26 @@ public class PreferencesDataStore(private val dataStore: DataStore<Preferences>)
     override suspend fun getBoolean(key: String): Boolean {
         val preferenceKey = booleanPreferencesKey(key)
         // first() takes only the current snapshot, then stops collecting.
-        val result = runCatchingOutcome {
+        val result = Outcomes.catching {
             dataStore.data
                 .map { preferences -> preferences[preferenceKey] }
                 .first()
         }
-        val value = if (result is Outcome.Success) result.value else null
+        val value = if (result is Outcome.Success<*>) result.value as Boolean? else null
         // An absent key also gives false, indistinguishable from a stored false.
         return value ?: false
     }
 
     // A failure is reported without its cause.
-    override suspend fun clear(): Outcome<Unit, Unit> {
-        val result = runCatchingOutcome {
+    override suspend fun clear(): Outcome<*, *> {
+        val result = Outcomes.catching {
             dataStore.edit { preferences -> preferences.clear() }
             // Yields Unit instead of the Preferences that edit returns.
             Unit
         }
         return when (result) {
-            is Outcome.Failure -> Outcome.Failure(Unit)
-            is Outcome.Success -> result
+            is Outcome.Error<*> -> Outcome.Error(Unit)
+            is Outcome.Success<*> -> result
         }
     }
 }
