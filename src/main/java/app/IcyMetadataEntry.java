@@ -3,10 +3,13 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.metadata.Metadata;
+
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class IcyMetadataEntry implements StreamMetadata.Entry {
+public final class IcyMetadataEntry implements Metadata.Entry {
     public static final Parcelable.Creator<IcyMetadataEntry> CREATOR = new Parcelable.Creator<IcyMetadataEntry>() {
         @Override // android.os.Parcelable.Creator
         public final IcyMetadataEntry[] newArray(int i) {
@@ -40,11 +43,11 @@ public final class IcyMetadataEntry implements StreamMetadata.Entry {
         this.url = parcel.readString();
     }
 
-    @Override // app.StreamMetadata.Entry
-    public final void populate(MediaDetails.Builder builder) {
+    @Override // com.google.android.exoplayer2.metadata.Metadata.Entry
+    public final void populateMediaMetadata(MediaMetadata.Builder builder) {
         String str = this.title;
         if (str != null) {
-            builder.title = str;
+            builder.setTitle(str);
         }
     }
 
