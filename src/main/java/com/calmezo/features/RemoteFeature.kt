@@ -28,6 +28,7 @@ object RemoteFeature {
     @JvmStatic fun applyFlag(value: Boolean?) = report("applyFlag", value)
     @JvmStatic fun applyState(value: Boolean?) = report("applyState", value)
     @JvmStatic fun applyState(value: Record.Status?) = report("applyState", value)
+    @JvmStatic fun applyState(value: o.FeatureState?) = report("applyState", value)
     @JvmStatic fun applyEisValue(value: String?) = report("applyEisValue", value)
     @JvmStatic fun applyGpuProcessingValue(value: String?) = report("applyGpuProcessingValue", value)
     @JvmStatic fun handleFlag(value: Boolean?) = report("handleFlag", value)
