@@ -1,6 +1,8 @@
 package o;
 
-public final class ChannelBinder implements ConfigurationObserver {
+import androidx.lifecycle.Observer;
+
+public final class ChannelBinder implements Observer<Object> {
 
 	private NameRegistry registry;
 	private NotificationCompatSideChannelService service;

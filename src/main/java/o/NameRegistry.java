@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Host of the observer that names it (o.ChannelBinder): on each change the observer hands it the
+ * state it was made with. The registry's own body was not in the first commit.
+ */
+public interface NameRegistry {
+    void register(NotificationCompatSideChannelService<?> service);
+
+    static void register(NameRegistry registry, NotificationCompatSideChannelService<?> service) {
+        registry.register(service);
+    }
+}
