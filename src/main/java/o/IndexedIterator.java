@@ -2,12 +2,16 @@ package o;
 
 import java.util.Iterator;
 
-public final class IndexedIterator<T> implements Iterator, ReadOnlyMarker {
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class IndexedIterator<T> implements Iterator, KMappedMarker {
 	private final Iterator<T> iterator;
 	private int index;
 
 	public IndexedIterator(Iterator<? extends T> iterator) {
-		Checks.checkParameterNotNull(iterator, "");
+		Intrinsics.checkNotNullParameter(iterator, "");
 		this.iterator = (Iterator<T>) iterator;
 	}
 
@@ -25,7 +29,7 @@ public final class IndexedIterator<T> implements Iterator, ReadOnlyMarker {
 			throw new ArithmeticException("Index overflow has happened.");
 		}
 		// Pairs each element with its position.
-		return new BasePendingResult$CallbackHandler<>(current, iterator.next());
+		return new IndexedValue<>(current, iterator.next());
 	}
 
 	@Override
