@@ -1,6 +1,8 @@
 package o;
 
 import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.audio.BaseAudioProcessor;
+import com.google.android.exoplayer2.util.Util;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -8,17 +10,17 @@ import java.nio.ByteBuffer;
 /**
  * Drops a number of frames from the start and holds back a number of frames at the end of 16-bit PCM input.
  */
-public final class TrimmingAudioProcessor extends setPresetsPanel {
+public final class TrimmingAudioProcessor extends BaseAudioProcessor {
     public int endTrimFrames;
-    private byte[] endBuffer = invalidateMenu.MediaMetadataCompat;
+    private byte[] endBuffer = Util.EMPTY_BYTE_ARRAY;
     private int endBufferSize;
     private boolean pendingConfiguration;
     private int remainingStartTrimBytes;
     public int startTrimFrames;
     public long trimmedFrames;
 
-    @Override // o.setPresetsPanel
-    public final AudioProcessor.AudioFormat TypeReference(AudioProcessor.AudioFormat typeReference) throws AudioProcessor.UnhandledAudioFormatException {
+    @Override // com.google.android.exoplayer2.audio.BaseAudioProcessor
+    public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat typeReference) throws AudioProcessor.UnhandledAudioFormatException {
         if (typeReference.encoding != 2) {
             throw new AudioProcessor.UnhandledAudioFormatException(typeReference);
         }
@@ -29,32 +31,32 @@ public final class TrimmingAudioProcessor extends setPresetsPanel {
         return typeReference;
     }
 
-    @Override // o.setPresetsPanel
-    public final boolean TypeReference() {
-        return super.TypeReference() && this.endBufferSize == 0;
+    @Override // com.google.android.exoplayer2.audio.BaseAudioProcessor
+    public final boolean isEnded() {
+        return super.isEnded() && this.endBufferSize == 0;
     }
 
-    @Override // o.setPresetsPanel
-    public final ByteBuffer containsTypeVariable() {
-        if (super.TypeReference() && this.endBufferSize > 0) {
-            ((Buffer) getArrayClass(this.endBufferSize).put(this.endBuffer, 0, this.endBufferSize)).flip();
+    @Override // com.google.android.exoplayer2.audio.BaseAudioProcessor
+    public final ByteBuffer getOutput() {
+        if (super.isEnded() && this.endBufferSize > 0) {
+            ((Buffer) replaceOutputBuffer(this.endBufferSize).put(this.endBuffer, 0, this.endBufferSize)).flip();
             this.endBufferSize = 0;
         }
-        return super.containsTypeVariable();
+        return super.getOutput();
     }
 
-    @Override // o.setPresetsPanel
-    protected final void TypeReference$1() {
+    @Override // com.google.android.exoplayer2.audio.BaseAudioProcessor
+    protected final void onQueueEndOfStream() {
         if (this.pendingConfiguration) {
             if (this.endBufferSize > 0) {
-                this.trimmedFrames += this.endBufferSize / containsTypeVariable.getComponentType;
+                this.trimmedFrames += this.endBufferSize / inputAudioFormat.bytesPerFrame;
             }
             this.endBufferSize = 0;
         }
     }
 
-    @Override // o.setPresetsPanel
-    public final void containsTypeVariable(ByteBuffer byteBuffer) {
+    @Override // com.google.android.exoplayer2.audio.BaseAudioProcessor
+    public final void queueInput(ByteBuffer byteBuffer) {
         int position = byteBuffer.position();
         int limit = byteBuffer.limit();
         int i = limit - position;
@@ -62,7 +64,7 @@ public final class TrimmingAudioProcessor extends setPresetsPanel {
             return;
         }
         int min = Math.min(i, this.remainingStartTrimBytes);
-        this.trimmedFrames += min / containsTypeVariable.getComponentType;
+        this.trimmedFrames += min / inputAudioFormat.bytesPerFrame;
         this.remainingStartTrimBytes -= min;
         ((Buffer) byteBuffer).position(position + min);
         if (this.remainingStartTrimBytes > 0) {
@@ -70,7 +72,7 @@ public final class TrimmingAudioProcessor extends setPresetsPanel {
         }
         int i2 = i - min;
         int length = (this.endBufferSize + i2) - this.endBuffer.length;
-        ByteBuffer arrayClass = getArrayClass(length);
+        ByteBuffer arrayClass = replaceOutputBuffer(length);
         int max = Math.max(0, Math.min(length, this.endBufferSize));
         arrayClass.put(this.endBuffer, 0, max);
         int max2 = Math.max(0, Math.min(length - max, i2));
@@ -85,18 +87,18 @@ public final class TrimmingAudioProcessor extends setPresetsPanel {
         ((Buffer) arrayClass).flip();
     }
 
-    @Override // o.setPresetsPanel
-    protected final void getRawType() {
+    @Override // com.google.android.exoplayer2.audio.BaseAudioProcessor
+    protected final void onFlush() {
         if (this.pendingConfiguration) {
             this.pendingConfiguration = false;
-            this.endBuffer = new byte[this.endTrimFrames * containsTypeVariable.getComponentType];
-            this.remainingStartTrimBytes = this.startTrimFrames * containsTypeVariable.getComponentType;
+            this.endBuffer = new byte[this.endTrimFrames * inputAudioFormat.bytesPerFrame];
+            this.remainingStartTrimBytes = this.startTrimFrames * inputAudioFormat.bytesPerFrame;
         }
         this.endBufferSize = 0;
     }
 
-    @Override // o.setPresetsPanel
-    protected final void TypeReference$SpecializedBaseTypeReference() {
-        this.endBuffer = invalidateMenu.MediaMetadataCompat;
+    @Override // com.google.android.exoplayer2.audio.BaseAudioProcessor
+    protected final void onReset() {
+        this.endBuffer = Util.EMPTY_BYTE_ARRAY;
     }
 }
