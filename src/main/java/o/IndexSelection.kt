@@ -1,0 +1,12 @@
+package o
+
+import androidx.compose.runtime.MutableState
+
+/** The selected index of a list that a composable keeps in its state. */
+object IndexSelection {
+    /** Selects [index]: the state that holds the selection takes it. */
+    @JvmStatic
+    fun storeIndex(state: MutableState<Int>, index: Int) {
+        state.value = index
+    }
+}
