@@ -2,7 +2,14 @@ package o;
 
 import android.view.ViewConfiguration;
 
-public final class deletePreset implements getPreset {
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.ts.ElementaryStreamReader;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
+public final class deletePreset implements ElementaryStreamReader {
     // These two counters only steer the branch choices in the methods below
     private static int stateA = 1;
     private static int stateB = 0;
@@ -13,20 +20,20 @@ public final class deletePreset implements getPreset {
     private static boolean useKeyTwo = true;
     private static char[] table = {};
 
-    private final setOnThresholdListener buffer;
+    private final ParsableByteArray buffer;
     private long pendingValue;
-    private AppSettings output;
+    private TrackOutput output;
     private boolean active;
     private int limit;
     private int position;
 
     public deletePreset() {
-        this.buffer = new setOnThresholdListener(10);
+        this.buffer = new ParsableByteArray(10);
         this.pendingValue = -9223372036854775807L;
     }
 
     @Override
-    public final void createSpecializedTypeReference() {
+    public final void seek() {
         stateB = (stateA + 61) % 128;
         active = false;
         pendingValue = -9223372036854775807L;
@@ -37,29 +44,29 @@ public final class deletePreset implements getPreset {
     }
 
     @Override
-    public final void createSpecializedTypeReference(hasInfoPanel outputFactory, findPresetFromUserUsingID.TypeReference reference) {
+    public final void createTracks(ExtractorOutput outputFactory, TsPayloadReader.TrackIdGenerator reference) {
         stateB = (stateA + 3) % 128;
         if (stateB % 2 != 0) {
-            reference.getArrayClass();
-            int id = reference.TypeReference;
+            reference.generateNewId();
+            int id = reference.getTrackId();
             int length = ((Object[]) null).length;
             if (id == Integer.MIN_VALUE) {
                 throw new IllegalStateException("generateNewId() must be called before retrieving ids.");
             }
         } else {
-            reference.getArrayClass();
-            if (reference.TypeReference == Integer.MIN_VALUE) {
+            reference.generateNewId();
+            if (reference.getTrackId() == Integer.MIN_VALUE) {
                 throw new IllegalStateException("generateNewId() must be called before retrieving ids.");
             }
         }
-        this.output = outputFactory.getArrayClass(reference.TypeReference, 5);
-        mergeVideoEncoderType.getArrayClass formatBuilder = new mergeVideoEncoderType.getArrayClass();
-        if (reference.TypeReference == Integer.MIN_VALUE) {
+        this.output = outputFactory.track(reference.getTrackId(), 5);
+        Format.Builder formatBuilder = new Format.Builder();
+        if (reference.getTrackId() == Integer.MIN_VALUE) {
             throw new IllegalStateException("generateNewId() must be called before retrieving ids.");
         }
-        formatBuilder.TypeReference$SpecializedTypeReference = reference.getComponentType;
-        formatBuilder.RatingCompat = "application/id3";
-        this.output.getComponentType(new mergeVideoEncoderType(formatBuilder, (byte) 0));
+        formatBuilder.setId(reference.getFormatId());
+        formatBuilder.setSampleMimeType("application/id3");
+        this.output.format(formatBuilder.build());
         stateA = (stateB + 125) % 128;
         if (stateA % 2 == 0) {
             int length = ((Object[]) null).length;
@@ -67,7 +74,7 @@ public final class deletePreset implements getPreset {
     }
 
     @Override
-    public final void containsTypeVariable(long psTimeUs, int flags) {
+    public final void packetStarted(long psTimeUs, int flags) {
         stateB = (stateA + 17) % 128;
         if (stateB % 2 == 0 ? (flags & 4) == 0 : (flags & 2) == 0) {
             return;
@@ -82,26 +89,26 @@ public final class deletePreset implements getPreset {
     }
 
     @Override
-    public final void containsTypeVariable(setOnThresholdListener data) {
+    public final void consume(ParsableByteArray data) {
         if (this.output == null) {
             throw new IllegalStateException();
         }
         if (!this.active) {
             return;
         }
-        int bytesLeft = data.getArrayClass - data.getComponentType;
+        int bytesLeft = data.limit() - data.getPosition();
         // The first 10 bytes are collected into the header buffer
         if (this.position < 10) {
             stateB = (stateA + 57) % 128;
             int bytesToCopy = Math.min(bytesLeft, 10 - this.position);
-            System.arraycopy(data.TypeReference, data.getComponentType, this.buffer.TypeReference, this.position, bytesToCopy);
+            System.arraycopy(data.getData(), data.getPosition(), this.buffer.getData(), this.position, bytesToCopy);
             if (this.position + bytesToCopy == 10) {
                 stateA = (stateB + 41) % 128;
                 boolean limitValid;
                 if (stateA % 2 != 0) {
-                    limitValid = this.buffer.getArrayClass >= 0;
+                    limitValid = this.buffer.limit() >= 0;
                 } else {
-                    int bufferLimit = this.buffer.getArrayClass;
+                    int bufferLimit = this.buffer.limit();
                     int divideByZero = 49 / 0;
                     limitValid = bufferLimit >= 0;
                 }
@@ -109,50 +116,50 @@ public final class deletePreset implements getPreset {
                     stateB = (stateA + 9) % 128;
                     throw new IllegalArgumentException();
                 }
-                this.buffer.getComponentType = 0;
+                this.buffer.setPosition(0);
                 // The header must start with the "ID3" tag
-                if (73 != (this.buffer.TypeReference[this.buffer.getComponentType++] & 255)) {
+                if (73 != this.buffer.readUnsignedByte()) {
                     ViewConfiguration.getFadingEdgeLength();
                     this.active = false;
                     return;
                 }
-                if (68 != (this.buffer.TypeReference[this.buffer.getComponentType++] & 255)) {
+                if (68 != this.buffer.readUnsignedByte()) {
                     ViewConfiguration.getFadingEdgeLength();
                     this.active = false;
                     return;
                 }
                 stateA = (stateB + 119) % 128;
                 if (stateA % 2 == 0) {
-                    int headerPosition = this.buffer.getComponentType;
-                    this.buffer.getComponentType = headerPosition * 0;
-                    if (32 != (this.buffer.TypeReference[headerPosition] | 0x1bfc)) {
+                    int headerPosition = this.buffer.getPosition();
+                    this.buffer.setPosition(headerPosition * 0);
+                    if (32 != (this.buffer.getData()[headerPosition] | 0x1bfc)) {
                         ViewConfiguration.getFadingEdgeLength();
                         this.active = false;
                         return;
                     }
-                } else if (51 != (this.buffer.TypeReference[this.buffer.getComponentType++] & 255)) {
+                } else if (51 != this.buffer.readUnsignedByte()) {
                     ViewConfiguration.getFadingEdgeLength();
                     this.active = false;
                     return;
                 }
-                setOnThresholdListener headerBuffer = this.buffer;
-                int newPosition = headerBuffer.getComponentType + 3;
-                if (newPosition >= 0 && newPosition <= headerBuffer.getArrayClass) {
+                ParsableByteArray headerBuffer = this.buffer;
+                int newPosition = headerBuffer.getPosition() + 3;
+                if (newPosition >= 0 && newPosition <= headerBuffer.limit()) {
                     stateA = (stateB + 15) % 128;
                 } else {
                     throw new IllegalArgumentException();
                 }
-                headerBuffer.getComponentType = newPosition;
-                this.limit = this.buffer.TypeReference$SpecializedTypeReference() + 10;
+                headerBuffer.setPosition(newPosition);
+                this.limit = this.buffer.readSynchSafeInt() + 10;
             }
         }
         int bytesToCopy2 = Math.min(bytesLeft, this.limit - this.position);
-        this.output.getComponentType(data, bytesToCopy2);
+        this.output.sampleData(data, bytesToCopy2);
         this.position += bytesToCopy2;
     }
 
     @Override
-    public final void TypeReference() {
+    public final void packetFinished() {
         if (this.output == null) {
             throw new IllegalStateException();
         }
@@ -163,8 +170,8 @@ public final class deletePreset implements getPreset {
                 long timeUs = this.pendingValue;
                 if (timeUs != -9223372036854775807L) {
                     stateB = (stateA + 63) % 128;
-                    AppSettings trackOutput = this.output;
-                    trackOutput.TypeReference(timeUs, 1, i, 0, null);
+                    TrackOutput trackOutput = this.output;
+                    trackOutput.sampleMetadata(timeUs, 1, i, 0, null);
                 }
                 this.active = false;
             }

@@ -1,6 +1,14 @@
 package o;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,48 +20,48 @@ import java.util.Objects;
  * Model loader that merges every loader in the list. A load is built from each loader that handles
  * the model, and their fetchers are tried in list order.
  */
-final class mergeConfig<Model, Data> implements clearStringValue<Model, Data> {
-    private final List<clearStringValue<Model, Data>> loaders;
-    private final getCustomerSupport.getComponentType<List<Throwable>> throwableListPool;
+final class mergeConfig<Model, Data> implements ModelLoader<Model, Data> {
+    private final List<ModelLoader<Model, Data>> loaders;
+    private final Pools.Pool<List<Throwable>> throwableListPool;
 
-    mergeConfig(List<clearStringValue<Model, Data>> loaders, getCustomerSupport.getComponentType<List<Throwable>> throwableListPool) {
+    mergeConfig(List<ModelLoader<Model, Data>> loaders, Pools.Pool<List<Throwable>> throwableListPool) {
         this.loaders = loaders;
         this.throwableListPool = throwableListPool;
     }
 
     @Override
-    public final clearStringValue.createSpecializedTypeReference<Data> getComponentType(final Model model, final int width, final int height, final setExposureCompensation options) {
+    public final ModelLoader.LoadData<Data> buildLoadData(final Model model, final int width, final int height, final Options options) {
         final int size = this.loaders.size();
-        final List<setFocusPreset2<Data>> sourceFetchers = new ArrayList<setFocusPreset2<Data>>(size);
+        final List<DataFetcher<Data>> sourceFetchers = new ArrayList<DataFetcher<Data>>(size);
         // Holds the key of the last loader that produced a load. Only that one key is used for the
         // merged load.
-        setExposurePreset1 signature = null;
+        Key signature = null;
         for (int i = 0; i < size; ++i) {
-            final clearStringValue<Model, Data> modelLoader = this.loaders.get(i);
-            if (modelLoader.TypeReference(model)) {
-                final clearStringValue.createSpecializedTypeReference<Data> build = modelLoader.getComponentType(model, width, height, options);
+            final ModelLoader<Model, Data> modelLoader = this.loaders.get(i);
+            if (modelLoader.handles(model)) {
+                final ModelLoader.LoadData<Data> build = modelLoader.buildLoadData(model, width, height, options);
                 // A loader that accepts the model but returns null is skipped.
                 if (build != null) {
-                    setExposurePreset1 loadSignature = build.getComponentType;
-                    sourceFetchers.add(build.containsTypeVariable);
+                    Key loadSignature = build.sourceKey;
+                    sourceFetchers.add(build.fetcher);
                     signature = loadSignature;
                 }
             }
         }
-        clearStringValue.createSpecializedTypeReference<Data> build = null;
+        ModelLoader.LoadData<Data> build = null;
         // Returns null when no loader produced a load, so MultiFetcher is never given an empty
         // list.
         if (!sourceFetchers.isEmpty() && signature != null) {
-            build = new clearStringValue.createSpecializedTypeReference<>(signature, new MultiFetcher<>(sourceFetchers, this.throwableListPool));
+            build = new ModelLoader.LoadData<>(signature, new MultiFetcher<>(sourceFetchers, this.throwableListPool));
         }
         return build;
     }
 
     @Override
-    public final boolean TypeReference(final Model model) {
-        final Iterator<clearStringValue<Model, Data>> iterator = this.loaders.iterator();
+    public final boolean handles(final Model model) {
+        final Iterator<ModelLoader<Model, Data>> iterator = this.loaders.iterator();
         while (iterator.hasNext()) {
-            if (iterator.next().TypeReference(model)) {
+            if (iterator.next().handles(model)) {
                 return true;
             }
         }
@@ -69,16 +77,16 @@ final class mergeConfig<Model, Data> implements clearStringValue<Model, Data> {
      * Fetcher that starts one inner fetcher at a time. It moves to the next when the current one
      * fails or returns null data, and reports failure only after the last one.
      */
-    static final class MultiFetcher<Data> implements setFocusPreset2<Data>, setFocusPreset2.TypeReference<Data> {
+    static final class MultiFetcher<Data> implements DataFetcher<Data>, DataFetcher.DataCallback<Data> {
         private List<Throwable> exceptions;
-        private setFocusPreset2.TypeReference<? super Data> callback;
+        private DataFetcher.DataCallback<? super Data> callback;
         private boolean isCancelled;
-        private clearShutterLocked loadParams;
-        private final getCustomerSupport.getComponentType<List<Throwable>> throwableListPool;
-        private final List<setFocusPreset2<Data>> fetchers;
+        private Priority loadParams;
+        private final Pools.Pool<List<Throwable>> throwableListPool;
+        private final List<DataFetcher<Data>> fetchers;
         private int currentIndex;
 
-        MultiFetcher(final List<setFocusPreset2<Data>> fetchers, final getCustomerSupport.getComponentType<List<Throwable>> throwableListPool) {
+        MultiFetcher(final List<DataFetcher<Data>> fetchers, final Pools.Pool<List<Throwable>> throwableListPool) {
             this.throwableListPool = throwableListPool;
             if (fetchers.isEmpty()) {
                 throw new IllegalArgumentException("Must not be empty.");
@@ -88,36 +96,36 @@ final class mergeConfig<Model, Data> implements clearStringValue<Model, Data> {
         }
 
         @Override
-        public final void containsTypeVariable(final clearShutterLocked priority, final setFocusPreset2.TypeReference<? super Data> callback) {
+        public final void loadData(final Priority priority, final DataFetcher.DataCallback<? super Data> callback) {
             this.loadParams = priority;
             this.callback = callback;
             // A list is taken from the pool on every start, including each advance made by
             // tryNext. Cleanup hands it back.
-            this.exceptions = this.throwableListPool.TypeReference();
-            this.fetchers.get(this.currentIndex).containsTypeVariable(priority, this);
+            this.exceptions = this.throwableListPool.acquire();
+            this.fetchers.get(this.currentIndex).loadData(priority, this);
             // If cancel arrived while the fetcher was starting, cancel again so the fetcher just
             // started is stopped too.
             if (this.isCancelled) {
-                this.getArrayClass();
+                this.cancel();
             }
         }
 
         @Override
-        public final void TypeReference() {
+        public final void cleanup() {
             if (this.exceptions != null) {
-                this.throwableListPool.getArrayClass(this.exceptions);
+                this.throwableListPool.release(this.exceptions);
             }
             this.exceptions = null;
-            for (final setFocusPreset2<?> setFocusPreset2 : this.fetchers) {
-                setFocusPreset2.TypeReference();
+            for (final DataFetcher<?> setFocusPreset2 : this.fetchers) {
+                setFocusPreset2.cleanup();
             }
         }
 
         @Override
-        public final void getArrayClass() {
+        public final void cancel() {
             this.isCancelled = true;
-            for (final setFocusPreset2<?> setFocusPreset2 : this.fetchers) {
-                setFocusPreset2.getArrayClass();
+            for (final DataFetcher<?> setFocusPreset2 : this.fetchers) {
+                setFocusPreset2.cancel();
             }
         }
 
@@ -126,27 +134,27 @@ final class mergeConfig<Model, Data> implements clearStringValue<Model, Data> {
          * share them.
          */
         @Override
-        public final Class<Data> getComponentType() {
-            return this.fetchers.get(0).getComponentType();
+        public final Class<Data> getDataClass() {
+            return this.fetchers.get(0).getDataClass();
         }
 
         @Override
-        public final mergeFocusState containsTypeVariable() {
-            return this.fetchers.get(0).containsTypeVariable();
+        public final DataSource getDataSource() {
+            return this.fetchers.get(0).getDataSource();
         }
 
         @Override
-        public final void TypeReference(final Data data) {
+        public final void onDataReady(final Data data) {
             // Null data counts as a miss, not a result.
             if (data != null) {
-                this.callback.TypeReference(data);
+                this.callback.onDataReady(data);
             } else {
                 this.tryNext();
             }
         }
 
         @Override
-        public final void getArrayClass(final Exception e) {
+        public final void onLoadFailed(final Exception e) {
             final List<Throwable> list = this.exceptions;
             // Throws NullPointerException if an error arrives before start or after cleanup.
             Objects.requireNonNull(list, "Argument must not be null");
@@ -161,11 +169,11 @@ final class mergeConfig<Model, Data> implements clearStringValue<Model, Data> {
             }
             if (this.currentIndex < this.fetchers.size() - 1) {
                 ++this.currentIndex;
-                this.containsTypeVariable(this.loadParams, this.callback);
+                this.loadData(this.loadParams, this.callback);
             } else {
                 Objects.requireNonNull(this.exceptions, "Argument must not be null");
                 // The list is copied because cleanup hands the original back to the pool.
-                this.callback.getArrayClass(new GlideException("Fetch failed", new ArrayList(this.exceptions)));
+                this.callback.onLoadFailed(new GlideException("Fetch failed", new ArrayList(this.exceptions)));
             }
         }
     }

@@ -1,7 +1,7 @@
 package o
 
 internal class ExposureStateProvider(
-    private val action: Action<Unit>,
+    private val action: () -> Unit,
     private val enabled: ValueHolder<Boolean>
 ) :
     (Any?) -> Unit {
@@ -15,7 +15,7 @@ internal class ExposureStateProvider(
      * Enabled is cleared only after action returns. If action throws, enabled stays unchanged.
      */
     private fun runAndReset() {
-        action.run()
-        updateFlag(enabled, false)
+        action.invoke()
+        enabled.setValue(false)
     }
 }
