@@ -11,6 +11,9 @@ import com.calmezo.camera.utils.ExposureConfig
  */
 object RemoteFeature {
 
+    /** A feature update that the remote hands on (o.CategoriesConsumer); none of its members is used. */
+    interface Update
+
     private val states = LinkedHashMap<String, Any?>()
 
     private fun report(name: String, value: Any?) {
