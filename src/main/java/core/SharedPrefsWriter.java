@@ -4,22 +4,27 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.google.crypto.tink.KeysetWriter;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.subtle.Hex;
+
 import java.io.IOException;
 
-public final class SharedPrefsWriter implements KeysetStore {
+public final class SharedPrefsWriter implements KeysetWriter {
     private final SharedPreferences.Editor editor;
     private final String keyName;
 
     @Override
-    public final void write(H5AdsWebViewClient h5AdsWebViewClient) throws IOException {
-        if (!this.editor.putString(this.keyName, TextEncoding.Codec.DEFAULT.encode(h5AdsWebViewClient.toByteArray())).commit()) {
+    public final void write(Keyset h5AdsWebViewClient) throws IOException {
+        if (!this.editor.putString(this.keyName, Hex.encode(h5AdsWebViewClient.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }
 
     @Override
-    public final void write(UnifiedNativeAdAssetNames unifiedNativeAdAssetNames) throws IOException {
-        if (!this.editor.putString(this.keyName, TextEncoding.Codec.DEFAULT.encode(unifiedNativeAdAssetNames.toByteArray())).commit()) {
+    public final void write(EncryptedKeyset unifiedNativeAdAssetNames) throws IOException {
+        if (!this.editor.putString(this.keyName, Hex.encode(unifiedNativeAdAssetNames.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }
