@@ -8,21 +8,24 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
+import androidx.appcompat.R;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
+
 class EditTextHelper {
-    private final EditTextInputWrapper delegate;
+    private final EmojiEditTextHelper delegate;
     private final EditText editText;
 
     EditTextHelper(EditText editText) {
         this.editText = editText;
-        this.delegate = new EditTextInputWrapper(editText);
+        this.delegate = new EmojiEditTextHelper(editText);
     }
 
     void loadAttributes(AttributeSet attrs, int defStyleAttr) {
-        TypedArray a = this.editText.getContext().obtainStyledAttributes(attrs, ResourceIds.Styleable.editText, defStyleAttr, 0);
+        TypedArray a = this.editText.getContext().obtainStyledAttributes(attrs, R.styleable.AppCompatTextView, defStyleAttr, 0);
         boolean enabled;
         try {
             // If the attribute is absent, the field defaults to enabled.
-            enabled = a.hasValue(ResourceIds.Styleable.editText_enabled) ? a.getBoolean(ResourceIds.Styleable.editText_enabled, true) : true;
+            enabled = a.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled) ? a.getBoolean(R.styleable.AppCompatTextView_emojiCompatEnabled, true) : true;
         } finally {
             // Recycling in finally returns the typed array even when reading it throws.
             a.recycle();
@@ -35,14 +38,14 @@ class EditTextHelper {
     }
 
     void setEnabledInternal(boolean enabled) {
-        this.delegate.impl.setEnabled(enabled);
+        this.delegate.setEnabled(enabled);
     }
 
     KeyListener wrapKeyListener(KeyListener listener) {
         // Number key listeners are returned unwrapped; all others, including null, go through the
         // wrapper.
         if (isNotNumeric(listener)) {
-            return this.delegate.impl.wrapKeyListener(listener);
+            return this.delegate.getKeyListener(listener);
         }
         return listener;
     }
@@ -52,6 +55,6 @@ class EditTextHelper {
         if (inputConnection == null) {
             return null;
         }
-        return this.delegate.impl.wrapInputConnection(inputConnection, info);
+        return this.delegate.onCreateInputConnection(inputConnection, info);
     }
 }

@@ -6,27 +6,30 @@ import android.text.method.TransformationMethod;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.appcompat.R;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+
 /**
- * Every call is forwarded to the implementation in TextViewHelperHolder, which is created once for
+ * Every call is forwarded to the EmojiTextViewHelper, which is created once for
  * this TextView.
  */
 class TextViewHelper {
-    private final TextViewHelperHolder helper;
+    private final EmojiTextViewHelper helper;
     private final TextView textView;
 
     TextViewHelper(TextView view) {
         this.textView = view;
-        this.helper = new TextViewHelperHolder(view);
+        this.helper = new EmojiTextViewHelper(view);
     }
 
     void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         boolean enabled;
         // Reads the flag from the XML attributes and from the default style; if the attribute is
         // absent, the helper is enabled.
-        TypedArray attributes = this.textView.getContext().obtainStyledAttributes(attributeSet, ResourceIds.Styleable.textHelperAttrs, defStyleAttr, 0);
+        TypedArray attributes = this.textView.getContext().obtainStyledAttributes(attributeSet, R.styleable.AppCompatTextView, defStyleAttr, 0);
         try {
-            if (attributes.hasValue(ResourceIds.Styleable.textHelperEnabled)) {
-                enabled = attributes.getBoolean(ResourceIds.Styleable.textHelperEnabled, true);
+            if (attributes.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled)) {
+                enabled = attributes.getBoolean(R.styleable.AppCompatTextView_emojiCompatEnabled, true);
             } else {
                 enabled = true;
             }
@@ -39,22 +42,22 @@ class TextViewHelper {
     }
 
     void setEnabled(boolean enabled) {
-        this.helper.impl.setEnabled(enabled);
+        this.helper.setEnabled(enabled);
     }
 
     public boolean isEnabled() {
-        return this.helper.impl.isEnabled();
+        return this.helper.isEnabled();
     }
 
     InputFilter[] wrapFilters(InputFilter[] filters) {
-        return this.helper.impl.wrapFilters(filters);
+        return this.helper.getFilters(filters);
     }
 
     void setOptionEnabled(boolean enabled) {
-        this.helper.impl.setOptionEnabled(enabled);
+        this.helper.setAllCaps(enabled);
     }
 
     public TransformationMethod wrapTransformationMethod(TransformationMethod transformationMethod) {
-        return this.helper.impl.wrapTransformationMethod(transformationMethod);
+        return this.helper.wrapTransformationMethod(transformationMethod);
     }
 }
