@@ -4,7 +4,7 @@ package o;
  * Every call rewrites the shared static counters, so instances are not independent and concurrent
  * calls race on them.
  */
-public final class BuilderHolder implements ObjectListener {
+public final class BuilderHolder implements ValueListener {
     private static int index = 1;
     private static int seed;
     private ValueBuilder builder;
