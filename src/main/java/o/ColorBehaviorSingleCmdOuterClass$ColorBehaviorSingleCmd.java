@@ -68,6 +68,12 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         static void getComponentType(containsTypeVariable command, Record.State state) {
             command.getComponentType(state);
         }
+
+        void createSpecializedTypeReference(CommandCallback handler);
+
+        static void createSpecializedTypeReference(containsTypeVariable command, CommandCallback handler) {
+            command.createSpecializedTypeReference(handler);
+        }
     }
 
     /** Host that attaches a recording listener. */

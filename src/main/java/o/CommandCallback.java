@@ -1,0 +1,5 @@
+package o;
+
+/** The handler that o.TypeFlags.Task hands to its host; none of its members is used. */
+public interface CommandCallback {
+}
