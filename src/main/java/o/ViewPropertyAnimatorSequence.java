@@ -3,12 +3,14 @@ package o;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import java.util.ArrayList;
 
 /**
- * Starts a set of ViewAnimations together; duration, interpolator and listener are applied to each
+ * Starts a set of ViewPropertyAnimatorCompats together; duration, interpolator and listener are applied to each
  * at start, and setters are ignored while started.
  */
 public class ViewPropertyAnimatorSequence {
@@ -19,10 +21,10 @@ public class ViewPropertyAnimatorSequence {
     private Interpolator interpolator;
     ViewPropertyAnimatorListener listener;
 
-    final ArrayList<ViewAnimation> actions = new ArrayList<>();
+    final ArrayList<ViewPropertyAnimatorCompat> actions = new ArrayList<>();
 
     // Forwards one start and, once every animation has ended, one end to the listener.
-    private final AnimationListenerBase proxyListener = new AnimationListenerBase() {
+    private final ViewPropertyAnimatorListenerAdapter proxyListener = new ViewPropertyAnimatorListenerAdapter() {
 
         private int endCount = 0;
         private boolean startCalled = false;
@@ -63,14 +65,14 @@ public class ViewPropertyAnimatorSequence {
         }
     };
 
-    public ViewPropertyAnimatorSequence add(ViewAnimation animator) {
+    public ViewPropertyAnimatorSequence add(ViewPropertyAnimatorCompat animator) {
         if (!started) {
             actions.add(animator);
         }
         return this;
     }
 
-    public ViewPropertyAnimatorSequence chain(ViewAnimation animatorA, ViewAnimation animatorB) {
+    public ViewPropertyAnimatorSequence chain(ViewPropertyAnimatorCompat animatorA, ViewPropertyAnimatorCompat animatorB) {
         actions.add(animatorA);
         // The delay uses A's duration as of this call; a duration set on the sequence later
         // replaces A's duration but not this delay.
@@ -84,7 +86,7 @@ public class ViewPropertyAnimatorSequence {
             return;
         }
 
-        for (ViewAnimation existing : actions) {
+        for (ViewPropertyAnimatorCompat existing : actions) {
             if (duration >= 0) {
                 existing.setDuration(duration);
             }
@@ -111,7 +113,7 @@ public class ViewPropertyAnimatorSequence {
             return;
         }
 
-        for (ViewAnimation animation : actions) {
+        for (ViewPropertyAnimatorCompat animation : actions) {
             animation.cancel();
         }
 

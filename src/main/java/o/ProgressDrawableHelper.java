@@ -15,6 +15,8 @@ import android.graphics.drawable.shapes.Shape;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 /**
  * This is an internal helper class for [ProgressBar]. All Drawable tiling conversions
@@ -35,7 +37,7 @@ class ProgressDrawableHelper {
         Context context = this.progressBar.getContext();
         // Indexes 0 and 1 below follow the order of ATTRS; i is the default style attribute and no
         // default style resource is used.
-        StyledAttributes.Reader attributes = new StyledAttributes.Reader(context, context.obtainStyledAttributes(attributeset, ATTRS, i, 0));
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attributeset, ATTRS, i, 0);
         Drawable indeterminate = attributes.getDrawable(0);
         if ((indeterminate != null ? '\'' : 'I') != 'I') {
             this.progressBar.setIndeterminateDrawable(tileIndeterminate(indeterminate));
@@ -45,14 +47,14 @@ class ProgressDrawableHelper {
             this.progressBar.setProgressDrawable(tileDrawable(progress, false));
         }
         // Must stay after both reads, since the drawables come from this array.
-        attributes.typedArray.recycle();
+        attributes.recycle();
     }
 
     Drawable tileDrawable(Drawable drawable, boolean clip) {
         // The wrapper instance is kept and only its inner drawable is swapped, so callers get the
         // same object back.
-        if (drawable instanceof WrappingDrawable) {
-            WrappingDrawable wrapper = (WrappingDrawable) drawable;
+        if (drawable instanceof WrappedDrawable) {
+            WrappedDrawable wrapper = (WrappedDrawable) drawable;
             Drawable drawable2 = wrapper.getWrappedDrawable();
             if ((drawable2 != null)) {
                 wrapper.setWrappedDrawable(tileDrawable(drawable2, clip));

@@ -4,23 +4,25 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.os.Build;
 import android.view.MenuItem;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.view.ActionProvider;
 
 /**
- * Sets newer MenuItem attributes: an ExtendedMenuItem takes them on any API level, a plain item
+ * Sets newer MenuItem attributes: an SupportMenuItem takes them on any API level, a plain item
  * only on API 26 or later, and below that the call does nothing.
  */
 public final class MenuItemCompatHelper {
-    public static MenuItem setObserver(MenuItem menuItem, MenuItemProvider provider) {
-        // Only an ExtendedMenuItem can take a provider; any other item is returned unchanged.
-        if (menuItem instanceof ExtendedMenuItem) {
-            return ((ExtendedMenuItem) menuItem).setItemProvider(provider);
+    public static MenuItem setObserver(MenuItem menuItem, ActionProvider provider) {
+        // Only an SupportMenuItem can take a provider; any other item is returned unchanged.
+        if (menuItem instanceof SupportMenuItem) {
+            return ((SupportMenuItem) menuItem).setSupportActionProvider(provider);
         }
         return menuItem;
     }
 
     public static void setContentDescription(MenuItem menuItem, CharSequence charSequence) {
-        if (menuItem instanceof ExtendedMenuItem) {
-            ((ExtendedMenuItem) menuItem).setContentDescriptionCompat(charSequence);
+        if (menuItem instanceof SupportMenuItem) {
+            ((SupportMenuItem) menuItem).setContentDescription(charSequence);
         } else if (Build.VERSION.SDK_INT >= 26) {
             // Platform setter exists from API 26; on older levels the description is dropped
             // without error.
@@ -29,16 +31,16 @@ public final class MenuItemCompatHelper {
     }
 
     public static void setTooltipText(MenuItem menuItem, CharSequence charSequence) {
-        if (menuItem instanceof ExtendedMenuItem) {
-            ((ExtendedMenuItem) menuItem).setTooltipTextCompat(charSequence);
+        if (menuItem instanceof SupportMenuItem) {
+            ((SupportMenuItem) menuItem).setTooltipText(charSequence);
         } else if (Build.VERSION.SDK_INT >= 26) {
             Api26Helper.setTooltipText(menuItem, charSequence);
         }
     }
 
     public static void setNumericShortcut(MenuItem menuItem, char c, int i) {
-        if (menuItem instanceof ExtendedMenuItem) {
-            ((ExtendedMenuItem) menuItem).setNumericShortcut(c, i);
+        if (menuItem instanceof SupportMenuItem) {
+            ((SupportMenuItem) menuItem).setNumericShortcut(c, i);
         } else if (Build.VERSION.SDK_INT >= 26) {
             // Below API 26 the shortcut and its modifiers are ignored for plain items.
             Api26Helper.setNumericShortcut(menuItem, c, i);
@@ -46,8 +48,8 @@ public final class MenuItemCompatHelper {
     }
 
     public static void setAlphabeticShortcut(MenuItem menuItem, char c, int i) {
-        if (menuItem instanceof ExtendedMenuItem) {
-            ((ExtendedMenuItem) menuItem).setAlphabeticShortcut(c, i);
+        if (menuItem instanceof SupportMenuItem) {
+            ((SupportMenuItem) menuItem).setAlphabeticShortcut(c, i);
         } else if (Build.VERSION.SDK_INT >= 26) {
             Api26Helper.setAlphabeticShortcut(menuItem, c, i);
         }
@@ -58,16 +60,16 @@ public final class MenuItemCompatHelper {
      * untinted icon.
      */
     public static void setIconTintList(MenuItem menuItem, ColorStateList colorStateList) {
-        if (menuItem instanceof ExtendedMenuItem) {
-            ((ExtendedMenuItem) menuItem).setIconTintList(colorStateList);
+        if (menuItem instanceof SupportMenuItem) {
+            ((SupportMenuItem) menuItem).setIconTintList(colorStateList);
         } else if (Build.VERSION.SDK_INT >= 26) {
             Api26Helper.setIconTintList(menuItem, colorStateList);
         }
     }
 
     public static void setIconTintMode(MenuItem menuItem, PorterDuff.Mode mode) {
-        if (menuItem instanceof ExtendedMenuItem) {
-            ((ExtendedMenuItem) menuItem).setIconTintMode(mode);
+        if (menuItem instanceof SupportMenuItem) {
+            ((SupportMenuItem) menuItem).setIconTintMode(mode);
         } else if (Build.VERSION.SDK_INT >= 26) {
             Api26Helper.setIconTintMode(menuItem, mode);
         }
