@@ -1,9 +1,13 @@
 package o
 
+import androidx.compose.ui.Alignment as ContentAlignment
+import androidx.compose.ui.platform.InspectorInfo as InspectorRecord
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 /**
  * Debug inspector for align; casts its argument to InspectorRecord and records nothing.
  */
-class MarginStartMenuAction(private val alignment: ContentAlignment) : LambdaBase(1), `RegistrationMethods$Builder` {
+class MarginStartMenuAction(private val alignment: ContentAlignment) : LambdaBase<Any>(1), Function1<Any?, Any> {
     override fun invoke(o: Any?): Any {
         inspect(o as InspectorRecord)
         return Unit

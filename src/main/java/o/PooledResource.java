@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.util.Pools;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 import java.util.Objects;
 
 /**
@@ -8,17 +12,17 @@ import java.util.Objects;
  */
 final class PooledResource<Z> implements Resource<Z>, FactoryPools.Poolable {
 
-    private static final ObjectPools.Pool<PooledResource<?>> pool = FactoryPools.threadSafePool(20,
+    private static final Pools.Pool<PooledResource<?>> pool = FactoryPools.threadSafe(20,
             new FactoryPools.Factory() {
         @Override
-        public final Object newInstance() {
+        public final Object create() {
             return new PooledResource<>();
         }
     });
     private boolean isLocked;
     private boolean isReleased;
     private Resource<Z> resource;
-    private final StateVerifier verifier = new StateVerifier.Impl();
+    private final StateVerifier verifier = StateVerifier.newInstance();
 
     /**
      * The pool keeps at most 20 wrappers. Each one handed out is reset to locked and not released,
