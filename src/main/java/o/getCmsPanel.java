@@ -1,31 +1,32 @@
 package o;
 
 import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.audio.BaseAudioProcessor;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class getCmsPanel extends setPresetsPanel {
+public final class getCmsPanel extends BaseAudioProcessor {
     @Override
-    public final AudioProcessor.TypeReference TypeReference(AudioProcessor.TypeReference typeReference) throws AudioProcessor.UnhandledAudioFormatException {
-        int i = typeReference.TypeReference;
+    public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat typeReference) throws AudioProcessor.UnhandledAudioFormatException {
+        int i = typeReference.encoding;
         // Anything outside these encodings throws. Output is always encoding 2, two bytes per
         // sample. An input already in 2 returns the shared constant, not a new format.
         if (i == 3 || i == 2 || i == 268435456 || i == 536870912 || i == 805306368 || i == 4) {
-            return i == 2 ? AudioProcessor.TypeReference.createSpecializedTypeReference : new AudioProcessor.TypeReference(typeReference.getArrayClass, typeReference.containsTypeVariable, 2);
+            return i == 2 ? AudioProcessor.AudioFormat.NOT_SET : new AudioProcessor.AudioFormat(typeReference.sampleRate, typeReference.channelCount, 2);
         }
         throw new AudioProcessor.UnhandledAudioFormatException(typeReference);
     }
 
     @Override
-    public final void containsTypeVariable(ByteBuffer byteBuffer) {
+    public final void queueInput(ByteBuffer byteBuffer) {
         int i;
         int position = byteBuffer.position();
         int limit = byteBuffer.limit();
         int i2 = limit - position;
         // Output size from the input bytes: 3 doubles, 268435456 keeps, 536870912 keeps two of
         // three (6 becomes 4), 4 and 805306368 halve.
-        int i3 = containsTypeVariable.TypeReference;
+        int i3 = inputAudioFormat.encoding;
         if (i3 != 3) {
             if (i3 != 4) {
                 if (i3 != 268435456) {
@@ -44,10 +45,10 @@ public final class getCmsPanel extends setPresetsPanel {
         } else {
             i = i2 * 2;
         }
-        ByteBuffer arrayClass = getArrayClass(i);
+        ByteBuffer arrayClass = replaceOutputBuffer(i);
         // Remaining input must be whole frames; an absolute get past limit throws
         // IndexOutOfBoundsException.
-        int i4 = containsTypeVariable.TypeReference;
+        int i4 = inputAudioFormat.encoding;
         if (i4 != 3) {
             if (i4 != 4) {
                 if (i4 != 268435456) {
