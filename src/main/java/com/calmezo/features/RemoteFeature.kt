@@ -11,6 +11,9 @@ import com.calmezo.camera.utils.ExposureConfig
  */
 object RemoteFeature {
 
+    /** A feature update that the remote hands on (o.CategoriesConsumer); none of its members is used. */
+    interface Update
+
     private val states = LinkedHashMap<String, Any?>()
 
     private fun report(name: String, value: Any?) {
@@ -28,6 +31,7 @@ object RemoteFeature {
     @JvmStatic fun applyFlag(value: Boolean?) = report("applyFlag", value)
     @JvmStatic fun applyState(value: Boolean?) = report("applyState", value)
     @JvmStatic fun applyState(value: Record.Status?) = report("applyState", value)
+    @JvmStatic fun applyState(value: o.FeatureState?) = report("applyState", value)
     @JvmStatic fun onRecordState(value: Record.Status?) = report("onRecordState", value)
     @JvmStatic fun applyEisValue(value: String?) = report("applyEisValue", value)
     @JvmStatic fun applyGpuProcessingValue(value: String?) = report("applyGpuProcessingValue", value)
