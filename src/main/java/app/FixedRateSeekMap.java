@@ -1,10 +1,13 @@
 package app;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 /**
  * Seek map for constant-bitrate data, where byte offsets and microseconds convert linearly through
  * the bitrate.
  */
-public class FixedRateSeekMap implements AudioSettings {
+public class FixedRateSeekMap implements SeekMap {
     public final int bitrate;
     private final long duration;
     public final long length;
@@ -47,10 +50,10 @@ public class FixedRateSeekMap implements AudioSettings {
     }
 
     @Override
-    public final AudioSettings.TypeReference getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         if (this.rotationDegrees == -1 && !this.open) {
             // When not seekable, the only seek point is time 0 at position length.
-            return new AudioSettings.TypeReference(new LocalBillingDb(0, this.length));
+            return new SeekMap.SeekPoints(new SeekPoint(0, this.length));
         }
         // Rounds down to a multiple of seekPreRollUs. Example: bitrate 128,000, timeUs 1,000,000
         // and seekPreRollUs 400 give 16,000.
@@ -59,16 +62,16 @@ public class FixedRateSeekMap implements AudioSettings {
         long offset = this.rotationDegrees != -1 ? Math.min(aligned, this.rotationDegrees - ((long) this.seekPreRollUs)) : aligned;
         long position = Math.max(offset, 0L) + this.length;
         long positionTime = timeForPosition(position);
-        LocalBillingDb localBillingDb = new LocalBillingDb(positionTime, position);
+        SeekPoint localBillingDb = new SeekPoint(positionTime, position);
         // If the point lands before the requested time, a second point one step later is offered,
         // but only while it stays below totalSize.
         if (this.rotationDegrees != -1 && positionTime < timeUs) {
             long nextPosition = position + ((long) this.seekPreRollUs);
             if (nextPosition < this.totalSize) {
-                return new AudioSettings.TypeReference(localBillingDb, new LocalBillingDb(timeForPosition(nextPosition), nextPosition));
+                return new SeekMap.SeekPoints(localBillingDb, new SeekPoint(timeForPosition(nextPosition), nextPosition));
             }
         }
-        return new AudioSettings.TypeReference(localBillingDb);
+        return new SeekMap.SeekPoints(localBillingDb);
     }
 
     @Override

@@ -6,10 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.cursoradapter.widget.CursorAdapter;
+
 /**
  * Both item and drop-down views use the one layout given to the constructor.
  */
-public abstract class LayoutCursorAdapter extends BaseCursorAdapter {
+public abstract class LayoutCursorAdapter extends CursorAdapter {
   private int itemLayout;
 
   private int dropDownLayout;
@@ -25,13 +27,13 @@ public abstract class LayoutCursorAdapter extends BaseCursorAdapter {
   }
 
   @Override
-  public View createDropDownView(Context context, Cursor cursor, ViewGroup parent) {
+  public View newDropDownView(Context context, Cursor cursor, ViewGroup parent) {
     // Passing false leaves the view unattached, and parent only supplies layout parameters.
     return this.inflater.inflate(this.dropDownLayout, parent, false);
   }
 
   @Override
-  public final View createItemView(Context context, Cursor cursor, ViewGroup parent) {
+  public final View newView(Context context, Cursor cursor, ViewGroup parent) {
     return this.inflater.inflate(this.itemLayout, parent, false);
   }
 }

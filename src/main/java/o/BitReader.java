@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Reads MSB-first bit fields from data. bitPos is the bit within the current byte (0 is the top
  * bit), and limit is the number of readable bytes.
@@ -14,7 +16,7 @@ public final class BitReader {
      * limit stays 0, so any read or skip that moves the position off 0 fails the position check.
      */
     public BitReader() {
-        this.data = ByteArrays.DEFAULT;
+        this.data = Util.EMPTY_BYTE_ARRAY;
     }
 
     public BitReader(byte[] toParse) {
