@@ -1,5 +1,7 @@
 package o;
 
+import com.polidea.rxandroidble2.RxBleDeviceServices;
+import io.reactivex.functions.Function;
 import java.util.UUID;
 
 final class BleClientUuidMapper implements Function {
@@ -13,9 +15,8 @@ final class BleClientUuidMapper implements Function {
     public final Object apply(Object value) throws Exception {
         // fromCallable defers the characteristic lookup to subscription, so exceptions it throws
         // reach subscribers as onError.
-        GattService bleService = (GattService) value;
+        RxBleDeviceServices bleService = (RxBleDeviceServices) value;
         UUID characteristicUuid = uuid;
-        return Single.fromCallable(new GattServiceCharacteristic(bleService,
-                characteristicUuid));
+        return bleService.getCharacteristic(characteristicUuid);
     }
 }

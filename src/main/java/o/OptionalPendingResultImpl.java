@@ -2,17 +2,20 @@ package o;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.sequences.Sequence;
 
 public final class OptionalPendingResultImpl extends RegisterListenerMethod
 {
     // deletes the tree bottom-up; true only if every entry is gone afterwards
     public static final boolean TypeReference(final File file) {
-        Checks.containsTypeVariable(file, "");
-        Checks.containsTypeVariable(file, "");
-        final createListenerHolder order = createListenerHolder.BOTTOM_UP;
-        Checks.containsTypeVariable(file, "");
-        Checks.containsTypeVariable(order, "");
-        final Iterator<File> arrayClass = (Iterator<File>)((ElementSequence)new OnConnectionFailedListener(file, order)).getArrayClass();
+        NullChecks.containsTypeVariable(file, "");
+        NullChecks.containsTypeVariable(file, "");
+        final FileWalkDirection order = FileWalkDirection.BOTTOM_UP;
+        NullChecks.containsTypeVariable(file, "");
+        NullChecks.containsTypeVariable(order, "");
+        final Iterator<File> arrayClass = (Iterator<File>)((Sequence<File>)FilesKt.walk(file, order)).iterator();
         boolean b = true;
         while (arrayClass.hasNext()) {
             final File child = arrayClass.next();
