@@ -1,5 +1,15 @@
 package o;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,32 +17,32 @@ import java.util.concurrent.atomic.AtomicReference;
  * Shares one upstream subscription among all subscribers. After the current listener terminates or
  * is disposed, the next subscribe or connect installs a fresh one.
  */
-public final class PublishConnectable<T> extends ConnectableSource<T> implements HasUpstream<T> {
-    private Source<T> publishSource;
-    private Source<T> source;
+public final class PublishConnectable<T> extends ConnectableObservable<T> implements HasUpstreamObservableSource<T> {
+    private ObservableSource<T> publishSource;
+    private ObservableSource<T> source;
     private AtomicReference<PublishListener<T>> current;
 
-    public static <T> ConnectableSource<T> create(Source<T> source) {
+    public static <T> ConnectableObservable<T> create(ObservableSource<T> source) {
         AtomicReference atomicReference = new AtomicReference();
         // The subscribe side and the connect side share one reference, so both see the same
         // current listener.
-        return Hooks.onAssembly(new PublishConnectable(new SubscribeSource(atomicReference), source, atomicReference));
+        return RxJavaPlugins.onAssembly(new PublishConnectable(new SubscribeSource(atomicReference), source, atomicReference));
     }
 
     // Holds the listener it is registered with; points to itself once disposed
-    static final class InnerSubscription<T> extends AtomicReference<Object> implements DisposableResource {
-        final Listener<? super T> child;
+    static final class InnerSubscription<T> extends AtomicReference<Object> implements Disposable {
+        final Observer<? super T> child;
 
-        InnerSubscription(Listener<? super T> listener) {
+        InnerSubscription(Observer<? super T> listener) {
             this.child = listener;
         }
 
-        @Override // o.DisposableResource
+        @Override // io.reactivex.disposables.Disposable
         public final boolean isDisposed() {
             return get() == this;
         }
 
-        @Override // o.DisposableResource
+        @Override // io.reactivex.disposables.Disposable
         public final void dispose() {
             // getAndSet(this) marks disposal atomically. null means not yet registered, and
             // subscribe then undoes the registration. this means already disposed.
@@ -44,14 +54,14 @@ public final class PublishConnectable<T> extends ConnectableSource<T> implements
         }
     }
 
-    static final class PublishListener<T> implements Listener<T>, DisposableResource {
+    static final class PublishListener<T> implements Observer<T>, Disposable {
         /**
          * Both arrays are empty and told apart only by identity. TERMINATED marks a listener that
          * saw a terminal event or was disposed.
          */
         private static InnerSubscription[] EMPTY = new InnerSubscription[0];
         static final InnerSubscription[] TERMINATED = new InnerSubscription[0];
-        private AtomicReference<DisposableResource> upstream = new AtomicReference<>();
+        private AtomicReference<Disposable> upstream = new AtomicReference<>();
 
         final AtomicBoolean shouldConnect;
         private AtomicReference<PublishListener<T>> current;
@@ -63,12 +73,12 @@ public final class PublishConnectable<T> extends ConnectableSource<T> implements
             this.shouldConnect = new AtomicBoolean();
         }
 
-        @Override // o.DisposableResource
+        @Override // io.reactivex.disposables.Disposable
         public final boolean isDisposed() {
             return this.subscribers.get() == TERMINATED;
         }
 
-        @Override // o.DisposableResource
+        @Override // io.reactivex.disposables.Disposable
         public final void dispose() {
             InnerSubscription<T>[] andSet = this.subscribers.getAndSet(TERMINATED);
             InnerSubscription<T>[] terminated = TERMINATED;
@@ -76,16 +86,16 @@ public final class PublishConnectable<T> extends ConnectableSource<T> implements
                 // The shared reference is cleared only if it still points here, so a newer
                 // listener is kept.
                 this.current.compareAndSet(this, null);
-                DisposableRefs.dispose(this.upstream);
+                DisposableHelper.dispose(this.upstream);
             }
         }
 
-        @Override // o.Listener
-        public final void onSubscribe(DisposableResource resource) {
-            DisposableRefs.setOnce(this.upstream, resource);
+        @Override // io.reactivex.Observer
+        public final void onSubscribe(Disposable resource) {
+            DisposableHelper.setOnce(this.upstream, resource);
         }
 
-        @Override // o.Listener
+        @Override // io.reactivex.Observer
         public final void onNext(T t) {
             // Iterates a snapshot, so subscribers added during delivery get only later items.
             for (InnerSubscription<T> inner : this.subscribers.get()) {
@@ -93,7 +103,7 @@ public final class PublishConnectable<T> extends ConnectableSource<T> implements
             }
         }
 
-        @Override // o.Listener
+        @Override // io.reactivex.Observer
         public final void onError(Throwable th) {
             // Cleared before emitting, so subscribers arriving meanwhile get a new listener.
             this.current.compareAndSet(this, null);
@@ -105,10 +115,10 @@ public final class PublishConnectable<T> extends ConnectableSource<T> implements
                 }
                 return;
             }
-            Hooks.onError(th);
+            RxJavaPlugins.onError(th);
         }
 
-        @Override // o.Listener
+        @Override // io.reactivex.Observer
         public final void onComplete() {
             this.current.compareAndSet(this, null);
             for (InnerSubscription<T> inner : this.subscribers.getAndSet(TERMINATED)) {
@@ -160,11 +170,11 @@ public final class PublishConnectable<T> extends ConnectableSource<T> implements
         }
     }
 
-    public static final class SubscribeSource<T> implements Source<T> {
+    public static final class SubscribeSource<T> implements ObservableSource<T> {
         private final AtomicReference<PublishListener<T>> current;
 
-        @Override // o.Source
-        public final void subscribe(Listener<? super T> listener) {
+        @Override // io.reactivex.ObservableSource
+        public final void subscribe(Observer<? super T> listener) {
             InnerSubscription inner = new InnerSubscription(listener);
             // onSubscribe comes before registration, so the child can dispose before it joins.
             listener.onSubscribe(inner);
@@ -210,24 +220,24 @@ public final class PublishConnectable<T> extends ConnectableSource<T> implements
         }
     }
 
-    public PublishConnectable(Source<T> publishSource, Source<T> source, AtomicReference<PublishListener<T>> atomicReference) {
+    public PublishConnectable(ObservableSource<T> publishSource, ObservableSource<T> source, AtomicReference<PublishListener<T>> atomicReference) {
         this.publishSource = publishSource;
         this.source = source;
         this.current = atomicReference;
     }
 
-    @Override // o.HasUpstream
-    public final Source<T> getUpstream() {
+    @Override // HasUpstreamObservableSource
+    public final ObservableSource<T> source() {
         return this.source;
     }
 
-    @Override // o.ConnectableSource
-    public final void subscribeActual(Listener<? super T> listener) {
+    @Override // ConnectableObservable
+    public final void subscribeActual(Observer<? super T> listener) {
         this.publishSource.subscribe(listener);
     }
 
-    @Override // o.ConnectableSource
-    public final void connect(ValueConsumer<? super DisposableResource> consumer) {
+    @Override // ConnectableObservable
+    public final void connect(Consumer<? super Disposable> consumer) {
         boolean doConnect;
         PublishListener<T> reference;
         while (true) {
@@ -254,8 +264,8 @@ public final class PublishConnectable<T> extends ConnectableSource<T> implements
             // synchronous source. If the consumer throws, the upstream is never subscribed.
             consumer.accept(reference);
         } catch (Throwable th) {
-            RuntimeSupport.throwIfFatal(th);
-            throw ExceptionUtil.propagate(th);
+            Exceptions.throwIfFatal(th);
+            throw ExceptionHelper.wrapOrThrow(th);
         }
         if (doConnect) {
             this.source.subscribe(reference);
