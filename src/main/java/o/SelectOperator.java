@@ -1,31 +1,41 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.subjects.PublishSubject;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The selector is given a PublishChannel instead of the upstream. So the upstream is subscribed
+ * The selector is given a PublishSubject instead of the upstream. So the upstream is subscribed
  * once per subscriber, however often the selector's result subscribes to that channel.
  */
-public final class SelectOperator<T, R> extends SourceBackedStream<T, R> {
-   private MappingFunction<? super EventStream<T>, ? extends EventSource<R>> selector;
+public final class SelectOperator<T, R> extends Observable<R> {
+   private final ObservableSource<T> source;
+   private Function<? super Observable<T>, ? extends ObservableSource<R>> selector;
 
-   public SelectOperator(EventSource<T> upstreamSource, MappingFunction<? super EventStream<T>, ? extends EventSource<R>> selector) {
-      super(upstreamSource);
+   public SelectOperator(ObservableSource<T> upstreamSource, Function<? super Observable<T>, ? extends ObservableSource<R>> selector) {
+      this.source = upstreamSource;
       this.selector = selector;
    }
 
    @Override
-   public final void subscribeActual(ValueObserver<? super R> observer) {
-      PublishChannel<T> subject = PublishChannel.create();
+   public final void subscribeActual(Observer<? super R> observer) {
+      PublishSubject<T> subject = PublishSubject.create();
 
-      EventSource selected;
+      ObservableSource selected;
       try {
          // If the selector throws or returns null, the observer gets the error and nothing is
          // subscribed. Fatal errors are rethrown.
-         selected = (EventSource)NullChecks.requireNonNull(((MappingFunction)this.selector).apply(subject), "The selector returned a null ObservableSource");
+         selected = (ObservableSource)NullChecks.requireNonNull(((Function)this.selector).apply(subject), "The selector returned a null ObservableSource");
       } catch (Throwable e) {
-         ErrorUtils.throwIfFatal(e);
-         NoopDisposable.error(e, observer);
+         Exceptions.throwIfFatal(e);
+         EmptyDisposable.error(e, observer);
          return;
       }
 
@@ -37,11 +47,11 @@ public final class SelectOperator<T, R> extends SourceBackedStream<T, R> {
       this.source.subscribe(new SelectOperator.SourceObserver(subject, target));
    }
 
-   static final class NextObserver<T, R> extends AtomicReference<DisposableResource> implements ValueObserver<R>, DisposableResource {
-      private DisposableResource upstream;
-      private ValueObserver<? super R> downstream;
+   static final class NextObserver<T, R> extends AtomicReference<Disposable> implements Observer<R>, Disposable {
+      private Disposable upstream;
+      private Observer<? super R> downstream;
 
-      NextObserver(ValueObserver<? super R> downstream) {
+      NextObserver(Observer<? super R> downstream) {
          this.downstream = downstream;
       }
 
@@ -54,19 +64,19 @@ public final class SelectOperator<T, R> extends SourceBackedStream<T, R> {
       public final void onError(Throwable error) {
          // When the selected source ends, the upstream is disposed before the downstream is
          // notified.
-         DisposalHelper.dispose(this);
+         DisposableHelper.dispose(this);
          this.downstream.onError(error);
       }
 
       @Override
       public final void onComplete() {
-         DisposalHelper.dispose(this);
+         DisposableHelper.dispose(this);
          this.downstream.onComplete();
       }
 
       @Override
-      public final void onSubscribe(DisposableResource disposable) {
-         if (DisposalHelper.validate(this.upstream, disposable)) {
+      public final void onSubscribe(Disposable disposable) {
+         if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             this.downstream.onSubscribe(this);
          }
@@ -78,7 +88,7 @@ public final class SelectOperator<T, R> extends SourceBackedStream<T, R> {
          // This cancels the selected source's subscription, then the upstream one held in this
          // reference.
          this.upstream.dispose();
-         DisposalHelper.dispose(this);
+         DisposableHelper.dispose(this);
       }
 
       @Override
@@ -91,19 +101,19 @@ public final class SelectOperator<T, R> extends SourceBackedStream<T, R> {
     * Upstream events only reach the channel. The downstream sees only what the selected source
     * emits.
     */
-   static final class SourceObserver<T, R> implements ValueObserver<T> {
-      private PublishChannel<T> source;
-      private AtomicReference<DisposableResource> reference;
+   static final class SourceObserver<T, R> implements Observer<T> {
+      private PublishSubject<T> source;
+      private AtomicReference<Disposable> reference;
 
-      SourceObserver(PublishChannel<T> source, AtomicReference<DisposableResource> reference) {
+      SourceObserver(PublishSubject<T> source, AtomicReference<Disposable> reference) {
          this.source = source;
          this.reference = reference;
       }
 
       @Override
-      public final void onSubscribe(DisposableResource disposable) {
+      public final void onSubscribe(Disposable disposable) {
          // Only the first disposable is stored in the shared reference.
-         DisposalHelper.setOnce(this.reference, disposable);
+         DisposableHelper.setOnce(this.reference, disposable);
       }
 
       @Override
