@@ -3,15 +3,18 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.metadata.Metadata;
+
 import java.util.Arrays;
 
 /**
  * One event-message entry. Equality and the hash cover all five fields: scheme, value, duration,
  * id and the payload bytes.
  */
-public final class EmsgData implements StreamMetadata.Entry {
-    private static final SampleFormat SCTE35_FORMAT;
-    private static final SampleFormat ID3_FORMAT;
+public final class EmsgData implements Metadata.Entry {
+    private static final Format SCTE35_FORMAT;
+    private static final Format ID3_FORMAT;
     public final long id;
     private int hashCode;
     public final byte[] messageData;
@@ -20,12 +23,12 @@ public final class EmsgData implements StreamMetadata.Entry {
     public final String value;
     public static final Parcelable.Creator<EmsgData> CREATOR;
     static {
-        SampleFormat.Builder id3Builder = new SampleFormat.Builder();
-        id3Builder.mimeType = "application/id3";
-        ID3_FORMAT = new SampleFormat(id3Builder, (byte) 0);
-        SampleFormat.Builder scte35Builder = new SampleFormat.Builder();
-        scte35Builder.mimeType = "application/x-scte35";
-        SCTE35_FORMAT = new SampleFormat(scte35Builder, (byte) 0);
+        Format.Builder id3Builder = new Format.Builder();
+        id3Builder.setSampleMimeType("application/id3");
+        ID3_FORMAT = id3Builder.build();
+        Format.Builder scte35Builder = new Format.Builder();
+        scte35Builder.setSampleMimeType("application/x-scte35");
+        SCTE35_FORMAT = scte35Builder.build();
         CREATOR = new Parcelable.Creator<EmsgData>() {
             @Override
             public final EmsgData[] newArray(int size) {
@@ -57,13 +60,13 @@ public final class EmsgData implements StreamMetadata.Entry {
         this.messageData = parcel.createByteArray();
     }
     @Override
-    public final byte[] getEntryBytes() {
+    public final byte[] getWrappedMetadataBytes() {
         // The payload is exposed only for schemes that map to a known format. For any other scheme
         // this returns null.
-        return (this.getEntryFormat() != null) ? this.messageData : null;
+        return (this.getWrappedMetadataFormat() != null) ? this.messageData : null;
     }
     @Override
-    public final SampleFormat getEntryFormat() {
+    public final Format getWrappedMetadataFormat() {
         // A String switch throws NullPointerException on a null schemeIdUri, so the scheme must be
         // non-null here.
         switch (this.schemeIdUri) {

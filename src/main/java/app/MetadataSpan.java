@@ -3,6 +3,8 @@ package app;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 public abstract class MetadataSpan extends ReplacementSpan {
     private final Paint.FontMetricsInt metrics = new Paint.FontMetricsInt();
     /**
@@ -10,9 +12,9 @@ public abstract class MetadataSpan extends ReplacementSpan {
      */
     private short size = -1;
     private float scale = 1.0f;
-    private final SpanMetadata metadata;
+    private final TypefaceEmojiRasterizer metadata;
 
-    MetadataSpan(SpanMetadata metadata) {
+    MetadataSpan(TypefaceEmojiRasterizer metadata) {
         if (metadata == null) {
             throw new NullPointerException("metadata cannot be null");
         }
@@ -23,10 +25,10 @@ public abstract class MetadataSpan extends ReplacementSpan {
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         paint.getFontMetricsInt(this.metrics);
         // Scale the entry's size to the height of the current font.
-        this.scale = ((float) Math.abs(this.metrics.descent - this.metrics.ascent)) / this.metadata.getEntry().height();
-        this.metadata.getEntry().height();
+        this.scale = ((float) Math.abs(this.metrics.descent - this.metrics.ascent)) / this.metadata.getHeight();
+        this.metadata.getHeight();
         // The short cast drops any fractional width.
-        this.size = (short) (int) (this.metadata.getEntry().width() * this.scale);
+        this.size = (short) (int) (this.metadata.getWidth() * this.scale);
         // fm may be null when only the width is wanted; copying the metrics keeps the line height
         // equal to the surrounding text.
         if (fm != null) {
@@ -38,7 +40,7 @@ public abstract class MetadataSpan extends ReplacementSpan {
         return this.size;
     }
 
-    public final SpanMetadata getMetadata() {
+    public final TypefaceEmojiRasterizer getMetadata() {
         return this.metadata;
     }
 
