@@ -16,6 +16,18 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import internal.EventSink;
+import internal.MismatchEvent;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.ResumeSingleObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -24,17 +36,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * Waits to subscribe to the single source until the other stream emits its first item or
  * completes. An error from the other stream before that goes straight to downstream.
  */
-public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends SingleValue<T> {
-    private SingleValueSource<T> source;
-    private StreamSource<U> other;
+public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Single<T> {
+    private SingleSource<T> source;
+    private ObservableSource<U> other;
 
-    public AccountPicker$AccountChooserOptions$Builder(SingleValueSource<T> source, StreamSource<U> other) {
+    public AccountPicker$AccountChooserOptions$Builder(SingleSource<T> source, ObservableSource<U> other) {
         this.source = source;
         this.other = other;
     }
 
     @Override
-    public final void subscribeActual(GetSignInIntentRequest$Builder<? super T> observer) {
+    public final void subscribeActual(SingleObserver<? super T> observer) {
         this.other.subscribe(new OtherObserver<>(observer, this.source));
     }
 
@@ -42,14 +54,14 @@ public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Sin
      * The AtomicReference holds the other stream's upstream. The done flag ensures the main source
      * is subscribed at most once and that downstream gets at most one terminal event from here.
      */
-    static final class OtherObserver<T, U> extends AtomicReference<DisposableHandle> implements GetPhoneNumberHintIntentRequest$Builder<U>, DisposableHandle {
+    static final class OtherObserver<T, U> extends AtomicReference<Disposable> implements Observer<U>, Disposable {
         private static byte[] secondaryTable = {63, -14, -23, -88, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
         public static final int BASE_SEED;
         private static byte[] primaryTable;
         public static final int STEP_SEED;
         private boolean done;
-        private GetSignInIntentRequest$Builder<? super T> downstream;
-        private SingleValueSource<T> source;
+        private SingleObserver<? super T> downstream;
+        private SingleSource<T> source;
 
         static {
             BASE_SEED = 69;
@@ -57,23 +69,23 @@ public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Sin
             STEP_SEED = 49;
         }
 
-        OtherObserver(GetSignInIntentRequest$Builder<? super T> downstream, SingleValueSource<T> source) {
+        OtherObserver(SingleObserver<? super T> downstream, SingleSource<T> source) {
             this.downstream = downstream;
             this.source = source;
         }
 
         @Override
-        public final void onSubscribe(DisposableHandle disposable) {
+        public final void onSubscribe(Disposable disposable) {
             // setOnce accepts only the first upstream, so a repeated onSubscribe does not reach
             // downstream twice.
-            if (DisposableRefs.setOnce(this, disposable)) {
+            if (DisposableHelper.setOnce(this, disposable)) {
                 this.downstream.onSubscribe(this);
             }
         }
 
         @Override
         public final void onNext(U value) {
-            ((DisposableHandle) get()).dispose();
+            ((Disposable) get()).dispose();
             onComplete();
         }
 
@@ -82,7 +94,7 @@ public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Sin
             // Once done is set, downstream has already been handed a terminal event or the main
             // source. A late error is therefore sent to the global hook.
             if (this.done) {
-                GoogleSourceStampsResult.onError(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             this.done = true;
@@ -95,13 +107,13 @@ public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Sin
                 this.done = true;
                 // This is the only place the main source is subscribed, and done keeps it to one
                 // subscription.
-                this.source.subscribe(new SmsRetrieverClient<>(this, this.downstream));
+                this.source.subscribe(new ResumeSingleObserver<>(this, this.downstream));
             }
         }
 
         @Override
         public final void dispose() {
-            DisposableRefs.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         // Besides reporting the disposed state, runs a reflective consistency check whose
@@ -146,7 +158,7 @@ public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Sin
                     // Without an application context the check is skipped and only the disposed
                     // state is reported.
                     if (context == null) {
-                        return DisposableRefs.isDisposed((DisposableHandle) get());
+                        return DisposableHelper.isDisposed((Disposable) get());
                     }
                     Object factory;
                     try {
@@ -260,7 +272,7 @@ public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Sin
                         throw e;
                     }
                     details.add(detail);
-                    MismatchReporter.report(new MismatchReport(actualValue, expectedValue,
+                    EventSink.report(new MismatchEvent(actualValue, expectedValue,
                             256, details));
                     // The index below is always -1, so this line always throws.
                     int[] values = new int[actualValue];
@@ -270,7 +282,7 @@ public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Sin
                 }
                 // Normal path: the result depends only on whether the stored upstream handle is
                 // disposed.
-                return DisposableRefs.isDisposed((DisposableHandle) get());
+                return DisposableHelper.isDisposed((Disposable) get());
             } catch (Throwable thrown) {
                 // Checked exceptions from the reflective calls leave through sneakyThrow
                 // unwrapped, so isDisposed can throw them without declaring them.
