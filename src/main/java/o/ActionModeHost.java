@@ -6,6 +6,11 @@ import android.view.Menu;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.widget.ScrollingTabContainerView;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 public interface ActionModeHost {
     boolean isMenuShowing();
 
@@ -15,7 +20,7 @@ public interface ActionModeHost {
 
     void setTitle(CharSequence charSequence);
 
-    void setMenu(MenuBinder.Callback callback, MenuModel.Callback modelCallback);
+    void setMenu(MenuPresenter.Callback callback, MenuBuilder.Callback modelCallback);
 
     boolean hasIcon();
 
@@ -23,7 +28,7 @@ public interface ActionModeHost {
 
     boolean hasPopup();
 
-    ProgressAnimator showProgress(int i, long j);
+    ViewPropertyAnimatorCompat showProgress(int i, long j);
 
     void dismiss();
 
@@ -35,7 +40,7 @@ public interface ActionModeHost {
 
     void setIcon(Drawable drawable);
 
-    void setMenu(Menu menu, MenuBinder.Callback callback);
+    void setMenu(Menu menu, MenuPresenter.Callback callback);
 
     CharSequence getTitle();
 
@@ -47,7 +52,7 @@ public interface ActionModeHost {
 
     void setWindowCallback(Window.Callback callback);
 
-    void setPopup(PopupContainer popup);
+    void setPopup(ScrollingTabContainerView popup);
 
     boolean isSplit();
 
