@@ -33,6 +33,7 @@ object RemoteFeature {
     @JvmStatic fun applyState(value: Record.Status?) = report("applyState", value)
     @JvmStatic fun applyState(value: o.FeatureState?) = report("applyState", value)
     @JvmStatic fun onRecordState(value: Record.Status?) = report("onRecordState", value)
+    @JvmStatic fun onRecordEvent(value: Record.Event?) = report("onRecordEvent", value)
     @JvmStatic fun applyEisValue(value: String?) = report("applyEisValue", value)
     @JvmStatic fun applyGpuProcessingValue(value: String?) = report("applyGpuProcessingValue", value)
     @JvmStatic fun handleFlag(value: Boolean?) = report("handleFlag", value)

@@ -3,7 +3,7 @@ package o;
 /**
  * Observer that passes each ModeUpdate value to FeatureController.onModeUpdate.
  */
-public final class ModeUpdateObserver implements ValueObserver {
+public final class ModeUpdateObserver implements ValueListener {
     public ModeUpdateObserver(final FeatureController activeRecordModeValue) {
         try {
             this.activeRecordModeValue = activeRecordModeValue;

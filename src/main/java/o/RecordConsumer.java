@@ -7,7 +7,7 @@ import com.calmezo.features.RemoteFeature;
  * The only instance is INSTANCE and the constructor is private, so instances are never created per
  * use.
  */
-public final class RecordConsumer implements ObjectConsumer {
+public final class RecordConsumer implements ValueConsumer {
     private static int lastValue = 0;
     private static int counter = 1;
     private RecordConsumer() {
