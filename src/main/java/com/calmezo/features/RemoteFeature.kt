@@ -14,6 +14,9 @@ object RemoteFeature {
     /** A feature update that the remote hands on (o.CategoriesConsumer); none of its members is used. */
     interface Update
 
+    /** A feature's state as the observers hand it on; none of its members is used. */
+    interface State
+
     private val states = LinkedHashMap<String, Any?>()
 
     private fun report(name: String, value: Any?) {

@@ -5,7 +5,7 @@ import com.calmezo.features.RemoteFeature;
 /**
  * Observer that passes each RemoteFeature.State value to FeatureController.onFeatureState.
  */
-public final class RecordModeListener implements ValueObserver {
+public final class RecordModeListener implements ValueListener {
     public RecordModeListener(final RemoteFeature feature, final FeatureController controller) {
         try {
             this.feature = feature;
