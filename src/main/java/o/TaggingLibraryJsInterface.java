@@ -1,5 +1,13 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.observable.ObservableDebounceTimed;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -10,16 +18,16 @@ public final class TaggingLibraryJsInterface {
      * Built in the constructor from this; it reads windowTransformer and timeoutTransformer only
      * when a group is transformed, so their order of setup does not matter to it.
      */
-    private final Transformer<TimedValue, TimedValue> combinedTransformer;
+    private final ObservableTransformer<DeviceRecord, DeviceRecord> combinedTransformer;
     final Scheduler scheduler;
 
     /**
      * Every item leaving this transformer is re-tagged as a match-lost callback, after the client
-     * passes a 10-second TimeoutFeed on the shared scheduler.
+     * passes a 10-second ObservableDebounceTimed on the shared scheduler.
      */
-    final Transformer<TimedValue, TimedValue> timeoutTransformer = new Transformer<TimedValue, TimedValue>() {
+    final ObservableTransformer<DeviceRecord, DeviceRecord> timeoutTransformer = new ObservableTransformer<DeviceRecord, DeviceRecord>() {
         @Override
-        public final Feed transform(Stream client) {
+        public final ObservableSource apply(Observable client) {
             long timeoutDelay = 10;
             TimeUnit unit = TimeUnit.SECONDS;
             // Read when transform runs, not when the field is set up, so the constructor's later
@@ -28,17 +36,17 @@ public final class TaggingLibraryJsInterface {
             ObjectHelper.requireNonNull(unit, "unit is null");
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
 
-            TimeoutFeed timeoutFeed = new TimeoutFeed(client, timeoutDelay, unit, scheduler);
-            Stream timeoutClient = Streams.wrap(timeoutFeed);
+            ObservableDebounceTimed timeoutFeed = new ObservableDebounceTimed(client, timeoutDelay, unit, scheduler);
+            Observable timeoutClient = RxJavaPlugins.onAssembly(timeoutFeed);
             Mapper matchLostMapper = new MatchLostMapper();
             ObjectHelper.requireNonNull(matchLostMapper, "mapper is null");
 
-            MapFeed mapFeed = new MapFeed(timeoutClient, matchLostMapper);
-            return Streams.wrap(mapFeed);
+            ObservableMap mapFeed = new ObservableMap(timeoutClient, matchLostMapper);
+            return RxJavaPlugins.onAssembly(mapFeed);
         }
     };
 
-    final Transformer<TimedValue, TimedValue> windowTransformer;
+    final ObservableTransformer<DeviceRecord, DeviceRecord> windowTransformer;
 
     /**
      * The timer-based window transformer takes the scheduler argument directly, so it does not
@@ -56,7 +64,7 @@ public final class TaggingLibraryJsInterface {
      *
      * @param elapsed elapsed time in milliseconds
      */
-    final Transformer<TimedValue, TimedValue> delayedTransformer(int elapsed) {
+    final ObservableTransformer<DeviceRecord, DeviceRecord> delayedTransformer(int elapsed) {
         // Five seconds less what has already elapsed, never below zero: elapsed 2000 gives 3000
         // ms, elapsed 7000 gives 0.
         long maximumDelayTime = TimeUnit.SECONDS.toMillis(5);
@@ -70,29 +78,29 @@ public final class TaggingLibraryJsInterface {
      *
      * @param method the mode to use
      */
-    final Transformer<TimedValue, TimedValue> transformerFor(int method) {
+    final ObservableTransformer<DeviceRecord, DeviceRecord> transformerFor(int method) {
         // Each mode wraps its transformer per device address, so timers and windows run separately
         // for each device.
         switch (method) {
             case 4: {
-                Transformer<TimedValue, TimedValue> timeoutTransformer = this.timeoutTransformer;
+                ObservableTransformer<DeviceRecord, DeviceRecord> timeoutTransformer = this.timeoutTransformer;
                 return new GroupedTransformer(timeoutTransformer);
             }
 
             case 2: {
-                Transformer<TimedValue, TimedValue> windowTransformer = this.windowTransformer;
+                ObservableTransformer<DeviceRecord, DeviceRecord> windowTransformer = this.windowTransformer;
                 return new GroupedTransformer(windowTransformer);
             }
 
             case 6: {
-                Transformer<TimedValue, TimedValue> combinedTransformer = this.combinedTransformer;
+                ObservableTransformer<DeviceRecord, DeviceRecord> combinedTransformer = this.combinedTransformer;
                 return new GroupedTransformer(combinedTransformer);
             }
 
             // Any other mode, including 0 and negative values, falls through to the shared
             // default.
             default: {
-                return RewardedInterstitialAdLoadCallback.defaultTransformer();
+                return RewardedInterstitialAdLoadCallback.getComponentType();
             }
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.Observable;
+
 /**
  * Feeds the same input to both the window and timeout transformers and combines their results, so
  * a device yields first-match and match-lost items.
@@ -13,9 +15,9 @@ final class CombinedMapper implements Mapper {
 
     @Override
     public final Object apply(Object input) throws Exception {
-        return Stream.combine(
-                Stream.fromFeed(ObjectHelper.requireNonNull(owner.outer.windowTransformer, "composer is null").transform((Stream) input)),
-                Stream.fromFeed(ObjectHelper.requireNonNull(owner.outer.timeoutTransformer, "composer is null").transform((Stream) input))
+        return Observable.merge(
+                Observable.wrap(ObjectHelper.requireNonNull(owner.outer.windowTransformer, "composer is null").apply((Observable) input)),
+                Observable.wrap(ObjectHelper.requireNonNull(owner.outer.timeoutTransformer, "composer is null").apply((Observable) input))
         );
     }
 }

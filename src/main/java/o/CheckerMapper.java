@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.observables.GroupedObservable;
+
 /**
  * Applies the owner's inner transformer to one address group.
  */
@@ -12,8 +15,8 @@ final class CheckerMapper implements Mapper {
 
     @Override
     public final Object apply(Object input) throws Exception {
-        GroupedStream group = (GroupedStream) input;
+        GroupedObservable group = (GroupedObservable) input;
         // A null inner transformer fails here, when a group arrives, not at construction.
-        return Stream.fromFeed(ObjectHelper.requireNonNull(owner.inner, "composer is null").transform(group));
+        return Observable.wrap(ObjectHelper.requireNonNull(owner.inner, "composer is null").apply(group));
     }
 }

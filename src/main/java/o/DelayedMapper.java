@@ -1,5 +1,10 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.observable.ObservableDelay;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -15,13 +20,13 @@ final class DelayedMapper implements Mapper {
 
     @Override
     public final Object apply(Object input) throws Exception {
-        Stream client = (Stream) input;
+        Observable client = (Observable) input;
         // Fixed when the transformer was built; zero means no added wait.
         long delayMillis = owner.delayMillis;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Scheduler scheduler = owner.outer.scheduler;
         ObjectHelper.requireNonNull(unit, "unit is null");
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-        return Streams.wrap(new DelayFeed(client, delayMillis, unit, scheduler, false));
+        return RxJavaPlugins.onAssembly(new ObservableDelay(client, delayMillis, unit, scheduler, false));
     }
 }

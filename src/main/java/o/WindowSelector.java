@@ -1,5 +1,10 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.operators.observable.ObservableWindowBoundary;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Splits one device's stream into windows at each tick of the shared timer, passes each window
  * through the one-unit mapper and tags results as first-match.
@@ -13,16 +18,16 @@ final class WindowSelector implements Mapper {
 
     @Override
     public final Object apply(Object input) throws Exception {
-        Stream client = (Stream) input;
+        Observable client = (Observable) input;
         // timerSource ignores its input and always returns the same timer stream.
-        Stream boundary = client.derive(owner.timerSource, Stream.bufferSize());
-        int bufferSize = Stream.bufferSize();
+        Observable boundary = client.switchMap(owner.timerSource, Observable.bufferSize());
+        int bufferSize = Observable.bufferSize();
         ObjectHelper.requireNonNull(boundary, "boundary is null");
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
-        Stream windows = Streams.wrap(new BufferFeed(client, boundary, bufferSize))
-                .flatten(owner.oneUnitMapper, false, Integer.MAX_VALUE, Stream.bufferSize());
+        Observable windows = RxJavaPlugins.onAssembly(new ObservableWindowBoundary(client, boundary, bufferSize))
+                .flatMap(owner.oneUnitMapper, false, Integer.MAX_VALUE, Observable.bufferSize());
         Mapper firstMatchMapper = owner.firstMatchMapper;
         ObjectHelper.requireNonNull(firstMatchMapper, "mapper is null");
-        return Streams.wrap(new MapFeed(windows, firstMatchMapper));
+        return RxJavaPlugins.onAssembly(new ObservableMap(windows, firstMatchMapper));
     }
 }

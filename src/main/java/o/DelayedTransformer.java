@@ -1,12 +1,19 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.internal.operators.observable.ObservableRepeatWhen;
+import io.reactivex.internal.operators.observable.ObservableTakeUntil;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.TimeUnit;
 
 /**
  * Merges a one-shot timer of elapsed milliseconds into the client, then resubscribes through
  * DelayedMapper.
  */
-final class DelayedTransformer implements Transformer<TimedValue, TimedValue> {
+final class DelayedTransformer implements ObservableTransformer<DeviceRecord, DeviceRecord> {
     final TaggingLibraryJsInterface outer;
     final long delayMillis;
     /**
@@ -21,13 +28,13 @@ final class DelayedTransformer implements Transformer<TimedValue, TimedValue> {
     }
 
     @Override
-    public final Feed transform(Stream client) {
+    public final ObservableSource apply(Observable client) {
         // A new timer per transform call, so each subscription gets its own countdown.
-        Stream timer = Stream.timer(this.elapsed, TimeUnit.MILLISECONDS, this.outer.scheduler);
+        Observable timer = Observable.timer(this.elapsed, TimeUnit.MILLISECONDS, this.outer.scheduler);
         ObjectHelper.requireNonNull(timer, "other is null");
-        Stream withTimer = Streams.wrap(new MergeFeed(client, timer));
+        Observable withTimer = RxJavaPlugins.onAssembly(new ObservableTakeUntil(client, timer));
         DelayedMapper handler = new DelayedMapper(this);
         ObjectHelper.requireNonNull(handler, "handler is null");
-        return Streams.wrap(new ResubscribeFeed(withTimer, handler));
+        return RxJavaPlugins.onAssembly(new ObservableRepeatWhen(withTimer, handler));
     }
 }

@@ -1,9 +1,14 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Mode 6: runs the window and timeout transformers side by side for one group.
  */
-final class CombinedTransformer implements Transformer<TimedValue, TimedValue> {
+final class CombinedTransformer implements ObservableTransformer<DeviceRecord, DeviceRecord> {
     final TaggingLibraryJsInterface outer;
 
     CombinedTransformer(TaggingLibraryJsInterface outer) {
@@ -11,13 +16,13 @@ final class CombinedTransformer implements Transformer<TimedValue, TimedValue> {
     }
 
     @Override
-    public final Feed transform(Stream client) {
+    public final ObservableSource apply(Observable client) {
         // Reads the outer transformers only when the selector runs, after construction has
         // finished.
         final CombinedMapper selector = new CombinedMapper(this);
         ObjectHelper.requireNonNull(selector, "selector is null");
 
-        final SelectFeed selectFeed = new SelectFeed(client, selector);
-        return Streams.wrap(selectFeed);
+        final SelectOperator selectFeed = new SelectOperator(client, selector);
+        return RxJavaPlugins.onAssembly(selectFeed);
     }
 }
