@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.util.Util;
 
 /**
  * Pool strategy that matches bitmaps only by exact width, height and config, so a request for
@@ -8,14 +9,14 @@ import android.graphics.Bitmap;
  */
 final class AttributeStrategy implements PoolStrategy {
     private final AttributeKeyPool keyPool = new AttributeKeyPool();
-    private final GroupedMap<Key, Bitmap> groupedMap = new GroupedMap<>();
+    private final GroupedLinkedMap<Key, Bitmap> groupedMap = new GroupedLinkedMap<>();
 
-    static final class AttributeKeyPool extends KeyPool {
+    static final class AttributeKeyPool extends ObjectPool {
         AttributeKeyPool() {
         }
 
         @Override
-        protected final PooledKey create() {
+        protected final ArcMessageOuterClass$ArcMessage$Builder create() {
             return new Key(this);
         }
     }
@@ -44,7 +45,7 @@ final class AttributeStrategy implements PoolStrategy {
         Bitmap.Config config = bitmap.getConfig();
         // Reuses a released key when one is queued and makes a new one otherwise. All three fields
         // are then overwritten, so no values from an earlier use remain.
-        PooledKey pooled = (PooledKey) pool.queue.poll();
+        ArcMessageOuterClass$ArcMessage$Builder pooled = (ArcMessageOuterClass$ArcMessage$Builder) pool.pool.poll();
         Key key = (Key) (pooled == null ? pool.create() : pooled);
         key.width = width;
         key.height = height;
@@ -56,7 +57,7 @@ final class AttributeStrategy implements PoolStrategy {
     public final Bitmap get(int width, int height, Bitmap.Config config) {
         AttributeKeyPool pool = keyPool;
         // Lookups also draw their key from the pool rather than allocating one per request.
-        PooledKey pooled = (PooledKey) pool.queue.poll();
+        ArcMessageOuterClass$ArcMessage$Builder pooled = (ArcMessageOuterClass$ArcMessage$Builder) pool.pool.poll();
         Key key = (Key) (pooled == null ? pool.create() : pooled);
         key.width = width;
         key.height = height;
@@ -82,7 +83,7 @@ final class AttributeStrategy implements PoolStrategy {
 
     @Override
     public final int getSize(Bitmap bitmap) {
-        return MainThreadDispatcher.bitmapByteSize(bitmap);
+        return Util.getBitmapByteSize(bitmap);
     }
 
     @Override
@@ -97,7 +98,7 @@ final class AttributeStrategy implements PoolStrategy {
      * Key for the grouped map; width, height and config must be set before it is used for lookup
      * or storage.
      */
-    static final class Key implements PooledKey {
+    static final class Key implements ArcMessageOuterClass$ArcMessage$Builder {
         int width;
         int height;
         Bitmap.Config config;
@@ -108,11 +109,11 @@ final class AttributeStrategy implements PoolStrategy {
         }
 
         @Override
-        public final void release() {
-            KeyPool owner = this.pool;
+        public final void TypeReference() {
+            ObjectPool owner = this.pool;
             // The pool keeps at most 20 spare keys.
-            if (owner.queue.size() < 20) {
-                owner.queue.offer(this);
+            if (owner.pool.size() < 20) {
+                owner.pool.offer(this);
             }
         }
 
