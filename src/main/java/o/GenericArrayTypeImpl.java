@@ -6,11 +6,11 @@ import java.lang.reflect.Type;
 /**
  * Equal to any GenericArrayType with an equal component type, and hashed by that component alone.
  */
-final class GenericArrayTypeImpl implements GenericArrayType, ArrayTypeMarker {
+final class GenericArrayTypeImpl implements GenericArrayType, Type {
     private final Type elementType;
 
     public GenericArrayTypeImpl(Type type) {
-        Checks.checkArgumentNotNull(type, "");
+        NullChecks.checkNotNull(type, "");
         this.elementType = type;
     }
 
@@ -29,7 +29,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, ArrayTypeMarker {
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof GenericArrayType) && Checks.equal(getGenericComponentType(), ((GenericArrayType) obj).getGenericComponentType());
+        return (obj instanceof GenericArrayType) && NullChecks.equal(getGenericComponentType(), ((GenericArrayType) obj).getGenericComponentType());
     }
 
     public int hashCode() {
