@@ -1,5 +1,9 @@
 package app;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+
 import java.io.IOException;
 import java.util.Date;
 
@@ -7,7 +11,7 @@ import java.util.Date;
  * Dates travel as JSON longs of epoch-style milliseconds via DateUtil; a JSON null maps to a null
  * Date both ways.
  */
-public final class DateTypeAdapter extends TypeAdapter {
+public final class DateTypeAdapter extends JsonAdapter {
 	@Override
     public final Object fromJson(final JsonReader in) throws IOException {
         return deserialize(in);
