@@ -3,6 +3,8 @@ package app;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 final class MinuteChipDelegate extends ChipAccessibilityDelegate {
     private TimeModel model;
 
@@ -12,8 +14,8 @@ final class MinuteChipDelegate extends ChipAccessibilityDelegate {
     }
 
     @Override
-    public final void onInitializeNodeInfo(final View view, final NodeInfo nodeInfo) {
-        super.onInitializeNodeInfo(view, nodeInfo);
+    public final void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoCompat nodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         // Built each time node info is requested, so it shows the model hour at that moment as a
         // plain decimal string.
         nodeInfo.setContentDescription(view.getResources().getString(2131886709, new Object[] { String.valueOf(this.model.getHour()) }));
