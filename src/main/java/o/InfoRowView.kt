@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import kotlin.Unit as Interrupted
 
 class InfoRowView(context: Context, attrs: AttributeSet) :
     CoordinatorLayout(context, attrs) {
@@ -20,9 +21,9 @@ class InfoRowView(context: Context, attrs: AttributeSet) :
         // this must run before them.
         LayoutInflater.from(context).inflate(R.layout.info_row, this, true)
 
-        leftText = findViewById<TextView>(R.id.info_row_left_text)
-        rightText = findViewById<TextView>(R.id.info_row_right_text)
-        infoIcon = findViewById<ImageView>(R.id.info_row_right_icon)
+        leftText = findViewById<TextView>(R.id.info_row_left_text)!!
+        rightText = findViewById<TextView>(R.id.info_row_right_text)!!
+        infoIcon = findViewById<ImageView>(R.id.info_row_right_icon)!!
     }
 
     fun setTexts(leftText: String, rightText: String, onClickListener: () -> Interrupted) {
