@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
+
 /**
  * Places visible children in a row and starts a new row when the next one would cross the end
  * padding, unless single line is set.
@@ -25,7 +28,7 @@ public class FlowRowLayout extends ViewGroup {
 
         // Styleable index 1 is the line spacing and index 0 the item spacing, both in pixels and 0
         // when unset.
-        TypedArray a = context.getTheme().obtainStyledAttributes(attributes, AppResources.styleable.FlowRowLayout, 0, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attributes, R.styleable.FlowRowLayout, 0, 0);
 
         lineSpacing = a.getDimensionPixelSize(1, 0);
         itemSpacing = a.getDimensionPixelSize(0, 0);
@@ -184,7 +187,7 @@ public class FlowRowLayout extends ViewGroup {
 
         // In right-to-left layout the paddings swap roles, and positions computed from the start
         // are mirrored against right.
-        final boolean isLayoutRtl = ViewHelper.getLayoutDirection(this) == 1;
+        final boolean isLayoutRtl = ViewCompat.getLayoutDirection(this) == 1;
 
         int start = isLayoutRtl ? getPaddingRight() : getPaddingLeft();
 
@@ -211,8 +214,8 @@ public class FlowRowLayout extends ViewGroup {
                 if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                     final ViewGroup.MarginLayoutParams marginLayoutParams =
                             (ViewGroup.MarginLayoutParams) layoutParams;
-                    childParamLeftMargin = MarginHelper.getMarginStart(marginLayoutParams);
-                    childParamRightMargin = MarginHelper.getMarginEnd(marginLayoutParams);
+                    childParamLeftMargin = MarginLayoutParamsCompat.getMarginStart(marginLayoutParams);
+                    childParamRightMargin = MarginLayoutParamsCompat.getMarginEnd(marginLayoutParams);
                 } else {
                     // Reset so that a previous child's margins never carry over.
                     childParamLeftMargin = 0;
