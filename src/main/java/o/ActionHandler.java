@@ -1,6 +1,8 @@
 package o;
 
+import android.app.Activity;
 import android.view.View;
+import com.calmezo.activity.CalmezoActivity;
 
 /**
  * Host of the listeners that name it: the screen whose views these click listeners serve. The
@@ -13,6 +15,8 @@ public interface ActionHandler {
     void onViewClick(View view);
     void handleToggle(Boolean value);
     void runAction(String label);
+    void handleItem(ActionItem item, Activity activity, CalmezoActivity calmezoActivity);
+    void handle(Activity activity, CalmezoActivity calmezoActivity);
 
     static void handleClick(ActionHandler actionHandler, View view) {
         actionHandler.handleClick(view);

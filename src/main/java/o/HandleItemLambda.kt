@@ -1,17 +1,19 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 internal class HandleItemLambda(
         private val handler: ActionHandler,
         private val items: List<ActionItem>,
         private val controller: ProxyQualityController
-) : zaap(1), RegistrationMethods.Builder {
+) : Lambda<Any>(1), Function1<Any?, Any> {
 
     // The argument is the index of the chosen item.
     override fun invoke(p1: Any?): Any {
         // A null or non-Number argument fails the cast; fractional values truncate, so 2.7 picks
         // item 2.
         handleItem((p1 as Number).toInt())
-        return isInterrupted.INSTANCE
+        return Unit
     }
 
     private fun handleItem(index: Int) {

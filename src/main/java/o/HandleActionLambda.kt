@@ -1,13 +1,15 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 internal class HandleActionLambda(
         private val handler: ActionHandler,
         private val controller: ProxyQualityController
-) : zaap(0), setAutoResolveMissingFeatures {
+) : Lambda<Any>(0), setAutoResolveMissingFeatures<Any> {
 
     override fun v_(): Any {
         handleAction()
-        return isInterrupted.INSTANCE
+        return Unit
     }
 
     private fun handleAction() {
