@@ -14,6 +14,9 @@ object RemoteFeature {
     /** A feature update that the remote hands on (o.CategoriesConsumer); none of its members is used. */
     interface Update
 
+    /** A feature's state as the observers hand it on; none of its members is used. */
+    interface State
+
     private val states = LinkedHashMap<String, Any?>()
 
     private fun report(name: String, value: Any?) {
@@ -33,6 +36,7 @@ object RemoteFeature {
     @JvmStatic fun applyState(value: Record.Status?) = report("applyState", value)
     @JvmStatic fun applyState(value: o.FeatureState?) = report("applyState", value)
     @JvmStatic fun onRecordState(value: Record.Status?) = report("onRecordState", value)
+    @JvmStatic fun onRecordEvent(value: Record.Event?) = report("onRecordEvent", value)
     @JvmStatic fun applyEisValue(value: String?) = report("applyEisValue", value)
     @JvmStatic fun applyGpuProcessingValue(value: String?) = report("applyGpuProcessingValue", value)
     @JvmStatic fun handleFlag(value: Boolean?) = report("handleFlag", value)
