@@ -6,7 +6,10 @@ import java.io.OutputStream;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-public interface setPosition extends setVariant, setTransactionTax {
+import io.grpc.Compressor;
+import io.grpc.Decompressor;
+
+public interface setPosition extends Compressor, Decompressor {
 
     /**
      * Pass-through coding: both streams come back unwrapped.
@@ -18,36 +21,36 @@ public interface setPosition extends setVariant, setTransactionTax {
         }
 
         @Override
-        public final InputStream getComponentType(InputStream inputStream) {
+        public final InputStream decompress(InputStream inputStream) {
             return inputStream;
         }
 
         @Override
-        public final String containsTypeVariable() {
+        public final String getMessageEncoding() {
             return "identity";
         }
 
         @Override
-        public final OutputStream createSpecializedTypeReference(OutputStream outputStream) {
+        public final OutputStream compress(OutputStream outputStream) {
             return outputStream;
         }
     }
 
     public static final class containsTypeVariable implements setPosition {
         @Override
-        public final String containsTypeVariable() {
+        public final String getMessageEncoding() {
             return "gzip";
         }
 
         @Override
-        public final InputStream getComponentType(InputStream inputStream) throws IOException {
+        public final InputStream decompress(InputStream inputStream) throws IOException {
             // GZIPInputStream reads the gzip header here, so non-gzip or empty input fails with an
             // IOException at wrap time.
             return new GZIPInputStream(inputStream);
         }
 
         @Override
-        public final OutputStream createSpecializedTypeReference(OutputStream outputStream) throws IOException {
+        public final OutputStream compress(OutputStream outputStream) throws IOException {
             // The header is written on wrap; the trailer only appears once the returned stream is
             // finished or closed.
             return new GZIPOutputStream(outputStream);
