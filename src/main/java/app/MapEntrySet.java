@@ -1,16 +1,21 @@
 package app;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapEntriesIterator;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import o.NullChecks;
 
 /**
  * An entry view over a BackingMap; its size always equals the map's.
  */
-public final class MapEntrySet<K, V> extends MutableSetBase implements MutableSetMarker<Map.Entry<? extends K, ? extends V>> {
-    private final BackingMap<K, V> map;
+public final class MapEntrySet<K, V> extends AbstractSet implements KMappedMarker {
+    private final PersistentHashMap<K, V> map;
 
-    public MapEntrySet(BackingMap<K, V> map) {
-        RuntimeChecks.checkParameterNotNull(map, "");
+    public MapEntrySet(PersistentHashMap<K, V> map) {
+        NullChecks.checkParameterNotNull(map, "");
         this.map = map;
     }
 
@@ -21,11 +26,11 @@ public final class MapEntrySet<K, V> extends MutableSetBase implements MutableSe
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        RuntimeChecks.checkParameterNotNull(entry, "");
+        NullChecks.checkParameterNotNull(entry, "");
         boolean z = false;
         V v = this.map.get(entry.getKey());
         if (v != null) {
-            z = RuntimeChecks.areEqual(v, entry.getValue());
+            z = NullChecks.areEqual(v, entry.getValue());
         } else if (entry.getValue() == null && this.map.containsKey(entry.getKey())) {
             // A null value still counts when the key is actually present.
             z = true;
@@ -41,6 +46,6 @@ public final class MapEntrySet<K, V> extends MutableSetBase implements MutableSe
     @Override
     public final Iterator<Map.Entry<K, V>> iterator() {
         // Iterates the map's own entry storage; the cast only widens the generic type.
-        return (Iterator) new EntryIterator<>(this.map.entryStorage);
+        return (Iterator) new PersistentHashMapEntriesIterator<>(this.map.getNode$runtime_release());
     }
 }
