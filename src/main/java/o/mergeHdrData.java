@@ -2,19 +2,24 @@ package o;
 
 import android.os.Bundle;
 
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.util.BundleableUtil;
+import com.google.common.collect.ImmutableList;
+
 import java.util.Arrays;
 import java.util.List;
 
-public final class mergeHdrData implements getPresetNameBytes {
+public final class mergeHdrData implements Bundleable {
     /**
-     * Shared instance built from getStartMuted.getType().
+     * Shared instance built from ImmutableList.of().
      */
-    public static final mergeHdrData EMPTY = new mergeHdrData(getStartMuted.getType());
+    public static final mergeHdrData EMPTY = new mergeHdrData(ImmutableList.of());
 
-    private final getStartMuted<Item> items;
+    private final ImmutableList<Item> items;
 
     public mergeHdrData(List<Item> items) {
-        this.items = getStartMuted.getComponentType(items);
+        this.items = ImmutableList.copyOf(items);
     }
 
     @Override
@@ -34,24 +39,24 @@ public final class mergeHdrData implements getPresetNameBytes {
         return items.hashCode();
     }
 
-    @Override // getPresetNameBytes
-    public final Bundle getArrayClass() {
+    @Override // Bundleable
+    public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         // Stored under key "0", the same key scheme every Bundle here uses.
-        bundle.putParcelableArrayList(Integer.toString(0, 36), setReticleTouchListeners.TypeReference(items));
+        bundle.putParcelableArrayList(Integer.toString(0, 36), BundleableUtil.toBundleArrayList(items));
         return bundle;
     }
 
-    public static final class Item implements getPresetNameBytes {
-        private final access$onMainScreenDownEvent header;
+    public static final class Item implements Bundleable {
+        private final TrackGroup header;
         private final int[] indices;
         private final int id;
         private final boolean[] flags;
 
-        public Item(access$onMainScreenDownEvent header, int[] indices, int id, boolean[] flags) {
-            // The header's getArrayClass value must equal both array lengths. A null array throws
+        public Item(TrackGroup header, int[] indices, int id, boolean[] flags) {
+            // The header's length must equal both array lengths. A null array throws
             // before this check can pass.
-            if (!(header.getArrayClass == indices.length && header.getArrayClass == flags.length)) {
+            if (!(header.length == indices.length && header.length == flags.length)) {
                 throw new IllegalArgumentException();
             }
             this.header = header;
@@ -79,10 +84,10 @@ public final class mergeHdrData implements getPresetNameBytes {
             return (((((header.hashCode() * 31) + Arrays.hashCode(indices)) * 31) + id) * 31) + Arrays.hashCode(flags);
         }
 
-        @Override // getPresetNameBytes
-        public final Bundle getArrayClass() {
+        @Override // Bundleable
+        public final Bundle toBundle() {
             Bundle bundle = new Bundle();
-            bundle.putBundle(Integer.toString(0, 36), header.getArrayClass());
+            bundle.putBundle(Integer.toString(0, 36), header.toBundle());
             bundle.putIntArray(Integer.toString(1, 36), indices);
             bundle.putInt(Integer.toString(2, 36), id);
             bundle.putBooleanArray(Integer.toString(3, 36), flags);
