@@ -4,15 +4,21 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+
 import java.security.MessageDigest;
 
 /**
  * Applies a Bitmap transformation to a Drawable by drawing it into a pooled Bitmap first, then
  * wrapping any changed result back as a Drawable.
  */
-public final class DrawableBitmapTransformation implements ResourceTransformation<Drawable> {
+public final class DrawableBitmapTransformation implements Transformation<Drawable> {
 
-    private final ResourceTransformation<Bitmap> bitmapTransformation;
+    private final Transformation<Bitmap> bitmapTransformation;
 
     /**
      * When true, a Drawable that cannot be converted to a Bitmap throws; when false, it is
@@ -20,17 +26,17 @@ public final class DrawableBitmapTransformation implements ResourceTransformatio
      */
     private final boolean requireBitmap;
 
-    public DrawableBitmapTransformation(ResourceTransformation<Bitmap> bitmapTransformation, boolean requireBitmap) {
+    public DrawableBitmapTransformation(Transformation<Bitmap> bitmapTransformation, boolean requireBitmap) {
         this.bitmapTransformation = bitmapTransformation;
         this.requireBitmap = requireBitmap;
     }
 
     @Override
-    public final ResourceHolder<Drawable> transform(Context context, ResourceHolder<Drawable> resource, int outWidth, int outHeight) {
-        BitmapReusePool bitmapPool = com.bumptech.glide.Glide.createSpecializedTypeReference(context).getArrayClass;
+    public final Resource<Drawable> transform(Context context, Resource<Drawable> resource, int outWidth, int outHeight) {
+        BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Drawable drawable = resource.get();
         // A null result means the Drawable could not be turned into a Bitmap.
-        ResourceHolder<Bitmap> bitmapResource = DrawableBitmapConverter.convert(bitmapPool, drawable, outWidth, outHeight);
+        Resource<Bitmap> bitmapResource = DrawableBitmapConverter.toResource(bitmapPool, drawable, outWidth, outHeight);
 
         if (bitmapResource == null) {
             if (requireBitmap) {
@@ -39,13 +45,13 @@ public final class DrawableBitmapTransformation implements ResourceTransformatio
             return resource;
         }
 
-        ResourceHolder<Bitmap> bitmapResult = bitmapTransformation.transform(context, bitmapResource, outWidth, outHeight);
+        Resource<Bitmap> bitmapResult = bitmapTransformation.transform(context, bitmapResource, outWidth, outHeight);
         if (bitmapResult.equals(bitmapResource)) {
             // The bitmap was not changed, so the original drawable is kept.
             bitmapResult.recycle();
             return resource;
         }
-        return (ResourceHolder<Drawable>) (ResourceHolder) BitmapDrawableHolder.obtain(context.getResources(), bitmapResult);
+        return (Resource<Drawable>) (Resource) LazyBitmapDrawableResource.obtain(context.getResources(), bitmapResult);
     }
 
     @Override
@@ -66,7 +72,7 @@ public final class DrawableBitmapTransformation implements ResourceTransformatio
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
-        bitmapTransformation.updateDigest(messageDigest);
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        bitmapTransformation.updateDiskCacheKey(messageDigest);
     }
 }
