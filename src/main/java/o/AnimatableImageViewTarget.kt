@@ -3,9 +3,11 @@ package o
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import com.bumptech.glide.request.target.ViewTarget
+import com.bumptech.glide.request.transition.Transition
 
 // Image view target that starts and stops animatable resources with its lifecycle.
-abstract class AnimatableImageViewTarget<Z> : `access$10000`<ImageView, Z>, `access$10900`.TypeReference {
+abstract class AnimatableImageViewTarget<Z> : ViewTarget<ImageView, Z>, Transition.ViewAdapter {
 
     /**
      * Holds the current resource only while it is Animatable, so onStart and onStop can resume or
@@ -15,24 +17,24 @@ abstract class AnimatableImageViewTarget<Z> : `access$10000`<ImageView, Z>, `acc
 
     constructor(view: ImageView) : super(view) {}
 
-    override fun createSpecializedTypeReference(): Drawable? {
-        return TypeReference.drawable
+    override fun getCurrentDrawable(): Drawable? {
+        return view.drawable
     }
 
-    override fun containsTypeVariable(drawable: Drawable?) {
-        TypeReference.setImageDrawable(drawable)
+    override fun setDrawable(drawable: Drawable?) {
+        view.setImageDrawable(drawable)
     }
 
     override fun onLoadStarted(placeholder: Drawable?) {
         super.onLoadStarted(placeholder)
         applyResource(null)
-        TypeReference.setImageDrawable(placeholder)
+        view.setImageDrawable(placeholder)
     }
 
     override fun onLoadFailed(errorDrawable: Drawable?) {
         super.onLoadFailed(errorDrawable)
         applyResource(null)
-        TypeReference.setImageDrawable(errorDrawable)
+        view.setImageDrawable(errorDrawable)
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {
@@ -43,13 +45,13 @@ abstract class AnimatableImageViewTarget<Z> : `access$10000`<ImageView, Z>, `acc
             animatable!!.stop()
         }
         applyResource(null)
-        TypeReference.setImageDrawable(placeholder)
+        view.setImageDrawable(placeholder)
     }
 
-    override fun onResourceReady(resource: Z, transition: `access$10900`<in Z>?) {
+    override fun onResourceReady(resource: Z & Any, transition: Transition<in Z>?) {
         // A null transition, or one returning false, means the resource is applied here; otherwise
         // only its animation is tracked and started.
-        if (transition == null || !transition.getArrayClass(resource, this)) {
+        if (transition == null || !transition.transition(resource, this)) {
             applyResource(resource)
         } else if (resource is Animatable) {
             animatable = resource
