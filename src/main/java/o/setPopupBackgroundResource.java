@@ -1,23 +1,29 @@
 package o;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+
+import kotlin.jvm.functions.Function1;
+
 public final class setPopupBackgroundResource {
-    final RegistrationMethods$Builder<ErrorResponseJsonAdapter, OracleService$Calmezo> slideOffset;
-    final setSelector<OracleService$Calmezo> animationSpec;
+    final Function1<IntSize, IntOffset> slideOffset;
+    final FiniteAnimationSpec<IntOffset> animationSpec;
 
     /**
-     * Accepts a builder typed on any supertype of ErrorResponseJsonAdapter; the unchecked cast
+     * Accepts a builder typed on any supertype of IntSize; the unchecked cast
      * below stores it as the exact type, which generics erase at run time.
      */
-    public setPopupBackgroundResource(RegistrationMethods$Builder<? super ErrorResponseJsonAdapter, OracleService$Calmezo> slideOffset, setSelector<OracleService$Calmezo> animationSpec) {
-        Checks.containsTypeVariable(slideOffset, "");
-        Checks.containsTypeVariable(animationSpec, "");
-        this.slideOffset = (RegistrationMethods$Builder<ErrorResponseJsonAdapter, OracleService$Calmezo>) slideOffset;
+    public setPopupBackgroundResource(Function1<? super IntSize, IntOffset> slideOffset, FiniteAnimationSpec<IntOffset> animationSpec) {
+        NullChecks.containsTypeVariable(slideOffset, "");
+        NullChecks.containsTypeVariable(animationSpec, "");
+        this.slideOffset = (Function1<IntSize, IntOffset>) slideOffset;
         this.animationSpec = animationSpec;
     }
 
     /**
      * Equal only to another setPopupBackgroundResource whose two fields both compare equal through
-     * Checks.containsTypeVariable.
+     * NullChecks.containsTypeVariable.
      */
     @Override
     public final boolean equals(Object other) {
@@ -29,10 +35,10 @@ public final class setPopupBackgroundResource {
             return false;
         }
         setPopupBackgroundResource resource = (setPopupBackgroundResource) other;
-        if (!Checks.containsTypeVariable(other2.slideOffset, resource.slideOffset)) {
+        if (!NullChecks.containsTypeVariable(other2.slideOffset, resource.slideOffset)) {
             return false;
         }
-        if (!Checks.containsTypeVariable(other2.animationSpec, resource.animationSpec)) {
+        if (!NullChecks.containsTypeVariable(other2.animationSpec, resource.animationSpec)) {
             return false;
         }
         return true;
