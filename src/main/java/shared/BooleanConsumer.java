@@ -1,11 +1,14 @@
 package shared;
 
-public final class BooleanConsumer implements ValueListener {
+import o.NotificationCompatSideChannelService;
+import o.ValueConsumer;
+
+public final class BooleanConsumer implements ValueConsumer {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private NotificationCompatSideChannelService target;
+    private NotificationCompatSideChannelService<Boolean> target;
 
-    public BooleanConsumer(NotificationCompatSideChannelService notificationCompatSideChannelService) {
+    public BooleanConsumer(NotificationCompatSideChannelService<Boolean> notificationCompatSideChannelService) {
         this.target = notificationCompatSideChannelService;
     }
 
@@ -17,7 +20,7 @@ public final class BooleanConsumer implements ValueListener {
         int i = primaryCounter + 11;
         secondaryCounter = i % 128;
         if (i % 2 != 0) {
-            NotificationCompatSideChannelService notificationCompatSideChannelService = this.target;
+            NotificationCompatSideChannelService<Boolean> notificationCompatSideChannelService = this.target;
             FlagDispatch.dispatch(notificationCompatSideChannelService, (Boolean) obj);
             int length = ((Object[]) null).length;
             return;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import o.CoroutineContextProvider
 
 /**
  * Runs [block] at most once at a time: callers arriving while a run is in progress

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 public interface ScaleProvider {
     ErrorResponse getErrorResponse();
 
@@ -8,5 +10,5 @@ public interface ScaleProvider {
     /**
      * DensityConverter reads both of its scale factors from this.
      */
-    getSafeSetup getScale();
+    Density getScale();
 }
