@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import o.DefaultDispatcherProvider
-import o.DispatcherProvider
+import o.CoroutineContextProvider as DispatcherProvider
 
 internal class AppLifecycleObserverImpl(
     dispatcherProvider: DispatcherProvider = DefaultDispatcherProvider
