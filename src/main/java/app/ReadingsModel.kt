@@ -1,6 +1,9 @@
 package app
 
 import android.app.Application
+import androidx.lifecycle.AndroidViewModel as BaseApplicationModel
+import androidx.lifecycle.MutableLiveData as ValueLiveData
+import kotlin.math.abs
 
 class ReadingsModel(application: Application): BaseApplicationModel(application) {
 
@@ -32,8 +35,8 @@ class ReadingsModel(application: Application): BaseApplicationModel(application)
         // lastValue is never advanced here, so every call measures against the same baseline until
         // setLastValue changes it.
         val itX = DifferenceCalculator.between(lastValue, newValue)
-        ySum += Magnitude.of(itX)
-        liveReadings.update(Reading(first = newValue, second = itX, third = ySum))
+        ySum += abs(itX)
+        liveReadings.postValue(Reading(first = newValue, second = itX, third = ySum))
 
     }
 
@@ -41,8 +44,8 @@ class ReadingsModel(application: Application): BaseApplicationModel(application)
     fun updateTotals(newValue: Float) {
         // Shares lastValue with addValue but keeps its own sum.
         val itX = DifferenceCalculator.between(lastValue, newValue)
-        xSum += Magnitude.of(itX)
-        liveTotals.update(Reading(first = newValue, second = itX, third = xSum))
+        xSum += abs(itX)
+        liveTotals.postValue(Reading(first = newValue, second = itX, third = xSum))
 
     }
 
