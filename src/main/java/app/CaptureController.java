@@ -1,6 +1,7 @@
 package app;
 
 import com.calmezo.features.ExposureFeature;
+import com.calmezo.settings.VideoSettings;
 
 /**
  * Host of the listener that names it (app.ExposureListener): the capture controller that applies
@@ -10,6 +11,13 @@ import com.calmezo.features.ExposureFeature;
  */
 public interface CaptureController {
     void applyExposure(ExposureFeature exposureFeature, ExposureProxy proxy);
+
+    /** Applies an update of the video settings (app.VideoSettingsUpdateListener hands it on). */
+    void applySettingsUpdate(VideoSettings.Update update);
+
+    static void applySettingsUpdate(CaptureController controller, VideoSettings.Update update) {
+        controller.applySettingsUpdate(update);
+    }
 
     static void applyExposure(ExposureFeature exposureFeature, CaptureController controller, ExposureProxy proxy) {
         controller.applyExposure(exposureFeature, proxy);

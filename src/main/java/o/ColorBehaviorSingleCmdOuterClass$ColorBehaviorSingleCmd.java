@@ -61,6 +61,15 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
+    /** Host that takes a flag from the task that names it (o.TelemetryFilter.FilterTask). */
+    interface Callback {
+        void dispatch(boolean type);
+
+        static void dispatch(boolean type, Callback callback) {
+            callback.dispatch(type);
+        }
+    }
+
     /** Host that takes a recording state. */
     interface containsTypeVariable {
         void getComponentType(Record.State state);

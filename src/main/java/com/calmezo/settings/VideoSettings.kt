@@ -44,6 +44,12 @@ object VideoSettings {
         tenBit = enabled
     }
 
+    /**
+     * An update of the video settings that app.VideoSettingsUpdateListener hands to its
+     * CaptureController; its callers use only the type.
+     */
+    interface Update
+
     /** How many bits a recording spends on each pixel of each frame. */
     enum class Quality(val bitsPerPixel: Float) { ECONOMY(0.1f), QUALITY(0.2f), EXTREME(0.4f) }
 

@@ -2,6 +2,8 @@ package app;
 
 import com.calmezo.settings.VideoSettings;
 
+import core.ResultCallback;
+
 public final class SettingsConsumer implements ResultCallback {
     private static int index = 0;
     private static int state = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaxWidthSetting {
     public WidthTarget target;
 
     public MaxWidthSetting(WidthTarget target) {
-        ArgumentChecks.checkNotNull(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         this.target = target;
     }
 
