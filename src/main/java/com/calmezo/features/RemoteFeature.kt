@@ -28,6 +28,7 @@ object RemoteFeature {
     @JvmStatic fun update() = report("update", Unit)
 
     @JvmStatic fun update(value: String?) = report("update", value)
+    @JvmStatic fun counter(value: com.calmezo.settings.VideoSettings.Entry?) = report("counter", value)
     @JvmStatic fun updateConfig(value: Boolean?) = report("updateConfig", value)
     @JvmStatic fun updateState(value: Boolean?) = report("updateState", value)
     @JvmStatic fun onRemoteValue(value: String?) = report("onRemoteValue", value)

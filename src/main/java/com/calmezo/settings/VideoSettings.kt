@@ -50,6 +50,9 @@ object VideoSettings {
      */
     interface Update
 
+    /** An entry of the video settings that o.HevcSizesBuilderHandler hands on; its callers use only the type. */
+    interface Entry
+
     /** How many bits a recording spends on each pixel of each frame. */
     enum class Quality(val bitsPerPixel: Float) { ECONOMY(0.1f), QUALITY(0.2f), EXTREME(0.4f) }
 

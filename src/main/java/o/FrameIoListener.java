@@ -1,0 +1,6 @@
+package o;
+
+// Told of each event that a source reports (o.HevcSizesBuilderHandler and the video-size handlers beside it).
+public interface FrameIoListener {
+    void onEvent(Object event);
+}
