@@ -19,6 +19,13 @@ public interface CaptureController {
         controller.applySettingsUpdate(update);
     }
 
+    /** Applies new video sizes with the task and settings it is given (app.VideoSizesListener hands them on). */
+    void applyVideoSizes(BuilderTaskRunner.Task task, VideoSettings settings, SizeUpdate sizes);
+
+    static void applyVideoSizes(CaptureController controller, BuilderTaskRunner.Task task, VideoSettings settings, SizeUpdate sizes) {
+        controller.applyVideoSizes(task, settings, sizes);
+    }
+
     static void applyExposure(ExposureFeature exposureFeature, CaptureController controller, ExposureProxy proxy) {
         controller.applyExposure(exposureFeature, proxy);
     }
