@@ -10,6 +10,13 @@ import com.calmezo.features.Record;
  */
 public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
 
+    /** Told when one of its WebRTC data channels has closed (o.DataChannelObserver, o.LowPriorityChannelObserver). */
+    void onDataChannelClosed();
+
+    static void onDataChannelClosed(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd host) {
+        host.onDataChannelClosed();
+    }
+
     /** Host that takes a flag. */
     interface CmdController {
         void applyFlag(boolean flag);
