@@ -1,7 +1,7 @@
 package o
 
 /**
- * Host of the frame-rate panel's function references (capture mode, capture rate, shutter, time lapse, playback rate), under
+ * Host of the frame-rate panel's function references (capture mode, capture rate, shutter, time lapse, playback rate, cranking slider), under
  * the name they give it: `AvailableSettings.SupportedFPSByResolution.Builder`. Its own handling was
  * not in the first commit; each reference hands its value to the method it names.
  */
@@ -20,6 +20,8 @@ interface AvailableSettingsOuterClass {
 
                 /** setPlaybackRateByIndex, as PlaybackRateSetter names it. */
                 fun getComponentType(index: Int)
+
+                fun onCrankingSliderChanged(value: Float)
             }
         }
     }

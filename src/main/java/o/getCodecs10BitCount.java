@@ -17,4 +17,10 @@ public interface getCodecs10BitCount {
     static void TypeReference(getCodecs10BitCount holder, Integer value) {
         holder.TypeReference(value);
     }
+
+    void getArrayClass(getResFhdList items, java.util.List value);
+
+    static void getArrayClass(getResFhdList items, getCodecs10BitCount holder, java.util.List value) {
+        holder.getArrayClass(items, value);
+    }
 }

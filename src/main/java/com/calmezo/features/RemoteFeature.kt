@@ -39,6 +39,7 @@ object RemoteFeature {
     @JvmStatic fun onRecordEvent(value: Record.Event?) = report("onRecordEvent", value)
     @JvmStatic fun applyEisValue(value: String?) = report("applyEisValue", value)
     @JvmStatic fun applyGpuProcessingValue(value: String?) = report("applyGpuProcessingValue", value)
+    @JvmStatic fun handle(value: Record.Item?) = report("handle", value)
     @JvmStatic fun handleFlag(value: Boolean?) = report("handleFlag", value)
     @JvmStatic fun applyValue(value: Boolean?) = report("applyValue", value)
     @JvmStatic fun updateExposureFlag(value: Boolean?) = report("updateExposureFlag", value)

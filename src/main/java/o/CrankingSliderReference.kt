@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 /**
  * The function reference for our "onCrankingSliderChanged(float)" method
  * from "AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder".
@@ -10,9 +12,10 @@ internal class CrankingSliderReference(receiver: Any)
         receiver,
         AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder::class.java,
         "onCrankingSliderChanged",
-        "onCrankingSliderChanged(F)V"
+        "onCrankingSliderChanged(F)V",
+        0
     ),
-            Function1<Float, Unit>
+    Function1<Float, Any?>
 {
 
     /**

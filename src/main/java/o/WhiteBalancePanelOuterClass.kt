@@ -219,9 +219,9 @@ class WhiteBalancePanelOuterClass constructor() {
             // Orders entries by key in descending order, with null keys last.
             class WBScalarOrBuilderComparator<T> : Comparator<Any?>{
                 override fun compare(first: Any?, second: Any?): Int{
-                    // Entries that are not clearAudioGain throw ClassCastException.
-                    val secondKey = (second as clearAudioGain).key
-                    val firstKey = (first as clearAudioGain).key
+                    // Entries that are not app.PresetConfig rows throw ClassCastException.
+                    val secondKey = (second as app.PresetConfig).key
+                    val firstKey = (first as app.PresetConfig).key
                     // This identity check also returns 0 when both keys are null.
                     if(secondKey === firstKey)
                     return 0

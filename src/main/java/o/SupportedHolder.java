@@ -3,7 +3,7 @@ package o;
 import com.calmezo.features.Record.Item;
 import com.calmezo.features.RemoteFeature;
 
-public final class SupportedHolder implements ObjectCallback {
+public final class SupportedHolder implements ValueConsumer {
     public static final SupportedHolder INSTANCE = new SupportedHolder();
     private static int checkSeed = 0;
     private static int checkState = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ScreenStateObserver implements ValueObserver {
+import androidx.lifecycle.Observer;
+
+public final class ScreenStateObserver implements Observer<Object> {
     private ScreenService service;
 
     public ScreenStateObserver(ScreenService service) {
