@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import o.CoroutineContextProvider
 
 internal class StepScheduler<T>(
     private val delayPolicy: DelayPolicy<T>,
