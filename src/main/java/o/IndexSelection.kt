@@ -9,4 +9,8 @@ object IndexSelection {
     fun storeIndex(state: MutableState<Int>, index: Int) {
         state.value = index
     }
+
+    /** The selected index that the state holds. */
+    @JvmStatic
+    fun readIndex(state: MutableState<Int>): Int = state.value
 }

@@ -1,11 +1,17 @@
 package o
 
+import androidx.compose.runtime.MutableState as StateHolder
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope as PaintScope
+import kotlin.Unit as UnitObject
+import kotlin.jvm.internal.Lambda as ArityLambda
+
 internal class IndexHighlightPainter(
     private val index: Int,
     private val activeValue: Long,
     private val inactiveValue: Long,
     private val state: StateHolder<Int>
-) : ArityLambda(1), UnaryFunction {
+) : ArityLambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * Both branches cast o1 to PaintScope and paint exactly once; a null or non-PaintScope
@@ -17,12 +23,12 @@ internal class IndexHighlightPainter(
         mirror = i1 % 128
         if (i1 % 2 != 0) {
             paint(o1 as PaintScope)
-            val unit = UnitObject.INSTANCE
+            val unit = UnitObject
             val unused = 14 / 0
             return unit
         }
         paint(o1 as PaintScope)
-        return UnitObject.INSTANCE
+        return UnitObject
     }
 
     private fun paint(scope: PaintScope) {
@@ -67,7 +73,7 @@ internal class IndexHighlightPainter(
             counter = i13 % 128
         }
         // Only the second argument varies; every other argument is a fixed value.
-        PaintScope.Defaults.drawDefault(scope, value, 0L, 0L, 0.0f, null, null, 0, 126, null)
+        scope.drawRect(Color(value.toULong()))
         val k = mirror
         val k1 = k and 0xb
         val k2 = ((k or 0xb) and k1.inv()) - (k1 shl 1).inv() - 1
