@@ -23,7 +23,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, Type {
      */
     public String getTypeName() {
         StringBuilder sb = new StringBuilder();
-        sb.append(TypeNames.typeName(this.elementType));
+        sb.append(this.elementType.getTypeName());
         sb.append("[]");
         return sb.toString();
     }
