@@ -17,8 +17,8 @@ public class MaxWidthLinearLayout extends LinearLayout {
   public MaxWidthLinearLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    minPadding = getResources().getDimensionPixelOffset(com.google.firebase.inappmessaging.display.R.dimen.browser_actions_context_menu_min_padding);
-    maxWidth = getResources().getDimensionPixelOffset(com.google.firebase.inappmessaging.display.R.dimen.browser_actions_context_menu_max_width);
+    minPadding = getResources().getDimensionPixelOffset(androidx.browser.R.dimen.browser_actions_context_menu_min_padding);
+    maxWidth = getResources().getDimensionPixelOffset(androidx.browser.R.dimen.browser_actions_context_menu_max_width);
   }
 
   @Override
