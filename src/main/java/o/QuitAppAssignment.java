@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 
-import org.junit.experimental.theories.PotentialAssignment;
 
 public final class QuitAppAssignment extends PotentialAssignment
 {

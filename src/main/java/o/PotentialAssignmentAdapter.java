@@ -9,15 +9,13 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import org.junit.experimental.theories.PotentialAssignment;
 
 public final class PotentialAssignmentAdapter extends ArrayAdapter<PotentialAssignment> {
     public PotentialAssignmentAdapter(Context context, List<? extends PotentialAssignment> list) {
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(list, "");
         // getView inflates the same layout, so it must contain the title id or findViewById
         // returns null.
-        super(context, 2131624103, com.dorratec.sdk.R.id.title, (List<PotentialAssignment>) list);
+        super(NullChecks.checkNotNull(context, ""), 2131624103, com.dorratec.sdk.R.id.title,
+                (List<PotentialAssignment>) NullChecks.checkNotNull(list, ""));
     }
 
     @Override // android.widget.ArrayAdapter, android.widget.Adapter
