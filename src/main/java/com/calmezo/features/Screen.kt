@@ -21,6 +21,9 @@ object Screen : DisplayManager.DisplayListener {
     /** A state of the screen that the remote is told of (handlers.Range). */
     class State
 
+    /** An update of the screen that a receiver hands on to its handler (app.ScreenUpdateForwarder). */
+    class Update
+
     // -1 while no external display is attached.
     private val externalDisplayId = MutableLiveData<Int>()
     private val externalDisplayRemoved = MutableLiveData<Boolean>()
