@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.view.View;
 
 public final class NegativeTextClickListener implements View.OnClickListener {
-    private clearAeMode callback;
+    private MessageDialogBuilder callback;
     private Activity activity;
     private setTorchSupported presenter;
     private View view;
 
-    public NegativeTextClickListener(setTorchSupported presenter, View view, Activity activity, clearAeMode callback) {
+    public NegativeTextClickListener(setTorchSupported presenter, View view, Activity activity, MessageDialogBuilder callback) {
         this.presenter = presenter;
         this.view = view;
         this.activity = activity;
