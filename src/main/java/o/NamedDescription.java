@@ -6,8 +6,8 @@ public final class NamedDescription extends LocalDateJsonAdapter {
 
     public NamedDescription(String name, String description) {
         super(null);
-        RuntimeChecks.checkParameterNotNull((Object) name, "");
-        RuntimeChecks.checkParameterNotNull((Object) description, "");
+        NullChecks.checkParameterNotNull((Object) name, "");
+        NullChecks.checkParameterNotNull((Object) description, "");
         this.name = name;
         this.description = description;
     }

@@ -1,5 +1,7 @@
 package o
 
+import o.CoroutineContextProvider as DispatcherProvider
+
 interface MessageQueueFactory {
 
     fun <Message> create(actions: suspend (Message) -> Unit): MessageQueue<Message>
