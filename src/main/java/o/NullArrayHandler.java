@@ -1,9 +1,11 @@
 package o;
 
+import io.socket.emitter.Emitter;
+
 /**
  * The array argument is never read; a call only advances the counter.
  */
-public final class NullArrayHandler implements SignInButton$ButtonSize.getComponentType
+public final class NullArrayHandler implements Emitter.Listener
 {
     private static int state = 0;
     private static int seed = 1;
@@ -16,7 +18,7 @@ public final class NullArrayHandler implements SignInButton$ButtonSize.getCompon
     }
     
     @Override
-    public final void getComponentType(final Object[] array) {
+    public final void call(final Object[] array) {
         boolean b = false;
         final int current = NullArrayHandler.seed;
         // Since 2(a|b) - (a^b) = a + b, the sum is seed + 99; seed stays 1, giving 100.
