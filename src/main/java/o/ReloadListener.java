@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Sends every change to StateController.reload for its controller and ignores the value. The
  * counters are static and shared across instances.
  */
-public final class ReloadListener implements ValueListener {
+public final class ReloadListener implements Observer {
     private static int phase = 1;
     private static int step = 0;
     private StateController controller;

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Sends every change to StateController.invalidate for its controller and ignores the value. The
  * counters are static and shared.
  */
-public final class InvalidateListener implements ValueListener {
+public final class InvalidateListener implements Observer {
     private static int step = 0;
     private static int phase = 1;
     private StateController controller;

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Passes each new value to StateController.update. The value must be an Integer or null, or the
  * cast throws ClassCastException.
  */
-public final class UpdateListener implements ValueListener {
+public final class UpdateListener implements Observer {
     private static int phase = 1;
     private static int step = 0;
     private StateController controller;
