@@ -1,0 +1,12 @@
+package o;
+
+import android.widget.ProgressBar;
+
+/**
+ * Host of the runnable that names it (o.AvailableSettings): what completes with a storage location
+ * and the progress bar that showed the wait. The host's own handling was not in the first commit;
+ * the runnable hands both to the host's method of the same name.
+ */
+public interface ResultHolder {
+    void complete(StorageLocation location, ProgressBar progress);
+}
