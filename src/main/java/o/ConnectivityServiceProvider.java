@@ -3,7 +3,9 @@ package o;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-final class ConnectivityServiceProvider implements ConnectivityServiceHolder.ValueSource {
+import com.bumptech.glide.util.GlideSuppliers;
+
+final class ConnectivityServiceProvider implements GlideSuppliers.GlideSupplier<ConnectivityManager> {
    private Context context;
 
    ConnectivityServiceProvider(Context context) {
@@ -11,7 +13,7 @@ final class ConnectivityServiceProvider implements ConnectivityServiceHolder.Val
    }
 
    @Override
-   public final Object get() {
+   public final ConnectivityManager get() {
       return (ConnectivityManager) this.context.getSystemService("connectivity");
    }
 }

@@ -3,6 +3,8 @@ package o;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
+import com.bumptech.glide.util.Util;
+
 final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCallback {
    final ConnectivityMonitor.CallbackMonitor owner;
 
@@ -12,11 +14,11 @@ final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCallback {
 
    @Override
    public final void onAvailable(Network network) {
-      MainThreadDispatcher.post(new NetworkStateNotifier(this, true));
+      Util.postOnUiThread(new NetworkStateNotifier(this, true));
    }
 
    @Override
    public final void onLost(Network network) {
-      MainThreadDispatcher.post(new NetworkStateNotifier(this, false));
+      Util.postOnUiThread(new NetworkStateNotifier(this, false));
    }
 }

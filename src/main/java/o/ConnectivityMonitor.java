@@ -13,24 +13,26 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import com.bumptech.glide.util.GlideSuppliers;
+
 public final class ConnectivityMonitor {
    private static volatile ConnectivityMonitor instance;
    public boolean monitoring;
-   public final Set<ConnectivityStatus.Listener> listeners = new HashSet<>();
+   public final Set<com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener> listeners = new HashSet<>();
    public final NetworkMonitor monitor;
 
    private ConnectivityMonitor(Context context) {
-      ValueSourceWrapper managerSource = new ValueSourceWrapper(new ConnectivityServiceProvider(context));
+      GlideSuppliers.GlideSupplier<ConnectivityManager> managerSource = GlideSuppliers.memorize(new ConnectivityServiceProvider(context));
       // Forwards a change to a snapshot of the registered listeners
-      ConnectivityStatus.Listener listener = new ConnectivityStatus.Listener() {
+      com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener listener = new com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener() {
          @Override
-         public final void onChanged(boolean connected) {
-            List<ConnectivityStatus.Listener> snapshot;
+         public final void onConnectivityChanged(boolean connected) {
+            List<com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener> snapshot;
             synchronized (ConnectivityMonitor.this) {
                snapshot = new ArrayList<>(ConnectivityMonitor.this.listeners);
             }
-            for (ConnectivityStatus.Listener each : snapshot) {
-               each.onChanged(connected);
+            for (com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener each : snapshot) {
+               each.onConnectivityChanged(connected);
             }
          }
       };
@@ -55,7 +57,7 @@ public final class ConnectivityMonitor {
    static final class ReceiverMonitor implements ConnectivityMonitor.NetworkMonitor {
       private final Context context;
       boolean connected;
-      final ConnectivityStatus.Listener listener;
+      final com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener listener;
       private final BroadcastReceiver receiver = new BroadcastReceiver() {
          @Override
          public final void onReceive(Context receiverContext, Intent intent) {
@@ -63,14 +65,14 @@ public final class ConnectivityMonitor {
             ReceiverMonitor current = ReceiverMonitor.this;
             current.connected = current.isConnected();
             if (wasConnected != ReceiverMonitor.this.connected) {
-               ReceiverMonitor.this.listener.onChanged(ReceiverMonitor.this.connected);
+               ReceiverMonitor.this.listener.onConnectivityChanged(ReceiverMonitor.this.connected);
             }
          }
       };
 
-      private final ConnectivityServiceHolder.ValueSource<ConnectivityManager> managerSource;
+      private final GlideSuppliers.GlideSupplier<ConnectivityManager> managerSource;
 
-      ReceiverMonitor(Context context, ConnectivityServiceHolder.ValueSource<ConnectivityManager> managerSource, ConnectivityStatus.Listener listener) {
+      ReceiverMonitor(Context context, GlideSuppliers.GlideSupplier<ConnectivityManager> managerSource, com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener listener) {
          this.context = context.getApplicationContext();
          this.managerSource = managerSource;
          this.listener = listener;
@@ -105,12 +107,12 @@ public final class ConnectivityMonitor {
    }
 
    static final class CallbackMonitor implements ConnectivityMonitor.NetworkMonitor {
-      private final ConnectivityServiceHolder.ValueSource<ConnectivityManager> managerSource;
+      private final GlideSuppliers.GlideSupplier<ConnectivityManager> managerSource;
       private final ConnectivityManager.NetworkCallback networkCallback = new NetworkCallbackAdapter(this);
       boolean connected;
-      final ConnectivityStatus.Listener listener;
+      final com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener listener;
 
-      CallbackMonitor(ConnectivityServiceHolder.ValueSource<ConnectivityManager> managerSource, ConnectivityStatus.Listener listener) {
+      CallbackMonitor(GlideSuppliers.GlideSupplier<ConnectivityManager> managerSource, com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener listener) {
          this.managerSource = managerSource;
          this.listener = listener;
       }

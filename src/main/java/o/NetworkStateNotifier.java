@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.util.Util;
+
 final class NetworkStateNotifier implements Runnable {
    private NetworkCallbackAdapter adapter;
    private boolean available;
@@ -13,11 +15,11 @@ final class NetworkStateNotifier implements Runnable {
    public final void run() {
       NetworkCallbackAdapter callbackAdapter = this.adapter;
       boolean nowAvailable = this.available;
-      MainThreadDispatcher.checkMainThread();
+      Util.assertMainThread();
       boolean wasConnected = callbackAdapter.owner.connected;
       callbackAdapter.owner.connected = nowAvailable;
       if (wasConnected != nowAvailable) {
-         callbackAdapter.owner.listener.onChanged(nowAvailable);
+         callbackAdapter.owner.listener.onConnectivityChanged(nowAvailable);
       }
 
    }
