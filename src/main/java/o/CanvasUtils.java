@@ -21,7 +21,7 @@ public final class CanvasUtils {
      */
     public static final DrawCanvas wrap(ImageSource image) {
         NullChecks.checkNotNull(image, "");
-        CanvasHolder canvasWrapper = new CanvasHolder();
+        MutableRect canvasWrapper = new MutableRect();
         NullChecks.checkNotNull(image, "");
         // Only BitmapWrapper images are supported; any other ImageSource throws.
         if (!(image instanceof BitmapWrapper)) {
@@ -38,6 +38,6 @@ public final class CanvasUtils {
     public static final Canvas unwrap(DrawCanvas drawCanvas) {
         NullChecks.checkNotNull(drawCanvas, "");
         // Accepts only canvases built by wrap; any other DrawCanvas fails the cast.
-        return ((CanvasHolder) drawCanvas).canvas;
+        return ((MutableRect) drawCanvas).canvas;
     }
 }
