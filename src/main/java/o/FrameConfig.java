@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Host of the observers that name it (o.AvcSizesBuilderHandler, o.AvcSizesCountHandler,
+ * Host of the observers that name it (o.AvcSizesBuilderHandler, o.AvcSizesBuilderListHandler, o.AvcSizesCountHandler,
  * o.HevcSizesHandler, o.HevcSizesCountHandler, o.HevcSizesListHandler): the frame configuration,
  * told each time one of the AVC or HEVC size lists it observes changes. The host's own handling was
  * not in the first commit; each observer calls, through com.calmezo.features.NamingConvention, the
@@ -9,6 +9,8 @@ package o;
  */
 public interface FrameConfig {
     void onAvcSizesBuilder();
+
+    void onAvcSizesBuilderList();
 
     void counter();
 

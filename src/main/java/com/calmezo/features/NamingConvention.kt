@@ -1,11 +1,12 @@
 package com.calmezo.features
 
+import o.Callbacks
 import o.FrameConfig
 import o.NamingInput
 
 /**
  * The entries by which the video-size observers (o.AvcSizesBuilderHandler and the others that
- * name it) reach their frame configuration, and o.NamingRefresher its naming input: each hands
+ * name it; o.AvcSizesListHandler its int callback) reach their frame configuration, and o.NamingRefresher its naming input: each hands
  * the call on to the host's method of the same name.
  */
 object NamingConvention {
@@ -17,6 +18,8 @@ object NamingConvention {
     /** Whether clips take CMS names: no naming mode gives them. */
     @JvmStatic fun getCmsEnabled(): String = false.toString()
     @JvmStatic fun onAvcSizesBuilder(config: FrameConfig) = config.onAvcSizesBuilder()
+    @JvmStatic fun onAvcSizesBuilderList(config: FrameConfig) = config.onAvcSizesBuilderList()
+    @JvmStatic fun onAvcSizesList(target: Callbacks.IntCallback, value: Int?) = target.onAvcSizesList(value)
     @JvmStatic fun counter(config: FrameConfig) = config.counter()
     @JvmStatic fun onHevcSizes(config: FrameConfig) = config.onHevcSizes()
     @JvmStatic fun onHevcSizesCount(config: FrameConfig) = config.onHevcSizesCount()

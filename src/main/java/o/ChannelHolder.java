@@ -5,8 +5,8 @@ public final class ChannelHolder {
     /**
      * Every holder creates its own channel, passing null for both arguments.
      */
-    public final NotificationCompatSideChannelService channel = PlaybackStateCompat.create((Object) null,
-            (MenuHostHelper$$ExternalSyntheticLambda0) null);
+    public final NotificationCompatSideChannelService channel = PlaybackStateCompat.createSpecializedTypeReference((Object) null,
+            (Object) null);
 
     public interface Callback {
         void run();
