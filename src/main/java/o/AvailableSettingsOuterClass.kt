@@ -7,6 +7,25 @@ package o
  */
 interface AvailableSettingsOuterClass {
     interface AvailableSettings {
+        /**
+         * Host of the observers that name it (o.`CMSPanelOuterClass$CMSPanel`,
+         * o.`CMSPanelOuterClass$1`): each is told of a changed value, reads none of it and calls
+         * the host's method of the name it gives. Its own handling was not in the first commit.
+         */
+        interface VideoSize {
+            fun containsTypeVariable()
+
+            fun getComponentType()
+
+            companion object {
+                @JvmStatic
+                fun containsTypeVariable(videoSize: VideoSize) = videoSize.containsTypeVariable()
+
+                @JvmStatic
+                fun getComponentType(videoSize: VideoSize) = videoSize.getComponentType()
+            }
+        }
+
         interface SupportedFPSByResolution {
             interface Builder {
                 fun onCaptureModeChanged(enabled: Boolean)
