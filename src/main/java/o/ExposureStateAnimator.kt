@@ -1,19 +1,22 @@
 package o
 
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 internal class ExposureStateAnimator internal constructor(
     private val target: NotificationCompatSideChannelService<Float>
-) : LambdaBase(1), SingleArgFunction {
+) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         // Any argument that isn't an AnimationScope throws ClassCastException here.
         applyValue(obj as AnimationScope<Float, *>)
-        return UnitValue
+        return Unit
     }
 
     // Copies the animation's current value into the target state.
     private fun applyValue(animationScope: AnimationScope<Float, *>) {
-        val state = animationScope.setMax as OnAnimationStart
-        // currentValue may be any Number type; toFloat narrows it, so Double precision is lost.
-        getMax(target, (state.currentValue() as Number).toFloat())
+        // The value may be any Number type; toFloat narrows it, so Double precision is lost.
+        target.value = (animationScope.value as Number).toFloat()
     }
 }
