@@ -1,6 +1,9 @@
 package o
 
-internal class ExceptionReporter2 private constructor() : zaap(1), RegistrationMethods.Builder<Exception> {
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+internal class ExceptionReporter2 private constructor() : Lambda<Unit>(1), Function1<Exception?, Unit> {
     public override fun invoke(value: Exception?) {
         this.report(value!!)
     }

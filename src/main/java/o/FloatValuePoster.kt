@@ -1,6 +1,9 @@
 package o
 
-internal class FloatValuePoster : zaap(1), RegistrationMethods.Builder<Float> {
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+internal class FloatValuePoster : Lambda<Unit>(1), Function1<Float?, Unit> {
     private var offset: Int = 10
 
     public override fun invoke(value: Float?) {
@@ -10,6 +13,6 @@ internal class FloatValuePoster : zaap(1), RegistrationMethods.Builder<Float> {
     // Posts the offset plus the value scaled by 85.
     public fun post(f: Float) {
         // 0.5 gives 10 + 42 = 52, because toInt truncates 42.5 toward zero.
-        ProgressTracker.progress().createSpecializedTypeReference(this.offset + (f * 85.0f).toInt())
+        ProgressTracker.progress().postValue(this.offset + (f * 85.0f).toInt())
     }
 }

@@ -1,6 +1,9 @@
 package o
 
-internal class FloatProgressPoster private constructor() : zaap(1), RegistrationMethods.Builder<Float> {
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+internal class FloatProgressPoster private constructor() : Lambda<Unit>(1), Function1<Float?, Unit> {
     public override fun invoke(value: Float?) {
         this.post(value!!.toFloat())
     }
@@ -9,7 +12,7 @@ internal class FloatProgressPoster private constructor() : zaap(1), Registration
     public fun post(f: Float) {
         val data = ProgressTracker.progress()
         // 0.5 gives 46 + 3 = 49; toInt truncates after the shift, so 0.3 gives 30.
-        data.createSpecializedTypeReference((f * 92.0f + 3.0f).toInt())
+        data.postValue((f * 92.0f + 3.0f).toInt())
     }
 
     internal companion object {
