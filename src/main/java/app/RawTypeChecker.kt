@@ -1,6 +1,10 @@
 package app
 
-internal class RawTypeChecker(host: CallbackHost) : LambdaBase(1), RegistrationMethods.Builder {
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.internal.Lambda as LambdaBase
+
+internal class RawTypeChecker(private val host: CallbackHost) : LambdaBase<Any?>(1), OneArgFunction<Any?, Any?> {
 
     override fun invoke(o1: Any?): Any? {
         // The parity of the counter picks the path; the odd path always fails.
@@ -10,10 +14,10 @@ internal class RawTypeChecker(host: CallbackHost) : LambdaBase(1), RegistrationM
         val i2 = ((i or 97) shl 1) - ((i.inv() and 97) or (i and -98))
         step = i2 % 128
         if (i2 % 2 != 0) {
-            dispatchValue((o1 as Number).toInt())
+            dispatchValue(host, (o1 as Number).toInt())
             throw NullPointerException()
         }
-        dispatchValue((o1 as Number).toInt())
+        dispatchValue(host, (o1 as Number).toInt())
         val i4 = step
         val i5 = ((i4 or 23) shl 1) - (i4 xor 23)
         phase = i5 % 128
@@ -24,12 +28,12 @@ internal class RawTypeChecker(host: CallbackHost) : LambdaBase(1), RegistrationM
         private var phase = 1
         private var step = 0
 
-        private fun dispatchValue(value: Int) {
+        private fun dispatchValue(host: CallbackHost, value: Int) {
             val i2 = phase
             // (a and b) + (a or b) equals a + b, so this is phase + 89.
             val i3 = (i2 and 89) + (i2 or 89)
             step = i3 % 128
-            CallbackHost.onValueSelected(value)
+            host.onValueSelected(value)
             val i5 = step + 29
             phase = i5 % 128
             if (i5 % 2 == 0) {

@@ -1,6 +1,10 @@
 package app
 
-internal class ArrayClassChecker(host: CallbackHost) : LambdaBase(1), RegistrationMethods.Builder {
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.internal.Lambda as LambdaBase
+
+internal class ArrayClassChecker(private val host: CallbackHost) : LambdaBase<Any?>(1), OneArgFunction<Any?, Any?> {
 
     override fun invoke(o1: Any?): Any? {
         // The parity of the counter picks the path; the even path always fails.
@@ -10,10 +14,10 @@ internal class ArrayClassChecker(host: CallbackHost) : LambdaBase(1), Registrati
         phase = i % 128
         if (i % 2 == 0) {
             // The toggle is delivered before the throw.
-            dispatchToggle(o1 as Boolean)
+            dispatchToggle(host, o1 as Boolean)
             throw NullPointerException()
         }
-        dispatchToggle(o1 as Boolean)
+        dispatchToggle(host, o1 as Boolean)
         val result = UnitValue
         val i3 = step + 33
         phase = i3 % 128
@@ -24,10 +28,10 @@ internal class ArrayClassChecker(host: CallbackHost) : LambdaBase(1), Registrati
         private var phase = 1
         private var step = 0
 
-        private fun dispatchToggle(enabled: Boolean) {
+        private fun dispatchToggle(host: CallbackHost, enabled: Boolean) {
             val i = phase + 97
             step = i % 128
-            CallbackHost.onToggleChanged(enabled)
+            host.onToggleChanged(enabled)
             val i2 = step + 5
             phase = i2 % 128
             if (i2 % 2 == 0) {
