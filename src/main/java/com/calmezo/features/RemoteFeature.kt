@@ -36,6 +36,7 @@ object RemoteFeature {
     @JvmStatic fun applyState(value: Boolean?) = report("applyState", value)
     @JvmStatic fun applyState(value: Record.Status?) = report("applyState", value)
     @JvmStatic fun applyState(value: o.FeatureState?) = report("applyState", value)
+    @JvmStatic fun applyReticles(value: ReticlesFeature.State?) = report("applyReticles", value)
     @JvmStatic fun onRecordState(value: Record.Status?) = report("onRecordState", value)
     @JvmStatic fun onRecordEvent(value: Record.Event?) = report("onRecordEvent", value)
     @JvmStatic fun applyEisValue(value: String?) = report("applyEisValue", value)

@@ -2,6 +2,9 @@ package com.calmezo.features
 
 /** The exposure and focus reticles on the camera screen; while they are enabled, focus follows them. */
 object ReticlesFeature {
+    /** The reticles' state as o.ApplyReticlesConsumer hands it to the remote; none of its members is used. */
+    interface State
+
     @JvmStatic
     fun isEnabled(): Boolean = FocusFeature.reticleEnabled
 
