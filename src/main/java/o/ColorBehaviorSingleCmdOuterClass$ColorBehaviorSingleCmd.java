@@ -1,5 +1,8 @@
 package o;
 
+import android.opengl.EGLContext;
+import android.view.Surface;
+
 import com.calmezo.features.Record;
 
 /**
@@ -15,6 +18,13 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
 
     static void onDataChannelClosed(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd host) {
         host.onDataChannelClosed();
+    }
+
+    /** Takes an EGL context and the surface to draw on (o.buildDataHolder.getArrayClass). */
+    void containsTypeVariable(EGLContext eglContext, Surface surface);
+
+    static void containsTypeVariable(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd host, EGLContext eglContext, Surface surface) {
+        host.containsTypeVariable(eglContext, surface);
     }
 
     /** Host that takes a flag. */

@@ -1,8 +1,12 @@
 package o
 
+import kotlin.Unit as isInterrupted
+import kotlin.jvm.functions.Function2 as StatusExceptionMapper
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 internal class FrameIoSingleCmdOuterClass4(
     private val delegate: ProgressDialogSingleCommandOuterClass.ProgressDialogSingleCommand.Builder.containsTypeVariable
-) : LambdaBase(2), StatusExceptionMapper {
+) : LambdaBase<Any?>(2), StatusExceptionMapper<Any?, Any?, Any?> {
 
     fun containsTypeVariable(rawValues: IntArray, dbValues: FloatArray) {
         slotA = (slotB + 97) % 128
@@ -29,7 +33,7 @@ internal class FrameIoSingleCmdOuterClass4(
         val t = p1 as IntArray
         val t2 = p2 as FloatArray
         containsTypeVariable(t, t2)
-        val i = isInterrupted.INSTANCE
+        val i = isInterrupted
         if (mod == 0) {
             // this path always ends in a division by zero
             throw ArithmeticException("/ by zero")

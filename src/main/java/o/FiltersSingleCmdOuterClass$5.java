@@ -32,11 +32,11 @@ final class FiltersSingleCmdOuterClass$5 implements DataChannel.Observer {
             int next = (counter & 0x48) + (counter | 0x48) - 0 - 1;
             flowState = next % 128;
             if (next % 2 == 0) {
-                DebugLog.log(builder.append(previousAmount).toString());
+                AppLog.log(builder.append(previousAmount).toString());
                 int length = ((Object[]) null).length;
                 return;
             }
-            DebugLog.log(builder.append(previousAmount).toString());
+            AppLog.log(builder.append(previousAmount).toString());
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -49,7 +49,7 @@ final class FiltersSingleCmdOuterClass$5 implements DataChannel.Observer {
         int sum = (counter & 0x69) + (counter | 0x69);
         flowState = sum % 128;
         int parity = sum % 2;
-        DebugLog.log("RemoteBase: Data channel state changed: ");
+        AppLog.log("RemoteBase: Data channel state changed: ");
         int current = flowState;
         int xored = current ^ 0x1b;
         // 2(c | b) - (c ^ b) equals c + b, so next is flowState + 27; 1 gives 28.
@@ -78,7 +78,7 @@ final class FiltersSingleCmdOuterClass$5 implements DataChannel.Observer {
             }
             // Binary frames stop here; only non-binary payloads reach access$25000.
             if (binary) {
-                DebugLog.log("RemoteBase: Received binary msg");
+                AppLog.log("RemoteBase: Received binary msg");
                 int current = flowState;
                 int xored = current ^ 0x39;
                 int doubled = (current & 0x39 | xored) << 1;

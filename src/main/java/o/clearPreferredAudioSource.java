@@ -14,7 +14,7 @@ public final class clearPreferredAudioSource implements logFrameIoConfigurationC
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void getComponentType(Object value) {
         int flag = sIndex + 115;
         sFlag = flag % 128;
 
