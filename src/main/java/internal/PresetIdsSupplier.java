@@ -1,6 +1,8 @@
 package internal;
 
-public final class PresetIdsSupplier implements ObjectSupplier
+import javax.inject.Provider;
+
+public final class PresetIdsSupplier implements Provider
 {
     private SuppliedValue value;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultDispatcher;
+
 public final class NoOpResultListener implements ResultDispatcher.Listener
 {
     /**
