@@ -53,6 +53,9 @@ object VideoSettings {
     /** An entry of the video settings that o.HevcSizesBuilderHandler hands on; its callers use only the type. */
     interface Entry
 
+    /** A video option that o.OptionChangeObserver and app.ReelController hand to their hosts; its callers use only the type. */
+    interface Option
+
     /** How many bits a recording spends on each pixel of each frame. */
     enum class Quality(val bitsPerPixel: Float) { ECONOMY(0.1f), QUALITY(0.2f), EXTREME(0.4f) }
 

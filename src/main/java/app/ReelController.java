@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueListener;
+
 public final class ReelController implements ValueListener {
     private static int sequence;
     private static int lastValue;

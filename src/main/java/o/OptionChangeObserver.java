@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import com.calmezo.settings.VideoSettings;
 
 /**
  * Forwards each change to target. The state must be a VideoSettings.Option, or the cast throws.
  */
-public final class OptionChangeObserver implements ValueObserver {
+public final class OptionChangeObserver implements Observer {
     public OptionChangeObserver(VideoSettingsHost target) {
         this.target = target;
     }
