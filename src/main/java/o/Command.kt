@@ -1,5 +1,7 @@
 package o
 
+import o.CoroutineContextProvider as DispatcherProvider
+
 interface Command<T> {
 
     /**
