@@ -2,6 +2,10 @@ package o;
 
 import android.util.Pair;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.util.Util;
+
 final class InterpolatingSeekMap implements SeekMap {
     private final long[] positions;
     private final long durationUs;
@@ -26,7 +30,7 @@ final class InterpolatingSeekMap implements SeekMap {
     }
 
     @Override
-    public SeekTargets.Points getSeekPoints(long timeUs) {
+    public SeekMap.SeekPoints getSeekPoints(long timeUs) {
         // The time is clamped to the range 0 to durationUs. If durationUs is still Long.MIN_VALUE
         // + 1, this yields 0.
         timeUs = Math.max(0L, Math.min(timeUs, this.durationUs));
@@ -46,10 +50,10 @@ final class InterpolatingSeekMap implements SeekMap {
         }
 
         long secondEle = interpolate.second;
-        return new SeekTargets.Points(new SeekPoint(firstEle, secondEle));
+        return new SeekMap.SeekPoints(new SeekPoint(firstEle, secondEle));
     }
 
-    @Override
+    // This and getEndPosition are the MP3 seeker's own (its interface is ExoPlayer's package-private Seeker).
     public long getTimeUs(long timeUs) {
         // This is the reverse of getSeekPoints: it looks up timesUs and maps onto positions, whose
         // millisecond result is scaled by 1000.
@@ -63,14 +67,13 @@ final class InterpolatingSeekMap implements SeekMap {
         return this.durationUs;
     }
 
-    @Override
     public long getEndPosition() {
         return -1L;
     }
 
     // Maps a value from the first array onto the second by linear interpolation between neighbouring entries.
     private static Pair<Long, Long> interpolate(long durationUs, long[] timesUs, long[] positions) {
-        int index = ArraySearch.floorIndex(timesUs, durationUs, true);
+        int index = Util.binarySearchFloor(timesUs, durationUs, true, true);
         long timeUsAtIndex = timesUs[index];
         long positionUsAtIndex = positions[index];
         int nextIndex = index + 1;
