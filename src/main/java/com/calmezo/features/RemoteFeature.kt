@@ -84,4 +84,5 @@ object RemoteFeature {
     @JvmStatic fun getRawType(value: Boolean) = report("getRawType", value)
     @JvmStatic fun applySetting(value: o.FeatureSetting?) = report("applySetting", value)
     @JvmStatic fun setActive(value: Boolean?) = report("setActive", value)
+    @JvmStatic fun updateReticleValue(value: ReticlesFeature.ReticleValue?) = report("updateReticleValue", value)
 }

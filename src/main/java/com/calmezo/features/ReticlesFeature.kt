@@ -2,6 +2,9 @@ package com.calmezo.features
 
 /** The exposure and focus reticles on the camera screen; while they are enabled, focus follows them. */
 object ReticlesFeature {
+    /** A reticle value as o.CameraTypeOne hands it to the remote; none of its members is used. */
+    interface ReticleValue
+
     @JvmStatic
     fun isEnabled(): Boolean = FocusFeature.reticleEnabled
 

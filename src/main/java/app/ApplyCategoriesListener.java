@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueListener;
+
 public final class ApplyCategoriesListener implements ValueListener {
     private static int index;
     private static int sequence = 1;

@@ -30,12 +30,12 @@ public final class addAllAntibandingModes implements logFrameIoConfigurationChan
             // The sign of the CPU time (-1, 0 or 1) shifts the character passed to the class
             // lookup.
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            ((Class) addAllStabilizationModes.getComponentType((char) ((elapsedCpuTime < 0L ? -1
+            ((Class) ClassResolver.getComponentType((char) ((elapsedCpuTime < 0L ? -1
                     : elapsedCpuTime == 0L ? 0 : 1) + 51341),
                     13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                     ViewConfiguration.getJumpTapTimeout() >> 16))
                     .getMethod("getArrayClass",
-                            (Class) addAllStabilizationModes.getComponentType((char) ((ViewConfiguration.getScrollBarFadeDuration()
+                            (Class) ClassResolver.getComponentType((char) ((ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16) + 51342), View.getDefaultSize(0, 0) + 13, TextUtils.indexOf("", "")),
                             com.calmezo.features.Record.TypeReference.class)
                     .invoke(null, args);

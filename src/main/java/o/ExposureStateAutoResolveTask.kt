@@ -1,18 +1,21 @@
 package o
 
+import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
+import kotlin.jvm.internal.Lambda
+
 internal class ExposureStateAutoResolveTask(
-    private val features: setAutoResolveMissingFeatures<isInterrupted>,
+    private val features: setAutoResolveMissingFeatures<Unit>,
     private val service: NotificationCompatSideChannelService<Boolean>
-) : zaap(1), RegistrationMethods.Builder<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         // Every call sets the state to false whatever value is passed, then calls v_.
         finish()
-        return isInterrupted.INSTANCE
+        return Unit
     }
 
     private fun finish() {
-        ExposureStateOuterClass.ExposureStateOrBuilder.updateState(service, false)
+        service.value = false
         features.v_()
     }
 }

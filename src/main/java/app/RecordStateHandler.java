@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueListener;
+
 public final class RecordStateHandler implements ValueListener {
     private static int sequence;
     private static int lastValue;
