@@ -5,6 +5,9 @@ object ReticlesFeature {
     /** A reticle value as o.CameraTypeOne hands it to the remote; none of its members is used. */
     interface ReticleValue
 
+    /** The reticles' state as o.ApplyReticlesConsumer hands it to the remote; none of its members is used. */
+    interface State
+
     @JvmStatic
     fun isEnabled(): Boolean = FocusFeature.reticleEnabled
 
