@@ -3,6 +3,7 @@
 package o
 
 import kotlin.coroutines.Continuation
+import media.Clip
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,11 +13,9 @@ internal class ClipVerifierMapperSuspend(
     private val clip: Clip,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         // A failed resume result is rethrown, so the mapper never runs after an exception.
-        if (result is Result.Failure) {
-            throw result.exception
-        }
+        result.getOrThrow()
         mapper.invoke(index, clip)
         return Unit
     }
@@ -36,6 +35,6 @@ internal class ClipVerifierMapperSuspend(
     private fun createAndRun(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         val type = create(scope, completion) as ClipVerifierMapperSuspend
         // Unit is not a failure, so the body always reaches the mapper here.
-        return type.invokeSuspend(Unit)
+        return type.invokeSuspend(Result.success(Unit))
     }
 }
