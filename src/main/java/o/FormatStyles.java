@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -7,15 +10,15 @@ import java.util.Locale;
 public final class FormatStyles {
 
     /**
-     * j is in milliseconds. For example, 16 ms reaches valueAtNanos as 16,000,000 ns.
+     * j is in milliseconds. For example, 16 ms reaches getValueFromNanos as 16,000,000 ns.
      */
-    public static final <V extends AnimVector> V sampleAtMillis(VectorSpec<V> spec, long j, V v, V v2, V v3) {
+    public static final <V extends AnimationVector> V sampleAtMillis(VectorizedAnimationSpec<V> spec, long j, V v, V v2, V v3) {
         NullChecks.checkNotNull(spec, "");
         NullChecks.checkNotNull(v, "");
         NullChecks.checkNotNull(v2, "");
         NullChecks.checkNotNull(v3, "");
         // Milliseconds to nanoseconds
-        return spec.valueAtNanos(j * 1000000L, v, v2, v3);
+        return spec.getValueFromNanos(j * 1000000L, v, v2, v3);
     }
 
     public int first;
