@@ -111,12 +111,18 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
-    /** Host whose task runs. */
+    /** Host whose task runs (o.ContextElement, o.BuilderTaskRunner). */
     interface Builder {
         void execute();
 
         static void execute(Builder builder) {
             builder.execute();
+        }
+
+        void runTask();
+
+        static void runTask(Builder builder) {
+            builder.runTask();
         }
     }
 }

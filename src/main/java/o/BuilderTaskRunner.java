@@ -4,15 +4,15 @@ import java.io.Serializable;
 
 /**
  * Runnable that hands its builder to
- * ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Builder.runTask. base and counter are
+ * ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.Builder.runTask. base and counter are
  * static, so all instances share them.
  */
 public final class BuilderTaskRunner implements Runnable {
     private static int base = 1;
-    private ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Builder builder;
+    private ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.Builder builder;
     private static int counter;
 
-    public BuilderTaskRunner(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Builder builder) {
+    public BuilderTaskRunner(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.Builder builder) {
         try {
             this.builder = builder;
         } catch (UnsupportedOperationException e2) {
@@ -30,7 +30,7 @@ public final class BuilderTaskRunner implements Runnable {
             counter = i2 % 128;
             int i3 = i2 % 2;
             try {
-                ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Builder.runTask(this.builder);
+                ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.Builder.runTask(this.builder);
                 int i6 = base;
                 // Lines through i9 add 0x69 to base, so base 1 gives i9 = 106 and counter 106.
                 int i7 = i6 & ~0x69 | ~i6 & 0x69;
