@@ -1,6 +1,9 @@
 package o
 
-internal class EqualsArrayClass(private val service: NotificationCompatSideChannelService<getArguments>) : ValueProvider(0), setAutoResolveMissingFeatures {
+import androidx.compose.ui.Alignment as getArguments
+import kotlin.jvm.internal.Lambda
+
+internal class EqualsArrayClass(private val service: NotificationCompatSideChannelService<getArguments>) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
 
     companion object {
         private var specializedState = 1
@@ -22,7 +25,7 @@ internal class EqualsArrayClass(private val service: NotificationCompatSideChann
         return arguments
     }
 
-    override fun getValue(): Any? {
+    override fun v_(): Any? {
         val state: Int = arrayClassState
         val i1: Int = ((state xor 0x63) or (state and 0x63)) shl 1
         val i2: Int = -((state.inv() and 0x63) or (state and 0x63.inv()))
