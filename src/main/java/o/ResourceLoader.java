@@ -5,19 +5,25 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
+
 import java.io.InputStream;
 
 /**
  * Turns an integer resource id into an android.resource URI and hands it to the wrapped URI
  * loader.
  */
-public final class ResourceLoader<Data> implements DataLoader {
+public final class ResourceLoader<Data> implements ModelLoader {
 
     private final Resources resources;
 
-    private final DataLoader<Uri, Data> uriLoader;
+    private final ModelLoader<Uri, Data> uriLoader;
 
-    public ResourceLoader(Resources resources, DataLoader<Uri, Data> uriLoader) {
+    public ResourceLoader(Resources resources, ModelLoader<Uri, Data> uriLoader) {
         this.resources = resources;
         this.uriLoader = uriLoader;
     }
@@ -30,8 +36,8 @@ public final class ResourceLoader<Data> implements DataLoader {
     }
 
     @Override
-    public final DataLoader.LoadData buildLoadData(Object resourceId, int width,
-                                                   int height, LoadOptions img) {
+    public final ModelLoader.LoadData buildLoadData(Object resourceId, int width,
+                                                   int height, Options img) {
         Uri uri = resourceUri((Integer) resourceId);
         // A resource id that cannot be resolved yields null load data, and the URI loader is not
         // called.
@@ -49,7 +55,7 @@ public final class ResourceLoader<Data> implements DataLoader {
         }
     }
 
-    public static final class StreamFactory implements DataLoaderFactory<Integer, InputStream> {
+    public static final class StreamFactory implements ModelLoaderFactory<Integer, InputStream> {
         private final Resources resources;
 
         public StreamFactory(Resources resources) {
@@ -57,15 +63,20 @@ public final class ResourceLoader<Data> implements DataLoader {
         }
 
         @Override
-        public final DataLoader<Integer, InputStream> build(ModelRegistry multiFactory) {
+        public final ModelLoader<Integer, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // The URI loader is looked up while this factory's entry is in use, so the lookup
             // skips this entry.
             return new ResourceLoader<>(resources, multiFactory.build(Uri.class, InputStream.class));
         }
+
+        // The factory holds nothing that needs releasing.
+        @Override
+        public final void teardown() {
+        }
     }
 
     public static final class FileDescriptorFactory
-            implements DataLoaderFactory<Integer, ParcelFileDescriptor> {
+            implements ModelLoaderFactory<Integer, ParcelFileDescriptor> {
         private final Resources resources;
 
         public FileDescriptorFactory(Resources resources) {
@@ -73,15 +84,20 @@ public final class ResourceLoader<Data> implements DataLoader {
         }
 
         @Override
-        public final DataLoader<Integer, ParcelFileDescriptor> build(ModelRegistry
+        public final ModelLoader<Integer, ParcelFileDescriptor> build(MultiModelLoaderFactory
                                                                              multiFactory) {
             return new ResourceLoader<>(resources, multiFactory.build(Uri.class,
                     ParcelFileDescriptor.class));
         }
+
+        // The factory holds nothing that needs releasing.
+        @Override
+        public final void teardown() {
+        }
     }
 
     public static final class AssetFactory
-            implements DataLoaderFactory<Integer, AssetFileDescriptor> {
+            implements ModelLoaderFactory<Integer, AssetFileDescriptor> {
         private final Resources resources;
 
         public AssetFactory(Resources resources) {
@@ -89,14 +105,19 @@ public final class ResourceLoader<Data> implements DataLoader {
         }
 
         @Override
-        public final DataLoader<Integer, AssetFileDescriptor> build(ModelRegistry
+        public final ModelLoader<Integer, AssetFileDescriptor> build(MultiModelLoaderFactory
                                                                             multiFactory) {
             return new ResourceLoader<>(resources, multiFactory.build(Uri.class,
                     AssetFileDescriptor.class));
         }
+
+        // The factory holds nothing that needs releasing.
+        @Override
+        public final void teardown() {
+        }
     }
 
-    public static final class UriFactory implements DataLoaderFactory<Integer, Uri> {
+    public static final class UriFactory implements ModelLoaderFactory<Integer, Uri> {
         private final Resources resources;
 
         public UriFactory(Resources resources) {
@@ -104,9 +125,14 @@ public final class ResourceLoader<Data> implements DataLoader {
         }
 
         @Override
-        public final DataLoader<Integer, Uri> build(ModelRegistry multiFactory) {
+        public final ModelLoader<Integer, Uri> build(MultiModelLoaderFactory multiFactory) {
             // The URI itself is the data here, so no registry lookup is needed.
-            return new ResourceLoader<>(resources, IdentityDataLoader.getInstance());
+            return new ResourceLoader<>(resources, UnitModelLoader.getInstance());
+        }
+
+        // The factory holds nothing that needs releasing.
+        @Override
+        public final void teardown() {
         }
     }
 }
