@@ -1,9 +1,12 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Forwards every callback from the result source to the emitter of the queued operation.
  */
-final class ObserverAdapter implements ResultObserver {
+final class ObserverAdapter implements Observer {
     private RunnableTask task;
 
     ObserverAdapter(RunnableTask runnableTask) {
@@ -11,9 +14,9 @@ final class ObserverAdapter implements ResultObserver {
     }
 
     @Override
-    public final void onSubscribe(CancelHandle handle) {
+    public final void onSubscribe(Disposable handle) {
         // Gives the emitter the upstream cancel handle.
-        this.task.this$0.emitter.setCancelHandle(handle);
+        this.task.this$0.emitter.setDisposable(handle);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package o;
 
+import com.polidea.rxandroidble2.internal.RxBleLog;
+import com.polidea.rxandroidble2.internal.serialization.QueueReleaseInterface;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
-final class ReleaseGate implements ReleaseQueue.ReleaseHandle
+final class ReleaseGate implements QueueReleaseInterface
 {
     final AtomicBoolean released;
     
@@ -18,7 +21,7 @@ final class ReleaseGate implements ReleaseQueue.ReleaseHandle
                 }
                 catch (final InterruptedException cause) {
                     if (!this.released.get()) {
-                        ErrorReporter.report(cause, "Queue's awaitRelease() has been interrupted abruptly while it wasn't released by the release() method.");
+                        RxBleLog.w(cause, "Queue's awaitRelease() has been interrupted abruptly while it wasn't released by the release() method.");
                     }
                 }
             }

@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Scheduler;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -7,18 +10,18 @@ import java.util.concurrent.atomic.AtomicLong;
  * creation order.
  */
 final class QueuedOperation<T> implements Comparable {
-    final Operation<T> operation;
-    final ResultEmitter<T> emitter;
+    final NativeAdView<T> operation;
+    final ObservableEmitter<T> emitter;
     private final long mSequenceNum;
     private static final AtomicLong sLastSequenceNumber = new AtomicLong(0);
 
-    QueuedOperation(Operation<T> operation, ResultEmitter<T> emitter) {
+    QueuedOperation(NativeAdView<T> operation, ObservableEmitter<T> emitter) {
         this.mSequenceNum = sLastSequenceNumber.getAndIncrement();
         this.operation = operation;
         this.emitter = emitter;
     }
 
-    public final void run(final ReleaseSignal signal, TaskScheduler scheduler) {
+    public final void run(final ReleaseGate signal, Scheduler scheduler) {
         if (this.emitter.isDisposed()) {
             OperationLog.logSkipped(this.operation);
             // notify needs the monitor. compareAndSet makes sure the signal is released and a
@@ -30,7 +33,7 @@ final class QueuedOperation<T> implements Comparable {
             }
             return;
         }
-        scheduler.schedule(new RunnableTask(this, signal, scheduler));
+        scheduler.scheduleDirect(new RunnableTask(this, signal, scheduler));
     }
 
     @Override
