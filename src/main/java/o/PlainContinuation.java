@@ -1,19 +1,25 @@
 package o;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Same three-step runner as ContextContinuation, built without a coroutine context; label goes 0,
  * 1, 2.
  */
-public final class PlainContinuation extends ListenerHolder {
+public final class PlainContinuation extends RestrictedContinuationImpl {
     private int label;
     private Function2 block;
     private Object receiver;
 
-    public PlainContinuation(Continuation2 continuation2, Function2 function2, Object obj) {
+    public PlainContinuation(Continuation continuation2, Function2 function2, Object obj) {
         super(continuation2);
         this.block = function2;
         this.receiver = obj;
-        Checks.checkNotNull(continuation2);
+        NullChecks.checkNotNull(continuation2);
     }
 
     @Override
@@ -25,10 +31,10 @@ public final class PlainContinuation extends ListenerHolder {
                     // Second call: a Failure outcome rethrows its exception, any other value is
                     // returned.
                     this.label = 2;
-                    if (!(obj instanceof ResolvableApiException.Failure)) {
+                    if (!(obj instanceof Result.Failure)) {
                         return obj;
                     }
-                    throw ((ResolvableApiException.Failure) obj).exception;
+                    throw ((Result.Failure) obj).exception;
                 } else {
                     // Any call after the second always fails.
                     throw new IllegalStateException("This coroutine had already completed".toString());
@@ -36,13 +42,13 @@ public final class PlainContinuation extends ListenerHolder {
             } else {
                 // Set before invoking, so the next call lands in state 1 even if the block throws.
                 this.label = 1;
-                if (!(obj instanceof ResolvableApiException.Failure)) {
-                    Continuation2<Object> continuation2 = (Continuation2) this;
+                if (!(obj instanceof Result.Failure)) {
+                    Continuation<Object> continuation2 = (Continuation) this;
                     Function2 function2 = this.block;
-                    Checks.checkNotNull(function2);
-                    return ((Function2) Casts.asFunction(function2, 2)).invoke(this.receiver, continuation2);
+                    NullChecks.checkNotNull(function2);
+                    return ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2)).invoke(this.receiver, continuation2);
                 }
-                throw ((ResolvableApiException.Failure) obj).exception;
+                throw ((Result.Failure) obj).exception;
             }
         } catch (Throwable throwable) {
             // Checked throwables pass through unchanged.

@@ -1,5 +1,12 @@
 package o;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Runs its function once with the stored receiver. label tracks progress: 0 not started, 1
  * started, 2 finished.
@@ -9,11 +16,11 @@ public final class ContextContinuation extends ContinuationImpl {
     private Function2 function;
     private Object receiver;
 
-    public ContextContinuation(Continuation2 continuation2, CoroutineContext coroutineContext, Function2 function2, Object obj) {
+    public ContextContinuation(Continuation continuation2, CoroutineContext coroutineContext, Function2 function2, Object obj) {
         super(continuation2, coroutineContext);
         this.function = function2;
         this.receiver = obj;
-        Checks.checkNotNull(continuation2);
+        NullChecks.checkNotNull(continuation2);
     }
 
     @Override
@@ -25,10 +32,10 @@ public final class ContextContinuation extends ContinuationImpl {
                 // anything else is returned unchanged.
                 if (i == 1) {
                     this.label = 2;
-                    if (!(obj instanceof ResolvableApiException.Failure)) {
+                    if (!(obj instanceof Result.Failure)) {
                         return obj;
                     }
-                    throw ((ResolvableApiException.Failure) obj).exception;
+                    throw ((Result.Failure) obj).exception;
                 } else {
                     // A third call always fails.
                     throw new IllegalStateException("This coroutine had already completed".toString());
@@ -37,13 +44,13 @@ public final class ContextContinuation extends ContinuationImpl {
                 // label advances before invoking, so the next call takes the state-1 branch even
                 // if the function throws.
                 this.label = 1;
-                if (!(obj instanceof ResolvableApiException.Failure)) {
-                    Continuation2<Object> continuation2 = (Continuation2) this;
+                if (!(obj instanceof Result.Failure)) {
+                    Continuation<Object> continuation2 = (Continuation) this;
                     Function2 function2 = this.function;
-                    Checks.checkNotNull(function2);
-                    return ((Function2) Casts.asFunction(function2, 2)).invoke(this.receiver, continuation2);
+                    NullChecks.checkNotNull(function2);
+                    return ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2)).invoke(this.receiver, continuation2);
                 }
-                throw ((ResolvableApiException.Failure) obj).exception;
+                throw ((Result.Failure) obj).exception;
             }
         } catch (Throwable throwable) {
             // Checked throwables propagate unchanged; rethrow never returns normally.
