@@ -7,8 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import org.junit.experimental.theories.PotentialAssignment
-
 class ClearHistoryAssignment(
     private val context: Context,
     private val clearer: HistoryClearer
@@ -18,7 +16,7 @@ class ClearHistoryAssignment(
         // stays referenced until clear() returns.
         GlobalScope.launch(Dispatchers.Main) {
             when (val result = clearer.clear()) {
-                is Outcome.Failure -> Toast.makeText(context, "Error: ${result.cause}.", Toast.LENGTH_SHORT).show()
+                is Outcome.Error -> Toast.makeText(context, "Error: ${result.error}.", Toast.LENGTH_SHORT).show()
                 is Outcome.Success -> Toast.makeText(context, "Success.", Toast.LENGTH_SHORT).show()
             }
         }

@@ -5,7 +5,6 @@ import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.junit.experimental.theories.PotentialAssignment
 
 /**
  * Palette entry that clears the ToS history and reports the outcome in a toast.
@@ -22,7 +21,7 @@ internal class clearTosCommandPalette(
       // The toast shows only after execute returns; if it throws, no toast appears.
       val result = command.execute()
       when (result) {
-        is Outcome.Failure ->
+        is Outcome.Error ->
           Toast.makeText(context, "Error: ${result.error}.", Toast.LENGTH_SHORT).show()
         is Outcome.Success ->
           Toast.makeText(context, "Success.", Toast.LENGTH_SHORT).show()

@@ -1,0 +1,7 @@
+package o
+
+// Clears the history that the secret menu's "Clear PP history" entry (ClearHistoryAssignment) names;
+// the outcome says whether that worked.
+interface HistoryClearer {
+    suspend fun clear(): Outcome<*, *>
+}
