@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import o.CoroutineContextProvider as FrameIoSingleCmd
 
 /**
  * A [FpEvent] implementation that queues messages in an unbounded channel and hands each of them
@@ -16,7 +17,7 @@ class LiveAnalytics<Message>(
     cmd: FrameIoSingleCmd,
 ) : FpEvent<Message> {
     private val channel = Channel<Message>(Channel.UNLIMITED)
-    private val sink: Job = CoroutineScope(cmd.scopeOf() as CoroutineContext).launch(start = CoroutineStart.LAZY) {
+    private val sink: Job = CoroutineScope(cmd.context() as CoroutineContext).launch(start = CoroutineStart.LAZY) {
         while (true) {
             // Messages are handled one at a time in send order, so a slow block delays every later
             // message.
