@@ -1,18 +1,22 @@
 package o;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Binds the uri of a getDate to the single placeholder of a backquoted DELETE on QueueFile.
  */
-final class DeleteQueueFileBinder extends PresetActionOrigin {
+final class DeleteQueueFileBinder extends EntityDeletionOrUpdateAdapter {
     private static int cursor;
     private static int sequence = 1;
 
-    DeleteQueueFileBinder(component10 component) {
+    DeleteQueueFileBinder(RoomDatabase component) {
         super(component);
     }
 
     @Override
-    public final void bind(requestBody requestbody, Object object) {
+    public final void bind(SupportSQLiteStatement requestbody, Object object) {
         int i = (cursor & 36) + (cursor | 36) - 1;
         sequence = i % 128;
         int i2 = i % 2;
@@ -25,7 +29,7 @@ final class DeleteQueueFileBinder extends PresetActionOrigin {
         }
     }
 
-    private static void deleteByUri(requestBody requestbody, getDate date) {
+    private static void deleteByUri(SupportSQLiteStatement requestbody, getDate date) {
         int i = (sequence & 27) - ~((sequence ^ 27) | (sequence & 27)) - 1;
         cursor = i % 128;
         int i2 = i % 2;
@@ -35,7 +39,7 @@ final class DeleteQueueFileBinder extends PresetActionOrigin {
             int i3 = (cursor ^ 45) + ((cursor & 45) << 1);
             sequence = i3 % 128;
             int i4 = i3 % 2;
-            requestbody.getArrayClass(1);
+            requestbody.bindNull(1);
             int i5 = (sequence & 109) + (sequence | 109);
             cursor = i5 % 128;
             if (i5 % 2 != 0) {
@@ -45,7 +49,7 @@ final class DeleteQueueFileBinder extends PresetActionOrigin {
         }
         String uri = date.TypeReference();
         // Index 1 is the only ? in the DELETE statement below.
-        requestbody.containsTypeVariable(1, uri);
+        requestbody.bindString(1, uri);
         int i6 = ((sequence | 43) << 1) - (sequence ^ 43);
         cursor = i6 % 128;
         if (i6 % 2 != 0) {

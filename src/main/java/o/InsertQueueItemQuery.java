@@ -1,21 +1,25 @@
 package o;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Binds one getDate entity into the four-placeholder insert. The indexes used in bindFields must
  * follow the column order in createQuery.
  */
-final class InsertQueueItemQuery extends Param {
+final class InsertQueueItemQuery extends EntityInsertionAdapter {
 
     // Control-flow counters; their parity picks some branches below, a few of which divide by zero.
     private static int guardState;
     private static int guardSeed = 1;
 
-    InsertQueueItemQuery(component10 __db) {
+    InsertQueueItemQuery(RoomDatabase __db) {
         super(__db);
     }
 
     @Override
-    public final void bind(requestBody supportSQLiteStatement, Object entity) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
         int seed = guardSeed;
         int i = seed ^ 1;
         int i1 = (seed & 1 | i) << 1;
@@ -34,7 +38,7 @@ final class InsertQueueItemQuery extends Param {
         int i8 = i7 % 2;
     }
 
-    private static void bindFields(requestBody supportSQLiteStatement, getDate queueFile) {
+    private static void bindFields(SupportSQLiteStatement supportSQLiteStatement, getDate queueFile) {
         char c;
         int i = guardState;
         // This equals guardState + 121. Starting from 0 it gives 121, which becomes guardSeed.
@@ -48,7 +52,7 @@ final class InsertQueueItemQuery extends Param {
         }
         // Index 1 is uri. A null uri goes through getArrayClass(1) instead of binding a string.
         if (c != 'O') {
-            supportSQLiteStatement.containsTypeVariable(1, queueFile.TypeReference());
+            supportSQLiteStatement.bindString(1, queueFile.TypeReference());
             int s = guardSeed;
             int i3 = s & 25;
             int i4 = (s | 25) & ~i3;
@@ -62,21 +66,21 @@ final class InsertQueueItemQuery extends Param {
             int i4 = ((s ^ 119 | i3) << 1) - ((s | 119) & ~i3);
             guardState = i4 % 128;
             int i5 = i4 % 2;
-            supportSQLiteStatement.getArrayClass(1);
+            supportSQLiteStatement.bindNull(1);
             int i6 = guardState;
             int i7 = (i6 & ~109 | ~i6 & 109) + ((i6 & 109) << 1);
             guardSeed = i7 % 128;
             int i8 = i7 % 2;
         }
         // Index 2 is priority. It is always bound, with no null check.
-        supportSQLiteStatement.TypeReference(2, queueFile.getArrayClass());
+        supportSQLiteStatement.bindLong(2, queueFile.getArrayClass());
         if (queueFile.getComponentType() == null) {
             int i3 = guardSeed + 29;
             guardState = i3 % 128;
             if (i3 % 2 == 0) {
-                supportSQLiteStatement.getArrayClass(3);
+                supportSQLiteStatement.bindNull(3);
             } else {
-                supportSQLiteStatement.getArrayClass(5);
+                supportSQLiteStatement.bindNull(5);
             }
             int s = guardSeed;
             int i4 = ((s ^ 77 | s & 77) << 1) - ~-(~s & 77 | s & ~77) - 1;
@@ -84,7 +88,7 @@ final class InsertQueueItemQuery extends Param {
             int i5 = i4 % 2;
         } else {
             // Index 3 is currentState.
-            supportSQLiteStatement.containsTypeVariable(3, queueFile.getComponentType());
+            supportSQLiteStatement.bindString(3, queueFile.getComponentType());
             int s = guardSeed;
             int i3 = s & 61;
             int i4 = i3 + (s ^ 61 | i3);
@@ -92,7 +96,7 @@ final class InsertQueueItemQuery extends Param {
             int i5 = i4 % 2;
         }
         // Index 4 is progress. It is bound last, with no null check.
-        supportSQLiteStatement.createSpecializedTypeReference(4, queueFile.createSpecializedTypeReference());
+        supportSQLiteStatement.bindDouble(4, queueFile.createSpecializedTypeReference());
         int s = guardSeed;
         int i9 = (s ^ 43) + ((s & 43) << 1);
         guardState = i9 % 128;

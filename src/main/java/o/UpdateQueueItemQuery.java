@@ -1,20 +1,24 @@
 package o;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Binds five placeholders: the four SET columns in the same order as the insert, then the WHERE
  * uri.
  */
-final class UpdateQueueItemQuery extends PresetActionOrigin {
+final class UpdateQueueItemQuery extends EntityDeletionOrUpdateAdapter {
     // Control-flow counters; their parity picks some branches below, a few of which fail on purpose.
     private static int guardState;
     private static int guardSeed = 1;
 
-    UpdateQueueItemQuery(component10 __db) {
+    UpdateQueueItemQuery(RoomDatabase __db) {
         super(__db);
     }
 
     @Override
-    public final void bind(requestBody supportSQLiteStatement, Object entity) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
         int i = guardState;
         int i1 = i & 49;
         int i2 = i ^ 49 | i1;
@@ -30,7 +34,7 @@ final class UpdateQueueItemQuery extends PresetActionOrigin {
         int i4 = 45 / 0;
     }
 
-    private static void bindFields(requestBody supportSQLiteStatement, getDate queueFile) {
+    private static void bindFields(SupportSQLiteStatement supportSQLiteStatement, getDate queueFile) {
         int i = guardState;
         // This is guardState + 123. Starting from 0 it gives 123, which is odd, so the else branch
         // runs.
@@ -47,7 +51,7 @@ final class UpdateQueueItemQuery extends PresetActionOrigin {
         }
         // A null uri goes through getArrayClass(1) instead of binding a string.
         if (!noUri) {
-            supportSQLiteStatement.containsTypeVariable(1, queueFile.TypeReference());
+            supportSQLiteStatement.bindString(1, queueFile.TypeReference());
             int s = guardSeed;
             int i3 = s | 85;
             int i4 = (i3 << 1) - (~(s & 85) & i3);
@@ -58,21 +62,21 @@ final class UpdateQueueItemQuery extends PresetActionOrigin {
             int i3 = (s & 68) + (s | 68);
             int i4 = (i3 & ~0) + (i3 | -1);
             guardState = i4 % 128;
-            supportSQLiteStatement.getArrayClass(1);
+            supportSQLiteStatement.bindNull(1);
         }
-        supportSQLiteStatement.TypeReference(2, queueFile.getArrayClass());
+        supportSQLiteStatement.bindLong(2, queueFile.getArrayClass());
         if (queueFile.getComponentType() == null) {
             int s = guardState;
             int i3 = (s & 1) + (s | 1);
             guardSeed = i3 % 128;
             int i4 = i3 % 2;
-            supportSQLiteStatement.getArrayClass(3);
+            supportSQLiteStatement.bindNull(3);
             int s2 = guardSeed;
             int i5 = (s2 & 121) + (s2 | 121);
             guardState = i5 % 128;
             int i6 = i5 % 2;
         } else {
-            supportSQLiteStatement.containsTypeVariable(3, queueFile.getComponentType());
+            supportSQLiteStatement.bindString(3, queueFile.getComponentType());
             int s = guardSeed;
             int i3 = s & 33;
             int i4 = ((s ^ 33 | i3) << 1) - ((s | 33) & ~i3);
@@ -80,7 +84,7 @@ final class UpdateQueueItemQuery extends PresetActionOrigin {
             int i5 = i4 % 2;
         }
         // progress is index 4. It is bound before the WHERE argument.
-        supportSQLiteStatement.createSpecializedTypeReference(4, queueFile.createSpecializedTypeReference());
+        supportSQLiteStatement.bindDouble(4, queueFile.createSpecializedTypeReference());
         int s = guardSeed;
         int i7 = (s ^ 49) + ((s & 49) << 1);
         guardState = i7 % 128;
@@ -94,7 +98,7 @@ final class UpdateQueueItemQuery extends PresetActionOrigin {
             noWhereUri = queueFile.TypeReference() == null;
         }
         if (noWhereUri) {
-            supportSQLiteStatement.getArrayClass(5);
+            supportSQLiteStatement.bindNull(5);
             int i8 = guardState + 23;
             guardSeed = i8 % 128;
             if (i8 % 2 == 0) {
@@ -104,7 +108,7 @@ final class UpdateQueueItemQuery extends PresetActionOrigin {
         }
         // Placeholder 5 reads the same TypeReference() as placeholder 1. The row is therefore
         // matched by the uri being written, so this statement cannot change a row's uri.
-        supportSQLiteStatement.containsTypeVariable(5, queueFile.TypeReference());
+        supportSQLiteStatement.bindString(5, queueFile.TypeReference());
         int i9 = guardState;
         int i10 = (i9 ^ 51) + ((i9 & 51) << 1);
         guardSeed = i10 % 128;
