@@ -1,8 +1,11 @@
 package o
 
+import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.internal.Lambda
+
 internal class DistanceSupplier(
     private val service: ValueSource<FocusDistance>
-    ) : LambdaBase(0), AutoResolver {
+    ) : Lambda<Any>(0), ValueSupplier<Any> {
     companion object {
         // Counters that drive the parity checks in this class.
         private var primaryCounter = 1
@@ -14,7 +17,7 @@ internal class DistanceSupplier(
         // Equals secondaryCounter + 99.
         val a2 = (a1 and 0x63) + (a1 or 0x63)
         primaryCounter = a2 % 128
-        val distance = service.current()
+        val distance = service.invoke()
         if (a2 % 2 == 0) {
             throw NullPointerException()
         }
