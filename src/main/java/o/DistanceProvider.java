@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument producer that returns the same DistanceValue instance it was constructed with on
  * every call.
  */
-final class DistanceProvider extends LambdaBase implements ValueProducer {
+final class DistanceProvider extends Lambda implements Function0 {
     private static int index = 1;
     private static int position = 0;
     private DistanceValue distance;
