@@ -18,4 +18,11 @@ public interface AudioSourceList {
     static void select(AudioSourceList audioSourceList, Integer index) {
         audioSourceList.select(index);
     }
+
+    /** Takes a storage location's entry (o.AudioPanelOuterClass$AudioPanel$DeviceInfo). */
+    void attach(SafLocation.Entry entry);
+
+    static void attach(AudioSourceList audioSourceList, SafLocation.Entry entry) {
+        audioSourceList.attach(entry);
+    }
 }

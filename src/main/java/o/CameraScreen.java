@@ -26,4 +26,11 @@ public interface CameraScreen {
     static void onSourceTypeClick(CameraScreen cameraScreen) {
         cameraScreen.onSourceTypeClick();
     }
+
+    /** Takes a directory entry that came as a result (o.AudioSources), with its directories. */
+    void onDirectoryResult(DirectoryModel directory, DirectoryModel.Entry entry);
+
+    static void onDirectoryResult(DirectoryModel directory, CameraScreen cameraScreen, DirectoryModel.Entry entry) {
+        cameraScreen.onDirectoryResult(directory, entry);
+    }
 }

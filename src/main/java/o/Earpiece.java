@@ -13,4 +13,11 @@ public interface Earpiece {
     static void handleClick(Earpiece earpiece, View view) {
         earpiece.handleClick(view);
     }
+
+    /** Takes a settings entry (o.AudioPanelOuterClass$AudioPanel$DeviceInfoOrBuilder). */
+    void apply(CmsSettings.Entry entry);
+
+    static void apply(Earpiece earpiece, CmsSettings.Entry entry) {
+        earpiece.apply(entry);
+    }
 }

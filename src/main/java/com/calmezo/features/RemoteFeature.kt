@@ -17,6 +17,9 @@ object RemoteFeature {
     /** A feature's state as the observers hand it on; none of its members is used. */
     interface State
 
+    /** A feature's value that a consumer hands on (internal.FavoredFilterAction); none of its members is used. */
+    interface FeatureValue
+
     private val states = LinkedHashMap<String, Any?>()
 
     private fun report(name: String, value: Any?) {

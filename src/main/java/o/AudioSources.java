@@ -1,5 +1,7 @@
 package o;
 
+import core.ResultCallback;
+
 public final class AudioSources implements ResultCallback {
     // counters stepped on every call
     private static int stateA = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class VideoSizeListener implements ResultListener {
+import core.ResultCallback;
+
+public final class VideoSizeListener implements ResultCallback {
     // Obfuscation counters; an unexpected parity deliberately throws.
     private static int flag = 1;
     private static int state;

@@ -1,5 +1,7 @@
 package audio
 
+import o.ValueListener as ValueObserver
+
 /**
  * Passes each observed value on to the wrapped receiver through ValueReceiver.handleValue.
  */

@@ -2,6 +2,8 @@ package internal;
 
 import com.calmezo.features.RemoteFeature;
 
+import o.ValueConsumer;
+
 public final class FavoredFilterAction implements ValueConsumer
 {
     private static int counter;
