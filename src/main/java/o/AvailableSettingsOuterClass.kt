@@ -9,13 +9,16 @@ interface AvailableSettingsOuterClass {
     interface AvailableSettings {
         /**
          * Host of the observers that name it (o.`CMSPanelOuterClass$CMSPanel`,
-         * o.`CMSPanelOuterClass$1`): each is told of a changed value, reads none of it and calls
-         * the host's method of the name it gives. Its own handling was not in the first commit.
+         * o.`CMSPanelOuterClass$1`, o.clearProductionName): each is told of a changed value, reads
+         * none of it and calls the host's method of the name it gives (clearProductionName hands
+         * on the proxy generation it holds). Its own handling was not in the first commit.
          */
         interface VideoSize {
             fun containsTypeVariable()
 
             fun getComponentType()
+
+            fun applyGeneration(proxyGeneration: logFrameIoProxyGeneration)
 
             companion object {
                 @JvmStatic
@@ -23,6 +26,10 @@ interface AvailableSettingsOuterClass {
 
                 @JvmStatic
                 fun getComponentType(videoSize: VideoSize) = videoSize.getComponentType()
+
+                @JvmStatic
+                fun applyGeneration(videoSize: VideoSize, proxyGeneration: logFrameIoProxyGeneration) =
+                    videoSize.applyGeneration(proxyGeneration)
             }
         }
 

@@ -1,22 +1,22 @@
 package o;
 
 /**
- * On each accept, applies the captured proxy generation to the captured video size; the accepted
+ * On each value, applies the captured proxy generation to the captured video size; the accepted
  * value itself is ignored.
  */
 public final class clearProductionName implements logFrameIoConfigurationChanged {
     private static int sA = 1;
     private static int sB = 0;
-    private AvailableSettingsOuterClass$AvailableSettings$VideoSize videoSize;
+    private AvailableSettingsOuterClass.AvailableSettings.VideoSize videoSize;
     private logFrameIoProxyGeneration proxyGeneration;
 
-    public clearProductionName(AvailableSettingsOuterClass$AvailableSettings$VideoSize size, logFrameIoProxyGeneration shoulderSelector) {
+    public clearProductionName(AvailableSettingsOuterClass.AvailableSettings.VideoSize size, logFrameIoProxyGeneration shoulderSelector) {
         this.videoSize = size;
         this.proxyGeneration = shoulderSelector;
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void getComponentType(Object value) {
         int cash = sB;
         int ford = (cash & 49);
         int what = (cash ^ 49);
@@ -28,11 +28,11 @@ public final class clearProductionName implements logFrameIoConfigurationChanged
         int brother = total % 2;
 
         // Both fields are assigned only in the constructor, so every call uses the same pair.
-        AvailableSettingsOuterClass$AvailableSettings$VideoSize innerVie = this.videoSize;
+        AvailableSettingsOuterClass.AvailableSettings.VideoSize innerVie = this.videoSize;
 
         logFrameIoProxyGeneration byTheBeachCloudExit = proxyGeneration;
 
-        AvailableSettingsOuterClass$AvailableSettings$VideoSize.applyGeneration(innerVie, byTheBeachCloudExit);
+        AvailableSettingsOuterClass.AvailableSettings.VideoSize.applyGeneration(innerVie, byTheBeachCloudExit);
         int current = sA;
         int summer = current + 113 - 1 - 1;
         int inside = summer % 128;
