@@ -7,6 +7,20 @@ import android.media.MediaRecorder
 /** The audio settings' device types, channel layouts and recording sources, under the names they use. */
 class FrameIoSingleCmdOuterClass private constructor() {
     class FrameIoSingleCmd private constructor() {
+        /**
+         * Host of the runnable that names it (o.getCookieValue), which calls it each time it runs.
+         * The host's own handling was not in the first commit; the runnable calls the host's method
+         * of the same name.
+         */
+        interface Builder {
+            fun containsTypeVariable()
+
+            companion object {
+                @JvmStatic
+                fun containsTypeVariable(builder: Builder) = builder.containsTypeVariable()
+            }
+        }
+
         /** The type of an audio device; [code] is the platform's device type. */
         enum class CmdType(val code: Int) {
             DEFAULT(AudioDeviceInfo.TYPE_UNKNOWN),
