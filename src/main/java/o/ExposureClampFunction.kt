@@ -1,19 +1,24 @@
 package o
 
 import android.util.Range
+import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Raises the source state by a number and, while it stays below the target bound minus the primary
  * margin, stores it clamped to range and reports to the callback.
  */
 class ExposureClampFunction(
-    private var primary: BuilderTaskRunner.FloatParam,
+    private var primary: Ref.FloatRef,
     private var range: Range<Float>,
-    private var callback: TriFunction<in Float, in Float, in Boolean, EmptyResult>,
-    private var secondary: BuilderTaskRunner.FloatParam,
+    private var callback: Function3<in Float, in Float, in Boolean, Unit>,
+    private var secondary: Ref.FloatRef,
     private var source: NotificationCompatSideChannelService<Float>,
     private var target: NotificationCompatSideChannelService<Float>
-) : LambdaBase(1), RegistrationMethods.Builder {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     companion object {
         // Rolling counters; the parity of each step picks the branch taken below.
         private var guardSeed: Int = 1
@@ -41,47 +46,47 @@ class ExposureClampFunction(
         applyValue((obj as Number).toFloat())
         val end = guardState + 117
         guardSeed = end % 128
-        return EmptyResult
+        return Unit
     }
 
     private fun applyValue(f: Float) {
         val firstStep = guardSeed + 53
         guardState = firstStep % 128
         val candidate = if (firstStep % 2 == 0) {
-            ExposureStateAccess.readState(this.source) + f
+            this.source.value + f
         } else {
-            ExposureStateAccess.readState(this.source) * f
+            this.source.value * f
         }
         val secondStep = guardSeed + 113
         guardState = secondStep % 128
-        val upper = ExposureStateAccess.readBound(this.target)
+        val upper = this.target.value
         val margin = this.primary
         if (secondStep % 2 != 0) {
             throw NullPointerException()
         }
         // Strictly below. Equal or above leaves the source untouched and skips the callback.
-        if (candidate < upper - margin.value) {
+        if (candidate < upper - margin.element) {
             guardState = (guardSeed + 53) % 128
             val clampStep = guardState + 17
             guardSeed = clampStep % 128
-            ExposureStateAccess.writeState(this.source, this.range.clamp(candidate))
+            this.source.value = this.range.clamp(candidate)
             val listener = this.callback
             if (clampStep % 2 == 0) {
                 throw ArithmeticException("/ by zero")
             }
-            val current = ExposureStateAccess.readState(this.source)
-            val divisor = this.secondary.value
+            val current = this.source.value
+            val divisor = this.secondary.element
             guardSeed = (guardState + 53) % 128
             // Float division, so a zero secondary value gives infinity or NaN rather than an
             // exception.
             val ratio = current / divisor
-            val bound = ExposureStateAccess.readBound(this.target)
+            val bound = this.target.value
             val scaleStep = guardSeed + 21
             guardState = scaleStep % 128
             val scaled = if (scaleStep % 2 == 0) {
-                bound / this.secondary.value
+                bound / this.secondary.element
             } else {
-                bound * this.secondary.value
+                bound * this.secondary.element
             }
             val callStep = guardSeed + 37
             guardState = callStep % 128
