@@ -1,15 +1,18 @@
 package o
 
+import app.ListItem
+import kotlin.jvm.internal.Lambda
+
 internal class FocusListSupplier(
     private val entries: List<ListItem>
-): LambdaBase(0), AutoResolver {
+): Lambda<Any>(0), Function0<Any> {
     companion object {
         // Counters that drive the parity checks in this class.
         private var secondaryCounter = 0
         private var primaryCounter = 1
     }
 
-    override fun get(): Any {
+    override fun invoke(): Any {
         val a1 = primaryCounter
         // Equals primaryCounter + 67. This class never reassigns primaryCounter, so a2 is always
         // 68 and the check passes.
@@ -23,7 +26,7 @@ internal class FocusListSupplier(
     }
 
     /**
-     * Writes only secondaryCounter. get tests its own earlier a2.
+     * Writes only secondaryCounter. invoke tests its own earlier a2.
      */
     private fun readEntries(): List<ListItem> {
         val a1 = primaryCounter
