@@ -14,14 +14,21 @@ public interface CallbackHost {
     }
 
     /**
-     * Told to refresh by app.Resolution.RefreshTask; its own handling was not in the first commit:
-     * the task calls the listener's method of the same name.
+     * Told to refresh by app.Resolution.RefreshTask and to update by app.ItemsResult.UpdateTask;
+     * its own handling was not in the first commit: each task calls the listener's method of the
+     * same name.
      */
     interface Listener {
         void dispatchRefresh();
 
+        void dispatchUpdate();
+
         static void dispatchRefresh(Listener listener) {
             listener.dispatchRefresh();
+        }
+
+        static void dispatchUpdate(Listener listener) {
+            listener.dispatchUpdate();
         }
     }
 }
