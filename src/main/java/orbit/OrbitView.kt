@@ -6,6 +6,7 @@ import android.graphics.PointF
 import android.graphics.RectF
 import android.util.Size
 import android.view.View
+import kotlin.jvm.internal.Intrinsics
 import kotlin.math.atan
 import kotlin.math.pow
 import kotlin.math.sqrt
@@ -37,7 +38,7 @@ open class OrbitView : View {
     if (hasIcon) {
       mergeDrawableStates(drawableState, iconStates)
     }
-    StateArrayCheck.check(drawableState, "")
+    Intrinsics.checkNotNullExpressionValue(drawableState, "")
     return drawableState
   }
 
