@@ -10,6 +10,7 @@ import android.view.View;
 public interface ActionPanel {
     void onActionClick(View view);
     void onOptionsClick(View view);
+    void onDismissClick(View view);
 
     static void onActionClick(ActionPanel actionPanel, View view) {
         actionPanel.onActionClick(view);
@@ -17,5 +18,9 @@ public interface ActionPanel {
 
     static void onOptionsClick(ActionPanel actionPanel, View view) {
         actionPanel.onOptionsClick(view);
+    }
+
+    static void onDismissClick(ActionPanel actionPanel, View view) {
+        actionPanel.onDismissClick(view);
     }
 }

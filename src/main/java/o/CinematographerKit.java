@@ -22,4 +22,6 @@ public interface CinematographerKit {
     void addCandidate(IceCandidate candidate);
 
     void registerObserver(DataChannel.Observer observer);
+
+    void setEnabled(boolean enabled);
 }

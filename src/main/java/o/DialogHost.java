@@ -9,6 +9,7 @@ public interface DialogHost {
     void onQualityListClick();
     void onQualityValueClick();
     void onQualityValueListClick();
+    void onDismissClick();
 
     static void onQualityListClick(DialogHost dialogHost) {
         dialogHost.onQualityListClick();
@@ -20,5 +21,9 @@ public interface DialogHost {
 
     static void onQualityValueListClick(DialogHost dialogHost) {
         dialogHost.onQualityValueListClick();
+    }
+
+    static void onDismissClick(DialogHost dialogHost) {
+        dialogHost.onDismissClick();
     }
 }

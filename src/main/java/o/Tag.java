@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Marker interface with no members; Bound, Keyed and Qualifier extend it.
+ * Marker interface with no members; Bound, KeyedTag and Qualifier extend it.
  */
 public interface Tag {
 }

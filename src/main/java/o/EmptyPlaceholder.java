@@ -3,5 +3,5 @@ package o;
 /**
  * Empty class with no fields or methods; only its type is used.
  */
-public final class Placeholder {
+public final class EmptyPlaceholder {
 }

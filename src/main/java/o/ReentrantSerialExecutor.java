@@ -8,8 +8,8 @@ import java.util.logging.Level;
  * running and tasks are read and written without synchronization, so execute must be called from a
  * single thread.
  */
-class SerialExecutor implements Executor {
-    private static final java.util.logging.Logger LOGGER = java.util.logging.Logger.getLogger(SerialExecutor.class.getName());
+class ReentrantSerialExecutor implements Executor {
+    private static final java.util.logging.Logger LOGGER = java.util.logging.Logger.getLogger(ReentrantSerialExecutor.class.getName());
     private boolean running;
     private ArrayDeque<Runnable> tasks;
 

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Every button index triggers the same host dismiss handler.
  */
-public final class DismissClickListener implements DialogInterface.OnClickListener {
+public final class DialogHostDismissListener implements DialogInterface.OnClickListener {
     private DialogHost host;
 
-    public DismissClickListener(DialogHost host) {
+    public DialogHostDismissListener(DialogHost host) {
         this.host = host;
     }
 

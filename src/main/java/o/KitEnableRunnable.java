@@ -3,14 +3,14 @@ package o;
 /**
  * Applies the captured enabled flag to the kit when run.
  */
-public final class FilterRunnable implements Runnable {
+public final class KitEnableRunnable implements Runnable {
     // Bookkeeping counters; with these starting values the throwing branches in run() are never taken.
     private static int stateFlag = 1;
     private static int stateIndex = 0;
     private CinematographerKit kit;
     private boolean enabled;
 
-    public FilterRunnable(CinematographerKit cinematographerKit, boolean z) {
+    public KitEnableRunnable(CinematographerKit cinematographerKit, boolean z) {
         this.kit = cinematographerKit;
         this.enabled = z;
     }

@@ -3,5 +3,5 @@ package o;
 /**
  * Empty class with no fields, methods or declared constructors.
  */
-public class Placeholder {
+public class PlaceholderBase {
 }

@@ -2,13 +2,13 @@ package app;
 
 import android.view.View;
 
-public final class DismissClickListener implements View.OnClickListener {
+public final class PanelDismissClickListener implements View.OnClickListener {
     // Counters rewritten on every click; their parity selects the code path.
     private static int stateOut = 0;
     private static int stateIn = 1;
     private ActionPanel panel;
 
-    public DismissClickListener(ActionPanel panel) {
+    public PanelDismissClickListener(ActionPanel panel) {
         try {
             this.panel = panel;
         } catch (NullPointerException e) {

@@ -2,16 +2,16 @@ package app;
 
 import android.view.View;
 
-public final class PrimaryClickListener implements View.OnClickListener {
+public final class SecondaryButtonClickListener implements View.OnClickListener {
     private ClickController target;
 
-    public PrimaryClickListener(ClickController target) {
+    public SecondaryButtonClickListener(ClickController target) {
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         // Delegates to a static handler with the captured controller and clicked view.
-        ClickController.onPrimaryClick(this.target, view);
+        ClickController.onSecondaryClick(this.target, view);
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.calmezo.sync.AuthenticationFragment;
 
-public final class GoogleSignInClickListener implements View.OnClickListener {
+public final class GoogleSignInButtonListener implements View.OnClickListener {
     private static int counter;
     private static int mirror = 1;
     private AuthenticationFragment fragment;
 
-    public GoogleSignInClickListener(AuthenticationFragment fragment) {
+    public GoogleSignInButtonListener(AuthenticationFragment fragment) {
         try {
             this.fragment = fragment;
         } catch (RuntimeException e) {

@@ -6,12 +6,12 @@ import android.content.DialogInterface;
  * Passes every click to the owner given at construction, whatever the button index; the holder is
  * not checked for null.
  */
-public final class HolderClickListener implements DialogInterface.OnClickListener {
+public final class DialogOwnerClickListener implements DialogInterface.OnClickListener {
     private static int sCounter = 1;
     private static int sOffset;
     private DialogOwner holder;
 
-    public HolderClickListener(DialogOwner holder) {
+    public DialogOwnerClickListener(DialogOwner holder) {
         try {
             this.holder = holder;
         } catch (NumberFormatException e) {

@@ -4,12 +4,12 @@ import dji.sdk.keyvalue.callback.IListenCallback;
 import dji.sdk.keyvalue.key.DJIKey;
 import dji.sdk.keyvalue.value.gimbal.GimbalButtonExecutionType;
 
-public final class GimbalButtonListener implements IListenCallback {
+public final class GimbalExecutionTypeListener implements IListenCallback {
     private static int sCounter = 1;
     private static int sIndex;
     private GimbalButtonHandler target;
 
-    public GimbalButtonListener(GimbalButtonHandler handler) {
+    public GimbalExecutionTypeListener(GimbalButtonHandler handler) {
         this.target = null;
         this.target = handler;
     }

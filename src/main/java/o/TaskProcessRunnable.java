@@ -3,12 +3,12 @@ package o;
 /**
  * Runs TaskTarget.process on the target given at construction.
  */
-public final class TaskRunner implements Runnable {
+public final class TaskProcessRunnable implements Runnable {
     private TaskTarget target;
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public TaskRunner(TaskTarget target) {
+    public TaskProcessRunnable(TaskTarget target) {
         try {
             this.target = target;
         } catch (Exception e) {

@@ -8,13 +8,13 @@ import android.view.View;
  * Forwards every touch to GestureController.handleTouch with the stored detector and returns its
  * result as the handled flag.
  */
-public final class GestureTouchListener implements View.OnTouchListener {
+public final class DetectorTouchListener implements View.OnTouchListener {
     // Opaque counters that only select a branch
     private static int seed;
     private static int nextSeed = 1;
     private GestureDetector detector;
 
-    public GestureTouchListener(GestureDetector detector) {
+    public DetectorTouchListener(GestureDetector detector) {
         try {
             this.detector = detector;
         } catch (IllegalStateException e) {
@@ -30,12 +30,12 @@ public final class GestureTouchListener implements View.OnTouchListener {
             int next = seed + 117;
             nextSeed = next % 128;
             if (next % 2 == 0) {
-                boolean handled = GestureController.handleTouch(this.detector, event);
+                boolean handled = GestureTouchHandler.dispatchTouchEvent(this.detector, event);
                 Object obj = null;
                 obj.hashCode();
                 return handled;
             }
-            return GestureController.handleTouch(this.detector, event);
+            return GestureTouchHandler.dispatchTouchEvent(this.detector, event);
         } catch (IllegalArgumentException e) {
             throw e;
         }

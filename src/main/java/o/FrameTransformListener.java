@@ -3,7 +3,7 @@ package o;
 /**
  * Receives a long handle with a value array, and is freed through release.
  */
-public interface FrameListener {
+public interface FrameTransformListener {
 
     void applyTransform(long surfaceTexture, float[] values);
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Only apply is abstract, and redeclaring equals adds none, so lambdas still fit.
  */
-public interface Mapper<F, T> {
+public interface MappingFunction<F, T> {
     T apply(F input);
 
     @Override

@@ -3,5 +3,5 @@ package o;
 /**
  * Marker beside Bound under Tag; declares no members of its own.
  */
-public interface Keyed extends Tag {
+public interface KeyedTag extends Tag {
 }
