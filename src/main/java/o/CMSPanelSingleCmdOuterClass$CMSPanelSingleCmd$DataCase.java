@@ -12,11 +12,17 @@ public interface CMSPanelSingleCmdOuterClass$CMSPanelSingleCmd$DataCase {
 
     void createSpecializedTypeReference(ValueAnimator animator);
 
+    void containsTypeVariable(ValueAnimator animator);
+
     static void handleAnimationUpdate(CMSPanelSingleCmdOuterClass$CMSPanelSingleCmd$DataCase dataCase, ValueAnimator animator) {
         dataCase.handleAnimationUpdate(animator);
     }
 
     static void createSpecializedTypeReference(CMSPanelSingleCmdOuterClass$CMSPanelSingleCmd$DataCase dataCase, ValueAnimator animator) {
         dataCase.createSpecializedTypeReference(animator);
+    }
+
+    static void containsTypeVariable(CMSPanelSingleCmdOuterClass$CMSPanelSingleCmd$DataCase dataCase, ValueAnimator animator) {
+        dataCase.containsTypeVariable(animator);
     }
 }

@@ -17,12 +17,20 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         host.onDataChannelClosed();
     }
 
-    /** Host that takes a flag. */
+    /** Host that takes a flag, or a list choice's values (o.CmdValuesRunnable). */
     interface CmdController {
         void applyFlag(boolean flag);
 
         static void applyFlag(boolean flag, CmdController controller) {
             controller.applyFlag(flag);
+        }
+
+        void applyValues(CharSequence[] values, String prefix, String suffix, boolean flag, String label,
+                String other, String detail);
+
+        static void applyValues(CharSequence[] values, String prefix, String suffix, boolean flag, String label,
+                String other, String detail, CmdController controller) {
+            controller.applyValues(values, prefix, suffix, flag, label, other, detail);
         }
     }
 

@@ -9,6 +9,8 @@ package o;
 public interface DeviceInfoHolder {
     void update();
 
+    void refresh();
+
     void release();
 
     void onRecordEvent(com.calmezo.features.Record.Event event);
@@ -23,5 +25,9 @@ public interface DeviceInfoHolder {
 
     static void onRecordEvent(DeviceInfoHolder holder, com.calmezo.features.Record.Event event) {
         holder.onRecordEvent(event);
+    }
+
+    static void refresh(DeviceInfoHolder holder) {
+        holder.refresh();
     }
 }

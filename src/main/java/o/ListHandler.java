@@ -3,27 +3,14 @@ package o;
 import java.util.List;
 
 /**
- * Forwards each value, cast to List, to ListReceiver.onListReceived with the stored receiver.
+ * Host of the consumer that names it (o.ListHandlerConsumer): handed each list that the consumer
+ * receives. The host's own handling was not in the first commit; the consumer hands the list to
+ * the host's method of the same name.
  */
-public final class ListHandler implements ValueConsumer {
-    private static int index = 0;
-    private static int state = 1;
-    private ListReceiver directories;
+public interface ListHandler {
+    void handle(List list);
 
-    public ListHandler(ListReceiver directories) {
-        this.directories = directories;
-    }
-
-    @Override
-    public final void accept(Object value) {
-        int i = state + 73;
-        index = i % 128;
-        if (i % 2 != 0) {
-            ListReceiver.onListReceived(this.directories, (List) value);
-            throw null;
-        } else {
-            // A value that is not a List throws ClassCastException first.
-            ListReceiver.onListReceived(this.directories, (List) value);
-        }
+    static void handle(ListHandler handler, List list) {
+        handler.handle(list);
     }
 }

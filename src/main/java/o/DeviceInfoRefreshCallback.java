@@ -1,16 +1,18 @@
 package o;
 
+import core.ResultCallback;
+
 /**
  * Result callback that refreshes the stored DeviceInfoHolder whenever a result arrives. The result
  * itself is not passed on.
  */
-public final class DeviceInfoCallback implements ResultCallback {
+public final class DeviceInfoRefreshCallback implements ResultCallback {
     // Opaque counters; they do not affect the results.
     private static int lastState;
     private static int currentState = 1;
     private DeviceInfoHolder deviceInfo;
 
-    public DeviceInfoCallback(DeviceInfoHolder deviceInfoHolder) {
+    public DeviceInfoRefreshCallback(DeviceInfoHolder deviceInfoHolder) {
         try {
             this.deviceInfo = deviceInfoHolder;
         } catch (UnsupportedOperationException e) {
@@ -38,7 +40,7 @@ public final class DeviceInfoCallback implements ResultCallback {
                 DeviceInfoHolder deviceInfoHolder2 = this.deviceInfo;
                 DeviceInfoHolder.refresh(deviceInfoHolder2);
                 // Null receiver: always throws NullPointerException.
-                ((DeviceInfoCallback) null).superHashCode();
+                ((DeviceInfoRefreshCallback) null).superHashCode();
             } catch (ArrayStoreException e2) {
                 throw e2;
             }

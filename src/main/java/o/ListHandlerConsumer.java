@@ -2,12 +2,12 @@ package o;
 
 import java.util.List;
 
-public final class ListConsumer implements ObjectConsumer {
+public final class ListHandlerConsumer implements ValueConsumer {
    private static int counter;
    private static int cursor = 1;
    private ListHandler handler;
 
-   public ListConsumer(ListHandler handler) {
+   public ListHandlerConsumer(ListHandler handler) {
       try {
          this.handler = handler;
       } catch (ClassCastException e) {

@@ -1,6 +1,6 @@
 package o
 
-class CmdTypeVerifier internal constructor(
+class CmdValuesRunnable internal constructor(
     private val values: Array<CharSequence>,
     private val prefix: String,
     private val suffix: String,
@@ -8,14 +8,14 @@ class CmdTypeVerifier internal constructor(
     private val label: String,
     private val other: String,
     private val detail: String,
-    private val controller: ColorBehaviorSingleCmdOuterClass.ColorBehaviorSingleCmd.CmdController,
+    private val controller: `ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd`.CmdController,
 ) : Runnable {
     /**
      * All eight arguments captured at construction are passed unchanged, in constructor order, to
      * applyValues each time this runs.
      */
     override fun run() {
-        ColorBehaviorSingleCmdOuterClass.ColorBehaviorSingleCmd.CmdController.applyValues(
+        `ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd`.CmdController.applyValues(
             values, prefix, suffix, flag, label, other, detail, controller,
         )
     }
