@@ -14,7 +14,7 @@ public abstract class MetadataSpan extends ReplacementSpan {
     private float scale = 1.0f;
     private final TypefaceEmojiRasterizer metadata;
 
-    MetadataSpan(TypefaceEmojiRasterizer metadata) {
+    protected MetadataSpan(TypefaceEmojiRasterizer metadata) {
         if (metadata == null) {
             throw new NullPointerException("metadata cannot be null");
         }
@@ -44,7 +44,7 @@ public abstract class MetadataSpan extends ReplacementSpan {
         return this.metadata;
     }
 
-    final int getLastSize() {
+    protected final int getLastSize() {
         return this.size;
     }
 }
