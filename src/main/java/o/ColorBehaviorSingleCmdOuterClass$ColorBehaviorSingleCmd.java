@@ -27,12 +27,20 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         host.containsTypeVariable(eglContext, surface);
     }
 
-    /** Host that takes a flag. */
+    /** Host that takes a flag, or a list choice's values (o.CmdValuesRunnable). */
     interface CmdController {
         void applyFlag(boolean flag);
 
         static void applyFlag(boolean flag, CmdController controller) {
             controller.applyFlag(flag);
+        }
+
+        void applyValues(CharSequence[] values, String prefix, String suffix, boolean flag, String label,
+                String other, String detail);
+
+        static void applyValues(CharSequence[] values, String prefix, String suffix, boolean flag, String label,
+                String other, String detail, CmdController controller) {
+            controller.applyValues(values, prefix, suffix, flag, label, other, detail);
         }
     }
 
@@ -111,12 +119,18 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
-    /** Host whose task runs. */
+    /** Host whose task runs (o.ContextElement, o.BuilderTaskRunner). */
     interface Builder {
         void execute();
 
         static void execute(Builder builder) {
             builder.execute();
+        }
+
+        void runTask();
+
+        static void runTask(Builder builder) {
+            builder.runTask();
         }
     }
 }
