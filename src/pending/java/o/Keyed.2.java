@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Marker beside Bound under Tag; declares no members of its own.
- */
-public interface Keyed extends Tag {
-}
