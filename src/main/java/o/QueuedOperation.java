@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicLong;
  * Wraps an operation and its emitter; the sequence number gives each instance a unique place in
  * creation order.
  */
-final class QueuedOperation<T> implements Comparable {
-    final NativeAdView<T> operation;
-    final ObservableEmitter<T> emitter;
+public final class QueuedOperation<T> implements Comparable {
+    public final NativeAdView<T> operation;
+    public final ObservableEmitter<T> emitter;
     private final long mSequenceNum;
     private static final AtomicLong sLastSequenceNumber = new AtomicLong(0);
 
-    QueuedOperation(NativeAdView<T> operation, ObservableEmitter<T> emitter) {
+    public QueuedOperation(NativeAdView<T> operation, ObservableEmitter<T> emitter) {
         this.mSequenceNum = sLastSequenceNumber.getAndIncrement();
         this.operation = operation;
         this.emitter = emitter;

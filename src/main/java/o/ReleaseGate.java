@@ -5,11 +5,11 @@ import com.polidea.rxandroidble2.internal.serialization.QueueReleaseInterface;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-final class ReleaseGate implements QueueReleaseInterface
+public final class ReleaseGate implements QueueReleaseInterface
 {
     final AtomicBoolean released;
     
-    ReleaseGate() {
+    public ReleaseGate() {
         this.released = new AtomicBoolean(false);
     }
     

@@ -1,10 +1,14 @@
 package shared;
 
+import io.reactivex.functions.Cancellable;
+
+import o.QueuedOperation;
+
 final class OperationQueue$1$4 implements Cancellable {
     private OperationQueue$1 outer;
-    private ReportingInfo val$entry;
+    private QueuedOperation val$entry;
 
-    OperationQueue$1$4(OperationQueue$1 operationQueue$1, ReportingInfo reportingInfo) {
+    OperationQueue$1$4(OperationQueue$1 operationQueue$1, QueuedOperation reportingInfo) {
         this.outer = operationQueue$1;
         this.val$entry = reportingInfo;
     }

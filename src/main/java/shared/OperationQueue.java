@@ -2,16 +2,29 @@ package shared;
 
 import com.polidea.rxandroidble2.exceptions.BleDisconnectedException;
 import com.polidea.rxandroidble2.exceptions.BleException;
+import com.polidea.rxandroidble2.internal.RxBleLog;
+import com.polidea.rxandroidble2.internal.connection.ConnectionSubscriptionWatcher;
+import com.polidea.rxandroidble2.internal.connection.DisconnectionRouterOutput;
+import com.polidea.rxandroidble2.internal.logger.LoggerUtil;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Scheduler;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+
+import o.NativeAdView;
+import o.QueuedOperation;
+import o.ReleaseGate;
 
 /**
  * Runs connection operations one at a time: a single worker takes entries in queue order and waits
  * for each to release before starting the next.
  */
-public final class OperationQueue implements ConnectionQueue, SubscriptionWatcher {
-    private DisposableListener<BleException> disconnectionListener;
+public final class OperationQueue implements ConnectionQueue, ConnectionSubscriptionWatcher {
+    private DisposableObserver<BleException> disconnectionListener;
     final QueryInfoGenerationCallback queue = new QueryInfoGenerationCallback();
     /**
      * running and terminationException are changed together under the instance lock, and
@@ -21,9 +34,9 @@ public final class OperationQueue implements ConnectionQueue, SubscriptionWatche
     BleException terminationException = null;
     private final String macAddress;
     private final Future<?> workerFuture;
-    private final DisconnectionSource disconnectionSource;
+    private final DisconnectionRouterOutput disconnectionSource;
 
-    OperationQueue(final String str, DisconnectionSource disconnectionSource, ExecutorService executorService, final Identity identity) {
+    OperationQueue(final String str, DisconnectionRouterOutput disconnectionSource, ExecutorService executorService, final Scheduler identity) {
         this.macAddress = str;
         this.disconnectionSource = disconnectionSource;
         // Worker that runs queued operations one at a time until the queue is terminated.
@@ -33,16 +46,16 @@ public final class OperationQueue implements ConnectionQueue, SubscriptionWatche
             public final void run() {
                 while (OperationQueue.this.running) {
                     try {
-                        ReportingInfo take = OperationQueue.this.queue.entries.take();
+                        QueuedOperation take = OperationQueue.this.queue.entries.take();
                         NativeAdView nativeAdView = take.operation;
                         long currentTimeMillis = System.currentTimeMillis();
                         OperationLogger.logStarted(nativeAdView);
                         OperationLogger.logRunning(nativeAdView);
-                        ReleaseSemaphore semaphore = new ReleaseSemaphore();
+                        ReleaseGate semaphore = new ReleaseGate();
                         take.run(semaphore, identity);
                         // Blocks until the operation releases the semaphore, so two operations
                         // never run at once on this connection.
-                        semaphore.awaitRelease();
+                        semaphore.await();
                         OperationLogger.logFinished(nativeAdView, currentTimeMillis, System.currentTimeMillis());
                     } catch (InterruptedException e) {
                         synchronized (OperationQueue.this) {
@@ -50,7 +63,7 @@ public final class OperationQueue implements ConnectionQueue, SubscriptionWatche
                                 break;
                             }
                         }
-                        MediationNativeListener.logError((Throwable) e, "Error while processing connection operation queue");
+                        RxBleLog.e((Throwable) e, "Error while processing connection operation queue");
                     }
                 }
                 OperationQueue operationQueue = OperationQueue.this;
@@ -60,21 +73,21 @@ public final class OperationQueue implements ConnectionQueue, SubscriptionWatche
                         operationQueue.queue.entries.poll().emitter.onError(operationQueue.terminationException);
                     }
                 }
-                MediationNativeListener.logVerbose("Terminated (%s)", OperationLogger.formatMac(str));
+                RxBleLog.v("Terminated (%s)", LoggerUtil.commonMacMessage(str));
             }
         });
     }
 
     @Override
-    public final <T> CredentialSavingClient<T> queue(NativeAdView<T> nativeAdView) {
-        CredentialSavingClient<T> computeResult;
+    public final <T> Observable<T> queue(NativeAdView<T> nativeAdView) {
+        Observable<T> computeResult;
         // The running check is made under the lock, so callers arriving after terminate get an
         // error carrying the stored termination exception.
         synchronized (this) {
             if (this.running) {
-                computeResult = CredentialSavingClient.create((GetPhoneNumberHintIntentRequest<T>) new OperationQueue$1(this, nativeAdView));
+                computeResult = Observable.create((ObservableOnSubscribe<T>) new OperationQueue$1(this, nativeAdView));
             } else {
-                computeResult = CredentialSavingClient.error(this.terminationException);
+                computeResult = Observable.error(this.terminationException);
             }
         }
         return computeResult;
@@ -84,10 +97,10 @@ public final class OperationQueue implements ConnectionQueue, SubscriptionWatche
         synchronized (this) {
             // Only the first call takes effect; later termination causes are ignored.
             if (this.terminationException == null) {
-                MediationNativeListener.logInfo((Throwable) bleException, "Connection operations queue to be terminated (%s)", OperationLogger.formatMac(this.macAddress));
+                RxBleLog.i((Throwable) bleException, "Connection operations queue to be terminated (%s)", LoggerUtil.commonMacMessage(this.macAddress));
                 this.running = false;
                 this.terminationException = bleException;
-                // Interrupts the worker so that a blocked take or awaitRelease wakes up and the
+                // Interrupts the worker so that a blocked take or await wakes up and the
                 // loop sees running is false.
                 this.workerFuture.cancel(true);
             }
@@ -95,8 +108,8 @@ public final class OperationQueue implements ConnectionQueue, SubscriptionWatche
     }
 
     @Override
-    public final void onSubscribed() {
-        DisposableListener listener = new DisposableListener() {
+    public final void onConnectionSubscribed() {
+        DisposableObserver listener = new DisposableObserver() {
 
             @Override
             public final void onNext(Object obj) {
@@ -113,12 +126,12 @@ public final class OperationQueue implements ConnectionQueue, SubscriptionWatche
         };
         // Every exception emitted by the disconnection source terminates the queue with that
         // exception.
-        this.disconnectionSource.exceptions().subscribeWith(listener);
+        this.disconnectionSource.asValueOnlyObservable().subscribeWith(listener);
         this.disconnectionListener = listener;
     }
 
     @Override
-    public final void onUnsubscribed() {
+    public final void onConnectionUnsubscribed() {
         this.disconnectionListener.dispose();
         this.disconnectionListener = null;
         // Unsubscribing terminates with a BleDisconnectedException whose status is -1. If the

@@ -1,6 +1,12 @@
 package shared;
 
-final class OperationQueue$1 implements GetPhoneNumberHintIntentRequest {
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import o.NativeAdView;
+import o.QueuedOperation;
+
+final class OperationQueue$1 implements ObservableOnSubscribe {
     final NativeAdView val$operation;
     final OperationQueue this$0;
 
@@ -14,8 +20,8 @@ final class OperationQueue$1 implements GetPhoneNumberHintIntentRequest {
      * remove the entry again.
      */
     @Override
-    public final void subscribe(OperationEmitter emitter) {
-        ReportingInfo reportingInfo = new ReportingInfo<>(this.val$operation, emitter);
+    public final void subscribe(ObservableEmitter emitter) {
+        QueuedOperation reportingInfo = new QueuedOperation<>(this.val$operation, emitter);
         emitter.setCancellable(new OperationQueue$1$4(this, reportingInfo));
         OperationLogger.logQueued(this.val$operation);
         this.this$0.queue.entries.add(reportingInfo);
