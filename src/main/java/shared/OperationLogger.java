@@ -7,27 +7,27 @@ import o.NativeAdView;
 /**
  * Logs what the connection's operation queue does with each operation.
  */
-final class OperationLogger {
+public final class OperationLogger {
     private OperationLogger() {
     }
 
-    static void logQueued(NativeAdView<?> operation) {
+    public static void logQueued(NativeAdView<?> operation) {
         RxBleLog.v("Queued %s", operation);
     }
 
-    static void logRemoved(NativeAdView<?> operation) {
+    public static void logRemoved(NativeAdView<?> operation) {
         RxBleLog.v("Removed %s", operation);
     }
 
-    static void logStarted(NativeAdView<?> operation) {
+    public static void logStarted(NativeAdView<?> operation) {
         RxBleLog.v("Started %s", operation);
     }
 
-    static void logRunning(NativeAdView<?> operation) {
+    public static void logRunning(NativeAdView<?> operation) {
         RxBleLog.i("Running %s", operation);
     }
 
-    static void logFinished(NativeAdView<?> operation, long startedAt, long finishedAt) {
+    public static void logFinished(NativeAdView<?> operation, long startedAt, long finishedAt) {
         RxBleLog.v("Finished %s in %d ms", operation, finishedAt - startedAt);
     }
 }

@@ -7,11 +7,11 @@ import o.QueuedOperation;
 /**
  * The connection's waiting operations, taken by priority and then in the order they came.
  */
-final class QueryInfoGenerationCallback {
-    final PriorityBlockingQueue<QueuedOperation> entries = new PriorityBlockingQueue<>();
+public final class QueryInfoGenerationCallback {
+    public final PriorityBlockingQueue<QueuedOperation> entries = new PriorityBlockingQueue<>();
 
     // An entry already taken by the worker is no longer there, so false is returned.
-    boolean remove(QueuedOperation entry) {
+    public boolean remove(QueuedOperation entry) {
         return entries.remove(entry);
     }
 }
