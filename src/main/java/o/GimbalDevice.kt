@@ -5,6 +5,14 @@ import com.dorratec.sdk.device.Device
 abstract class GimbalDevice(device: Device) :
     ExternalController(device.modelName, device.identifier), Device.KeyListener {
 
+    // The gimbal's mode, control mode and speed as the state holders of o.SpeedStateSupplier,
+    // o.AttitudeStateSupplier and o.ModeStateSupplier keep them; none of their members is used.
+    interface Mode
+
+    interface ControlMode
+
+    interface Speed
+
     // Maps a gimbal key event to the button code passed to the controller listener.
     // Event 2818 always reports button 0; event 2819 reports a button that depends on the key.
     protected fun handleKey(key: Int, event: Int) {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.MutableLiveData as StateLiveData
+
 /**
  * Initializer for lazy(); every call builds a separate new StateLiveData.
  */
