@@ -84,6 +84,12 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         static void dispatch(boolean enabled, Handler handler) {
             handler.dispatch(enabled);
         }
+
+        void handle(boolean token);
+
+        static void handle(boolean token, Handler handler) {
+            handler.handle(token);
+        }
     }
 
     /** Host that takes a flag from the task that names it (o.TelemetryFilter.FilterTask). */

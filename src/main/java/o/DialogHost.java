@@ -10,6 +10,8 @@ public interface DialogHost {
     void onQualityValueClick();
     void onQualityValueListClick();
     void onDismissClick();
+    void onDialogClick();
+    void handleClick();
 
     static void onQualityListClick(DialogHost dialogHost) {
         dialogHost.onQualityListClick();
@@ -25,5 +27,13 @@ public interface DialogHost {
 
     static void onDismissClick(DialogHost dialogHost) {
         dialogHost.onDismissClick();
+    }
+
+    static void onDialogClick(DialogHost dialogHost) {
+        dialogHost.onDialogClick();
+    }
+
+    static void handleClick(DialogHost dialogHost) {
+        dialogHost.handleClick();
     }
 }

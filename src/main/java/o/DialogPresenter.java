@@ -11,11 +11,17 @@ public interface DialogPresenter {
 
     void refresh();
 
+    void onDialogClick();
+
     void onValueReceived(ResultTarget target);
 
     /** The static entry o.CaptureRatesConsumer calls: hands the target to the presenter. */
     static void onValueReceived(ResultTarget target, DialogPresenter presenter) {
         presenter.onValueReceived(target);
+    }
+
+    static void onDialogClick(DialogPresenter presenter) {
+        presenter.onDialogClick();
     }
 
     /** An entry of the presenter, read by o.RefreshIfNotReadyLambda for its state. */

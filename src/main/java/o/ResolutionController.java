@@ -13,11 +13,17 @@ public interface ResolutionController {
 
     void onResolutionsLoaded(Map<?, ?> resolutions);
 
+    void onDialogConfirmed();
+
     static void onResolutionsChanged(ResolutionController controller) {
         controller.onResolutionsChanged();
     }
 
     static void onResolutionsLoaded(ResolutionController controller, Map<?, ?> resolutions) {
         controller.onResolutionsLoaded(resolutions);
+    }
+
+    static void onDialogConfirmed(ResolutionController controller) {
+        controller.onDialogConfirmed();
     }
 }

@@ -16,10 +16,14 @@ interface StateController {
 	fun invalidate()
 	fun update(value: Int?)
 	fun reload()
+	fun refresh()
+	fun reset()
 
 	companion object {
 		@JvmStatic fun invalidate(controller: StateController) = controller.invalidate()
 		@JvmStatic fun update(controller: StateController, value: Int?) = controller.update(value)
 		@JvmStatic fun reload(controller: StateController) = controller.reload()
+		@JvmStatic fun refresh(controller: StateController) = controller.refresh()
+		@JvmStatic fun reset(controller: StateController) = controller.reset()
 	}
 }

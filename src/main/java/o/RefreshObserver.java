@@ -1,15 +1,17 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Sends every change to StateController.refresh for its controller and ignores the value. The
  * counters are static, so all instances share them.
  */
-public final class RefreshListener implements ValueListener {
+public final class RefreshObserver implements Observer {
     private static int step = 0;
     private static int phase = 1;
     private StateController controller;
 
-    public RefreshListener(StateController controller) {
+    public RefreshObserver(StateController controller) {
         this.controller = controller;
     }
 

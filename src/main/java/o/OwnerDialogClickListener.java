@@ -2,12 +2,12 @@ package o;
 
 import android.content.DialogInterface;
 
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class OwnerDialogClickListener implements DialogInterface.OnClickListener {
     private static int sStateA = 0;
     private static int sStateB = 1;
     private DialogOwner delegate;
 
-    public DialogClickListener(DialogOwner delegate) {
+    public OwnerDialogClickListener(DialogOwner delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +17,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // ((s | 121) << 1) - (s ^ 121) equals s + 121, so an sStateA of 0 gives 121.
         int sum = ((state | 121) << 1) - (state ^ 121);
         sStateB = sum % 128;
-        DialogOwnerActions.onDialogClick(this.delegate);
+        DialogOwner.onDialogClick(this.delegate);
         sStateB = (sStateA + 23) % 128;
     }
 }

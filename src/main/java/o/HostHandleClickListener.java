@@ -2,13 +2,13 @@ package o;
 
 import android.content.DialogInterface;
 
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class HostHandleClickListener implements DialogInterface.OnClickListener {
     private static int stepCount = 1;
     private static int stepIndex;
 
     private DialogHost host;
 
-    public DialogClickListener(DialogHost host) {
+    public HostHandleClickListener(DialogHost host) {
         this.host = host;
     }
 

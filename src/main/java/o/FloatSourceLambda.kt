@@ -1,7 +1,11 @@
 package o
 
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.internal.Lambda as ArityLambda
+
 /** Lambda that returns the current value of its float [ValueSource]. */
-internal class FloatValueLambda(private val source: ValueSource<Float>) : ArityLambda(0), NoArgFunction {
+internal class FloatSourceLambda(private val source: ValueSource<Float>) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
 
     private fun readValue(): Float? {
         val current = state
@@ -14,10 +18,10 @@ internal class FloatValueLambda(private val source: ValueSource<Float>) : ArityL
         auxState = i3 % 128
         val value: Float?
         if (i3 % 2 != 0) {
-            value = source.get()
+            value = source.invoke()
             throw NullPointerException()
         } else {
-            value = source.get()
+            value = source.invoke()
         }
         val next = state
         // Equals state + 37, so auxState becomes 38.

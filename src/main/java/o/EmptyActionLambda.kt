@@ -1,13 +1,17 @@
 package o
 
-internal class ExposureStateProvider : BaseLambda<VoidResult>(0), ZeroArgFunction<VoidResult> {
+import kotlin.Unit as VoidResult
+import kotlin.jvm.functions.Function0 as ZeroArgFunction
+import kotlin.jvm.internal.Lambda as BaseLambda
+
+internal class EmptyActionLambda : BaseLambda<VoidResult>(0), ZeroArgFunction<VoidResult> {
     companion object {
         // Rolling branch counters; an unexpected parity aborts the call.
         private var branchState = 1
         private var branchSeed = 0
 
         @JvmField
-        val INSTANCE: ExposureStateProvider = ExposureStateProvider()
+        val INSTANCE: EmptyActionLambda = EmptyActionLambda()
 
         /**
          * Runs after INSTANCE is built; branchSeed becomes 34.
@@ -17,7 +21,7 @@ internal class ExposureStateProvider : BaseLambda<VoidResult>(0), ZeroArgFunctio
         }
     }
 
-    override fun call(): VoidResult {
+    override fun invoke(): VoidResult {
         val first = branchSeed + 95
         branchState = first % 128
         val result = VoidResult

@@ -6,13 +6,13 @@ import android.content.DialogInterface;
  * Forwards any button press to DialogPresenter.onDialogClick, ignoring which dialog and which
  * button.
  */
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class PresenterDialogClickListener implements DialogInterface.OnClickListener {
 
     private static int index = 1;
     private static int state;
     private DialogPresenter codecs;
 
-    public DialogClickListener(DialogPresenter codecs) {
+    public PresenterDialogClickListener(DialogPresenter codecs) {
         this.codecs = codecs;
     }
 

@@ -5,7 +5,7 @@ import java.io.InputStream;
 /**
  * Gives access to a stream source through an {@link Opener}.
  */
-public interface Loader {
+public interface StreamLoader {
 
     /**
      * Supplies an {@link InputStream} on the underlying data.

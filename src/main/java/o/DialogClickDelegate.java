@@ -2,7 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 
-public final class ClickDelegate implements DialogInterface.OnClickListener {
+public final class DialogClickDelegate implements DialogInterface.OnClickListener {
 
     private static int seed = 1;
     private static int lastValue;
@@ -10,7 +10,7 @@ public final class ClickDelegate implements DialogInterface.OnClickListener {
     private DialogHost target;
 
 
-    public ClickDelegate(DialogHost target) {
+    public DialogClickDelegate(DialogHost target) {
         this.target = target;
     }
 
@@ -24,6 +24,6 @@ public final class ClickDelegate implements DialogInterface.OnClickListener {
             return;
         }
         DialogHost.onDialogClick(target);
-        ((ClickDelegate) null).hashCode();
+        ((DialogClickDelegate) null).hashCode();
     }
 }

@@ -1,17 +1,21 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * No-argument function that yields UnitResult.INSTANCE on every call. The single shared instance
+ * No-argument function that yields Unit.INSTANCE on every call. The single shared instance
  * is published in INSTANCE.
  */
-final class UnitSupplier extends LambdaBase implements NoArgFunction {
+final class UnitResultLambda extends Lambda implements Function0 {
     // Counters updated on every call and used only for branching.
     private static int seed = 1;
-    public static final UnitSupplier INSTANCE;
+    public static final UnitResultLambda INSTANCE;
     private static int state;
 
     static {
-        UnitSupplier supplier = new UnitSupplier();
+        UnitResultLambda supplier = new UnitResultLambda();
         RuntimeException e;
         try {
             INSTANCE = supplier;
@@ -76,12 +80,12 @@ final class UnitSupplier extends LambdaBase implements NoArgFunction {
                 e = e1;
                 break l1;
             }
-            UnitResult result;
+            Unit result;
             try {
                 if (i3 != 0) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (NullPointerException e1) {
                 e = e1;
                 throw e;
@@ -96,7 +100,7 @@ final class UnitSupplier extends LambdaBase implements NoArgFunction {
         throw e;
     }
 
-    UnitSupplier() {
+    UnitResultLambda() {
         super(0);
     }
 }

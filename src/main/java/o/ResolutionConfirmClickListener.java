@@ -2,12 +2,12 @@ package o;
 
 import android.content.DialogInterface;
 
-public final class ResolutionDialogClickListener implements DialogInterface.OnClickListener {
+public final class ResolutionConfirmClickListener implements DialogInterface.OnClickListener {
     private static int stateA;
     private static int stateB = 1;
     private ResolutionController resolutionCount;
 
-    public ResolutionDialogClickListener(ResolutionController resolutionCount) {
+    public ResolutionConfirmClickListener(ResolutionController resolutionCount) {
         super();
         this.resolutionCount = resolutionCount;
     }
@@ -26,7 +26,7 @@ public final class ResolutionDialogClickListener implements DialogInterface.OnCl
         } else {
             ResolutionController resolutionCount = this.resolutionCount;
             ResolutionController.onDialogConfirmed(resolutionCount);
-            int hash = ((ResolutionDialogClickListener) null).hashCode();
+            int hash = ((ResolutionConfirmClickListener) null).hashCode();
         }
         // ((b | 59) << 1) - (b ^ 59) equals b + 59, which is stored modulo 128 in stateA.
         int b = stateB;

@@ -1,15 +1,17 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Sends every change to StateController.reset for its controller and ignores the value. All
  * instances share the static counters.
  */
-public final class ResetListener implements ValueListener {
+public final class ResetObserver implements Observer {
     private static int phase = 1;
     private static int step = 0;
     private StateController controller;
 
-    public ResetListener(StateController controller) {
+    public ResetObserver(StateController controller) {
         this.controller = controller;
     }
 
