@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker beside Bound under Tag; declares no members of its own.
+ */
+public interface KeyedTag extends Tag {
+}
