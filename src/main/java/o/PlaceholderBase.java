@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no fields, methods or declared constructors.
+ */
+public class PlaceholderBase {
+}

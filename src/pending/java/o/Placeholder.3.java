@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Empty class with no fields, methods or declared constructors.
- */
-public class Placeholder {
-}
