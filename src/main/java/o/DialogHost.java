@@ -9,6 +9,9 @@ public interface DialogHost {
     void onQualityListClick();
     void onQualityValueClick();
     void onQualityValueListClick();
+    void onDismissClick();
+    void onDialogClick();
+    void handleClick();
 
     static void onQualityListClick(DialogHost dialogHost) {
         dialogHost.onQualityListClick();
@@ -20,5 +23,17 @@ public interface DialogHost {
 
     static void onQualityValueListClick(DialogHost dialogHost) {
         dialogHost.onQualityValueListClick();
+    }
+
+    static void onDismissClick(DialogHost dialogHost) {
+        dialogHost.onDismissClick();
+    }
+
+    static void onDialogClick(DialogHost dialogHost) {
+        dialogHost.onDialogClick();
+    }
+
+    static void handleClick(DialogHost dialogHost) {
+        dialogHost.handleClick();
     }
 }

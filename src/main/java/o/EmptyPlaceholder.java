@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no fields or methods; only its type is used.
+ */
+public final class EmptyPlaceholder {
+}
