@@ -9,9 +9,10 @@ interface AvailableSettingsOuterClass {
     interface AvailableSettings {
         /**
          * Host of the observers that name it (o.`CMSPanelOuterClass$CMSPanel`,
-         * o.`CMSPanelOuterClass$1`, o.clearProductionName): each is told of a changed value, reads
-         * none of it and calls the host's method of the name it gives (clearProductionName hands
-         * on the proxy generation it holds). Its own handling was not in the first commit.
+         * o.`CMSPanelOuterClass$1`, o.clearProductionName, o.CMSPanelOuterClass): each is told of a
+         * changed value, reads none of it and calls the host's method of the name it gives
+         * (clearProductionName and CMSPanelOuterClass, which names applyGeneration TypeReference,
+         * hand on the proxy generation they hold). Its own handling was not in the first commit.
          */
         interface VideoSize {
             fun containsTypeVariable()

@@ -12,11 +12,11 @@ class CMSPanelOuterClass(
         // getComponentTypeState is never written here, so i is 102.
         containsTypeVariableState = i % 128
         if (i % 2 != 0) {
-            AvailableSettingsOuterClass.AvailableSettings.VideoSize.TypeReference(videoSize, proxyGeneration)
+            AvailableSettingsOuterClass.AvailableSettings.VideoSize.applyGeneration(videoSize, proxyGeneration)
             val absent: CMSPanelOuterClass? = null
             absent!!.hashCode()
         } else {
-            AvailableSettingsOuterClass.AvailableSettings.VideoSize.TypeReference(videoSize, proxyGeneration)
+            AvailableSettingsOuterClass.AvailableSettings.VideoSize.applyGeneration(videoSize, proxyGeneration)
         }
         // Recomputed from getComponentTypeState, not i: (1 + 123) % 128 gives 124.
         containsTypeVariableState = (getComponentTypeState + 123) % 128
