@@ -1,6 +1,8 @@
 package o;
 
+import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.TextView;
 
 /**
  * Host of the resolution dialog's listeners: each hands its event to the dialog's builder. Its
@@ -9,5 +11,11 @@ import android.widget.EditText;
 public interface ResolutionDialogHelper {
     static void onDialogConfirm(ResolutionDialogBuilder builder, EditText editText) {
         builder.onDialogConfirm(editText);
+    }
+
+    static boolean onEditorAction(ResolutionDialogBuilder builder, EditText firstEditText,
+            DialogInterface.OnClickListener listener, EditText secondEditText, ResolutionInputMode mode,
+            TextView textView, int actionId) {
+        return builder.onEditorAction(firstEditText, listener, secondEditText, mode, textView, actionId);
     }
 }
