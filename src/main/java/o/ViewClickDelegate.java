@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public final class ClickDelegate implements View.OnClickListener {
+public final class ViewClickDelegate implements View.OnClickListener {
     /**
      * Static, so all instances share both counters.
      */
@@ -10,7 +10,7 @@ public final class ClickDelegate implements View.OnClickListener {
     private static int guardSeed;
     private ClickTarget target;
 
-    public ClickDelegate(ClickTarget commitTarget) {
+    public ViewClickDelegate(ClickTarget commitTarget) {
         target = commitTarget;
     }
 

@@ -4,7 +4,7 @@ import java.util.Date
 import org.json.JSONObject
 
 // Metadata of a recorded clip.
-data class ClipMetadata(
+data class ClipJsonMetadata(
     var clipPath: String? = null,
     var clipName: String? = null,
     var favored: Boolean = false,
@@ -91,12 +91,12 @@ data class ClipMetadata(
                 videoFormat: Int,
                 proxyState: ProxyState,
                 proxyUploadProgress: Int
-            ): ClipMetadata
+            ): ClipJsonMetadata
             {
                 // Arguments are positional and must follow the constructor's order. Swapping
                 // same-typed neighbours such as resolutionWidth and resolutionHeight would still
                 // compile but store the values in the wrong fields.
-                return ClipMetadata(
+                return ClipJsonMetadata(
                     clipPath,
                     clipName,
                     favored,
@@ -126,7 +126,7 @@ data class ClipMetadata(
          * @return a copy of [metadata] with the given video format.
          */
         @JvmStatic
-        fun copyOf(metadata: ClipMetadata, videoFormat: Int): ClipMetadata = create(
+        fun copyOf(metadata: ClipJsonMetadata, videoFormat: Int): ClipJsonMetadata = create(
         metadata.clipPath!!,
         metadata.clipName!!,
         metadata.favored,
