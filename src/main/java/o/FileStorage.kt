@@ -1,6 +1,7 @@
 package o
 
 import java.io.File
+import kotlin.Unit as NoResult
 
 /**
  * fileProvider is asked for the file on every call, never cached.
