@@ -14,14 +14,16 @@ public interface CallbackHost {
     }
 
     /**
-     * Told to refresh by app.Resolution.RefreshTask and to update by app.ItemsResult.UpdateTask;
-     * its own handling was not in the first commit: each task calls the listener's method of the
-     * same name.
+     * Told to refresh by app.Resolution.RefreshTask, to update by app.ItemsResult.UpdateTask and
+     * of a value by app.Preferences.ValueTask; its own handling was not in the first commit: each
+     * task calls the listener's method of the same name.
      */
     interface Listener {
         void dispatchRefresh();
 
         void dispatchUpdate();
+
+        void dispatchValue(float value);
 
         static void dispatchRefresh(Listener listener) {
             listener.dispatchRefresh();
@@ -29,6 +31,10 @@ public interface CallbackHost {
 
         static void dispatchUpdate(Listener listener) {
             listener.dispatchUpdate();
+        }
+
+        static void dispatchValue(float value, Listener listener) {
+            listener.dispatchValue(value);
         }
     }
 }
