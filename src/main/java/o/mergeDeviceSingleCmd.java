@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.request.Request;
 import com.dormevan.oracle.api.OracleService;
 
 import java.util.Collections;
@@ -8,6 +9,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.Continuation;
+
 public interface mergeDeviceSingleCmd {
     void TypeReference(getFpEvent getfpevent, getGraphicProcessorSingleCommand getgraphicprocessorsinglecommand);
 
@@ -15,9 +18,9 @@ public interface mergeDeviceSingleCmd {
 
     boolean containsTypeVariable();
 
-    Object createSpecializedTypeReference(Continuation2<? super List<OracleService.Purchases.Purchase>> continuation2);
+    Object createSpecializedTypeReference(Continuation<? super List<OracleService.Purchases.Purchase>> continuation2);
 
-    Object getArrayClass(Continuation2<? super Boolean> continuation2);
+    Object getArrayClass(Continuation<? super Boolean> continuation2);
 
     final class RequestTracker {
         public boolean isPaused;
@@ -25,17 +28,17 @@ public interface mergeDeviceSingleCmd {
          * Held weakly: a request nothing else references can drop out of this set and out of
          * numRequests.
          */
-        public final Set<clearBufferSizeInBytes> activeRequests = Collections.newSetFromMap(new WeakHashMap());
+        public final Set<Request> activeRequests = Collections.newSetFromMap(new WeakHashMap());
         /**
          * Held strongly until removed.
          */
-        public final Set<clearBufferSizeInBytes> pendingRequests = new HashSet();
+        public final Set<Request> pendingRequests = new HashSet();
 
         /**
          * Returns true for null and for a request found in either set. Only a found request gets
-         * containsTypeVariable called on it.
+         * cleared.
          */
-        public final boolean removeRequest(clearBufferSizeInBytes request) {
+        public final boolean removeRequest(Request request) {
             if (request == null) {
                 return true;
             }
@@ -47,7 +50,7 @@ public interface mergeDeviceSingleCmd {
                 removed = false;
             }
             if (removed) {
-                request.containsTypeVariable();
+                request.clear();
             }
             return removed;
         }
