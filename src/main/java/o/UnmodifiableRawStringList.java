@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList;
+
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,17 +13,17 @@ import java.util.RandomAccess;
  * Read-only view: every mutator throws, while reads go to the delegate, so later changes to the
  * delegate show through.
  */
-public final class UnmodifiableRawStringList extends AbstractList<String> implements RawStringList, RandomAccess {
-    final RawStringList delegate;
+public final class UnmodifiableRawStringList extends AbstractList<String> implements LazyStringList, RandomAccess {
+    final LazyStringList delegate;
 
-    public UnmodifiableRawStringList(RawStringList source) {
+    public UnmodifiableRawStringList(LazyStringList source) {
         this.delegate = source;
     }
 
     @Override
-    public final Object getRaw(int i) {
-        // Hands back the delegate's stored element without converting it to a String.
-        return this.delegate.getRaw(i);
+    public final ByteString getByteString(int i) {
+        // Hands back the delegate's element as bytes, without converting it to a String.
+        return this.delegate.getByteString(i);
     }
 
     @Override
@@ -87,19 +90,19 @@ public final class UnmodifiableRawStringList extends AbstractList<String> implem
      * by default.
      */
     @Override
-    public final void add(ExposureFeature exposureFeature) {
+    public final void add(ByteString byteString) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final RawStringList unmodifiableView() {
+    public final LazyStringList getUnmodifiableView() {
         // A view that is already read-only is returned as itself rather than wrapped again.
         return this;
     }
 
     @Override
-    public final List<?> getElements() {
-        return this.delegate.getElements();
+    public final List<?> getUnderlyingElements() {
+        return this.delegate.getUnderlyingElements();
     }
 
     @Override
