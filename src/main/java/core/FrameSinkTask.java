@@ -6,11 +6,14 @@ import android.view.ViewConfiguration;
 
 import com.calmezo.activity.CalmezoActivity;
 
+import o.ClassResolver;
+import o.FrameSink;
+
 /**
  * Runnable that passes the activity and sink to a class resolved at run time, letting any thrown
  * error pass through unchecked.
  */
-public final class ActivityTask implements Runnable {
+public final class FrameSinkTask implements Runnable {
     // Counters stepped on every run; only their values modulo 128 are kept.
     private static int cycleCounter = 1;
     private static int cycleIndex = 0;
@@ -18,7 +21,7 @@ public final class ActivityTask implements Runnable {
     private CalmezoActivity activity;
     public final FrameSink frameSink;
 
-    public ActivityTask(CalmezoActivity calmezoActivity, FrameSink frameSink) {
+    public FrameSinkTask(CalmezoActivity calmezoActivity, FrameSink frameSink) {
         super();
         this.activity = calmezoActivity;
         this.frameSink = frameSink;
@@ -28,8 +31,8 @@ public final class ActivityTask implements Runnable {
     public final void run() {
         // (x & 93) + (x | 93) always equals x + 93, so with the counter at 1 this gives 94 before
         // the modulo.
-        ActivityTask.cycleIndex = (ActivityTask.cycleCounter & 93) + (ActivityTask.cycleCounter | 93);
-        ActivityTask.cycleIndex %= 128;
+        FrameSinkTask.cycleIndex = (FrameSinkTask.cycleCounter & 93) + (FrameSinkTask.cycleCounter | 93);
+        FrameSinkTask.cycleIndex %= 128;
         try {
             float minVolume = AudioTrack.getMinVolume();
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -46,8 +49,8 @@ public final class ActivityTask implements Runnable {
             throw sneakyThrow(t);
         }
         // This reduces to counter + 15, which is 16 while the counter stays 1.
-        ActivityTask.cycleIndex = ActivityTask.cycleCounter + 17 - 1 - 0 - 1;
-        ActivityTask.cycleIndex %= 128;
+        FrameSinkTask.cycleIndex = FrameSinkTask.cycleCounter + 17 - 1 - 0 - 1;
+        FrameSinkTask.cycleIndex %= 128;
     }
 
     // Rethrows any throwable without declaring it.
