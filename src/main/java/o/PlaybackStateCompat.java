@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 /**
  * Static helpers of the runtime libraries the app carries under renamed classes, named as their
  * callers call them: column lookup of a cursor, a child view by id, the fatal-error rule of the
- * stream library and a mutable state holder.
+ * stream library, a little-endian number of a byte array and a mutable state holder.
  */
 public final class PlaybackStateCompat {
     private PlaybackStateCompat() {
@@ -32,6 +32,15 @@ public final class PlaybackStateCompat {
     /** The log tag for a component's name, cut to the 23 characters that Log accepts. */
     public static String TypeReference(String name) {
         return name.length() > 23 ? name.substring(0, 23) : name;
+    }
+
+    /**
+     * The unsigned little-endian 32-bit value at the offset (as a ZIP header stores its signature
+     * and sizes; o.ZipEntryReader reads them so).
+     */
+    public static long getComponentType(byte[] bytes, int offset) {
+        return (bytes[offset] & 0xFFL) | (bytes[offset + 1] & 0xFFL) << 8 | (bytes[offset + 2] & 0xFFL) << 16
+                | (bytes[offset + 3] & 0xFFL) << 24;
     }
 
     /** Runs a DAO's query on the database (Room's query helper). */
