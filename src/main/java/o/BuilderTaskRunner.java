@@ -48,6 +48,13 @@ public final class BuilderTaskRunner implements Runnable {
         }
     }
 
+    /**
+     * A runner that listeners keep and hand on with their values (o.addFavoredFiltersBytes, to
+     * addAllCategories). The first commit's files name no member of it.
+     */
+    public interface containsTypeVariable {
+    }
+
     public static final class BooleanHolder implements Serializable {
         public boolean value;
 
