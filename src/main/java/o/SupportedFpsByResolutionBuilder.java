@@ -1,10 +1,18 @@
 package o;
 
 /**
- * Host of the video-size consumer that names it (o.VideoSizeOrBuilder): each size index the
- * consumer is handed goes to it with the state it was made with. The host's own handling was not
- * in the first commit; the consumer calls its method of the same name.
+ * Host of the video-size consumers that name it (o.VideoSizeOrBuilder, and
+ * o.SupportedFPSByResolutionOrBuilder, which spells it SupportedFPSByResolutionBuilder): each size
+ * index or observed value a consumer is handed goes to it with the state it was made with. The
+ * host's own handling was not in the first commit; each consumer calls its method of the same name.
  */
 public interface SupportedFpsByResolutionBuilder {
     void update(NotificationCompatSideChannelService<Integer> service, int value);
+
+    void handleValue(NotificationCompatSideChannelService<?> service, ObservedValue value);
+
+    static void handleValue(SupportedFpsByResolutionBuilder builder, NotificationCompatSideChannelService<?> service,
+            ObservedValue value) {
+        builder.handleValue(service, value);
+    }
 }

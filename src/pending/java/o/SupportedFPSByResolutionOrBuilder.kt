@@ -1,9 +1,0 @@
-package o
-
-class SupportedFPSByResolutionOrBuilder(private val builder: SupportedFPSByResolutionBuilder?,
-                                        private val service: NotificationCompatSideChannelService?) : ValueConsumer {
-    override fun accept(value: Any?) {
-        // The cast throws if value is neither null nor an ObservedValue.
-        SupportedFPSByResolutionBuilder.handleValue(builder, service, value as ObservedValue?)
-    }
-}
