@@ -4,8 +4,10 @@ import android.util.Size;
 
 import com.calmezo.settings.VideoSettings;
 
-public final class VideoSizeListener implements ValueListener {
-    public static final VideoSizeListener INSTANCE = new VideoSizeListener();
+import o.ValueListener;
+
+public final class VideoSizeValueListener implements ValueListener {
+    public static final VideoSizeValueListener INSTANCE = new VideoSizeValueListener();
     private static int sCounter = 1;
     private static int sIndex;
 
@@ -20,10 +22,10 @@ public final class VideoSizeListener implements ValueListener {
         }
     }
 
-    private VideoSizeListener() {
+    private VideoSizeValueListener() {
     }
 
-    @Override // app.ValueListener
+    @Override // o.ValueListener
     public final void onValue(Object obj) {
         int counter = sCounter;
         // Together these compute counter + 111: 222 plus -110 gives 112 when sCounter is 1, so c
@@ -33,7 +35,7 @@ public final class VideoSizeListener implements ValueListener {
         int step = (doubled ^ negated) + ((doubled & negated) << 1);
         sIndex = step % 128;
         char c = step % 2 == 0 ? '\'' : '[';
-        VideoSettings.toString((Size) obj);
+        VideoSettings.applySize((Size) obj);
         if (c == '[') {
             // Throws ArithmeticException for an odd step.
             int fault = 67 / 0;
