@@ -1,17 +1,17 @@
 package o;
 
-public final class RecordConsumer implements ValueConsumer {
+public final class RecordStatusConsumer implements ValueConsumer {
 
     private static int rotation = 1;
     private static int rotationIndex = 0;
     private CodecUsageBuilder builder;
 
-    public RecordConsumer(CodecUsageBuilder builder) {
+    public RecordStatusConsumer(CodecUsageBuilder builder) {
         this.builder = builder;
     }
 
     @Override
-    public final void consume(Object type) {
+    public final void accept(Object type) {
         // This class never writes rotationIndex, so counter is always 111. Being odd, it skips the
         // even-only branch.
         int counter = rotationIndex + 0x6f;
