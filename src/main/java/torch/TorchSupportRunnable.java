@@ -24,7 +24,7 @@ public final class TorchSupportRunnable implements Runnable {
         int i = ((current | 0x5d) << 1) - (current ^ 0x5d);
         nextState = i % 128;
         int i2 = i % 2;
-        TorchLaunchTask.launch(this.torchHandler, this.activity);
+        TorchHandler.launch(this.torchHandler, this.activity);
         int next = nextState;
         // Computes next + 0x65, the same sum pattern as above.
         int i3 = ((next | 0x65) << 1) - (next ^ 0x65);
