@@ -34,8 +34,8 @@ public final class EdgeEnhancementListener implements logFrameIoConfigurationCha
             Object[] objArr = new Object[2];
             objArr[1] = enabled;
             objArr[0] = time;
-            ((Class) addAllStabilizationModes.getComponentType((char) (51342 - View.getDefaultSize(0, 0)), 13 - (ViewConfiguration.getLongPressTimeout() >> 16), KeyEvent.getMaxKeyCode() >> 16))
-                    .getMethod("getArrayClass", (Class) addAllStabilizationModes.getComponentType((char) (51341 - TextUtils.indexOf("", '0')), 13 - (Process.myPid() >> 22), Drawable.resolveOpacity(0, 0)), Boolean.class)
+            ((Class) ClassResolver.getComponentType((char) (51342 - View.getDefaultSize(0, 0)), 13 - (ViewConfiguration.getLongPressTimeout() >> 16), KeyEvent.getMaxKeyCode() >> 16))
+                    .getMethod("getArrayClass", (Class) ClassResolver.getComponentType((char) (51341 - TextUtils.indexOf("", '0')), 13 - (Process.myPid() >> 22), Drawable.resolveOpacity(0, 0)), Boolean.class)
                     .invoke(null, objArr);
         } catch (Throwable th) {
             // Unwrap reflection failures so the target's own exception propagates
