@@ -1,5 +1,7 @@
 package o;
 
+import android.net.wifi.p2p.WifiP2pDevice;
+
 import java.io.Serializable;
 
 /**
@@ -53,6 +55,15 @@ public final class BuilderTaskRunner implements Runnable {
      * addAllCategories). The first commit's files name no member of it.
      */
     public interface containsTypeVariable {
+    }
+
+    /**
+     * Host of the device info listener that keeps it (o.DeviceInfoHandler): told of this phone's
+     * Wi-Fi P2P device through com.calmezo.features.RemoteNetworks.handleDeviceInfo. Its body was
+     * not in the first commit.
+     */
+    public interface Request {
+        void handleDeviceInfo(WifiP2pDevice device);
     }
 
     public static final class BooleanHolder implements Serializable {
