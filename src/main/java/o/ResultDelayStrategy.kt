@@ -1,6 +1,8 @@
 package o
 
-interface ResultDelayStrategy : DelayStrategy<ResultDelayStrategy.UploadResult> {
+import app.DelayPolicy
+
+interface ResultDelayStrategy : DelayPolicy<ResultDelayStrategy.UploadResult> {
 
     /**
      * The outcome of an upload attempt, which the strategy uses to pick the next delay.
@@ -12,8 +14,8 @@ interface ResultDelayStrategy : DelayStrategy<ResultDelayStrategy.UploadResult> 
     }
 
     companion object {
-        fun create(timestamp: Long, reason: DelayStrategy<Unit>): ResultDelayStrategy {
-            return DefaultResultDelayStrategy(timestamp, reason)
+        fun create(timestamp: Long, reason: DelayPolicy<Unit>): ResultDelayStrategy {
+            return ResolutionSingleCommand(timestamp, reason)
         }
     }
 }
