@@ -2,12 +2,12 @@ package com.calmezo.firebase
 
 import android.app.Activity
 import android.graphics.Bitmap
+import com.bumptech.glide.load.DataSource as ImageDataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener as ImageLoadListener
+import com.bumptech.glide.request.target.Target as CameraInfoRef
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import common.CMSPanelOuterClass.CMSPanel.Builder
-import o.CameraInfoRef
-import common.ImageDataSource
-import common.ImageLoadListener
 
 /**
  * Reports to the promotion listener whether the promotion image could be loaded.
@@ -22,7 +22,7 @@ class PromotionImageListener(
      * Any load failure reports ERROR_LOADING_IMAGE, whatever the exception or isFirstResource
      * value.
      */
-    override fun onLoadFailed(e: GlideException?, model: Any?, target: CameraInfoRef<Bitmap>?, isFirstResource: Boolean): Boolean {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: CameraInfoRef<Bitmap>, isFirstResource: Boolean): Boolean {
         // Connectivity is logged next to the image so a failed load can be told apart from being
         // offline.
         FirebaseCrashlytics.getInstance().log("Glide onLoadFailed $image, " +
@@ -31,8 +31,8 @@ class PromotionImageListener(
         return false
     }
 
-    override fun onResourceReady(resource: Bitmap?, model: Any?, target: CameraInfoRef<Bitmap>?, dataSource: ImageDataSource?, isFirstResource: Boolean): Boolean {
-        // READY_TO_DISPLAY is reported even if resource is null, from any data source.
+    override fun onResourceReady(resource: Bitmap, model: Any, target: CameraInfoRef<Bitmap>?, dataSource: ImageDataSource, isFirstResource: Boolean): Boolean {
+        // READY_TO_DISPLAY is reported from any data source.
         promotionListener.onPromotionResult(RemoteConfigManager.PromotionResult.READY_TO_DISPLAY)
         return false
     }
