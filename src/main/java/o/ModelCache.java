@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +18,7 @@ public final class ModelCache {
     public final ModelRegistry registry;
     public final CacheHolder holder;
 
-    public ModelCache(ObjectPools.Pool<List<Throwable>> throwableListPool) {
+    public ModelCache(Pools.Pool<List<Throwable>> throwableListPool) {
         this(new ModelRegistry(throwableListPool));
     }
 
@@ -30,12 +34,12 @@ public final class ModelCache {
     }
 
     @SuppressWarnings("unchecked")
-    public final <A> List<DataLoader<A, ?>> getLoaders(Class<A> modelClass) {
+    public final <A> List<ModelLoader<A, ?>> getLoaders(Class<A> modelClass) {
         synchronized (this) {
             CacheHolder.CachedLoaders<A> cached =
                     (CacheHolder.CachedLoaders<A>) holder.loadersByModel.get(modelClass);
 
-            List<DataLoader<A, ?>> loaders =
+            List<ModelLoader<A, ?>> loaders =
                     cached == null ? null : cached.loaders;
 
             // The first request for a model class builds and stores its loaders, and later
@@ -61,9 +65,9 @@ public final class ModelCache {
 
         static final class CachedLoaders<Model> {
 
-            final List<DataLoader<Model, ?>> loaders;
+            final List<ModelLoader<Model, ?>> loaders;
 
-            public CachedLoaders(List<DataLoader<Model, ?>> cachedLoaders) {
+            public CachedLoaders(List<ModelLoader<Model, ?>> cachedLoaders) {
                 this.loaders = cachedLoaders;
             }
         }

@@ -1,6 +1,12 @@
 package o;
 
+import androidx.core.util.Pools;
+
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -11,26 +17,27 @@ import java.util.Set;
 /**
  * Ordered list of model/data factory entries. Loaders come back in registration order.
  */
-public final class ModelRegistry {
+public final class ModelRegistry extends MultiModelLoaderFactory {
 
     public final List<Entry<?, ?>> entries = new ArrayList<>();
 
     // Entries whose factories are currently building, to avoid recursing into them
     private final Set<Entry<?, ?>> inUse = new HashSet<>();
-    private final ObjectPools.Pool<List<Throwable>> throwableListPool;
+    private final Pools.Pool<List<Throwable>> throwableListPool;
 
-    public ModelRegistry(ObjectPools.Pool<List<Throwable>> throwableListPool) {
+    public ModelRegistry(Pools.Pool<List<Throwable>> throwableListPool) {
         this(throwableListPool, SENTINEL);
     }
 
-    private ModelRegistry(ObjectPools.Pool<List<Throwable>> throwableListPool, Sentinel sentinel) {
+    private ModelRegistry(Pools.Pool<List<Throwable>> throwableListPool, Sentinel sentinel) {
+        super(throwableListPool);
         this.throwableListPool = throwableListPool;
     }
 
     @SuppressWarnings("unchecked")
-    final <Model> List<DataLoader<Model, ?>> buildModelLoaders(Class<Model> modelClass) {
+    final <Model> List<ModelLoader<Model, ?>> buildModelLoaders(Class<Model> modelClass) {
         synchronized (this) {
-            List<DataLoader<Model, ?>> loaders;
+            List<ModelLoader<Model, ?>> loaders;
             try {
                 loaders = new ArrayList<>();
                 for (Entry<?, ?> entry : entries) {
@@ -40,9 +47,9 @@ public final class ModelRegistry {
                         continue;
                     }
                     inUse.add(entry);
-                    DataLoader<?, ?> model = entry.factory.build(this);
+                    ModelLoader<?, ?> model = entry.factory.build(this);
                     Objects.requireNonNull(model, "Argument must not be null");
-                    loaders.add((DataLoader<Model, ?>) model);
+                    loaders.add((ModelLoader<Model, ?>) model);
                     inUse.remove(entry);
                 }
             } catch (Throwable e) {
@@ -69,11 +76,11 @@ public final class ModelRegistry {
     }
 
     @SuppressWarnings("unchecked")
-    public final <Model, Data> DataLoader<Model, Data> build(Class<Model> modelClass,
+    public final <Model, Data> ModelLoader<Model, Data> build(Class<Model> modelClass,
                                                              Class<Data> dataClass) {
         synchronized (this) {
             try {
-                List<DataLoader<Model, Data>> loaders = new ArrayList<>();
+                List<ModelLoader<Model, Data>> loaders = new ArrayList<>();
                 boolean skippedInUse = false;
                 for (Entry<?, ?> val : entries) {
                     // Any in-use entry sets the flag, even one that would not match these classes.
@@ -83,9 +90,9 @@ public final class ModelRegistry {
                     }
                     if (val.modelClass.isAssignableFrom(modelClass) && val.dataClass.isAssignableFrom(dataClass)) {
                         inUse.add(val);
-                        DataLoader<?, ?> model = val.factory.build(this);
+                        ModelLoader<?, ?> model = val.factory.build(this);
                         Objects.requireNonNull(model, "Argument must not be null");
-                        loaders.add((DataLoader<Model, Data>) model);
+                        loaders.add((ModelLoader<Model, Data>) model);
                         inUse.remove(val);
                     }
                 }
@@ -99,9 +106,9 @@ public final class ModelRegistry {
                     if (!skippedInUse) {
                         throw new Registry.NoModelLoaderAvailableException(modelClass, dataClass);
                     }
-                    return (DataLoader<Model, Data>) EMPTY_LOADER;
+                    return (ModelLoader<Model, Data>) EMPTY_LOADER;
                 }
-                return new CompositeDataLoader<>(loaders, throwableListPool);
+                return new mergeConfig<>(loaders, throwableListPool);
             } catch (Throwable e) {
                 inUse.clear();
                 throw e;
@@ -112,10 +119,10 @@ public final class ModelRegistry {
     public static final class Entry<Model, Data> {
         final Class<Model> modelClass;
         final Class<Data> dataClass;
-        final DataLoaderFactory<? extends Model, ? extends Data> factory;
+        final ModelLoaderFactory<? extends Model, ? extends Data> factory;
 
         public Entry(Class<Model> modelClass, Class<Data> dataClass,
-                     DataLoaderFactory<? extends Model, ? extends Data> factory) {
+                     ModelLoaderFactory<? extends Model, ? extends Data> factory) {
             this.modelClass = modelClass;
             this.dataClass = dataClass;
             this.factory = factory;
@@ -126,7 +133,7 @@ public final class ModelRegistry {
     private static final Sentinel SENTINEL = new Sentinel();
 
     // Returned when every matching entry is already being built
-    private static final DataLoader<Object, Object> EMPTY_LOADER = new EmptyLoader();
+    private static final ModelLoader<Object, Object> EMPTY_LOADER = new EmptyLoader();
 
     static final class Sentinel {
     }
@@ -134,10 +141,10 @@ public final class ModelRegistry {
     /**
      * Never handles a model and never produces load data.
      */
-    static final class EmptyLoader implements DataLoader<Object, Object> {
+    static final class EmptyLoader implements ModelLoader<Object, Object> {
         @Override
-        public final DataLoader.LoadData<Object> buildLoadData(Object o, int i, int i1,
-                                                               LoadOptions width) {
+        public final ModelLoader.LoadData<Object> buildLoadData(Object o, int i, int i1,
+                                                               Options width) {
             return null;
         }
 
