@@ -5,10 +5,18 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.File;
 import java.io.FileNotFoundException;
-
-import o.PlaybackStateCompat;
 
 /**
  * A {@link ModelLoader} for converting {@link Uri}s to {@link File}s.
@@ -21,7 +29,7 @@ public final class UriFileLoader implements ModelLoader {
      */
     @Override
     public final boolean handles(Object obj) {
-        return PlaybackStateCompat.containsTypeVariable((Uri) obj);
+        return MediaStoreUtil.isMediaStoreUri((Uri) obj);
     }
 
     /**
@@ -30,7 +38,7 @@ public final class UriFileLoader implements ModelLoader {
     @Override
     public final ModelLoader.LoadData buildLoadData(Object obj, int width, int height, Options options) {
         Uri uri = (Uri) obj;
-        return new ModelLoader.LoadData(new getFileFromUri(uri), new UriFileFetcher(context, uri));
+        return new ModelLoader.LoadData(new ObjectKey(uri), new UriFileFetcher(context, uri));
     }
 
     public UriFileLoader(Context context) {
@@ -50,6 +58,11 @@ public final class UriFileLoader implements ModelLoader {
         @Override
         public final ModelLoader<Uri, File> build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new UriFileLoader(context);
+        }
+
+        // The factory holds nothing that needs releasing.
+        @Override
+        public final void teardown() {
         }
     }
 
