@@ -5,6 +5,16 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
@@ -52,7 +62,7 @@ public final class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
     public DataFetcher<AssetFileDescriptor> buildFetcher(Uri model) {
-      return new AssetFileDescriptorFetcher(contentResolver, model);
+      return new AssetFileDescriptorLocalUriFetcher(contentResolver, model);
     }
 
     @Override
@@ -61,6 +71,9 @@ public final class UriLoader<Data> implements ModelLoader<Uri, Data> {
       // buildFetcher above.
       return new UriLoader<>(this);
     }
+
+    @Override
+    public void teardown() {}
   }
 
   public static final class ParcelFileDescriptorFactory
@@ -74,13 +87,16 @@ public final class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
     public DataFetcher<ParcelFileDescriptor> buildFetcher(Uri model) {
-      return new ParcelFileDescriptorFetcher(contentResolver, model);
+      return new FileDescriptorLocalUriFetcher(contentResolver, model);
     }
 
     @Override
     public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       return new UriLoader<>(this);
     }
+
+    @Override
+    public void teardown() {}
   }
 
   public static final class StreamFactory implements ModelLoaderFactory<Uri, InputStream>,
@@ -93,13 +109,16 @@ public final class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
     public DataFetcher<InputStream> buildFetcher(Uri model) {
-      return new StreamFetcher(contentResolver, model);
+      return new StreamLocalUriFetcher(contentResolver, model);
     }
 
     @Override
     public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new UriLoader<>(this);
     }
+
+    @Override
+    public void teardown() {}
   }
 
 
