@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class ResultDeliverer implements Runnable {
     private ListenerRegistration registration;
     private Task task;
