@@ -1,9 +1,10 @@
 package o;
 
+
 import com.google.android.gms.tasks.Task;
 
 final class ResultDeliverer implements Runnable {
-    private ListenerRegistration registration;
+    private ListenerExecutor registration;
     private Task task;
 
     @Override
@@ -15,7 +16,7 @@ final class ResultDeliverer implements Runnable {
         }
     }
 
-    ResultDeliverer(ListenerRegistration registration, Task task) {
+    ResultDeliverer(ListenerExecutor registration, Task task) {
         this.registration = registration;
         this.task = task;
     }

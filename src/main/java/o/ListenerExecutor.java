@@ -1,27 +1,30 @@
 package o;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 final class ListenerExecutor implements update {
     final Object lock = new Object();
-    final getVersionString listener;
+    final OnFailureListener listener;
     private final Executor executor;
 
     @Override
-    public final void getArrayClass(openAdInspector response) {
+    public final void getArrayClass(Task response) {
         // Only responses where this is false are sent on. The listener is checked under the lock,
         // but the task runs later on the executor.
-        if (!response.createSpecializedTypeReference()) {
+        if (!response.isSuccessful()) {
             synchronized (lock) {
                 if (listener == null) {
                     return;
                 }
             }
-            executor.execute(new openDebugMenu(this, response));
+            executor.execute(new ResultDeliverer(this, response));
         }
     }
 
-    public ListenerExecutor(Executor executor, getVersionString listener) {
+    public ListenerExecutor(Executor executor, OnFailureListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

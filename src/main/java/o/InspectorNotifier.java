@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class InspectorNotifier implements Runnable {
     private attachInfo owner;
-    private openAdInspector inspector;
+    private Task inspector;
 
     @Override
     public final void run() {
@@ -14,11 +16,11 @@ final class InspectorNotifier implements Runnable {
                 return;
             }
             result = owner;
-            (result.getArrayClass).containsTypeVariable(inspector.containsTypeVariable());
+            (result.getArrayClass).onSuccess(inspector.getResult());
         }
     }
 
-    InspectorNotifier(attachInfo result, openAdInspector response) {
+    InspectorNotifier(attachInfo result, Task response) {
         this.owner = result;
         this.inspector = response;
     }
