@@ -36,7 +36,7 @@ public final class OperationQueue implements ConnectionQueue, ConnectionSubscrip
     private final Future<?> workerFuture;
     private final DisconnectionRouterOutput disconnectionSource;
 
-    OperationQueue(final String str, DisconnectionRouterOutput disconnectionSource, ExecutorService executorService, final Scheduler identity) {
+    public OperationQueue(final String str, DisconnectionRouterOutput disconnectionSource, ExecutorService executorService, final Scheduler identity) {
         this.macAddress = str;
         this.disconnectionSource = disconnectionSource;
         // Worker that runs queued operations one at a time until the queue is terminated.

@@ -2,14 +2,14 @@ package com.google.android.gms.internal.auth;
 
 import android.net.Uri;
 
-import runtime.KeyValueMap;
+import androidx.collection.SimpleArrayMap;
 
 public final class zzci {
-    private final KeyValueMap zza;
+    private final SimpleArrayMap zza;
 
     public final String zza(Uri uri, String unusedFirst, String unusedSecond, String key) {
         if (uri != null) {
-            KeyValueMap values = (KeyValueMap) this.zza.get(uri.toString());
+            SimpleArrayMap values = (SimpleArrayMap) this.zza.get(uri.toString());
             // A null key becomes "null" through String.valueOf; an unknown URI yields null.
             return values == null ? null : (String) values.get("".concat(String.valueOf(key)));
         } else {
@@ -17,7 +17,7 @@ public final class zzci {
         }
     }
 
-    zzci(KeyValueMap map) {
+    zzci(SimpleArrayMap map) {
         this.zza = map;
     }
 }
