@@ -45,7 +45,9 @@ public class FrameRateRulesTest {
         CameraCharacteristics characteristics = characteristics(new Range<>(15, 30), new Range<>(60, 60));
         CameraInfo info = new CameraInfo("0", characteristics);
         for (o.VideoCapabilities profile : Arrays.asList(new FrameRateProfile(info, characteristics, 0),
-                new FpsRangeSelector(info, characteristics, 0), new FpsRangeFilter(info, characteristics, 0))) {
+                new FpsRangeSelector(info, characteristics, 0), new FpsRangeFilter(info, characteristics, 0),
+                new o.FpsRangeHelper(info, characteristics, 0), new o.setFocalLength(info, characteristics, 0),
+                new o.setNoiseReductionModes(info, characteristics, 0), new o.setNoiseReductionModesValue(info, characteristics, 0))) {
             assertTrue(profile.isFpsSupported(1080, 30));
             assertFalse(profile.isFpsSupported(2160, 60));
         }

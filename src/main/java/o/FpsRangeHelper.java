@@ -1,5 +1,6 @@
 package o;
 
+import camera.DeviceQuirks;
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Range;
 
@@ -8,11 +9,11 @@ import java.util.HashSet;
 import java.util.Objects;
 
 /**
- * Camera hooks for setStabilizationModes. Most results depend on the static flags of
- * setExposureReticleSupported, so the same inputs can give different answers when those flags
+ * Camera hooks for VideoCapabilities. Most results depend on the static flags of
+ * DeviceQuirks, so the same inputs can give different answers when those flags
  * differ.
  */
-public final class FpsRangeHelper extends setStabilizationModes {
+public final class FpsRangeHelper extends VideoCapabilities {
     // Counters that drive the parity checks in the branches below.
     private static int flowCounter = 1;
     private static int flowIndex;
@@ -22,16 +23,16 @@ public final class FpsRangeHelper extends setStabilizationModes {
      */
     private static char[] encodedChars = {'\u0018'};
 
-    public FpsRangeHelper(setAntibandingModes setantibandingmodes, CameraCharacteristics cameraCharacteristics, int i) {
+    public FpsRangeHelper(CameraInfo setantibandingmodes, CameraCharacteristics cameraCharacteristics, int i) {
         super(setantibandingmodes, cameraCharacteristics, i);
-        equals();
+        updateFrameRateBounds();
     }
 
-    @Override // o.setStabilizationModes
-    protected final void TypeReference(ArrayList<Range<Integer>> arrayList) {
+    @Override // o.VideoCapabilities
+    protected final void prepareFpsRanges(ArrayList<Range<Integer>> arrayList) {
         // When this flag is set, whatever ranges the caller put in the list are dropped and only
         // the fixed 30..30 range is left.
-        if (setExposureReticleSupported.getSubtitle()) {
+        if (DeviceQuirks.getSubtitle()) {
             arrayList.clear();
             arrayList.add(new Range<>(30, 30));
             int i = flowIndex + 47;
@@ -44,31 +45,31 @@ public final class FpsRangeHelper extends setStabilizationModes {
         int i1 = i % 2;
     }
 
-    @Override // o.setStabilizationModes
-    protected final int containsTypeVariable(int i) {
+    @Override // o.VideoCapabilities
+    protected final int maxHeightFor(int i) {
         // The result is either the incoming value unchanged or 1080. Leaving the block early
         // through the label skips the INSTANCE.setSubtitle check, because the value is already
         // 1080.
         l1:
         {
-            if (setExposureReticleSupported.setLogo()) {
+            if (DeviceQuirks.setLogo()) {
                 int i2 = flowCounter + 73;
                 flowIndex = i2 % 128;
                 if (i2 % 2 != 0) {
-                    boolean backPressed = createSpecializedTypeReference().onBackPressed();
+                    boolean backPressed = getCameraInfo().isBackFacing();
                     int length = ((Object[]) null).length;
                     if (!backPressed) {
                         i = 1080;
                         break l1;
                     }
-                } else if (!createSpecializedTypeReference().onBackPressed()) {
+                } else if (!getCameraInfo().isBackFacing()) {
                     i = 1080;
                     break l1;
                 }
             }
-            // Reached when setLogo is false or onBackPressed returned true. The value can still be
+            // Reached when setLogo is false or isBackFacing() returned true. The value can still be
             // forced to 1080 here.
-            if (setExposureReticleSupported.INSTANCE.setSubtitle()) {
+            if (DeviceQuirks.INSTANCE.setSubtitle()) {
                 i = 1080;
             }
         }
@@ -82,8 +83,8 @@ public final class FpsRangeHelper extends setStabilizationModes {
         return i;
     }
 
-    @Override // o.setStabilizationModes
-    protected final void getComponentType(int i, HashSet<Integer> hashSet) {
+    @Override // o.VideoCapabilities
+    protected final void addFrameRatesFor(int i, HashSet<Integer> hashSet) {
         // The decoded key is compared with Objects.equals everywhere below, so interning does not
         // change any comparison result.
         Object[] objArr = new Object[1];
@@ -91,7 +92,7 @@ public final class FpsRangeHelper extends setStabilizationModes {
         // length entries, because decode indexes it once per char.
         decode(false, new int[]{0, 1, 0, 0}, new byte[]{0}, objArr);
         String key = ((String) objArr[0]).intern();
-        setExposureReticleSupported supported = setExposureReticleSupported.INSTANCE;
+        DeviceQuirks supported = DeviceQuirks.INSTANCE;
         boolean z = true;
         // i2 is shared by every fill loop and never reset. After one loop it is 61, so a later
         // loop in the same call adds nothing. A full loop adds 31..60, which is 30 values, and a
@@ -105,18 +106,18 @@ public final class FpsRangeHelper extends setStabilizationModes {
             if (!(540 <= i && i < 1081)) {
                 if (!(1152 <= i && i < 1521)) {
                     if (1808 <= i && i < 1837) {
-                        if (setExposureReticleSupported.getSupportImageTintMode()
-                                && Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
+                        if (DeviceQuirks.getSupportImageTintMode()
+                                && Objects.equals(getCameraInfo().getCameraId(), key)) {
                             for (; i2 < 61; i2++) {
                                 hashSet.add(i2);
                             }
-                        } else if (!setExposureReticleSupported.setImageBitmap()
-                                && !setExposureReticleSupported.setHideOnContentScrollEnabled()
-                                || !Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
-                            if (!setExposureReticleSupported.setSupportImageTintMode()
-                                    && !setExposureReticleSupported.getInternalPopup()) {
-                                if (setExposureReticleSupported.getSupportImageTintList()) {
-                                    String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+                        } else if (!DeviceQuirks.setImageBitmap()
+                                && !DeviceQuirks.setHideOnContentScrollEnabled()
+                                || !Objects.equals(getCameraInfo().getCameraId(), key)) {
+                            if (!DeviceQuirks.setSupportImageTintMode()
+                                    && !DeviceQuirks.getInternalPopup()) {
+                                if (DeviceQuirks.getSupportImageTintList()) {
+                                    String s1 = getCameraInfo().getCameraId();
                                     // True when s1 equals the key or "3". 60 is added on the next
                                     // line either way.
                                     if (!Objects.equals(s1, key) ? Objects.equals(s1, "3") : z) {
@@ -126,38 +127,38 @@ public final class FpsRangeHelper extends setStabilizationModes {
                                     }
                                     hashSet.add(60);
                                 } else if (supported.getSupportCheckMarkTintMode()
-                                        && createSpecializedTypeReference().onBackPressed()) {
+                                        && getCameraInfo().isBackFacing()) {
                                     hashSet.add(60);
                                 } else if (!supported.setSupportCheckMarkTintMode()
-                                        && !setExposureReticleSupported.setTextClassifier()
-                                        && !setExposureReticleSupported.getTextClassifier()) {
-                                    if (setExposureReticleSupported.setHasNonEmbeddedTabs()
-                                            && createSpecializedTypeReference().onBackPressed()
-                                            && !Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), "6")) {
+                                        && !DeviceQuirks.setTextClassifier()
+                                        && !DeviceQuirks.getTextClassifier()) {
+                                    if (DeviceQuirks.setHasNonEmbeddedTabs()
+                                            && getCameraInfo().isBackFacing()
+                                            && !Objects.equals(getCameraInfo().getCameraId(), "6")) {
                                         hashSet.add(60);
                                     } else {
-                                        if (setExposureReticleSupported.setTransitioning()) {
+                                        if (DeviceQuirks.setTransitioning()) {
                                             int i3 = flowCounter + 27;
                                             flowIndex = i3 % 128;
                                             if (i3 % 2 != 0) {
-                                                boolean backPressed = createSpecializedTypeReference().onBackPressed();
+                                                boolean backPressed = getCameraInfo().isBackFacing();
                                                 int length = ((Object[]) null).length;
                                                 if (backPressed) {
                                                     hashSet.add(60);
                                                     break l1;
                                                 }
-                                            } else if (createSpecializedTypeReference().onBackPressed()) {
+                                            } else if (getCameraInfo().isBackFacing()) {
                                                 hashSet.add(60);
                                                 break l1;
                                             }
                                         }
-                                        if (setExposureReticleSupported.getDropDownWidth()
-                                                && Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
+                                        if (DeviceQuirks.getDropDownWidth()
+                                                && Objects.equals(getCameraInfo().getCameraId(), key)) {
                                             hashSet.add(60);
                                         }
                                     }
                                 } else {
-                                    String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+                                    String s1 = getCameraInfo().getCameraId();
                                     // Accepts the key or "2"; anything else adds only 60.
                                     if (!(Objects.equals(s1, key) ? true : Objects.equals(s1, "2")) ? false : z) {
                                         for (; i2 < 61; i2++) {
@@ -167,7 +168,7 @@ public final class FpsRangeHelper extends setStabilizationModes {
                                     hashSet.add(60);
                                 }
                             } else {
-                                String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+                                String s1 = getCameraInfo().getCameraId();
                                 if (!Objects.equals(s1, key) ? Objects.equals(s1, "2") : z) {
                                     // The step depends on counter parity. If every pass is odd,
                                     // the pass that adds 31 steps to 52 and the one that adds 52
@@ -192,18 +193,18 @@ public final class FpsRangeHelper extends setStabilizationModes {
                             }
                         }
                     } else if (i == 2160) {
-                        if (!setExposureReticleSupported.getSupportImageTintMode()
-                                || !Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
-                            if (!setExposureReticleSupported.setImageBitmap()
-                                    && !setExposureReticleSupported.setHideOnContentScrollEnabled()
-                                    || !Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
-                                if (!setExposureReticleSupported.setSupportImageTintMode()) {
+                        if (!DeviceQuirks.getSupportImageTintMode()
+                                || !Objects.equals(getCameraInfo().getCameraId(), key)) {
+                            if (!DeviceQuirks.setImageBitmap()
+                                    && !DeviceQuirks.setHideOnContentScrollEnabled()
+                                    || !Objects.equals(getCameraInfo().getCameraId(), key)) {
+                                if (!DeviceQuirks.setSupportImageTintMode()) {
                                     int i3 = flowIndex + 61;
                                     flowCounter = i3 % 128;
                                     int i4 = i3 % 2;
-                                    if (!setExposureReticleSupported.getInternalPopup()) {
-                                        if (setExposureReticleSupported.getSupportImageTintList()) {
-                                            String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+                                    if (!DeviceQuirks.getInternalPopup()) {
+                                        if (DeviceQuirks.getSupportImageTintList()) {
+                                            String s1 = getCameraInfo().getCameraId();
                                             if (!(Objects.equals(s1, key) ? true : Objects.equals(s1, "3")) ? false : z) {
                                                 for (; i2 < 61; i2++) {
                                                     hashSet.add(i2);
@@ -213,24 +214,24 @@ public final class FpsRangeHelper extends setStabilizationModes {
                                             break l1;
                                         }
                                         if (!supported.setSupportCheckMarkTintMode()
-                                                && !setExposureReticleSupported.setTextClassifier()
-                                                && !setExposureReticleSupported.getTextClassifier()) {
-                                            if (setExposureReticleSupported.getDropDownWidth()) {
+                                                && !DeviceQuirks.setTextClassifier()
+                                                && !DeviceQuirks.getTextClassifier()) {
+                                            if (DeviceQuirks.getDropDownWidth()) {
                                                 int i5 = flowCounter + 41;
                                                 flowIndex = i5 % 128;
                                                 int i6 = i5 % 2;
-                                                if (Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
+                                                if (Objects.equals(getCameraInfo().getCameraId(), key)) {
                                                     hashSet.add(60);
                                                     break l1;
                                                 }
                                             }
-                                            if (setExposureReticleSupported.setTransitioning()
-                                                    && createSpecializedTypeReference().onBackPressed()) {
+                                            if (DeviceQuirks.setTransitioning()
+                                                    && getCameraInfo().isBackFacing()) {
                                                 hashSet.add(60);
                                                 break l1;
                                             }
                                             if (supported.getSupportCheckMarkTintMode()
-                                                    && createSpecializedTypeReference().onBackPressed()) {
+                                                    && getCameraInfo().isBackFacing()) {
                                                 int i5 = flowIndex + 101;
                                                 flowCounter = i5 % 128;
                                                 // Parity picks the value: 68 on even, 60 on odd.
@@ -244,7 +245,7 @@ public final class FpsRangeHelper extends setStabilizationModes {
                                             // even when none of the checks above added anything.
                                             break l1;
                                         }
-                                        String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+                                        String s1 = getCameraInfo().getCameraId();
                                         if (!Objects.equals(s1, key) ? Objects.equals(s1, "2") : z) {
                                             for (; i2 < 61; i2++) {
                                                 hashSet.add(i2);
@@ -256,7 +257,7 @@ public final class FpsRangeHelper extends setStabilizationModes {
                                 }
                                 // Reached when setSupportImageTintMode or getInternalPopup holds.
                                 // The range is filled only for the key or "2".
-                                String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+                                String s1 = getCameraInfo().getCameraId();
                                 if (!Objects.equals(s1, key) ? Objects.equals(s1, "2") : z) {
                                     for (; i2 < 61; i2++) {
                                         hashSet.add(i2);
@@ -275,12 +276,12 @@ public final class FpsRangeHelper extends setStabilizationModes {
                     } else if (2161 <= i && i < 3781) {
                         // For this range the key is not consulted when setImageBitmap holds: all
                         // of 31..60 are added.
-                        if (setExposureReticleSupported.setImageBitmap()) {
+                        if (DeviceQuirks.setImageBitmap()) {
                             for (; i2 < 61; i2++) {
                                 hashSet.add(i2);
                             }
-                        } else if (setExposureReticleSupported.getSupportImageTintList()) {
-                            String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+                        } else if (DeviceQuirks.getSupportImageTintList()) {
+                            String s1 = getCameraInfo().getCameraId();
                             if (!Objects.equals(s1, key) ? Objects.equals(s1, "3") : z) {
                                 for (; i2 < 61; i2++) {
                                     hashSet.add(i2);
@@ -289,20 +290,20 @@ public final class FpsRangeHelper extends setStabilizationModes {
                             hashSet.add(60);
                         }
                     }
-                } else if (setExposureReticleSupported.getSupportImageTintMode()
-                        && Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
+                } else if (DeviceQuirks.getSupportImageTintMode()
+                        && Objects.equals(getCameraInfo().getCameraId(), key)) {
                     for (; i2 < 61; i2++) {
                         hashSet.add(i2);
                     }
-                } else if ((setExposureReticleSupported.setImageBitmap()
-                        || setExposureReticleSupported.setHideOnContentScrollEnabled())
-                        && Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
+                } else if ((DeviceQuirks.setImageBitmap()
+                        || DeviceQuirks.setHideOnContentScrollEnabled())
+                        && Objects.equals(getCameraInfo().getCameraId(), key)) {
                     for (; i2 < 61; i2++) {
                         hashSet.add(i2);
                     }
-                } else if (setExposureReticleSupported.setSupportImageTintMode()
-                        || setExposureReticleSupported.getInternalPopup()) {
-                    String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+                } else if (DeviceQuirks.setSupportImageTintMode()
+                        || DeviceQuirks.getInternalPopup()) {
+                    String s1 = getCameraInfo().getCameraId();
                     // s1 must be non-null here because hashCode is called on it directly. The hash
                     // picks a case and equals confirms it. Case 48 needs the key, 49 needs "1" and
                     // 50 needs "2". Any other string leaves through the label and adds nothing.
@@ -328,39 +329,39 @@ public final class FpsRangeHelper extends setStabilizationModes {
                     for (; i2 < 61; i2++) {
                         hashSet.add(i2);
                     }
-                } else if (setExposureReticleSupported.setImageLevel()
-                        && Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
+                } else if (DeviceQuirks.setImageLevel()
+                        && Objects.equals(getCameraInfo().getCameraId(), key)) {
                     for (; i2 < 61; i2++) {
                         int i3 = flowCounter + 23;
                         flowIndex = i3 % 128;
                         int i4 = i3 % 2;
                         hashSet.add(i2);
                     }
-                } else if (setExposureReticleSupported.setShowingForActionMode()
-                        && createSpecializedTypeReference().onBackPressed()) {
+                } else if (DeviceQuirks.setShowingForActionMode()
+                        && getCameraInfo().isBackFacing()) {
                     // Only 60 is added, not the 31..60 range.
                     hashSet.add(60);
-                } else if (setExposureReticleSupported.getSupportImageTintList()) {
-                    String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+                } else if (DeviceQuirks.getSupportImageTintList()) {
+                    String s1 = getCameraInfo().getCameraId();
                     if (!Objects.equals(s1, key) ? Objects.equals(s1, "3") : z) {
                         for (; i2 < 61; i2++) {
                             hashSet.add(i2);
                         }
                     }
                     hashSet.add(60);
-                } else if (supported.setSupportCheckMarkTintMode() || setExposureReticleSupported.setTextClassifier()
-                        || setExposureReticleSupported.getTextClassifier()) {
-                    String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+                } else if (supported.setSupportCheckMarkTintMode() || DeviceQuirks.setTextClassifier()
+                        || DeviceQuirks.getTextClassifier()) {
+                    String s1 = getCameraInfo().getCameraId();
                     if (!Objects.equals(s1, key) ? Objects.equals(s1, "2") : z) {
                         for (; i2 < 61; i2++) {
                             hashSet.add(i2);
                         }
                     }
                     hashSet.add(60);
-                } else if (setExposureReticleSupported.getDropDownWidth()
-                        && Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
-                    if (!Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
-                        if (supported.getSupportCheckMarkTintMode() && createSpecializedTypeReference().onBackPressed()) {
+                } else if (DeviceQuirks.getDropDownWidth()
+                        && Objects.equals(getCameraInfo().getCameraId(), key)) {
+                    if (!Objects.equals(getCameraInfo().getCameraId(), key)) {
+                        if (supported.getSupportCheckMarkTintMode() && getCameraInfo().isBackFacing()) {
                             hashSet.add(60);
                         }
                     } else {
@@ -374,8 +375,8 @@ public final class FpsRangeHelper extends setStabilizationModes {
                         }
                     }
                 }
-            } else if (setExposureReticleSupported.getSupportImageTintMode()) {
-                String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+            } else if (DeviceQuirks.getSupportImageTintMode()) {
+                String s1 = getCameraInfo().getCameraId();
                 // For [540,1080] under this flag, the key adds the full range, "21" adds only 60,
                 // and anything else adds nothing.
                 if (Objects.equals(s1, key)) {
@@ -385,15 +386,15 @@ public final class FpsRangeHelper extends setStabilizationModes {
                 } else if (Objects.equals(s1, "21")) {
                     hashSet.add(60);
                 }
-            } else if ((setExposureReticleSupported.setImageBitmap()
-                    || setExposureReticleSupported.setHideOnContentScrollEnabled())
-                    && Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
+            } else if ((DeviceQuirks.setImageBitmap()
+                    || DeviceQuirks.setHideOnContentScrollEnabled())
+                    && Objects.equals(getCameraInfo().getCameraId(), key)) {
                 for (; i2 < 61; i2++) {
                     hashSet.add(i2);
                 }
-            } else if (setExposureReticleSupported.setSupportImageTintMode()
-                    || setExposureReticleSupported.getInternalPopup()) {
-                String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+            } else if (DeviceQuirks.setSupportImageTintMode()
+                    || DeviceQuirks.getInternalPopup()) {
+                String s1 = getCameraInfo().getCameraId();
                 switch (s1.hashCode()) {
                     case 48:
                         if (s1.equals(key)) {
@@ -426,28 +427,28 @@ public final class FpsRangeHelper extends setStabilizationModes {
                     hashSet.add(i2);
                     i2++;
                 }
-            } else if (setExposureReticleSupported.setImageLevel()
-                    && Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
+            } else if (DeviceQuirks.setImageLevel()
+                    && Objects.equals(getCameraInfo().getCameraId(), key)) {
                 for (; i2 < 61; i2++) {
                     hashSet.add(i2);
                 }
-            } else if ((setExposureReticleSupported.setImageResource() || setExposureReticleSupported.setLogo()
-                    || setExposureReticleSupported.setHideOnContentScrollEnabled())
-                    && Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
+            } else if ((DeviceQuirks.setImageResource() || DeviceQuirks.setLogo()
+                    || DeviceQuirks.setHideOnContentScrollEnabled())
+                    && Objects.equals(getCameraInfo().getCameraId(), key)) {
                 for (; i2 < 61; i2++) {
                     hashSet.add(i2);
                 }
-            } else if ((setExposureReticleSupported.setOverlayMode()
-                    || setExposureReticleSupported.drawableStateChanged())
-                    && createSpecializedTypeReference().onBackPressed()) {
+            } else if ((DeviceQuirks.setOverlayMode()
+                    || DeviceQuirks.drawableStateChanged())
+                    && getCameraInfo().isBackFacing()) {
                 for (; i2 < 61; i2++) {
                     hashSet.add(i2);
                 }
-            } else if (setExposureReticleSupported.setShowingForActionMode()
-                    && createSpecializedTypeReference().onBackPressed()) {
+            } else if (DeviceQuirks.setShowingForActionMode()
+                    && getCameraInfo().isBackFacing()) {
                 hashSet.add(60);
-            } else if (setExposureReticleSupported.getSupportImageTintList()) {
-                String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+            } else if (DeviceQuirks.getSupportImageTintList()) {
+                String s1 = getCameraInfo().getCameraId();
                 int hashCode = s1.hashCode();
                 l6:
                 {
@@ -475,57 +476,57 @@ public final class FpsRangeHelper extends setStabilizationModes {
                     }
                 }
                 hashSet.add(60);
-            } else if (supported.getSupportCheckMarkTintMode() && createSpecializedTypeReference().onBackPressed()) {
+            } else if (supported.getSupportCheckMarkTintMode() && getCameraInfo().isBackFacing()) {
                 hashSet.add(60);
-            } else if (supported.setSupportCheckMarkTintMode() || setExposureReticleSupported.setTextClassifier()
-                    || setExposureReticleSupported.getTextClassifier()) {
-                String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+            } else if (supported.setSupportCheckMarkTintMode() || DeviceQuirks.setTextClassifier()
+                    || DeviceQuirks.getTextClassifier()) {
+                String s1 = getCameraInfo().getCameraId();
                 if (!Objects.equals(s1, key) ? Objects.equals(s1, "2") : z) {
                     for (; i2 < 61; i2++) {
                         hashSet.add(i2);
                     }
                 }
                 hashSet.add(60);
-            } else if (setExposureReticleSupported.getDropDownHorizontalOffset()
-                    && Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
+            } else if (DeviceQuirks.getDropDownHorizontalOffset()
+                    && Objects.equals(getCameraInfo().getCameraId(), key)) {
                 hashSet.add(60);
-            } else if (setExposureReticleSupported.getDropDownWidth()) {
+            } else if (DeviceQuirks.getDropDownWidth()) {
                 // 60 goes in before s1 is read. The range is added only for "1" or "21".
                 hashSet.add(60);
-                String s1 = createSpecializedTypeReference().MediaMetadataCompat();
+                String s1 = getCameraInfo().getCameraId();
                 if (!Objects.equals(s1, "1") ? Objects.equals(s1, "21") : z) {
                     for (; i2 < 61; i2++) {
                         hashSet.add(i2);
                     }
                 }
-            } else if (createSpecializedTypeReference().onBackPressed()
-                    && setExposureReticleSupported.setHasNonEmbeddedTabs()) {
+            } else if (getCameraInfo().isBackFacing()
+                    && DeviceQuirks.setHasNonEmbeddedTabs()) {
                 // Excludes the "6" string, so that device value gets nothing here.
-                if (!Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), "6")) {
+                if (!Objects.equals(getCameraInfo().getCameraId(), "6")) {
                     hashSet.add(60);
                 }
-            } else if (setExposureReticleSupported.hasOverlappingRendering()
-                    && createSpecializedTypeReference().onBackPressed()) {
+            } else if (DeviceQuirks.hasOverlappingRendering()
+                    && getCameraInfo().isBackFacing()) {
                 hashSet.add(60);
             } else {
-                if (setExposureReticleSupported.setSupportImageTintList()) {
+                if (DeviceQuirks.setSupportImageTintList()) {
                     int i3 = flowCounter + 97;
                     flowIndex = i3 % 128;
                     if (i3 % 2 != 0) {
-                        boolean matches = Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key);
+                        boolean matches = Objects.equals(getCameraInfo().getCameraId(), key);
                         int length = ((Object[]) null).length;
                         if (matches) {
                             hashSet.add(60);
                             break l1;
                         }
-                    } else if (Objects.equals(createSpecializedTypeReference().MediaMetadataCompat(), key)) {
+                    } else if (Objects.equals(getCameraInfo().getCameraId(), key)) {
                         hashSet.add(60);
                         break l1;
                     }
                 }
-                if (setExposureReticleSupported.setTransitioning() && createSpecializedTypeReference().onBackPressed()) {
+                if (DeviceQuirks.setTransitioning() && getCameraInfo().isBackFacing()) {
                     hashSet.add(60);
-                } else if (supported.getActionBarHideOffset() && createSpecializedTypeReference().onBackPressed()) {
+                } else if (supported.getActionBarHideOffset() && getCameraInfo().isBackFacing()) {
                     hashSet.add(60);
                 }
             }
@@ -536,7 +537,7 @@ public final class FpsRangeHelper extends setStabilizationModes {
             hashSet.add(60);
             return;
         }
-        if (setExposureReticleSupported.setActionBarHideOffset()) {
+        if (DeviceQuirks.setActionBarHideOffset()) {
             // This method only ever adds 31..60, 68 or 79. These removals therefore act on entries
             // the caller put in the set beforehand.
             hashSet.remove(120);
@@ -544,20 +545,20 @@ public final class FpsRangeHelper extends setStabilizationModes {
             return;
         }
         // Applies only when i is 1080 or more. Smaller values keep 240.
-        if (setExposureReticleSupported.setImageURI() && i >= 1080) {
+        if (DeviceQuirks.setImageURI() && i >= 1080) {
             hashSet.remove(240);
             return;
         }
-        if (setExposureReticleSupported.getNestedScrollAxes()) {
+        if (DeviceQuirks.getNestedScrollAxes()) {
             hashSet.remove(240);
         }
     }
 
-    @Override // o.setStabilizationModes
-    protected final boolean createSpecializedTypeReference(int i, int i2) {
+    @Override // o.VideoCapabilities
+    protected final boolean isHighFpsSupported(int i, int i2) {
         // Under these flags the answer is true only when i is below 1836 and i2 is at most 30. For
         // example, (1080, 30) gives true and (1080, 60) gives false.
-        if (setExposureReticleSupported.setLogo() || setExposureReticleSupported.setActionBarVisibilityCallback()) {
+        if (DeviceQuirks.setLogo() || DeviceQuirks.setActionBarVisibilityCallback()) {
             if (i < 1836) {
                 int i3 = flowCounter + 25;
                 flowIndex = i3 % 128;
@@ -569,14 +570,14 @@ public final class FpsRangeHelper extends setStabilizationModes {
             return false;
         }
         // Neither drop-down flag is set here.
-        if (!setExposureReticleSupported.getDropDownWidth()) {
+        if (!DeviceQuirks.getDropDownWidth()) {
             int i3 = flowIndex + 3;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            if (!setExposureReticleSupported.getDropDownHorizontalOffset()) {
+            if (!DeviceQuirks.getDropDownHorizontalOffset()) {
                 // False only when setHideOnContentScrollEnabled holds and i is at least 1836 and
                 // i2 is above 30. For example, (2160, 60) gives false and (1080, 60) gives true.
-                if (!setExposureReticleSupported.setHideOnContentScrollEnabled() || i < 1836 || i2 <= 30) {
+                if (!DeviceQuirks.setHideOnContentScrollEnabled() || i < 1836 || i2 <= 30) {
                     return true;
                 }
                 int i5 = flowCounter + 59;
@@ -595,8 +596,8 @@ public final class FpsRangeHelper extends setStabilizationModes {
         return true;
     }
 
-    @Override // o.setStabilizationModes
-    protected final boolean getArrayClass(int i, boolean z) {
+    @Override // o.VideoCapabilities
+    protected final boolean isFlagSupported(int i, boolean z) {
         // Returns z unchanged for i of 30 or less. Above 30 the result is false when
         // getSupportCheckMarkTintList holds or i is at least 120. For example, i=60 with the flag
         // false keeps z, and i=120 gives false.
@@ -604,7 +605,7 @@ public final class FpsRangeHelper extends setStabilizationModes {
             int i1 = flowCounter + 103;
             flowIndex = i1 % 128;
             int i2 = i1 % 2;
-            setExposureReticleSupported supported = setExposureReticleSupported.INSTANCE;
+            DeviceQuirks supported = DeviceQuirks.INSTANCE;
             if (supported.getSupportCheckMarkTintList() && i > 30 || i >= 120) {
                 int i4 = flowCounter + 119;
                 flowIndex = i4 % 128;
@@ -615,21 +616,21 @@ public final class FpsRangeHelper extends setStabilizationModes {
         return z;
     }
 
-    @Override // o.setStabilizationModes
-    protected final boolean getComponentType(Integer num, Integer num2, boolean z) {
+    @Override // o.VideoCapabilities
+    protected final boolean isStabilizationSupported(Integer num, Integer num2, boolean z) {
         // Returns false whenever setImageLevel, getSupportImageTintMode, setLogo,
         // setActionBarVisibilityCallback or setHideOnContentScrollEnabled holds. It also returns
         // false when the checkmark or text-classifier flags hold. The Integer arguments are not
         // read.
-        setExposureReticleSupported supported = setExposureReticleSupported.INSTANCE;
-        if (!setExposureReticleSupported.setImageLevel()) {
+        DeviceQuirks supported = DeviceQuirks.INSTANCE;
+        if (!DeviceQuirks.setImageLevel()) {
             int i1 = flowCounter + 71;
             flowIndex = i1 % 128;
             int i2 = i1 % 2;
-            if (!setExposureReticleSupported.getSupportImageTintMode()) {
-                if (!setExposureReticleSupported.setLogo()
-                        && !setExposureReticleSupported.setActionBarVisibilityCallback()
-                        && !setExposureReticleSupported.setHideOnContentScrollEnabled()) {
+            if (!DeviceQuirks.getSupportImageTintMode()) {
+                if (!DeviceQuirks.setLogo()
+                        && !DeviceQuirks.setActionBarVisibilityCallback()
+                        && !DeviceQuirks.setHideOnContentScrollEnabled()) {
                     int i4 = flowCounter + 39;
                     flowIndex = i4 % 128;
                     boolean odd = i4 % 2 != 0;
@@ -642,15 +643,15 @@ public final class FpsRangeHelper extends setStabilizationModes {
                     } else if (checkMarkTintMode) {
                         return false;
                     }
-                    if (!setExposureReticleSupported.setTextClassifier()) {
+                    if (!DeviceQuirks.setTextClassifier()) {
                         int i6 = flowIndex + 75;
                         flowCounter = i6 % 128;
                         if (i6 % 2 != 0) {
-                            if (setExposureReticleSupported.getTextClassifier()) {
+                            if (DeviceQuirks.getTextClassifier()) {
                                 return false;
                             }
                         } else {
-                            boolean textClassifier = setExposureReticleSupported.getTextClassifier();
+                            boolean textClassifier = DeviceQuirks.getTextClassifier();
                             int length = ((Object[]) null).length;
                             if (textClassifier) {
                                 return false;
@@ -658,17 +659,17 @@ public final class FpsRangeHelper extends setStabilizationModes {
                         }
                         // z is passed through or turned into true only on these paths. All others
                         // fall through to false.
-                        if (setExposureReticleSupported.containsTypeVariable()) {
-                            if (!setExposureReticleSupported.setImageLevel()
-                                    && !setExposureReticleSupported.getSupportImageTintMode()) {
+                        if (DeviceQuirks.containsTypeVariable()) {
+                            if (!DeviceQuirks.setImageLevel()
+                                    && !DeviceQuirks.getSupportImageTintMode()) {
                                 return z;
                             }
                         } else if (z) {
-                            if (setExposureReticleSupported.setLogo()
-                                    && !createSpecializedTypeReference().onBackPressed()) {
+                            if (DeviceQuirks.setLogo()
+                                    && !getCameraInfo().isBackFacing()) {
                                 return true;
                             }
-                            if (setExposureReticleSupported.setImageLevel()) {
+                            if (DeviceQuirks.setImageLevel()) {
                                 return true;
                             }
                         }
@@ -683,9 +684,9 @@ public final class FpsRangeHelper extends setStabilizationModes {
     // Decodes a string from encodedChars into out[0].
     private static void decode(boolean reverse, int[] params, byte[] bits, Object[] out) {
         String result;
-        // The loop index lives in the shared static StringDecoderState.containsTypeVariable. Every
+        // The loop index lives in the shared static DecodeState.containsTypeVariable. Every
         // pass must hold this lock, or concurrent calls would advance each other's index.
-        synchronized (StringDecoderState.getComponentType) {
+        synchronized (DecodeState.lock) {
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -697,20 +698,20 @@ public final class FpsRangeHelper extends setStabilizationModes {
             // A null bits array skips this step and keeps the raw chars.
             if (bits != null) {
                 char[] decoded = new char[length];
-                StringDecoderState.containsTypeVariable = 0;
+                DecodeState.containsTypeVariable = 0;
                 char previous = '\0';
-                while (StringDecoderState.containsTypeVariable < length) {
+                while (DecodeState.containsTypeVariable < length) {
                     // Each char becomes 2*c + bit minus the previous decoded char. For example,
                     // chars {10, 20} with bits {1, 0} give 21 - 0 = 21, then 40 - 21 = 19.
-                    if (bits[StringDecoderState.containsTypeVariable] == 1) {
-                        decoded[StringDecoderState.containsTypeVariable] =
-                                (char) ((chars[StringDecoderState.containsTypeVariable] << 1) + 1 - previous);
+                    if (bits[DecodeState.containsTypeVariable] == 1) {
+                        decoded[DecodeState.containsTypeVariable] =
+                                (char) ((chars[DecodeState.containsTypeVariable] << 1) + 1 - previous);
                     } else {
-                        decoded[StringDecoderState.containsTypeVariable] =
-                                (char) ((chars[StringDecoderState.containsTypeVariable] << 1) - previous);
+                        decoded[DecodeState.containsTypeVariable] =
+                                (char) ((chars[DecodeState.containsTypeVariable] << 1) - previous);
                     }
-                    previous = decoded[StringDecoderState.containsTypeVariable];
-                    StringDecoderState.containsTypeVariable++;
+                    previous = decoded[DecodeState.containsTypeVariable];
+                    DecodeState.containsTypeVariable++;
                 }
                 chars = decoded;
             }
@@ -726,20 +727,20 @@ public final class FpsRangeHelper extends setStabilizationModes {
             }
             if (reverse) {
                 char[] reversed = new char[length];
-                StringDecoderState.containsTypeVariable = 0;
-                while (StringDecoderState.containsTypeVariable < length) {
-                    reversed[StringDecoderState.containsTypeVariable] =
-                            chars[length - StringDecoderState.containsTypeVariable - 1];
-                    StringDecoderState.containsTypeVariable++;
+                DecodeState.containsTypeVariable = 0;
+                while (DecodeState.containsTypeVariable < length) {
+                    reversed[DecodeState.containsTypeVariable] =
+                            chars[length - DecodeState.containsTypeVariable - 1];
+                    DecodeState.containsTypeVariable++;
                 }
                 chars = reversed;
             }
             if (shift > 0) {
-                StringDecoderState.containsTypeVariable = 0;
-                while (StringDecoderState.containsTypeVariable < length) {
-                    chars[StringDecoderState.containsTypeVariable] =
-                            (char) (chars[StringDecoderState.containsTypeVariable] - params[2]);
-                    StringDecoderState.containsTypeVariable++;
+                DecodeState.containsTypeVariable = 0;
+                while (DecodeState.containsTypeVariable < length) {
+                    chars[DecodeState.containsTypeVariable] =
+                            (char) (chars[DecodeState.containsTypeVariable] - params[2]);
+                    DecodeState.containsTypeVariable++;
                 }
             }
             result = new String(chars);
@@ -747,8 +748,8 @@ public final class FpsRangeHelper extends setStabilizationModes {
         out[0] = result;
     }
 
-    @Override // o.setStabilizationModes
-    public final boolean getArrayClass(Integer num, Integer num2) {
+    @Override // o.VideoCapabilities
+    public final boolean isVideoHDRSupported(Integer num, Integer num2) {
         int i = flowIndex + 59;
         flowCounter = i % 128;
         boolean z = i % 2 == 0;

@@ -1,5 +1,6 @@
 package o;
 
+import camera.DeviceQuirks;
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Range;
 import android.view.KeyEvent;
@@ -13,7 +14,7 @@ import java.util.List;
  * counter and index are shared by every instance without locking; each update stores step % 128,
  * so both stay in 0..127, and the parity of step picks between paired branches.
  */
-public final class setFocalLength extends setStabilizationModes {
+public final class setFocalLength extends VideoCapabilities {
     private static int counter = 0;
     private static int index = 1;
     private static char keyA = '\u954f';
@@ -53,13 +54,13 @@ public final class setFocalLength extends setStabilizationModes {
         result[0] = decoded;
     }
 
-    public setFocalLength(setAntibandingModes modes, CameraCharacteristics characteristics, int i) {
+    public setFocalLength(CameraInfo modes, CameraCharacteristics characteristics, int i) {
         super(checkParameter(modes), checkParameter(characteristics), i);
-        equals();
+        updateFrameRateBounds();
     }
 
     @Override
-    protected final void getComponentType(int size, HashSet<Integer> frameRates) {
+    protected final void addFrameRatesFor(int size, HashSet<Integer> frameRates) {
         Object[] result = new Object[1];
         // The length comes from a platform constant cast to byte and negated; it must stay within
         // 0..2 for this two-char input.
@@ -75,50 +76,50 @@ public final class setFocalLength extends setStabilizationModes {
             popupMatch:
             {
                 if (step % 2 == 0) {
-                    boolean popupCallback = setExposureReticleSupported.setPopupCallback();
+                    boolean popupCallback = DeviceQuirks.setPopupCallback();
                     // always throws ArithmeticException
                     int quotient = 56 / 0;
                     if (!popupCallback) {
                         break popupMatch;
                     }
-                } else if (!setExposureReticleSupported.setPopupCallback()) {
+                } else if (!DeviceQuirks.setPopupCallback()) {
                     break popupMatch;
                 }
-                if (NullChecks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+                if (NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                         (Object) decoded)) {
                     frameRates.add(60);
                     return;
                 }
             }
-            if (setExposureReticleSupported.INSTANCE.setSubMenuArrowVisible()) {
+            if (DeviceQuirks.INSTANCE.setSubMenuArrowVisible()) {
                 frameRates.add(60);
                 return;
             }
-            if (setExposureReticleSupported.getWindowAnimations()
-                    && NullChecks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+            if (DeviceQuirks.getWindowAnimations()
+                    && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                     (Object) decoded)) {
                 frameRates.add(60);
                 return;
             }
-            if (setExposureReticleSupported.getInflater() || setExposureReticleSupported.setTitle()) {
-                if (createSpecializedTypeReference().onBackPressed()) {
+            if (DeviceQuirks.getInflater() || DeviceQuirks.setTitle()) {
+                if (getCameraInfo().isBackFacing()) {
                     step = index + 71;
                     counter = step % 128;
                     frameRates.add(60);
                     return;
                 }
             }
-            if (setExposureReticleSupported.setShortcut()) {
+            if (DeviceQuirks.setShortcut()) {
                 step = index + 29;
                 counter = step % 128;
                 if (step % 2 != 0) {
-                    boolean backPressed = createSpecializedTypeReference().onBackPressed();
+                    boolean backPressed = getCameraInfo().isBackFacing();
                     // always throws NullPointerException
                     ((setFocalLength) null).superHashCode();
                     if (!backPressed) {
                         return;
                     }
-                } else if (!createSpecializedTypeReference().onBackPressed()) {
+                } else if (!getCameraInfo().isBackFacing()) {
                     return;
                 }
                 for (; rate < 61; rate++) {
@@ -132,33 +133,33 @@ public final class setFocalLength extends setStabilizationModes {
                 step = index + 105;
                 counter = step % 128;
                 if (step % 2 != 0) {
-                    boolean expandedFormat = setExposureReticleSupported.setExpandedFormat();
+                    boolean expandedFormat = DeviceQuirks.setExpandedFormat();
                     // always throws ArithmeticException
                     int quotient = 32 / 0;
                     if (expandedFormat) {
                         frameRates.remove(240);
                         return;
                     }
-                } else if (setExposureReticleSupported.setExpandedFormat()) {
+                } else if (DeviceQuirks.setExpandedFormat()) {
                     frameRates.remove(240);
                     return;
                 }
-                if (!setExposureReticleSupported.setIcon()) {
+                if (!DeviceQuirks.setIcon()) {
                     step = index + 107;
                     counter = step % 128;
                     popupMatch:
                     {
                         if (step % 2 != 0) {
-                            boolean popupCallback = setExposureReticleSupported.setPopupCallback();
+                            boolean popupCallback = DeviceQuirks.setPopupCallback();
                             // always throws NullPointerException
                             int length = ((Object[]) null).length;
                             if (!popupCallback) {
                                 break popupMatch;
                             }
-                        } else if (!setExposureReticleSupported.setPopupCallback()) {
+                        } else if (!DeviceQuirks.setPopupCallback()) {
                             break popupMatch;
                         }
-                        if (NullChecks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+                        if (NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                                 (Object) decoded)) {
                             frameRates.add(60);
                             step = index + 47;
@@ -170,8 +171,8 @@ public final class setFocalLength extends setStabilizationModes {
                             return;
                         }
                     }
-                    if (setExposureReticleSupported.INSTANCE.setSubMenuArrowVisible()) {
-                        String identifier = createSpecializedTypeReference().MediaMetadataCompat();
+                    if (DeviceQuirks.INSTANCE.setSubMenuArrowVisible()) {
+                        String identifier = getCameraInfo().getCameraId();
                         if (NullChecks.containsTypeVariable((Object) identifier, (Object) decoded)
                                 || NullChecks.containsTypeVariable((Object) identifier, (Object) "3")) {
                             step = counter + 19;
@@ -185,29 +186,29 @@ public final class setFocalLength extends setStabilizationModes {
                         }
                         return;
                     }
-                    if (setExposureReticleSupported.getWindowAnimations()
-                            && NullChecks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+                    if (DeviceQuirks.getWindowAnimations()
+                            && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                             (Object) decoded)) {
                         frameRates.add(60);
                         return;
                     }
-                    if (setExposureReticleSupported.getInflater() || setExposureReticleSupported.setTitle()) {
-                        if (createSpecializedTypeReference().onBackPressed()) {
+                    if (DeviceQuirks.getInflater() || DeviceQuirks.setTitle()) {
+                        if (getCameraInfo().isBackFacing()) {
                             frameRates.add(60);
                             return;
                         }
                     }
-                    if (setExposureReticleSupported.setShortcut()) {
+                    if (DeviceQuirks.setShortcut()) {
                         step = index + 121;
                         counter = step % 128;
                         if (step % 2 != 0) {
-                            boolean backPressed = createSpecializedTypeReference().onBackPressed();
+                            boolean backPressed = getCameraInfo().isBackFacing();
                             // always throws NullPointerException
                             ((setFocalLength) null).superHashCode();
                             if (!backPressed) {
                                 return;
                             }
-                        } else if (!createSpecializedTypeReference().onBackPressed()) {
+                        } else if (!getCameraInfo().isBackFacing()) {
                             return;
                         }
                         for (; rate < 61; rate++) {
@@ -220,11 +221,11 @@ public final class setFocalLength extends setStabilizationModes {
                 return;
             }
             if (1152 <= size && size < 2161) {
-                if (setExposureReticleSupported.INSTANCE.setSubMenuArrowVisible()) {
+                if (DeviceQuirks.INSTANCE.setSubMenuArrowVisible()) {
                     // 240 is removed before the identifier test, so it stays removed even when 60
                     // is not added.
                     frameRates.remove(240);
-                    String identifier = createSpecializedTypeReference().MediaMetadataCompat();
+                    String identifier = getCameraInfo().getCameraId();
                     // matches starts true, so an identifier equal to decoded adds 60 without also
                     // comparing against "3".
                     boolean matches = true;
@@ -239,16 +240,16 @@ public final class setFocalLength extends setStabilizationModes {
                         return;
                     }
                 } else {
-                    if (setExposureReticleSupported.getInflater() || setExposureReticleSupported.setTitle()) {
-                        if (createSpecializedTypeReference().onBackPressed()) {
+                    if (DeviceQuirks.getInflater() || DeviceQuirks.setTitle()) {
+                        if (getCameraInfo().isBackFacing()) {
                             frameRates.add(60);
                             return;
                         }
                     }
-                    if (setExposureReticleSupported.setShortcut()) {
+                    if (DeviceQuirks.setShortcut()) {
                         step = counter + 123;
                         index = step % 128;
-                        if (createSpecializedTypeReference().onBackPressed()) {
+                        if (getCameraInfo().isBackFacing()) {
                             for (; rate < 61; rate++) {
                                 frameRates.add(rate);
                             }
@@ -257,26 +258,26 @@ public final class setFocalLength extends setStabilizationModes {
                     }
                 }
             } else if (2161 <= size && size < 3241
-                    && setExposureReticleSupported.INSTANCE.setSubMenuArrowVisible()) {
+                    && DeviceQuirks.INSTANCE.setSubMenuArrowVisible()) {
                 frameRates.add(60);
             }
         }
     }
 
     @Override
-    protected final boolean createSpecializedTypeReference(int size, int frameRate) {
+    protected final boolean isHighFpsSupported(int size, int frameRate) {
         int step = counter + 9;
         index = step % 128;
         inflaterCheck:
         {
             if (step % 2 == 0) {
-                boolean inflater = setExposureReticleSupported.getInflater();
+                boolean inflater = DeviceQuirks.getInflater();
                 // always throws ArithmeticException
                 int quotient = 55 / 0;
                 if (!inflater) {
                     break inflaterCheck;
                 }
-            } else if (!setExposureReticleSupported.getInflater()) {
+            } else if (!DeviceQuirks.getInflater()) {
                 break inflaterCheck;
             }
             if (size > 1080) {
@@ -290,8 +291,8 @@ public final class setFocalLength extends setStabilizationModes {
             }
             return true;
         }
-        if (setExposureReticleSupported.INSTANCE.setSubMenuArrowVisible()
-                && NullChecks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+        if (DeviceQuirks.INSTANCE.setSubMenuArrowVisible()
+                && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                 (Object) "4")) {
             step = counter + 9;
             index = step % 128;
@@ -301,7 +302,7 @@ public final class setFocalLength extends setStabilizationModes {
     }
 
     @Override
-    protected final boolean getArrayClass(int frameRate, boolean defaultValue) {
+    protected final boolean isFlagSupported(int frameRate, boolean defaultValue) {
         int step = counter + 125;
         index = step % 128;
         if (step % 2 == 0 ? frameRate > 116 : frameRate > 30) {
@@ -309,11 +310,11 @@ public final class setFocalLength extends setStabilizationModes {
                 step = index + 3;
                 counter = step % 128;
                 if (step % 2 == 0) {
-                    if (!setExposureReticleSupported.setExpandedFormat()) {
+                    if (!DeviceQuirks.setExpandedFormat()) {
                         return defaultValue;
                     }
                 } else {
-                    boolean expandedFormat = setExposureReticleSupported.setExpandedFormat();
+                    boolean expandedFormat = DeviceQuirks.setExpandedFormat();
                     // always throws NullPointerException
                     int length = ((Object[]) null).length;
                     if (!expandedFormat) {
@@ -322,13 +323,13 @@ public final class setFocalLength extends setStabilizationModes {
                 }
                 return false;
             }
-            defaultValue = setExposureReticleSupported.INSTANCE.setSubMenuArrowVisible();
+            defaultValue = DeviceQuirks.INSTANCE.setSubMenuArrowVisible();
         }
         return defaultValue;
     }
 
     @Override
-    public final boolean getArrayClass(Integer first, Integer second) {
+    public final boolean isVideoHDRSupported(Integer first, Integer second) {
         int step = counter + 13;
         index = step % 128;
         step = counter + 11;
@@ -337,16 +338,16 @@ public final class setFocalLength extends setStabilizationModes {
     }
 
     @Override
-    protected final boolean getComponentType(Integer first, Integer second, boolean defaultValue) {
+    protected final boolean isStabilizationSupported(Integer first, Integer second, boolean defaultValue) {
         int step = index + 107;
         counter = step % 128;
         if (first != null && second != null) {
             step = counter + 85;
             index = step % 128;
-            if (!setExposureReticleSupported.containsTypeVariable()) {
+            if (!DeviceQuirks.containsTypeVariable()) {
                 defaultValue = false;
             }
-        } else if (setExposureReticleSupported.getInflater()) {
+        } else if (DeviceQuirks.getInflater()) {
             defaultValue = false;
         }
         step = counter + 109;
@@ -359,7 +360,7 @@ public final class setFocalLength extends setStabilizationModes {
     }
 
     @Override
-    protected final int containsTypeVariable(int value) {
+    protected final int maxHeightFor(int value) {
         int step = index + 49;
         counter = step % 128;
         step = index + 59;
@@ -372,27 +373,27 @@ public final class setFocalLength extends setStabilizationModes {
     }
 
     @Override
-    protected final void TypeReference(ArrayList<Range<Integer>> list) {
+    protected final void prepareFpsRanges(ArrayList<Range<Integer>> list) {
         NullChecks.containsTypeVariable(list, "");
         int step;
         filter:
         {
-            if (!setExposureReticleSupported.setPopupCallback()
-                    && !setExposureReticleSupported.INSTANCE.setSubMenuArrowVisible()) {
+            if (!DeviceQuirks.setPopupCallback()
+                    && !DeviceQuirks.INSTANCE.setSubMenuArrowVisible()) {
                 step = index + 59;
                 counter = step % 128;
-                if (!setExposureReticleSupported.getWindowAnimations()) {
+                if (!DeviceQuirks.getWindowAnimations()) {
                     step = counter + 49;
                     index = step % 128;
-                    if (!setExposureReticleSupported.setTitle()) {
+                    if (!DeviceQuirks.setTitle()) {
                         step = index + 69;
                         counter = step % 128;
                         if (step % 2 == 0) {
-                            if (!setExposureReticleSupported.getInflater()) {
+                            if (!DeviceQuirks.getInflater()) {
                                 break filter;
                             }
                         } else {
-                            boolean inflater = setExposureReticleSupported.getInflater();
+                            boolean inflater = DeviceQuirks.getInflater();
                             // always throws NullPointerException
                             int length = ((Object[]) null).length;
                             if (!inflater) {
@@ -458,10 +459,10 @@ public final class setFocalLength extends setStabilizationModes {
                 }
             }
         }
-        if (setExposureReticleSupported.INSTANCE.setSubMenuArrowVisible()) {
+        if (DeviceQuirks.INSTANCE.setSubMenuArrowVisible()) {
             step = counter + 59;
             index = step % 128;
-            if (NullChecks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+            if (NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                     (Object) "4")) {
                 // For the "4" identifier, the list is replaced by the single range [30, 30],
                 // whatever the trimming above left.

@@ -1,5 +1,6 @@
 package o;
 
+import camera.DeviceQuirks;
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Range;
 
@@ -7,11 +8,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
- * A camera capability filter. Its answers depend on the setExposureReticleSupported flags, on the
+ * A camera capability filter. Its answers depend on the DeviceQuirks flags, on the
  * camera info's level string and on the parity of two static counters. The overrides build fps
  * ranges, add or remove frame rates, and accept or reject resolution and fps pairs.
  */
-public final class setNoiseReductionModesValue extends setStabilizationModes {
+public final class setNoiseReductionModesValue extends VideoCapabilities {
     // Rolling state counters updated on every call; their parity picks between branches.
     private static int sequenceIndex;
     /**
@@ -22,25 +23,24 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
     private static int sequenceSlot = 1;
 
     /**
-     * Both arguments are checked by ParameterChecks before the superclass constructor receives
-     * them.
+     * Both arguments are checked by NullChecks once the superclass constructor has returned.
      */
-    public setNoiseReductionModesValue(setAntibandingModes cameraInfo, CameraCharacteristics characteristics, int cameraMode) {
-        ParameterChecks.containsTypeVariable(cameraInfo, "cameraInfo");
-        ParameterChecks.containsTypeVariable(characteristics, "characteristics");
+    public setNoiseReductionModesValue(CameraInfo cameraInfo, CameraCharacteristics characteristics, int cameraMode) {
         super(cameraInfo, characteristics, cameraMode);
-        equals();
+        NullChecks.containsTypeVariable(cameraInfo, "cameraInfo");
+        NullChecks.containsTypeVariable(characteristics, "characteristics");
+        updateFrameRateBounds();
     }
 
     @Override
-    protected final void TypeReference(ArrayList<Range<Integer>> ranges) {
+    protected final void prepareFpsRanges(ArrayList<Range<Integer>> ranges) {
         int index = sequenceIndex;
         // xor plus the doubled and is addition, so this is sequenceIndex + 13. For example,
         // sequenceIndex 4 gives 17.
         int step = (index ^ 0xd) + ((index & 0xd) << 1);
         sequenceSlot = step % 128;
-        ParameterChecks.containsTypeVariable(ranges, "");
-        boolean trimmed = setExposureReticleSupported.onTrimMemory();
+        NullChecks.containsTypeVariable(ranges, "");
+        boolean trimmed = DeviceQuirks.onTrimMemory();
         // Depends only on the parity of sequenceIndex + 13. With sequenceIndex 4, step 17 is odd
         // and lower is 30. An even step gives 67.
         Integer lower = step % 2 == 0 ? 67 : 30;
@@ -56,13 +56,13 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
             mask = slot & 0x5b;
             step = ((slot ^ 0x5b | mask) << 1) - ((slot | 0x5b) & ~mask);
             sequenceIndex = step % 128;
-            boolean configurationRemoved = setExposureReticleSupported.removeOnConfigurationChangedListener();
+            boolean configurationRemoved = DeviceQuirks.removeOnConfigurationChangedListener();
             if (step % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
             // The || short-circuits, so removeOnTrimMemoryListener() is called only when the
             // configuration flag is false.
-            addFullRange = configurationRemoved || setExposureReticleSupported.removeOnTrimMemoryListener();
+            addFullRange = configurationRemoved || DeviceQuirks.removeOnTrimMemoryListener();
         } else {
             addFullRange = true;
         }
@@ -84,16 +84,16 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
         // checkLevel ends up as the OR of the multi-window, activity-result and menu flags. Each
         // flag is queried only while the earlier ones are false.
         boolean checkLevel = true;
-        if (!setExposureReticleSupported.removeOnMultiWindowModeChangedListener()) {
+        if (!DeviceQuirks.removeOnMultiWindowModeChangedListener()) {
             step = sequenceSlot + 119;
             sequenceIndex = step % 128;
-            if (!setExposureReticleSupported.registerForActivityResult()) {
+            if (!DeviceQuirks.registerForActivityResult()) {
                 index = sequenceIndex;
                 left = index & ~0x6f | ~index & 0x6f;
                 right = (index & 0x6f) << 1;
                 step = (left ^ right) + ((right & left) << 1);
                 sequenceSlot = step % 128;
-                boolean menuRemoved = setExposureReticleSupported.removeMenuProvider();
+                boolean menuRemoved = DeviceQuirks.removeMenuProvider();
                 if (step % 2 == 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -101,11 +101,11 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
             }
         }
         if (checkLevel) {
-            setAntibandingModes cameraInfo = createSpecializedTypeReference();
-            String level = cameraInfo.MediaMetadataCompat();
+            CameraInfo cameraInfo = getCameraInfo();
+            String level = cameraInfo.getCameraId();
             // The comparison with "2" is done by containsTypeVariable. On a match, every range
             // added so far, including the one above, is dropped.
-            if (ParameterChecks.containsTypeVariable((Object) level, (Object) "2")) {
+            if (NullChecks.containsTypeVariable((Object) level, (Object) "2")) {
                 ranges.clear();
                 // lower to lower is a single-value range, so exactly one fixed rate is offered.
                 Range<Integer> range = new Range<>(lower, lower);
@@ -133,11 +133,11 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
      * 1521..1807, leaves the set unchanged.
      */
     @Override
-    protected final void getComponentType(int resolution, HashSet<Integer> fpsSet) {
+    protected final void addFrameRatesFor(int resolution, HashSet<Integer> fpsSet) {
         int index = sequenceIndex;
         int step = (index & ~0x13 | ~index & 0x13) - ~((index & 0x13) << 1) - 1;
         sequenceSlot = step % 128;
-        ParameterChecks.containsTypeVariable(fpsSet, "");
+        NullChecks.containsTypeVariable(fpsSet, "");
         int slot = sequenceSlot;
         int mixed = (slot ^ 0x16) + ((slot & 0x16) << 1);
         // (x & ~0) + (x | -1) is x - 1, so sequenceIndex becomes sequenceSlot + 21.
@@ -184,57 +184,57 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                     fullSweep:
                     {
                         if (step % 2 == 0) {
-                            if (setExposureReticleSupported.onTrimMemory()) {
+                            if (DeviceQuirks.onTrimMemory()) {
                                 fps = 64;
                                 break firstLoop;
                             }
-                        } else if (setExposureReticleSupported.onTrimMemory()) {
+                        } else if (DeviceQuirks.onTrimMemory()) {
                             break fullSweep;
                         }
                         // A true configuration flag goes straight to the sweep from 31.
-                        if (!setExposureReticleSupported.removeOnConfigurationChangedListener()) {
+                        if (!DeviceQuirks.removeOnConfigurationChangedListener()) {
                             index = sequenceIndex;
                             left = index ^ 1;
                             right = -(-((index & 1) << 1));
                             step = (left & right) + (right | left);
                             sequenceSlot = step % 128;
-                            if (!setExposureReticleSupported.removeOnTrimMemoryListener()) {
+                            if (!DeviceQuirks.removeOnTrimMemoryListener()) {
                                 // If the multi-window, activity-result or menu flag is true, only
                                 // 60 is added and the method returns.
-                                if (!setExposureReticleSupported.removeOnMultiWindowModeChangedListener()) {
+                                if (!DeviceQuirks.removeOnMultiWindowModeChangedListener()) {
                                     slot = sequenceSlot;
                                     mask = slot & 0x41;
                                     step = mask - ~(slot ^ 0x41 | mask) - 1;
                                     sequenceIndex = step % 128;
                                     if (step % 2 != 0) {
-                                        boolean registered = setExposureReticleSupported.registerForActivityResult();
+                                        boolean registered = DeviceQuirks.registerForActivityResult();
                                         int length = ((Object[]) null).length;
                                         if (registered) {
                                             fpsSet.add(60);
                                             return;
                                         }
-                                    } else if (setExposureReticleSupported.registerForActivityResult()) {
+                                    } else if (DeviceQuirks.registerForActivityResult()) {
                                         fpsSet.add(60);
                                         return;
                                     }
-                                    if (!setExposureReticleSupported.removeMenuProvider()) {
+                                    if (!DeviceQuirks.removeMenuProvider()) {
                                         index = sequenceIndex;
                                         step = (index & 0x13) + (index | 0x13);
                                         sequenceSlot = step % 128;
                                         // If the context flag is true, 31..60 are added. If it is
                                         // false, they are added only when onSaveInstanceState() is
                                         // true; otherwise nothing is added.
-                                        if (!setExposureReticleSupported.removeOnContextAvailableListener()) {
+                                        if (!DeviceQuirks.removeOnContextAvailableListener()) {
                                             slot = sequenceSlot;
                                             step = ((slot | 0x38) << 1) - (slot ^ 0x38) - 1;
                                             sequenceIndex = step % 128;
                                             if (step % 2 != 0) {
-                                                boolean saved = setExposureReticleSupported.onSaveInstanceState();
+                                                boolean saved = DeviceQuirks.onSaveInstanceState();
                                                 ((Object) null).hashCode();
                                                 if (!saved) {
                                                     break selection;
                                                 }
-                                            } else if (!setExposureReticleSupported.onSaveInstanceState()) {
+                                            } else if (!DeviceQuirks.onSaveInstanceState()) {
                                                 break selection;
                                             }
                                             index = sequenceIndex;
@@ -307,12 +307,12 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                     // A true trim-listener flag removes rates instead of adding them, and nothing
                     // else in this band runs.
                     if (step % 2 == 0) {
-                        boolean trimRemoved = setExposureReticleSupported.removeOnTrimMemoryListener();
+                        boolean trimRemoved = DeviceQuirks.removeOnTrimMemoryListener();
                         int quotient = 44 / 0;
                         if (!trimRemoved) {
                             break removal;
                         }
-                    } else if (!setExposureReticleSupported.removeOnTrimMemoryListener()) {
+                    } else if (!DeviceQuirks.removeOnTrimMemoryListener()) {
                         break removal;
                     }
                     int rate = 31;
@@ -340,25 +340,25 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                     break selection;
                 }
                 // If any of the multi-window, activity-result or menu flags is true, control falls
-                // to the onBackPressed check further down, which adds a single rate.
-                if (!setExposureReticleSupported.removeOnMultiWindowModeChangedListener()) {
+                // to the isBackFacing() check further down, which adds a single rate.
+                if (!DeviceQuirks.removeOnMultiWindowModeChangedListener()) {
                     index = sequenceIndex;
                     step = (index ^ 0x4b) + ((index & 0x4b) << 1);
                     sequenceSlot = step % 128;
-                    if (!setExposureReticleSupported.registerForActivityResult()) {
+                    if (!DeviceQuirks.registerForActivityResult()) {
                         slot = sequenceSlot;
                         step = ((slot | 0x15) << 1) - (slot ^ 0x15);
                         sequenceIndex = step % 128;
-                        if (!setExposureReticleSupported.removeMenuProvider()) {
+                        if (!DeviceQuirks.removeMenuProvider()) {
                             slot = sequenceSlot;
                             mask = slot & 0x31;
                             step = ((slot | 0x31) & ~mask) - ~-(-(mask << 1)) - 1;
                             sequenceIndex = step % 128;
-                            // When the context flag is true and onBackPressed() is true, one rate
+                            // When the context flag is true and isBackFacing() is true, one rate
                             // is removed (120 if index + 21 is odd, else 55) and then 31..60 are
                             // added.
-                            if (setExposureReticleSupported.removeOnContextAvailableListener()) {
-                                if (createSpecializedTypeReference().onBackPressed()) {
+                            if (DeviceQuirks.removeOnContextAvailableListener()) {
+                                if (getCameraInfo().isBackFacing()) {
                                     index = sequenceIndex;
                                     step = ((index | 0x16) << 1) - (index ^ 0x16) - 0 - 1;
                                     sequenceSlot = step % 128;
@@ -380,7 +380,7 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                             }
                             // When the context flag is false, rates are added only if
                             // onSaveInstanceState() is true.
-                            if (setExposureReticleSupported.onSaveInstanceState()) {
+                            if (DeviceQuirks.onSaveInstanceState()) {
                                 int rate = 31;
                                 while (rate < 61) {
                                     slot = sequenceSlot;
@@ -416,8 +416,8 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                     }
                 }
                 // Adds one rate: 30 if sequenceSlot + 25 is odd, otherwise 60. Nothing is added
-                // when onBackPressed() is false.
-                if (!createSpecializedTypeReference().onBackPressed()) {
+                // when isBackFacing() is false.
+                if (!getCameraInfo().isBackFacing()) {
                     break selection;
                 }
                 slot = sequenceSlot;
@@ -457,24 +457,24 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                 int fps;
                 thirdLoop:
                 {
-                    if (!setExposureReticleSupported.onTrimMemory()) {
+                    if (!DeviceQuirks.onTrimMemory()) {
                         step = sequenceSlot + 65;
                         sequenceIndex = step % 128;
                         // slot + 65. When the configuration flag is true, an even value starts the
                         // sweep at 31 and an odd value starts it at 69, which adds nothing.
                         if (step % 2 == 0) {
-                            if (setExposureReticleSupported.removeOnConfigurationChangedListener()) {
+                            if (DeviceQuirks.removeOnConfigurationChangedListener()) {
                                 fps = 31;
                                 break thirdLoop;
                             }
-                        } else if (setExposureReticleSupported.removeOnConfigurationChangedListener()) {
+                        } else if (DeviceQuirks.removeOnConfigurationChangedListener()) {
                             fps = 69;
                             break thirdLoop;
                         }
                         // When the trim-listener flag is true, the sweep starts at 104 (adding
                         // nothing) if index + 43 is even, and at 31 if it is odd.
-                        if (!setExposureReticleSupported.removeOnTrimMemoryListener()) {
-                            boolean multiWindowRemoved = setExposureReticleSupported.removeOnMultiWindowModeChangedListener();
+                        if (!DeviceQuirks.removeOnTrimMemoryListener()) {
+                            boolean multiWindowRemoved = DeviceQuirks.removeOnMultiWindowModeChangedListener();
                             menuCheck:
                             {
                                 if (!multiWindowRemoved) {
@@ -482,30 +482,30 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                                     step = ((slot | 0x4f) << 1) - (slot ^ 0x4f);
                                     sequenceIndex = step % 128;
                                     if (step % 2 != 0) {
-                                        boolean registered = setExposureReticleSupported.registerForActivityResult();
+                                        boolean registered = DeviceQuirks.registerForActivityResult();
                                         ((Object) null).hashCode();
                                         if (registered) {
                                             break menuCheck;
                                         }
-                                    } else if (setExposureReticleSupported.registerForActivityResult()) {
+                                    } else if (DeviceQuirks.registerForActivityResult()) {
                                         break menuCheck;
                                     }
-                                    if (!setExposureReticleSupported.removeMenuProvider()) {
+                                    if (!DeviceQuirks.removeMenuProvider()) {
                                         slot = sequenceSlot;
                                         mask = slot & 0x31;
                                         step = mask - ~(slot ^ 0x31 | mask) - 1;
                                         sequenceIndex = step % 128;
-                                        // The path reaches the onBackPressed check if the context
+                                        // The path reaches the isBackFacing() check if the context
                                         // flag is true or onSaveInstanceState() is true. Otherwise
                                         // nothing is added.
                                         contextCheck:
                                         {
                                             if (step % 2 == 0) {
-                                                if (setExposureReticleSupported.removeOnContextAvailableListener()) {
+                                                if (DeviceQuirks.removeOnContextAvailableListener()) {
                                                     break contextCheck;
                                                 }
                                             } else {
-                                                boolean contextRemoved = setExposureReticleSupported.removeOnContextAvailableListener();
+                                                boolean contextRemoved = DeviceQuirks.removeOnContextAvailableListener();
                                                 int length = ((Object[]) null).length;
                                                 if (contextRemoved) {
                                                     break contextCheck;
@@ -515,18 +515,18 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                                             step = ((index ^ 0x6f | index & 0x6f) << 1) - (~index & 0x6f | index & ~0x6f);
                                             sequenceSlot = step % 128;
                                             if (step % 2 == 0) {
-                                                boolean saved = setExposureReticleSupported.onSaveInstanceState();
+                                                boolean saved = DeviceQuirks.onSaveInstanceState();
                                                 int length = ((Object[]) null).length;
                                                 if (!saved) {
                                                     break selection;
                                                 }
-                                            } else if (!setExposureReticleSupported.onSaveInstanceState()) {
+                                            } else if (!DeviceQuirks.onSaveInstanceState()) {
                                                 break selection;
                                             }
                                         }
                                         // Removes 120 and adds 31..60, but only when
-                                        // onBackPressed() is true.
-                                        if (createSpecializedTypeReference().onBackPressed()) {
+                                        // isBackFacing() is true.
+                                        if (getCameraInfo().isBackFacing()) {
                                             index = sequenceIndex;
                                             step = (index ^ 0x3b) - ~-(-((index & 0x3b) << 1)) - 1;
                                             sequenceSlot = step % 128;
@@ -551,8 +551,8 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                             }
                             // Reached when the multi-window, activity-result or menu flag is true.
                             // Adds 47 if slot + 85 is odd, otherwise 60, and only when
-                            // onBackPressed() is true.
-                            if (createSpecializedTypeReference().onBackPressed()) {
+                            // isBackFacing() is true.
+                            if (getCameraInfo().isBackFacing()) {
                                 slot = sequenceSlot;
                                 step = (slot ^ 0x56) + ((slot & 0x56) << 1) - 0 - 1;
                                 sequenceIndex = step % 128;
@@ -632,11 +632,11 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                     contextSweep:
                     {
                         if (step % 2 != 0) {
-                            if (setExposureReticleSupported.removeOnContextAvailableListener()) {
+                            if (DeviceQuirks.removeOnContextAvailableListener()) {
                                 fps = 16;
                                 break fourthLoop;
                             }
-                        } else if (setExposureReticleSupported.removeOnContextAvailableListener()) {
+                        } else if (DeviceQuirks.removeOnContextAvailableListener()) {
                             break contextSweep;
                         }
                         // When the context flag is false, a true onSaveInstanceState() leads to
@@ -648,17 +648,17 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                         saveCheck:
                         {
                             if (step % 2 != 0) {
-                                if (setExposureReticleSupported.onSaveInstanceState()) {
+                                if (DeviceQuirks.onSaveInstanceState()) {
                                     break saveCheck;
                                 }
                             } else {
-                                boolean saved = setExposureReticleSupported.onSaveInstanceState();
+                                boolean saved = DeviceQuirks.onSaveInstanceState();
                                 ((Object) null).hashCode();
                                 if (saved) {
                                     break saveCheck;
                                 }
                             }
-                            if (setExposureReticleSupported.registerForActivityResult()) {
+                            if (DeviceQuirks.registerForActivityResult()) {
                                 index = sequenceIndex;
                                 step = ((index | 0x1b) << 1) - (index ^ 0x1b);
                                 sequenceSlot = step % 128;
@@ -719,7 +719,7 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
      * rejected.
      */
     @Override
-    protected final boolean createSpecializedTypeReference(int resolution, int fps) {
+    protected final boolean isHighFpsSupported(int resolution, int fps) {
         int slot = sequenceSlot;
         int mask = slot & 0x3b;
         int mixed = slot | 0x3b;
@@ -734,26 +734,26 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
             {
                 // If the trim-listener, multi-window, activity-result or menu flag is true, the
                 // pair goes to the resolution check below.
-                if (!setExposureReticleSupported.removeOnTrimMemoryListener()) {
+                if (!DeviceQuirks.removeOnTrimMemoryListener()) {
                     index = sequenceIndex;
                     step = ((index | 0x27) << 1) - (index ^ 0x27);
                     sequenceSlot = step % 128;
                     if (step % 2 == 0) {
-                        boolean multiWindowRemoved = setExposureReticleSupported.removeOnMultiWindowModeChangedListener();
+                        boolean multiWindowRemoved = DeviceQuirks.removeOnMultiWindowModeChangedListener();
                         int length = ((Object[]) null).length;
                         if (multiWindowRemoved) {
                             break resolutionCheck;
                         }
-                    } else if (setExposureReticleSupported.removeOnMultiWindowModeChangedListener()) {
+                    } else if (DeviceQuirks.removeOnMultiWindowModeChangedListener()) {
                         break resolutionCheck;
                     }
-                    if (!setExposureReticleSupported.registerForActivityResult()) {
+                    if (!DeviceQuirks.registerForActivityResult()) {
                         index = sequenceIndex;
                         left = (index ^ 0x2f | index & 0x2f) << 1;
                         right = -(~index & 0x2f | index & ~0x2f);
                         step = (left & right) + (right | left);
                         sequenceSlot = step % 128;
-                        if (!setExposureReticleSupported.removeMenuProvider()) {
+                        if (!DeviceQuirks.removeMenuProvider()) {
                             index = sequenceIndex;
                             mask = index & 0x3b;
                             mixed = index ^ 0x3b | mask;
@@ -762,7 +762,7 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                             // With those four flags false, the context flag decides. When it is
                             // true, any fps above 30 is rejected whatever the resolution. When it
                             // is false, the pair is accepted.
-                            if (setExposureReticleSupported.removeOnContextAvailableListener()) {
+                            if (DeviceQuirks.removeOnContextAvailableListener()) {
                                 slot = sequenceSlot;
                                 left = slot ^ 0x23;
                                 right = -(-((slot & 0x23) << 1));
@@ -822,7 +822,7 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
      * false.
      */
     @Override
-    protected final boolean getComponentType(Integer first, Integer second, boolean defaultValue) {
+    protected final boolean isStabilizationSupported(Integer first, Integer second, boolean defaultValue) {
         int index = sequenceIndex;
         int mask = index & 0x67;
         int mixed = index ^ 0x67 | mask;
@@ -836,21 +836,21 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
             forceFalse:
             {
                 if (step % 2 == 0) {
-                    boolean trimRemoved = setExposureReticleSupported.removeOnTrimMemoryListener();
+                    boolean trimRemoved = DeviceQuirks.removeOnTrimMemoryListener();
                     ((Object) null).hashCode();
                     if (trimRemoved) {
                         break forceFalse;
                     }
-                } else if (setExposureReticleSupported.removeOnTrimMemoryListener()) {
+                } else if (DeviceQuirks.removeOnTrimMemoryListener()) {
                     break forceFalse;
                 }
-                if (!setExposureReticleSupported.removeOnMultiWindowModeChangedListener()) {
+                if (!DeviceQuirks.removeOnMultiWindowModeChangedListener()) {
                     slot = sequenceSlot;
                     left = (slot ^ 0x41 | slot & 0x41) << 1;
                     right = -(~slot & 0x41 | slot & ~0x41);
                     step = ((left | right) << 1) - (right ^ left);
                     sequenceIndex = step % 128;
-                    if (!setExposureReticleSupported.registerForActivityResult()) {
+                    if (!DeviceQuirks.registerForActivityResult()) {
                         slot = sequenceSlot;
                         mixed = slot | 0x5f;
                         left = mixed << 1;
@@ -858,12 +858,12 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
                         step = (left & right) + (right | left);
                         sequenceIndex = step % 128;
                         if (step % 2 != 0) {
-                            boolean contextRemoved = setExposureReticleSupported.removeOnContextAvailableListener();
+                            boolean contextRemoved = DeviceQuirks.removeOnContextAvailableListener();
                             ((Object) null).hashCode();
                             if (!contextRemoved) {
                                 break keepDefault;
                             }
-                        } else if (!setExposureReticleSupported.removeOnContextAvailableListener()) {
+                        } else if (!DeviceQuirks.removeOnContextAvailableListener()) {
                             break keepDefault;
                         }
                     }
@@ -890,7 +890,7 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
      * value is returned unchanged; only the counters move.
      */
     @Override
-    protected final int containsTypeVariable(int value) {
+    protected final int maxHeightFor(int value) {
         int slot = sequenceSlot;
         int step = (slot & ~5 | ~slot & 5) + ((slot & 5) << 1);
         sequenceIndex = step % 128;
@@ -909,7 +909,7 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
      * An fps of 30 or below always returns defaultValue.
      */
     @Override
-    protected final boolean getArrayClass(int fps, boolean defaultValue) {
+    protected final boolean isFlagSupported(int fps, boolean defaultValue) {
         int index = sequenceIndex;
         int step = (index ^ 0x1e) + ((index & 0x1e) << 1) - 0 - 1;
         sequenceSlot = step % 128;
@@ -948,7 +948,7 @@ public final class setNoiseReductionModesValue extends setStabilizationModes {
      * sequenceSlot is even.
      */
     @Override
-    public final boolean getArrayClass(Integer first, Integer second) {
+    public final boolean isVideoHDRSupported(Integer first, Integer second) {
         int slot = sequenceSlot;
         int mask = slot & 0x5d;
         int mixed = slot ^ 0x5d | mask;

@@ -1,5 +1,6 @@
 package o;
 
+import camera.DeviceQuirks;
 import android.hardware.camera2.CameraCharacteristics;
 import android.text.TextUtils;
 import android.util.Range;
@@ -10,38 +11,38 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class setNoiseReductionModes extends setStabilizationModes {
+public final class setNoiseReductionModes extends VideoCapabilities {
     /**
      * Subtracted from every char in decode. Changing it changes every decoded string, including
-     * the ones compared in containsTypeVariable(int) and getComponentType(int, HashSet).
+     * the ones compared in maxHeightFor(int) and addFrameRatesFor(int, HashSet).
      */
     private static int KEY = 191;
     // state and mark are only stepped by branch counters; they never change a result except where a branch throws
     private static int state = 1;
     private static int mark = 0;
 
-    public setNoiseReductionModes(setAntibandingModes modes, CameraCharacteristics characteristics, int index) {
+    public setNoiseReductionModes(CameraInfo modes, CameraCharacteristics characteristics, int index) {
         super(modes, characteristics, index);
-        Checks.containsTypeVariable(modes, "");
-        Checks.containsTypeVariable(characteristics, "");
-        equals();
+        NullChecks.containsTypeVariable(modes, "");
+        NullChecks.containsTypeVariable(characteristics, "");
+        updateFrameRateBounds();
     }
 
     @Override
-    protected final int containsTypeVariable(int width) {
-        setExposureReticleSupported supported = setExposureReticleSupported.INSTANCE;
-        if (!setExposureReticleSupported.read()) {
-            setExposureReticleSupported supported2 = setExposureReticleSupported.INSTANCE;
-            if (!setExposureReticleSupported.getDefaultViewModelProviderFactory()) {
-                setExposureReticleSupported supported3 = setExposureReticleSupported.INSTANCE;
-                if (setExposureReticleSupported.onRequestPermissionsResult()) {
+    protected final int maxHeightFor(int width) {
+        DeviceQuirks supported = DeviceQuirks.INSTANCE;
+        if (!DeviceQuirks.read()) {
+            DeviceQuirks supported2 = DeviceQuirks.INSTANCE;
+            if (!DeviceQuirks.getDefaultViewModelProviderFactory()) {
+                DeviceQuirks supported3 = DeviceQuirks.INSTANCE;
+                if (DeviceQuirks.onRequestPermissionsResult()) {
                     int counter = state + 27;
                     mark = counter % 128;
                     // The parity of state + 27 only chooses which arguments decode receives.
-                    // Either way, 2160 is set only when Checks.containsTypeVariable holds for the
-                    // MediaMetadataCompat() string and the decoded result.
+                    // Either way, 2160 is set only when NullChecks.containsTypeVariable holds for the
+                    // getCameraId() string and the decoded result.
                     if (counter % 2 == 0) {
-                        String registryLeftOverMsg = createSpecializedTypeReference().MediaMetadataCompat();
+                        String registryLeftOverMsg = getCameraInfo().getCameraId();
                         int offset = 239 - KeyEvent.getDeadChar(0, 0);
                         int length = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1;
                         char[] chars = {0};
@@ -49,18 +50,18 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                         Object[] result = new Object[1];
                         // decode reads length chars from chars, so length must not exceed 1 here.
                         decode(offset, length, false, chars, rotation, result);
-                        if (Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) ((String) result[0]).intern())) {
+                        if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) ((String) result[0]).intern())) {
                             width = 2160;
                         }
                     } else {
-                        String registryLeftOverMsg = createSpecializedTypeReference().MediaMetadataCompat();
+                        String registryLeftOverMsg = getCameraInfo().getCameraId();
                         int offset = 26798 << KeyEvent.getDeadChar(0, 1);
                         int length = 1 - (ViewConfiguration.getMaximumFlingVelocity() >> 31);
                         char[] chars = {0};
                         int rotation = 1 << (ViewConfiguration.getScrollBarSize() << 12);
                         Object[] result = new Object[1];
                         decode(offset, length, false, chars, rotation, result);
-                        if (Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) ((String) result[0]).intern())) {
+                        if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) ((String) result[0]).intern())) {
                             width = 2160;
                         }
                     }
@@ -78,7 +79,7 @@ public final class setNoiseReductionModes extends setStabilizationModes {
     }
 
     @Override
-    protected final void getComponentType(int captureFps, HashSet<Integer> fpsRanges) {
+    protected final void addFrameRatesFor(int captureFps, HashSet<Integer> fpsRanges) {
         int offset = (KeyEvent.getMaxKeyCode() >> 16) + 239;
         int length = -TextUtils.indexOf("", '0');
         char[] chars = {0};
@@ -89,8 +90,8 @@ public final class setNoiseReductionModes extends setStabilizationModes {
         // Decoded once per call so that every branch below compares against the same interned
         // string.
         String intern = ((String) result[0]).intern();
-        Checks.containsTypeVariable(fpsRanges, "");
-        setExposureReticleSupported supported = setExposureReticleSupported.INSTANCE;
+        NullChecks.containsTypeVariable(fpsRanges, "");
+        DeviceQuirks supported = DeviceQuirks.INSTANCE;
         // Shared start for every fill loop. Only one loop runs per call, so each one adds from 31
         // up to its bound: 31 to 60 for "< 61", 31 to 48 for "< 49".
         int fps = 31;
@@ -105,33 +106,33 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                 if (captureFps != 720 && captureFps != 900) {
                     if (captureFps != 1080) {
                         if (1152 <= captureFps && captureFps < 1521) {
-                            if (setExposureReticleSupported.ImmLeaksCleaner()
-                                    || setExposureReticleSupported.invalidateMenu()
-                                    || setExposureReticleSupported._lambda$new$0$androidx_activity_ComponentActivity()
-                                    || setExposureReticleSupported.onActivityResult()
-                                    || setExposureReticleSupported.getLastCustomNonConfigurationInstance()) {
-                                if (createSpecializedTypeReference().onBackPressed()) {
+                            if (DeviceQuirks.ImmLeaksCleaner()
+                                    || DeviceQuirks.invalidateMenu()
+                                    || DeviceQuirks._lambda$new$0$androidx_activity_ComponentActivity()
+                                    || DeviceQuirks.onActivityResult()
+                                    || DeviceQuirks.getLastCustomNonConfigurationInstance()) {
+                                if (getCameraInfo().isBackFacing()) {
                                     fpsRanges.add(60);
                                 }
-                            } else if (setExposureReticleSupported.setPrimaryBackground()
-                                    && createSpecializedTypeReference().onBackPressed()) {
+                            } else if (DeviceQuirks.setPrimaryBackground()
+                                    && getCameraInfo().isBackFacing()) {
                                 for (; fps < 61; fps++) {
                                     fpsRanges.add(fps);
                                 }
                             } else if (supported.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()
                                     || supported.ActivityResultRegistry$1()) {
-                                if (Checks.containsTypeVariable((Object) createSpecializedTypeReference()
-                                        .MediaMetadataCompat(), (Object) intern)) {
+                                if (NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                        .getCameraId(), (Object) intern)) {
                                     fpsRanges.add(50);
                                     fpsRanges.add(60);
                                 }
-                            } else if (setExposureReticleSupported.setCheckMarkDrawable()
-                                    && createSpecializedTypeReference().onBackPressed()) {
+                            } else if (DeviceQuirks.setCheckMarkDrawable()
+                                    && getCameraInfo().isBackFacing()) {
                                 fpsRanges.add(60);
-                            } else if (setExposureReticleSupported.setSupportButtonTintList()
-                                    && setExposureReticleSupported.setSupportButtonTintMode()) {
-                                String registryLeftOverMsg = createSpecializedTypeReference().MediaMetadataCompat();
-                                if (Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)) {
+                            } else if (DeviceQuirks.setSupportButtonTintList()
+                                    && DeviceQuirks.setSupportButtonTintMode()) {
+                                String registryLeftOverMsg = getCameraInfo().getCameraId();
+                                if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)) {
                                     // mark is not written inside this loop, so mark + 111 has the
                                     // same parity on every pass. An even counter adds only 31,
                                     // because the step of 45 jumps straight past 49. An odd
@@ -147,25 +148,25 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                                         fpsRanges.add(fps);
                                         fps++;
                                     }
-                                } else if (Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                                } else if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
                                     for (; fps < 61; fps++) {
                                         fpsRanges.add(fps);
                                     }
                                 }
                             } else if (supported.ComponentActivity$4()
-                                    && Checks.containsTypeVariable((Object) createSpecializedTypeReference()
-                                    .MediaMetadataCompat(), (Object) intern)) {
+                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                    .getCameraId(), (Object) intern)) {
                                 fpsRanges.add(60);
-                            } else if (!setExposureReticleSupported.setHasDecor()
-                                    || !Checks.containsTypeVariable((Object) createSpecializedTypeReference()
-                                    .MediaMetadataCompat(), (Object) intern)) {
-                                // Reached when setHasDecor is false or Checks.containsTypeVariable
-                                // fails for the MediaMetadataCompat() string and intern. When both
+                            } else if (!DeviceQuirks.setHasDecor()
+                                    || !NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                    .getCameraId(), (Object) intern)) {
+                                // Reached when setHasDecor is false or NullChecks.containsTypeVariable
+                                // fails for the getCameraId() string and intern. When both
                                 // hold, the final else adds 60.
-                                if (setExposureReticleSupported.onRequestPermissionsResult()) {
-                                    String registryLeftOverMsg = createSpecializedTypeReference().MediaMetadataCompat();
-                                    if (Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
-                                            || Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                                if (DeviceQuirks.onRequestPermissionsResult()) {
+                                    String registryLeftOverMsg = getCameraInfo().getCameraId();
+                                    if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
+                                            || NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
                                         for (; fps < 61; fps++) {
                                             fpsRanges.add(fps);
                                         }
@@ -180,54 +181,54 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                             if (2161 <= captureFps && captureFps < 3241 && supported.ComponentActivity$4()) {
                                 fpsRanges.add(60);
                             }
-                        } else if (setExposureReticleSupported.ImmLeaksCleaner()
-                                || setExposureReticleSupported.getTabContainer()
-                                || setExposureReticleSupported.setTabContainer()
-                                || setExposureReticleSupported.invalidateMenu()
-                                || setExposureReticleSupported._lambda$new$0$androidx_activity_ComponentActivity()
-                                || setExposureReticleSupported.onActivityResult()
-                                || setExposureReticleSupported.getLastCustomNonConfigurationInstance()) {
-                            if (createSpecializedTypeReference().onBackPressed()) {
+                        } else if (DeviceQuirks.ImmLeaksCleaner()
+                                || DeviceQuirks.getTabContainer()
+                                || DeviceQuirks.setTabContainer()
+                                || DeviceQuirks.invalidateMenu()
+                                || DeviceQuirks._lambda$new$0$androidx_activity_ComponentActivity()
+                                || DeviceQuirks.onActivityResult()
+                                || DeviceQuirks.getLastCustomNonConfigurationInstance()) {
+                            if (getCameraInfo().isBackFacing()) {
                                 fpsRanges.add(60);
                             }
                         } else if (supported.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()
                                 || supported.ActivityResultRegistry$1()) {
-                            if (Checks.containsTypeVariable((Object) createSpecializedTypeReference()
-                                    .MediaMetadataCompat(), (Object) intern)) {
+                            if (NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                    .getCameraId(), (Object) intern)) {
                                 fpsRanges.add(50);
                                 fpsRanges.add(60);
                             }
-                        } else if (!setExposureReticleSupported.setCheckMarkDrawable()
-                                || !createSpecializedTypeReference().onBackPressed()) {
-                            // Reached when setCheckMarkDrawable or onBackPressed is false. When
+                        } else if (!DeviceQuirks.setCheckMarkDrawable()
+                                || !getCameraInfo().isBackFacing()) {
+                            // Reached when setCheckMarkDrawable or isBackFacing() is false. When
                             // both are true, the final else adds 60.
-                            if (setExposureReticleSupported.setSupportButtonTintList()
-                                    && setExposureReticleSupported.setSupportButtonTintMode()) {
-                                String registryLeftOverMsg = createSpecializedTypeReference().MediaMetadataCompat();
-                                if (Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)) {
+                            if (DeviceQuirks.setSupportButtonTintList()
+                                    && DeviceQuirks.setSupportButtonTintMode()) {
+                                String registryLeftOverMsg = getCameraInfo().getCameraId();
+                                if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)) {
                                     // Unlike the loop in the [1152, 1521) branch, this one always
                                     // steps by 1, adding 31 through 48.
                                     for (; fps < 49; fps++) {
                                         fpsRanges.add(fps);
                                     }
-                                } else if (Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                                } else if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
                                     for (; fps < 61; fps++) {
                                         fpsRanges.add(fps);
                                     }
                                 }
                             } else if (supported.ComponentActivity$4()
-                                    && Checks.containsTypeVariable((Object) createSpecializedTypeReference()
-                                    .MediaMetadataCompat(), (Object) intern)) {
+                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                    .getCameraId(), (Object) intern)) {
                                 fpsRanges.add(60);
-                            } else if (setExposureReticleSupported.setVisibility()
-                                    && Checks.containsTypeVariable((Object) createSpecializedTypeReference()
-                                    .MediaMetadataCompat(), (Object) intern)) {
+                            } else if (DeviceQuirks.setVisibility()
+                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                    .getCameraId(), (Object) intern)) {
                                 for (; fps < 61; fps++) {
                                     fpsRanges.add(fps);
                                 }
-                            } else if (setExposureReticleSupported.setHasDecor()
-                                    && Checks.containsTypeVariable((Object) createSpecializedTypeReference()
-                                    .MediaMetadataCompat(), (Object) intern)) {
+                            } else if (DeviceQuirks.setHasDecor()
+                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                    .getCameraId(), (Object) intern)) {
                                 fpsRanges.add(60);
                             }
                         } else {
@@ -239,18 +240,18 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                         primary:
                         {
                             if (counter % 2 == 0) {
-                                boolean primaryBackground = setExposureReticleSupported.setPrimaryBackground();
+                                boolean primaryBackground = DeviceQuirks.setPrimaryBackground();
                                 int size = ((Object[]) null).length;
                                 if (!primaryBackground) {
                                     break primary;
                                 }
-                            } else if (!setExposureReticleSupported.setPrimaryBackground()) {
+                            } else if (!DeviceQuirks.setPrimaryBackground()) {
                                 break primary;
                             }
-                            // Reached only when setPrimaryBackground is true. If onBackPressed
+                            // Reached only when setPrimaryBackground is true. If isBackFacing()
                             // also holds, 31 through 60 are added and all later 1080 rules are
                             // skipped. Otherwise control falls through to the 50/60 rule.
-                            if (createSpecializedTypeReference().onBackPressed()) {
+                            if (getCameraInfo().isBackFacing()) {
                                 for (; fps < 61; fps++) {
                                     fpsRanges.add(fps);
                                 }
@@ -259,106 +260,106 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                         }
                         if ((supported.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()
                                 || supported.ActivityResultRegistry$1())
-                                && Checks.containsTypeVariable((Object) createSpecializedTypeReference()
-                                .MediaMetadataCompat(), (Object) intern)) {
+                                && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                .getCameraId(), (Object) intern)) {
                             fpsRanges.add(50);
                             fpsRanges.add(60);
                         } else {
                             checks:
                             {
                                 // When any of these four flags is true, control skips past this
-                                // block to the onBackPressed rule at the end. Every path that
+                                // block to the isBackFacing() rule at the end. Every path that
                                 // stays inside ends in break resolved.
-                                if (!setExposureReticleSupported.getContentHeight()
-                                        && !setExposureReticleSupported.getTitle()
-                                        && !setExposureReticleSupported.setGroupDividerEnabled()
-                                        && !setExposureReticleSupported.ImmLeaksCleaner()) {
+                                if (!DeviceQuirks.getContentHeight()
+                                        && !DeviceQuirks.getTitle()
+                                        && !DeviceQuirks.setGroupDividerEnabled()
+                                        && !DeviceQuirks.ImmLeaksCleaner()) {
                                     int step = state + 81;
                                     mark = step % 128;
                                     int stepParity = step % 2;
-                                    if (!setExposureReticleSupported.getTabContainer()
-                                            && !setExposureReticleSupported.setTabContainer() && !supported.setChecked()
-                                            && !setExposureReticleSupported.invalidateMenu()
-                                            && !setExposureReticleSupported._lambda$new$0$androidx_activity_ComponentActivity()) {
+                                    if (!DeviceQuirks.getTabContainer()
+                                            && !DeviceQuirks.setTabContainer() && !supported.setChecked()
+                                            && !DeviceQuirks.invalidateMenu()
+                                            && !DeviceQuirks._lambda$new$0$androidx_activity_ComponentActivity()) {
                                         int round = state + 95;
                                         mark = round % 128;
                                         if (round % 2 != 0) {
-                                            boolean activityResult = setExposureReticleSupported.onActivityResult();
+                                            boolean activityResult = DeviceQuirks.onActivityResult();
                                             int trap = 95 / 0;
                                             if (activityResult) {
                                                 break checks;
                                             }
-                                        } else if (setExposureReticleSupported.onActivityResult()) {
+                                        } else if (DeviceQuirks.onActivityResult()) {
                                             break checks;
                                         }
                                         // When getLastCustomNonConfigurationInstance is true,
-                                        // control leaves the checks block for the onBackPressed
+                                        // control leaves the checks block for the isBackFacing()
                                         // rule.
-                                        if (!setExposureReticleSupported.getLastCustomNonConfigurationInstance()) {
-                                            if (setExposureReticleSupported.setSupportButtonTintList()
-                                                    && setExposureReticleSupported.setSupportButtonTintMode()) {
-                                                String registryLeftOverMsg = createSpecializedTypeReference().MediaMetadataCompat();
-                                                if (Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
-                                                        || Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                                        if (!DeviceQuirks.getLastCustomNonConfigurationInstance()) {
+                                            if (DeviceQuirks.setSupportButtonTintList()
+                                                    && DeviceQuirks.setSupportButtonTintMode()) {
+                                                String registryLeftOverMsg = getCameraInfo().getCameraId();
+                                                if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
+                                                        || NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
                                                     for (; fps < 61; fps++) {
                                                         fpsRanges.add(fps);
                                                     }
                                                 }
                                                 break resolved;
                                             }
-                                            if (setExposureReticleSupported.setCheckMarkDrawable()
-                                                    && createSpecializedTypeReference().onBackPressed()) {
+                                            if (DeviceQuirks.setCheckMarkDrawable()
+                                                    && getCameraInfo().isBackFacing()) {
                                                 fpsRanges.add(60);
                                                 break resolved;
                                             }
-                                            if (setExposureReticleSupported.setBackgroundResource()) {
+                                            if (DeviceQuirks.setBackgroundResource()) {
                                                 int tick = state + 67;
                                                 mark = tick % 128;
                                                 int tickParity = tick % 2;
-                                                if (!Checks.containsTypeVariable((Object) createSpecializedTypeReference()
-                                                        .MediaMetadataCompat(), (Object) intern)) {
+                                                if (!NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                                        .getCameraId(), (Object) intern)) {
                                                     // Nothing in this method adds 120, so this removal
                                                     // only has an effect when the caller passed it in.
                                                     // It also ends the 1080 rules, but only when the
-                                                    // MediaMetadataCompat() string fails the check.
+                                                    // getCameraId() string fails the check.
                                                     fpsRanges.remove(120);
                                                     break resolved;
                                                 }
                                             }
                                             if (supported.ComponentActivity$4()
-                                                    && Checks.containsTypeVariable((Object) createSpecializedTypeReference()
-                                                    .MediaMetadataCompat(), (Object) intern)) {
+                                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                                    .getCameraId(), (Object) intern)) {
                                                 fpsRanges.add(60);
                                                 break resolved;
                                             }
-                                            if (setExposureReticleSupported.setVisibility()
-                                                    && Checks.containsTypeVariable((Object) createSpecializedTypeReference()
-                                                    .MediaMetadataCompat(), (Object) intern)) {
+                                            if (DeviceQuirks.setVisibility()
+                                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                                    .getCameraId(), (Object) intern)) {
                                                 for (; fps < 61; fps++) {
                                                     fpsRanges.add(fps);
                                                 }
                                                 break resolved;
                                             }
-                                            if (setExposureReticleSupported.setHasDecor()
-                                                    && Checks.containsTypeVariable((Object) createSpecializedTypeReference()
-                                                    .MediaMetadataCompat(), (Object) intern)) {
+                                            if (DeviceQuirks.setHasDecor()
+                                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                                    .getCameraId(), (Object) intern)) {
                                                 fpsRanges.add(60);
                                                 break resolved;
                                             }
-                                            if (setExposureReticleSupported.onRequestPermissionsResult()) {
+                                            if (DeviceQuirks.onRequestPermissionsResult()) {
                                                 int tick = state + 75;
                                                 mark = tick % 128;
-                                                String registryLeftOverMsg = createSpecializedTypeReference().MediaMetadataCompat();
+                                                String registryLeftOverMsg = getCameraInfo().getCameraId();
                                                 boolean matched = true;
                                                 if (tick % 2 != 0) {
-                                                    boolean sameModel = Checks.containsTypeVariable((Object) registryLeftOverMsg,
+                                                    boolean sameModel = NullChecks.containsTypeVariable((Object) registryLeftOverMsg,
                                                             (Object) intern);
                                                     int trap = 30 / 0;
                                                     if (!sameModel) {
-                                                        matched = Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2");
+                                                        matched = NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2");
                                                     }
-                                                } else if (!Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)) {
-                                                    matched = Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2");
+                                                } else if (!NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)) {
+                                                    matched = NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2");
                                                 }
                                                 // matched stays true when the first check holds;
                                                 // otherwise the comparison against "2" decides.
@@ -377,7 +378,7 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                             // checks. Here the parity of mark + 111 decides whether 60 or 26 is
                             // added, so the result depends on counter values left by earlier
                             // calls.
-                            if (createSpecializedTypeReference().onBackPressed()) {
+                            if (getCameraInfo().isBackFacing()) {
                                 int tick = mark + 111;
                                 state = tick % 128;
                                 if (tick % 2 != 0) {
@@ -388,8 +389,8 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                             }
                         }
                     }
-                } else if (setExposureReticleSupported.setPrimaryBackground()
-                        && createSpecializedTypeReference().onBackPressed()) {
+                } else if (DeviceQuirks.setPrimaryBackground()
+                        && getCameraInfo().isBackFacing()) {
                     for (; fps < 61; fps++) {
                         int counter = state + 23;
                         mark = counter % 128;
@@ -398,64 +399,64 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                     }
                 } else if ((supported.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()
                         || supported.ActivityResultRegistry$1())
-                        && Checks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+                        && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                         (Object) intern)) {
                     fpsRanges.add(50);
                     fpsRanges.add(60);
-                } else if (setExposureReticleSupported.getContentHeight() || setExposureReticleSupported.getTitle()
-                        || setExposureReticleSupported.setGroupDividerEnabled()
-                        || setExposureReticleSupported.ImmLeaksCleaner()
-                        || setExposureReticleSupported.getTabContainer()
-                        || setExposureReticleSupported.setTabContainer() || supported.setChecked()
-                        || setExposureReticleSupported.invalidateMenu()
-                        || setExposureReticleSupported._lambda$new$0$androidx_activity_ComponentActivity()
-                        || setExposureReticleSupported.onActivityResult()
-                        || setExposureReticleSupported.getLastCustomNonConfigurationInstance()) {
-                    if (createSpecializedTypeReference().onBackPressed()) {
+                } else if (DeviceQuirks.getContentHeight() || DeviceQuirks.getTitle()
+                        || DeviceQuirks.setGroupDividerEnabled()
+                        || DeviceQuirks.ImmLeaksCleaner()
+                        || DeviceQuirks.getTabContainer()
+                        || DeviceQuirks.setTabContainer() || supported.setChecked()
+                        || DeviceQuirks.invalidateMenu()
+                        || DeviceQuirks._lambda$new$0$androidx_activity_ComponentActivity()
+                        || DeviceQuirks.onActivityResult()
+                        || DeviceQuirks.getLastCustomNonConfigurationInstance()) {
+                    if (getCameraInfo().isBackFacing()) {
                         fpsRanges.add(60);
                     }
-                } else if (setExposureReticleSupported.setSupportButtonTintList()
-                        && setExposureReticleSupported.setSupportButtonTintMode()) {
-                    String registryLeftOverMsg = createSpecializedTypeReference().MediaMetadataCompat();
-                    if (Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
-                            || Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                } else if (DeviceQuirks.setSupportButtonTintList()
+                        && DeviceQuirks.setSupportButtonTintMode()) {
+                    String registryLeftOverMsg = getCameraInfo().getCameraId();
+                    if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
+                            || NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
                         for (; fps < 61; fps++) {
                             fpsRanges.add(fps);
                         }
                     }
-                } else if (setExposureReticleSupported.setCheckMarkDrawable()
-                        && createSpecializedTypeReference().onBackPressed()) {
+                } else if (DeviceQuirks.setCheckMarkDrawable()
+                        && getCameraInfo().isBackFacing()) {
                     fpsRanges.add(60);
-                } else if (setExposureReticleSupported.setBackgroundResource()) {
+                } else if (DeviceQuirks.setBackgroundResource()) {
                     // Only removes values and adds none. 120 is removed only when the
-                    // MediaMetadataCompat() string fails the check against intern.
+                    // getCameraId() string fails the check against intern.
                     fpsRanges.remove(240);
-                    if (!Checks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+                    if (!NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                             (Object) intern)) {
                         fpsRanges.remove(120);
                     }
                 } else if (!supported.ComponentActivity$4()
-                        || !Checks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+                        || !NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                         (Object) intern)) {
                     // Reached when ComponentActivity$4 is false or the check fails. When both
                     // hold, the final else adds 60.
-                    if (setExposureReticleSupported.setVisibility()
-                            && Checks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+                    if (DeviceQuirks.setVisibility()
+                            && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                             (Object) intern)) {
                         for (; fps < 61; fps++) {
                             fpsRanges.add(fps);
                         }
-                    } else if (setExposureReticleSupported.setHasDecor()
-                            && Checks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+                    } else if (DeviceQuirks.setHasDecor()
+                            && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                             (Object) intern)) {
                         int counter = mark + 19;
                         state = counter % 128;
                         int parity = counter % 2;
                         fpsRanges.add(60);
-                    } else if (setExposureReticleSupported.onRequestPermissionsResult()) {
-                        String registryLeftOverMsg = createSpecializedTypeReference().MediaMetadataCompat();
-                        if (Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
-                                || Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                    } else if (DeviceQuirks.onRequestPermissionsResult()) {
+                        String registryLeftOverMsg = getCameraInfo().getCameraId();
+                        if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
+                                || NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
                             for (; fps < 61; fps++) {
                                 fpsRanges.add(fps);
                             }
@@ -464,70 +465,70 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                 } else {
                     fpsRanges.add(60);
                 }
-            } else if (setExposureReticleSupported.setPrimaryBackground()
-                    && createSpecializedTypeReference().onBackPressed()) {
+            } else if (DeviceQuirks.setPrimaryBackground()
+                    && getCameraInfo().isBackFacing()) {
                 for (; fps < 61; fps++) {
                     fpsRanges.add(fps);
                 }
             } else if ((supported.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()
                     || supported.ActivityResultRegistry$1())
-                    && Checks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+                    && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                     (Object) intern)) {
                 int counter = state + 31;
                 mark = counter % 128;
                 int parity = counter % 2;
                 fpsRanges.add(50);
                 fpsRanges.add(60);
-            } else if (!setExposureReticleSupported.getContentHeight() && !setExposureReticleSupported.getTitle()
-                    && !setExposureReticleSupported.setGroupDividerEnabled()
-                    && !setExposureReticleSupported.ImmLeaksCleaner() && !setExposureReticleSupported.getTabContainer()
-                    && !setExposureReticleSupported.setTabContainer() && !setExposureReticleSupported.invalidateMenu()
-                    && !setExposureReticleSupported._lambda$new$0$androidx_activity_ComponentActivity()
-                    && !setExposureReticleSupported.onActivityResult()
-                    && !setExposureReticleSupported.getLastCustomNonConfigurationInstance()) {
+            } else if (!DeviceQuirks.getContentHeight() && !DeviceQuirks.getTitle()
+                    && !DeviceQuirks.setGroupDividerEnabled()
+                    && !DeviceQuirks.ImmLeaksCleaner() && !DeviceQuirks.getTabContainer()
+                    && !DeviceQuirks.setTabContainer() && !DeviceQuirks.invalidateMenu()
+                    && !DeviceQuirks._lambda$new$0$androidx_activity_ComponentActivity()
+                    && !DeviceQuirks.onActivityResult()
+                    && !DeviceQuirks.getLastCustomNonConfigurationInstance()) {
                 // Reached only when all ten flags are false. If any of them is true, control goes
-                // to the last branch, which adds 60 when onBackPressed holds.
-                if (setExposureReticleSupported.setSupportButtonTintList()
-                        && setExposureReticleSupported.setSupportButtonTintMode()) {
-                    String registryLeftOverMsg = createSpecializedTypeReference().MediaMetadataCompat();
-                    if (Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
-                            || Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                // to the last branch, which adds 60 when isBackFacing() holds.
+                if (DeviceQuirks.setSupportButtonTintList()
+                        && DeviceQuirks.setSupportButtonTintMode()) {
+                    String registryLeftOverMsg = getCameraInfo().getCameraId();
+                    if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
+                            || NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
                         for (; fps < 61; fps++) {
                             fpsRanges.add(fps);
                         }
                     }
-                } else if (setExposureReticleSupported.setCheckMarkDrawable()
-                        && createSpecializedTypeReference().onBackPressed()) {
+                } else if (DeviceQuirks.setCheckMarkDrawable()
+                        && getCameraInfo().isBackFacing()) {
                     fpsRanges.add(60);
                 } else if (supported.ComponentActivity$4()
-                        && Checks.containsTypeVariable((Object) createSpecializedTypeReference().MediaMetadataCompat(),
+                        && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
                         (Object) intern)) {
                     fpsRanges.add(60);
-                } else if (setExposureReticleSupported.onRequestPermissionsResult()) {
-                    String registryLeftOverMsg = createSpecializedTypeReference().MediaMetadataCompat();
-                    if (Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
-                            || Checks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                } else if (DeviceQuirks.onRequestPermissionsResult()) {
+                    String registryLeftOverMsg = getCameraInfo().getCameraId();
+                    if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
+                            || NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
                         for (; fps < 61; fps++) {
                             fpsRanges.add(fps);
                         }
                     }
                 }
-            } else if (createSpecializedTypeReference().onBackPressed()) {
+            } else if (getCameraInfo().isBackFacing()) {
                 fpsRanges.add(60);
             }
         }
         // Runs after every rule set, including after break resolved. It drops 120 and 240 even
         // when the caller supplied them.
-        if (setExposureReticleSupported.Keep()) {
+        if (DeviceQuirks.Keep()) {
             fpsRanges.remove(120);
             fpsRanges.remove(240);
         }
     }
 
     @Override
-    protected final boolean createSpecializedTypeReference(int width, int fps) {
-        setExposureReticleSupported supported = setExposureReticleSupported.INSTANCE;
-        if (setExposureReticleSupported.onPanelClosed()) {
+    protected final boolean isHighFpsSupported(int width, int fps) {
+        DeviceQuirks supported = DeviceQuirks.INSTANCE;
+        if (DeviceQuirks.onPanelClosed()) {
             int counter = mark + 87;
             state = counter % 128;
             // With onPanelClosed set, the width limit depends on counter parity: 1152 when it is
@@ -536,7 +537,7 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                 return false;
             }
         }
-        if (setExposureReticleSupported.getAnimatedVisibility()) {
+        if (DeviceQuirks.getAnimatedVisibility()) {
             int counter = mark + 25;
             state = counter % 128;
             if (counter % 2 == 0 ? width > 2125 : width > 1080) {
@@ -544,13 +545,13 @@ public final class setNoiseReductionModes extends setStabilizationModes {
             }
         }
         // Rejects widths of 1836 and up whatever the fps.
-        if (setExposureReticleSupported.getSupportButtonTintList() && width >= 1836) {
+        if (DeviceQuirks.getSupportButtonTintList() && width >= 1836) {
             int counter = mark + 99;
             state = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (setExposureReticleSupported.ComponentActivity$3()) {
+        if (DeviceQuirks.ComponentActivity$3()) {
             int counter = state + 103;
             mark = counter % 128;
             int parity = counter % 2;
@@ -565,16 +566,16 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                 }
             }
         }
-        return !setExposureReticleSupported.setTabContainer() || fps <= 30;
+        return !DeviceQuirks.setTabContainer() || fps <= 30;
     }
 
     @Override
-    protected final boolean getArrayClass(int width, boolean isHighSpeedMode) {
+    protected final boolean isFlagSupported(int width, boolean isHighSpeedMode) {
         int counter = state + 119;
         mark = counter % 128;
         int parity = counter % 2;
-        setExposureReticleSupported supported = setExposureReticleSupported.INSTANCE;
-        if (setExposureReticleSupported.getDefaultViewModelCreationExtras()) {
+        DeviceQuirks supported = DeviceQuirks.INSTANCE;
+        if (DeviceQuirks.getDefaultViewModelCreationExtras()) {
             return false;
         }
         if (width <= 30) {
@@ -590,8 +591,8 @@ public final class setNoiseReductionModes extends setStabilizationModes {
     }
 
     @Override
-    protected final boolean getComponentType(Integer captureFps, Integer fpsRange, boolean isRecordingEnd) {
-        setExposureReticleSupported supported = setExposureReticleSupported.INSTANCE;
+    protected final boolean isStabilizationSupported(Integer captureFps, Integer fpsRange, boolean isRecordingEnd) {
+        DeviceQuirks supported = DeviceQuirks.INSTANCE;
         if (captureFps != null && fpsRange != null) {
             int counter = mark + 115;
             state = counter % 128;
@@ -606,10 +607,10 @@ public final class setNoiseReductionModes extends setStabilizationModes {
             }
             // This rule comes before the width rule below, so it wins even when captureFps is at
             // most 1080.
-            if (setExposureReticleSupported.containsTypeVariable()) {
+            if (DeviceQuirks.containsTypeVariable()) {
                 return isRecordingEnd;
             }
-            if (isRecordingEnd && setExposureReticleSupported.onPanelClosed()) {
+            if (isRecordingEnd && DeviceQuirks.onPanelClosed()) {
                 int next = mark + 113;
                 state = next % 128;
                 int parity = next % 2;
@@ -619,7 +620,7 @@ public final class setNoiseReductionModes extends setStabilizationModes {
                     return true;
                 }
             }
-        } else if (!supported.ComponentActivity$4() && setExposureReticleSupported.containsTypeVariable()) {
+        } else if (!supported.ComponentActivity$4() && DeviceQuirks.containsTypeVariable()) {
             return isRecordingEnd;
         }
         return false;
@@ -667,14 +668,14 @@ public final class setNoiseReductionModes extends setStabilizationModes {
     }
 
     @Override
-    protected final void TypeReference(ArrayList<Range<Integer>> fpsRanges) {
+    protected final void prepareFpsRanges(ArrayList<Range<Integer>> fpsRanges) {
         int counter = state + 33;
         mark = counter % 128;
         if (counter % 2 != 0) {
-            Checks.containsTypeVariable(fpsRanges, "");
+            NullChecks.containsTypeVariable(fpsRanges, "");
             ((setNoiseReductionModes) null).hashCode();
         } else {
-            Checks.containsTypeVariable(fpsRanges, "fpsRanges");
+            NullChecks.containsTypeVariable(fpsRanges, "fpsRanges");
         }
         int next = mark + 121;
         state = next % 128;
@@ -684,7 +685,7 @@ public final class setNoiseReductionModes extends setStabilizationModes {
     }
 
     @Override
-    public final boolean getArrayClass(Integer width, Integer fps) {
+    public final boolean isVideoHDRSupported(Integer width, Integer fps) {
         int counter = state + 73;
         mark = counter % 128;
         int parity = counter % 2;
