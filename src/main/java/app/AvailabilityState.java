@@ -1,0 +1,5 @@
+package app;
+
+/** What app.DataRangeObserver.getAvailabilityAndConnect gives; the first commit names no member of it. */
+public interface AvailabilityState {
+}
