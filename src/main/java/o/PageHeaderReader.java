@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorUtil;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.io.IOException;
 
 /**
@@ -19,7 +24,7 @@ import java.io.IOException;
     public int headerType;
     public final int[] segmentSizes = new int[255];
 
-    private final ParsableBytes scratch = new ParsableBytes(255);
+    private final ParsableByteArray scratch = new ParsableByteArray(255);
 
     /**
      * Searches for the capture pattern and leaves the peek position at the start of a page.
@@ -29,24 +34,19 @@ import java.io.IOException;
      * @return Whether the capture pattern was found.
      * @throws IOException If the peek fails.
      */
-    public final boolean findPage(MediaInput input, long limit)
+    public final boolean findPage(ExtractorInput input, long limit)
             throws IOException {
         // Scanning must start with no pending peek, or IllegalArgumentException is thrown.
         if (input.getPeekPosition() != input.getPosition()) {
             throw new IllegalArgumentException();
         }
-        scratch.data = scratch.data.length < 4 ? new byte[4] : scratch.data;
-        scratch.limit = 4;
-        scratch.position = 0;
+        scratch.reset(4);
         // Each attempt peeks four bytes that must end before limit. On a miss the input advances
         // one byte, so the pattern is found at any offset.
         while ((limit == -1 || input.getPeekPosition() + 4 < limit)
-                && PeekHelper.peekFully(
-                input, scratch.data, 4, true)) {
-            if (scratch.limit < 0) {
-                throw new IllegalArgumentException();
-            }
-            scratch.position = 0;
+                && ExtractorUtil.peekFullyQuietly(
+                input, scratch.getData(), 0, 4, true)) {
+            scratch.setPosition(0);
             if (scratch.readUnsignedInt() == TYPE_OGGS) {
                 input.resetPeekPosition();
                 return true;
@@ -70,7 +70,7 @@ import java.io.IOException;
      * @return Returns whether the read was successful.
      * @throws IOException If reading data fails or the stream is invalid.
      */
-    public final boolean readHeader(MediaInput input, boolean quiet)
+    public final boolean readHeader(ExtractorInput input, boolean quiet)
             throws IOException {
         // Reset first, so a read that fails before parsing leaves zeros instead of the previous
         // page's values.
@@ -82,41 +82,37 @@ import java.io.IOException;
 
         // The fixed header is 27 bytes: pattern 4, revision 1, type 1, granule position 8, serial
         // number 4, sequence number 4, CRC 4, segment count 1.
-        scratch.data = scratch.data.length < 27 ? new byte[27] : scratch.data;
-        scratch.limit = 27;
-        scratch.position = 0;
-        if (!PeekHelper.peekFully(input, scratch.data, 27, quiet)
+        scratch.reset(27);
+        if (!ExtractorUtil.peekFullyQuietly(input, scratch.getData(), 0, 27, quiet)
                 || scratch.readUnsignedInt() != TYPE_OGGS) {
             return false;
         }
 
-        int revision = scratch.data[scratch.position++] & 0xff;
+        int revision = scratch.readUnsignedByte();
         if (revision != 0) {
             if (quiet) {
                 return false;
             }
-            throw new com.google.android.exoplayer2.ParserException("unsupported bit stream revision", null, false, 1);
+            throw ParserException.createForUnsupportedContainerFeature("unsupported bit stream revision");
         }
 
-        headerType = scratch.data[scratch.position++] & 0xff;
+        headerType = scratch.readUnsignedByte();
         timestamp = scratch.readLittleEndianLong();
         // Serial number, sequence number and CRC are skipped.
         scratch.readLittleEndianUnsignedInt();
         scratch.readLittleEndianUnsignedInt();
         scratch.readLittleEndianUnsignedInt();
-        segmentCount = scratch.data[scratch.position++] & 0xff;
+        segmentCount = scratch.readUnsignedByte();
         // Header length including the segment table, so 3 segments give 30 bytes.
         size = segmentCount + 27;
 
         // segmentCount is at most 255, so segmentSizes always has room.
-        scratch.data = scratch.data.length < segmentCount ? new byte[segmentCount] : scratch.data;
-        scratch.limit = segmentCount;
-        scratch.position = 0;
-        if (!PeekHelper.peekFully(input, scratch.data, segmentCount, quiet)) {
+        scratch.reset(segmentCount);
+        if (!ExtractorUtil.peekFullyQuietly(input, scratch.getData(), 0, segmentCount, quiet)) {
             return false;
         }
         for (int i = 0; i < segmentCount; i++) {
-            segmentSizes[i] = scratch.data[scratch.position++] & 0xff;
+            segmentSizes[i] = scratch.readUnsignedByte();
             // Each segment size is 0 to 255, and totalSize is the page body length.
             totalSize += segmentSizes[i];
         }
