@@ -16,15 +16,15 @@ public class clearListener extends getBinder {
             Closeable inputStreamReader = new InputStreamReader((InputStream) new FileInputStream(file), charset);
             String readFully;
             try {
-                readFully = PlaybackStateCompat.readFully((Reader) (InputStreamReader) inputStreamReader);
+                readFully = kotlin.io.TextStreamsKt.readText((Reader) (InputStreamReader) inputStreamReader);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    PlaybackStateCompat.close(inputStreamReader, e);
+                    kotlin.io.CloseableKt.closeFinally(inputStreamReader, e);
                 }
             }
-            PlaybackStateCompat.close(inputStreamReader, null);
+            kotlin.io.CloseableKt.closeFinally(inputStreamReader, null);
             return readFully;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
