@@ -1,5 +1,14 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
@@ -9,7 +18,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * Replays the latest value, or the terminal event, to each new subscriber, then forwards later
  * events to every current subscriber.
  */
-public final class MulticastSubject<T> extends Subject<T> {
+public final class MulticastSubject<T> extends Observable<T> implements Observer<T> {
     /**
      * EMPTY and TERMINATED are separate zero-length arrays compared by identity. Once the array is
      * TERMINATED, no subscriber can be added.
@@ -122,7 +131,7 @@ public final class MulticastSubject<T> extends Subject<T> {
                                 return;
                             }
 
-                            QueueBuffer<Object> q;
+                            AppendOnlyLinkedArrayList<Object> q;
 
                             synchronized (inner) {
                                 q = inner.queue;
@@ -133,7 +142,7 @@ public final class MulticastSubject<T> extends Subject<T> {
                                 inner.queue = null;
                             }
 
-                            q.drainTo(inner);
+                            q.forEachWhile(inner);
                         }
                     }
                 }
@@ -141,7 +150,7 @@ public final class MulticastSubject<T> extends Subject<T> {
         } else {
             // COMPLETE is a sentinel; any other stored Throwable is delivered as an error.
             Throwable ex = terminal.get();
-            if (ex == SentinelHolder.COMPLETE) {
+            if (ex == ExceptionHelper.TERMINATED) {
                 observer.onComplete();
             } else {
                 observer.onError(ex);
@@ -166,7 +175,7 @@ public final class MulticastSubject<T> extends Subject<T> {
             return;
         }
 
-        Object v = Notifications.next(t);
+        Object v = NotificationLite.next(t);
         // The value is stored before the array is read, so a subscriber added in between gets it
         // by replay. The matching version makes emitNext skip it there.
         setValue(v);
@@ -184,11 +193,11 @@ public final class MulticastSubject<T> extends Subject<T> {
         // Only the first terminal event wins. A second error goes to RxPlugins.onError, and a
         // second completion is dropped.
         if (!terminal.compareAndSet(null, t)) {
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 
-        Object v = Notifications.error(t);
+        Object v = NotificationLite.error(t);
         // Swapping in TERMINATED blocks new adds; later subscribers read the terminal field
         // instead.
         MulticastSubject.InnerObserver<T>[] a = subscribers.getAndSet(TERMINATED);
@@ -202,11 +211,11 @@ public final class MulticastSubject<T> extends Subject<T> {
 
     @Override
     public final void onComplete() {
-        if (!terminal.compareAndSet(null, SentinelHolder.COMPLETE)) {
+        if (!terminal.compareAndSet(null, ExceptionHelper.TERMINATED)) {
             return;
         }
 
-        Object v = Notifications.complete();
+        Object v = NotificationLite.complete();
         MulticastSubject.InnerObserver<T>[] a = subscribers.getAndSet(TERMINATED);
 
         if (a != TERMINATED) {
@@ -266,7 +275,7 @@ public final class MulticastSubject<T> extends Subject<T> {
         writeLock.unlock();
     }
 
-    static final class InnerObserver<T> implements Disposable, QueueBuffer.Checker<Object> {
+    static final class InnerObserver<T> implements Disposable, AppendOnlyLinkedArrayList.NonThrowingPredicate<Object> {
 
         /**
          * Once set, emitNext delivers without locking or checking the version.
@@ -277,7 +286,7 @@ public final class MulticastSubject<T> extends Subject<T> {
         volatile boolean disposed;
         boolean hasValue;
         boolean emitting;
-        QueueBuffer<Object> queue;
+        AppendOnlyLinkedArrayList<Object> queue;
         long index;
 
         InnerObserver(Observer<? super T> observer, MulticastSubject<T> parent) {
@@ -315,12 +324,12 @@ public final class MulticastSubject<T> extends Subject<T> {
                     }
                     // The replay is still running, so the event is queued to keep the order.
                     if (hasValue) {
-                        QueueBuffer<Object> q = queue;
+                        AppendOnlyLinkedArrayList<Object> q = queue;
                         if (q == null) {
-                            q = new QueueBuffer<Object>();
+                            q = new AppendOnlyLinkedArrayList<Object>(4);
                             queue = q;
                         }
-                        q.offer(v);
+                        q.add(v);
                         return;
                     }
                     emitting = true;
@@ -333,7 +342,7 @@ public final class MulticastSubject<T> extends Subject<T> {
 
         @Override
         public final boolean test(Object o) {
-            return disposed || Notifications.accept(o, observer);
+            return disposed || NotificationLite.accept(o, observer);
         }
     }
 }
