@@ -1,5 +1,15 @@
 package o;
 
+import com.calmezo.protobuf.communication.hud.HudMessageOuterClass;
+
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableMap;
+
 /**
  * Stores an index, target and extra so a later run() passes them to HudMessageHandler.handle.
  */
@@ -8,9 +18,9 @@ public final class HudMessageTask implements Runnable {
     private static int sLast = 0;
     private int index;
     private HudMessageHandler target;
-    private HudMessageOuterClass$HudMessageOrBuilder extra;
+    private HudMessageOuterClass.HudMessageOrBuilder extra;
 
-    public HudMessageTask(int index, HudMessageHandler target, HudMessageOuterClass$HudMessageOrBuilder extra) {
+    public HudMessageTask(int index, HudMessageHandler target, HudMessageOuterClass.HudMessageOrBuilder extra) {
         this.index = index;
         this.target = target;
         this.extra = extra;
@@ -38,15 +48,15 @@ public final class HudMessageTask implements Runnable {
      * The accepted object is cast to Throwable before onError, so any other type throws
      * ClassCastException here.
      */
-    public static final class ErrorConsumer<T> implements ItemConsumer {
-        private GetPhoneNumberHintIntentRequest$Builder<T> builder;
+    public static final class ErrorConsumer<T> implements Consumer {
+        private Observer<T> builder;
 
-        @Override // o.ItemConsumer
+        @Override // io.reactivex.functions.Consumer
         public final void accept(Object obj) throws Exception {
             this.builder.onError((Throwable) obj);
         }
 
-        public ErrorConsumer(GetPhoneNumberHintIntentRequest$Builder<T> builder) {
+        public ErrorConsumer(Observer<T> builder) {
             this.builder = builder;
         }
     }
@@ -55,33 +65,33 @@ public final class HudMessageTask implements Runnable {
      * Maps each item to a source and combines every value of that source with the item that
      * produced it.
      */
-    public static final class FlatMapFunction<T, R, U> implements MapperFunction {
-        private final SaveAccountLinkingTokenResult<? super T, ? super U, ? extends R> combiner;
-        private final MapperFunction<? super T, ? extends ObservableSource<? extends U>> mapper;
+    public static final class FlatMapFunction<T, R, U> implements Function {
+        private final BiFunction<? super T, ? super U, ? extends R> combiner;
+        private final Function<? super T, ? extends ObservableSource<? extends U>> mapper;
 
-        public FlatMapFunction(SaveAccountLinkingTokenResult<? super T, ? super U, ? extends R> combiner, MapperFunction<? super T, ? extends ObservableSource<? extends U>> mapper) {
+        public FlatMapFunction(BiFunction<? super T, ? super U, ? extends R> combiner, Function<? super T, ? extends ObservableSource<? extends U>> mapper) {
             this.combiner = combiner;
             this.mapper = mapper;
         }
 
-        @Override // o.MapperFunction
+        @Override // io.reactivex.functions.Function
         public final Object apply(Object obj) throws Exception {
             // A null source from the mapper is rejected here with this message.
             ObservableSource source = ObjectHelper.requireNonNull(this.mapper.apply((T) obj), "The mapper returned a null ObservableSource");
             // obj is bound into BoundFunction, so each inner value is paired with its own outer
             // item.
-            return new MappedObservable(source, new BoundFunction(this.combiner, obj));
+            return new ObservableMap(source, new BoundFunction(this.combiner, obj));
         }
     }
 
-    public static final class CompleteAction<T> implements SavePasswordRequest {
-        private GetPhoneNumberHintIntentRequest$Builder<T> builder;
+    public static final class CompleteAction<T> implements Action {
+        private Observer<T> builder;
 
-        public CompleteAction(GetPhoneNumberHintIntentRequest$Builder<T> builder) {
+        public CompleteAction(Observer<T> builder) {
             this.builder = builder;
         }
 
-        @Override // o.SavePasswordRequest
+        @Override // io.reactivex.functions.Action
         public final void run() throws Exception {
             this.builder.onComplete();
         }
@@ -90,29 +100,29 @@ public final class HudMessageTask implements Runnable {
     /**
      * Fixes the first argument of the combiner, leaving a one-argument function of U.
      */
-    static final class BoundFunction<U, R, T> implements MapperFunction<U, R> {
-        private final SaveAccountLinkingTokenResult<? super T, ? super U, ? extends R> function;
+    static final class BoundFunction<U, R, T> implements Function<U, R> {
+        private final BiFunction<? super T, ? super U, ? extends R> function;
         private final T value;
 
-        BoundFunction(SaveAccountLinkingTokenResult<? super T, ? super U, ? extends R> function, T value) {
+        BoundFunction(BiFunction<? super T, ? super U, ? extends R> function, T value) {
             this.function = function;
             this.value = value;
         }
 
-        @Override // o.MapperFunction
+        @Override // io.reactivex.functions.Function
         public final R apply(U u) throws Exception {
             return this.function.apply(this.value, u);
         }
     }
 
-    public static final class ValueConsumer<T> implements ItemConsumer<T> {
-        private GetPhoneNumberHintIntentRequest$Builder<T> builder;
+    public static final class ValueConsumer<T> implements Consumer<T> {
+        private Observer<T> builder;
 
-        public ValueConsumer(GetPhoneNumberHintIntentRequest$Builder<T> builder) {
+        public ValueConsumer(Observer<T> builder) {
             this.builder = builder;
         }
 
-        @Override // o.ItemConsumer
+        @Override // io.reactivex.functions.Consumer
         public final void accept(T t) throws Exception {
             this.builder.onNext(t);
         }
