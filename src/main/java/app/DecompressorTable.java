@@ -8,9 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.common.base.Joiner;
+
+import io.grpc.Decompressor;
+
+import o.setPosition;
+
 public final class DecompressorTable
 {
-  private static TextJoiner joiner = new TextJoiner(",");
+  private static Joiner joiner = Joiner.on(",");
   public final Map<String, Entry> entries;
   public final byte[] encoded;
   
@@ -21,8 +27,8 @@ public final class DecompressorTable
     // Each table copies the previous one and adds one codec: empty, then Standard enabled, then
     // Passthrough disabled.
     DecompressorTable empty = new DecompressorTable();
-    DecompressorTable withStandard = new DecompressorTable(new CompressionCodec.Standard(), true, empty);
-    INSTANCE = new DecompressorTable(CompressionCodec.Passthrough.INSTANCE, false, withStandard);
+    DecompressorTable withStandard = new DecompressorTable(new setPosition.containsTypeVariable(), true, empty);
+    INSTANCE = new DecompressorTable(setPosition.getArrayClass.createSpecializedTypeReference, false, withStandard);
   }
   
   public static DecompressorTable getDefault()
@@ -30,7 +36,7 @@ public final class DecompressorTable
     return INSTANCE;
   }
   
-  private DecompressorTable(MessageDecompressor decompressor, boolean enabled, DecompressorTable previous)
+  private DecompressorTable(Decompressor decompressor, boolean enabled, DecompressorTable previous)
   {
     String encoding = decompressor.getMessageEncoding();
     // Enabled names are joined with commas into encoded, so a comma inside a name would split it.
@@ -56,11 +62,11 @@ public final class DecompressorTable
     }
     map.put(encoding, new Entry(decompressor, enabled));
     this.entries = Collections.unmodifiableMap(map);
-    TextJoiner textJoiner = joiner;
+    Joiner textJoiner = joiner;
     Iterator<String> keys = getEnabledKeys().iterator();
     // The names come from a HashSet, so their order in encoded need not follow the order of
     // entries.
-    this.encoded = textJoiner.join(new StringBuilder(), keys).toString().getBytes(StandardCharsets.US_ASCII);
+    this.encoded = textJoiner.appendTo(new StringBuilder(), keys).toString().getBytes(StandardCharsets.US_ASCII);
   }
   
   private DecompressorTable()
@@ -85,10 +91,10 @@ public final class DecompressorTable
   
   public static final class Entry
   {
-    public final MessageDecompressor decompressor;
+    public final Decompressor decompressor;
     final boolean enabled;
     
-    Entry(MessageDecompressor decompressor, boolean enabled)
+    Entry(Decompressor decompressor, boolean enabled)
     {
       // A null decompressor throws NullPointerException.
       if (decompressor != null)
