@@ -1,11 +1,15 @@
 package o
 
 import android.animation.ValueAnimator
+import android.content.Context
 import android.graphics.PointF
 import android.graphics.RectF
+import android.util.AttributeSet
 import android.view.View
 
 open class PointerView: View {
+
+constructor(context: Context?, attributeSet: AttributeSet?) : super(context, attributeSet)
 
 companion object {
 	// Shared counters; the parity of each new value decides whether a call fails.
@@ -148,6 +152,16 @@ companion object {
 
 	private var manualFlag:Boolean = false
 	private var colorFraction:Float = 1f
+	private var alphaFraction:Float = 1f
+
+	// The animation update listeners hand each animated fraction to these setters.
+	private fun setColorAnimFraction(fraction: Float) {
+		this.colorFraction = fraction
+	}
+
+	private fun setAlphaFraction(fraction: Float) {
+		this.alphaFraction = fraction
+	}
 
 	private val positionPoint = PointF()
 	private val boundsRect = RectF()

@@ -3,39 +3,46 @@ package app;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+
 import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+
+import o.NullChecks;
 
 public final class PresenterTags {
     private static final int PARENT_FLAG_TAG = 2131427792;
     private static final int STATE_TAG = 2131428016;
 
-    public static final void addPresenter(View view, Marker presenter) {
-        Checks.requireNotNull(view, "");
-        Checks.requireNotNull(presenter, "");
+    public static final void addPresenter(View view, PoolingContainerListener presenter) {
+        NullChecks.requireNotNull(view, "");
+        NullChecks.requireNotNull(presenter, "");
         ListenerHolder holder = getOrCreateState(view);
-        Checks.requireNotNull(presenter, "");
+        NullChecks.requireNotNull(presenter, "");
         holder.listeners.add(presenter);
     }
 
-    public static final void removePresenter(View view, Marker presenter) {
-        Checks.requireNotNull(view, "");
-        Checks.requireNotNull(presenter, "");
+    public static final void removePresenter(View view, PoolingContainerListener presenter) {
+        NullChecks.requireNotNull(view, "");
+        NullChecks.requireNotNull(presenter, "");
         ListenerHolder holder = getOrCreateState(view);
-        Checks.requireNotNull(presenter, "");
+        NullChecks.requireNotNull(presenter, "");
         holder.listeners.remove(presenter);
     }
 
     public static final boolean hasTaggedAncestor(View view) {
-        Checks.requireNotNull(view, "");
-        Checks.requireNotNull(view, "");
+        NullChecks.requireNotNull(view, "");
+        NullChecks.requireNotNull(view, "");
         // Walks the chain of parents starting at the view's direct parent.
-        Iterator iterator = Sequences.generate(view.getParent(), (Mapper) ParentFunction.INSTANCE).iterator();
+        Iterator iterator = SequencesKt.generateSequence(view.getParent(), (Function1) ParentFunction.INSTANCE).iterator();
         while (iterator.hasNext()) {
             ViewParent next = (ViewParent) iterator.next();
             if (next instanceof View) {
                 boolean z;
                 View parentView = (View) next;
-                Checks.requireNotNull(parentView, "");
+                NullChecks.requireNotNull(parentView, "");
                 Object tag = parentView.getTag(PARENT_FLAG_TAG);
                 if (!(tag instanceof Boolean)) {
                     tag = null;
