@@ -1,5 +1,7 @@
 package app;
 
+import o.FREventOuterClass;
+
 /**
  * Accessors only; implementations decide whether calls share instances.
  */
