@@ -1,7 +1,9 @@
 package o;
 
-public final class ServiceNotifier implements ValueObserver {
-    // Rolling counters; an odd first step ends in a NullPointerException after the service is updated.
+import androidx.lifecycle.Observer;
+
+public final class ServiceNotifier implements Observer<Object> {
+    // Rolling counters; an odd first step ends in a NullPointerException after the state is set.
     private static int stateA = 1;
     private static int stateB = 0;
     private NotificationCompatSideChannelService service;
@@ -25,10 +27,10 @@ public final class ServiceNotifier implements ValueObserver {
                 stateB = i1 % 128;
                 if (i1 % 2 != 0) {
                     // The cast fails with ClassCastException for a non-Boolean value.
-                    AvailableSettingsOuterClass$AvailableSettings$SupportedFPSByResolution$Builder.updateService(service, (Boolean) obj);
+                    service.getComponentType((Boolean) obj);
                     throw null;
                 }
-                AvailableSettingsOuterClass$AvailableSettings$SupportedFPSByResolution$Builder.updateService(service, (Boolean) obj);
+                service.getComponentType((Boolean) obj);
                 int i3 = ((stateB + 83) - 1);
                 // This reduces to i3 - 1, so stateA = (stateB + 81) % 128: 50 gives 3, keeping
                 // stateA odd.

@@ -7,7 +7,7 @@ public final class StorageLocationHandler implements logFrameIoConfigurationChan
     private NamingConvention naming;
 
     /**
-     * Both references are stored as given and passed to NamingConvention.update on every call.
+     * Both references are stored as given and the naming is set as the state's value on every call.
      */
     public StorageLocationHandler(NotificationCompatSideChannelService service, NamingConvention naming) {
         this.service = service;
@@ -27,12 +27,12 @@ public final class StorageLocationHandler implements logFrameIoConfigurationChan
         if (i % 2 != 0) {
             NotificationCompatSideChannelService service = this.service;
             NamingConvention naming = this.naming;
-            NamingConvention.update(service, naming);
+            service.getComponentType(naming);
             ((StorageLocationHandler) null).superHashCode();
         } else {
             NotificationCompatSideChannelService service = this.service;
             NamingConvention naming = this.naming;
-            NamingConvention.update(service, naming);
+            service.getComponentType(naming);
         }
 
     }
