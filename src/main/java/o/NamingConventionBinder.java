@@ -1,5 +1,7 @@
 package o;
 
+import core.ResultCallback;
+
 public final class NamingConventionBinder implements ResultCallback {
     private static int currentSlot = 1;
     private static int nextSlot;

@@ -1,5 +1,8 @@
 package o;
 
+import app.BuilderTaskRunner;
+import core.ResultCallback;
+
 public final class TaskResultCallback implements ResultCallback {
     private BuilderTaskRunner.Task imageFragment;
     private TaskState taskState;
