@@ -1,19 +1,23 @@
 package o
 
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.AdaptedFunctionReference as BoundAdaptedReference
+
 /**
  * Calls loadPlayer on the bound PlayerController. state stays even, so both null dereferences are
  * skipped (first call: i4 is 101, i2 is 180).
  */
 internal class LoadPlayerReference(o: Any?) :
     BoundAdaptedReference(0, o, PlayerController::class.java, "loadPlayer", "loadPlayer(Z)V", 0),
-    NoArgFunction {
+    NoArgFunction<Any?> {
 
     private fun checkState() {
         val i = state + 21
         index = i % 128
         val arrayClass = componentOf(this)
         val bit = arrayClass as PlayerController
-        PlayerHelper.loadPlayer(bit)
+        PlayerController.loadPlayer(bit)
         val i4 = state + 19
         index = i4 % 128
         // An even counter value ends in a deliberate null dereference.

@@ -5,6 +5,11 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.functions.Action;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +41,7 @@ public final class ProfileConnectTask implements Runnable {
         sFlags = (sCounter + 0x63) % 128;
     }
 
-    public static final class ProfileProxyConnector implements ValueSource<BluetoothProfile> {
+    public static final class ProfileProxyConnector implements ObservableOnSubscribe<BluetoothProfile> {
         private Context context;
         BluetoothProfile profile;
 
@@ -45,13 +50,13 @@ public final class ProfileConnectTask implements Runnable {
         }
 
         @Override
-        public final void subscribe(ValueEmitter<BluetoothProfile> callback) {
+        public final void subscribe(ObservableEmitter<BluetoothProfile> callback) {
             ProfileProxyConnector connector = this;
             BluetoothProfile.ServiceListener listener = new BluetoothProfile.ServiceListener() {
                 @Override
                 public final void onServiceConnected(int profileType, BluetoothProfile proxy) {
                     connector.profile = proxy;
-                    callback.emit(proxy);
+                    callback.onNext(proxy);
                 }
 
                 @Override
@@ -70,8 +75,7 @@ public final class ProfileConnectTask implements Runnable {
                     BluetoothAdapter.getDefaultAdapter().closeProfileProxy(4, bluetoothProfile);
                 }
             };
-            Checks.requireNonNull(closeAction, "run is null");
-            callback.setCancellable(new ActionCancellable(closeAction));
+            callback.setDisposable(Disposables.fromAction(closeAction));
         }
     }
 }
