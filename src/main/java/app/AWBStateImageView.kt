@@ -2,11 +2,13 @@ package app
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+import com.calmezo.R
 
 class AWBStateImageView(
     context: Context,
     attrs: AttributeSet,
-) : BaseImageView(context, attrs) {
+) : AppCompatImageView(context, attrs) {
 
     /**
      * These fields must stay declared above the init block. Kotlin runs initializers in textual
@@ -16,37 +18,6 @@ class AWBStateImageView(
     private var stateAwbAutoField: Boolean = false
     private var stateAwbLockedField: Boolean = false
     private var stateAwbAutoLockField: Boolean = false
-
-    init {
-        // Set before the attributes are applied so that each setter below refreshes the drawable
-        // state.
-        autoRefreshDrawableState = true
-
-        val attributes = context.obtainStyledAttributes(
-            attrs,
-            CommunityPanelOuterClass.CommunityPanel.Builder.Styleable.AWBStateImageView,
-            0,
-            0,
-        )
-        val autoValue = attributes.getBoolean(
-            CommunityPanelOuterClass.CommunityPanel.Builder.Styleable.AWBStateImageView_stateAWBAuto,
-            false
-        )
-        stateAWBAuto = autoValue
-        val lockedValue = attributes.getBoolean(
-            CommunityPanelOuterClass.CommunityPanel.Builder.Styleable.AWBStateImageView_stateAWBLocked,
-            false
-        )
-        stateAWBLocked = lockedValue
-        val autoLockValue = attributes.getBoolean(
-            CommunityPanelOuterClass.CommunityPanel.Builder.Styleable.AWBStateImageView_stateAWBAutoLock,
-            false
-        )
-        stateAWBAutoLock = autoLockValue
-        // The typed array goes back to the pool once all three flags are read and must not be used
-        // after this.
-        attributes.recycle()
-    }
 
     /**
      * When false, the setters only store the flag, and the caller must call refreshDrawableState
@@ -92,6 +63,37 @@ class AWBStateImageView(
                 refreshDrawableState()
             }
         }
+
+    init {
+        // Set before the attributes are applied so that each setter below refreshes the drawable
+        // state.
+        autoRefreshDrawableState = true
+
+        val attributes = context.obtainStyledAttributes(
+            attrs,
+            R.styleable.AWBStateImageView,
+            0,
+            0,
+        )
+        val autoValue = attributes.getBoolean(
+            R.styleable.AWBStateImageView_stateAWBAuto,
+            false
+        )
+        stateAWBAuto = autoValue
+        val lockedValue = attributes.getBoolean(
+            R.styleable.AWBStateImageView_stateAWBLocked,
+            false
+        )
+        stateAWBLocked = lockedValue
+        val autoLockValue = attributes.getBoolean(
+            R.styleable.AWBStateImageView_stateAWBAutoLock,
+            false
+        )
+        stateAWBAutoLock = autoLockValue
+        // The typed array goes back to the pool once all three flags are read and must not be used
+        // after this.
+        attributes.recycle()
+    }
 
     override fun onCreateDrawableState(i: Int): IntArray {
         // Reserve room for the three AWB states

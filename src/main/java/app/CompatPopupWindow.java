@@ -6,6 +6,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.R;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.widget.PopupWindowCompat;
+
 /**
  * PopupWindow that applies an overlap-anchor theme attribute on every API level.
  */
@@ -28,25 +32,25 @@ class CompatPopupWindow extends PopupWindow {
     }
 
     private void init(final Context context, final AttributeSet set, int n, final int n2) {
-        final ThemeSupport.StyledAttributes obtainStyledAttributes = new ThemeSupport.StyledAttributes(context, context.obtainStyledAttributes(set, ThemeSupport.Styleable.popupWindow, n, n2));
-        n = ThemeSupport.Styleable.popupWindowOverlapAnchor;
+        final TintTypedArray obtainStyledAttributes = TintTypedArray.obtainStyledAttributes(context, set, R.styleable.PopupWindow, n, n2);
+        n = R.styleable.PopupWindow_overlapAnchor;
         // Only an explicitly set attribute changes the overlap setting, so an absent one keeps the
         // default.
-        if (obtainStyledAttributes.array.hasValue(n)) {
-            this.setOverlapAnchor(obtainStyledAttributes.array.getBoolean(ThemeSupport.Styleable.popupWindowOverlapAnchor, false));
+        if (obtainStyledAttributes.hasValue(n)) {
+            this.setSupportOverlapAnchor(obtainStyledAttributes.getBoolean(R.styleable.PopupWindow_overlapAnchor, false));
         }
-        this.setBackgroundDrawable(obtainStyledAttributes.getDrawable(ThemeSupport.Styleable.popupWindowBackground));
+        this.setBackgroundDrawable(obtainStyledAttributes.getDrawable(R.styleable.PopupWindow_android_popupBackground));
         // Recycled after both reads, so the array must not be touched past this point.
-        obtainStyledAttributes.array.recycle();
+        obtainStyledAttributes.recycle();
     }
 
     // Below API 21 the overlap is emulated by shifting the vertical offset by the anchor height.
-    private void setOverlapAnchor(final boolean b) {
+    private void setSupportOverlapAnchor(final boolean b) {
         if (CompatPopupWindow.NEEDS_WORKAROUND) {
             this.mOverlapAnchor = b;
             return;
         }
-        PopupWindowHelper.setOverlapAnchor(this, b);
+        PopupWindowCompat.setOverlapAnchor(this, b);
     }
 
     @Override

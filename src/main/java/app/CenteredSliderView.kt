@@ -12,6 +12,8 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import com.calmezo.R
 import java.util.Locale
 
 class CenteredSliderView(context: Context, attrs: AttributeSet) : View(context, attrs) {
@@ -35,25 +37,25 @@ class CenteredSliderView(context: Context, attrs: AttributeSet) : View(context, 
         paint = Paint(Paint.ANTI_ALIAS_FLAG)
         val configuration = ViewConfiguration.get(context)
         touchSlop = configuration.scaledTouchSlop
-        val arr = context.obtainStyledAttributes(attrs, CommunityPanelOuterClass.CommunityPanel.Builder.Styleable.styleable, 0, 0)
+        val arr = context.obtainStyledAttributes(attrs, R.styleable.CenteredSliderView, 0, 0)
         baseColor = arr.getColor(
-            CommunityPanelOuterClass.CommunityPanel.Builder.Styleable.baseColorAttr,
+            R.styleable.CenteredSliderView_baseColor,
             Color.GRAY
         )
         accentColor = arr.getColor(
-            CommunityPanelOuterClass.CommunityPanel.Builder.Styleable.accentColorAttr,
+            R.styleable.CenteredSliderView_accentColor,
             Color.RED
         )
         minValue = arr.getFloat(
-            CommunityPanelOuterClass.CommunityPanel.Builder.Styleable.minValueAttr,
+            R.styleable.CenteredSliderView_minValue,
             -100.0f
         )
         maxValue = arr.getFloat(
-            CommunityPanelOuterClass.CommunityPanel.Builder.Styleable.maxValueAttr,
+            R.styleable.CenteredSliderView_maxValue,
             100.0f
         )
         paint.textSize = arr.getDimension(
-            CommunityPanelOuterClass.CommunityPanel.Builder.Styleable.textSizeAttr,
+            R.styleable.CenteredSliderView_textSize,
             10F
         )
         arr.recycle()
@@ -66,7 +68,7 @@ class CenteredSliderView(context: Context, attrs: AttributeSet) : View(context, 
         trackRect[0f, (h / 2 - 4).toFloat(), w.toFloat()] = (h / 2 + 4).toFloat()
         paint.strokeWidth = 8f
         paint.color = baseColor
-        paint.typeface = PlaybackStateCompat.getTypeface(context)
+        paint.typeface = TypefaceProvider.getTypeface(context)
         // Inset so the thumb circle fits at both ends
         sliderStart = (height / 2 - 1).toInt()
     }
@@ -231,7 +233,7 @@ class CenteredSliderView(context: Context, attrs: AttributeSet) : View(context, 
     fun animateFractionToHalf() {
         animating = true
         val va = ValueAnimator.ofFloat(fraction, 0.5f)
-        va.interpolator = EaseInterpolator()
+        va.interpolator = FastOutSlowInInterpolator()
         va.duration = 400
         va.addUpdateListener { animation ->
             fraction = animation.animatedValue as Float
