@@ -89,4 +89,7 @@ object RemoteFeature {
     @JvmStatic fun applySetting(value: o.FeatureSetting?) = report("applySetting", value)
     @JvmStatic fun setActive(value: Boolean?) = report("setActive", value)
     @JvmStatic fun updateReticleValue(value: ReticlesFeature.ReticleValue?) = report("updateReticleValue", value)
+    @JvmStatic fun onStorageChanged(value: Storage.Status?) = report("onStorageChanged", value)
+    @JvmStatic fun handleState(value: core.RemoteFeatureState?) = report("handleState", value)
+    @JvmStatic fun onSetting(value: o.RemoteSetting?) = report("onSetting", value)
 }

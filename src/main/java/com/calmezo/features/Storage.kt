@@ -6,6 +6,9 @@ import java.io.File
 
 /** Where the app writes its clips: its movies folder on external storage, else in its own files. */
 object Storage {
+    /** The storage status that o.StorageConsumer hands to the remote; none of its members is used. */
+    interface Status
+
     @JvmStatic
     fun getStoragePath(): String {
         val context = App.context

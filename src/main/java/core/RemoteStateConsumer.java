@@ -1,5 +1,7 @@
 package core;
 
+import o.ValueConsumer;
+
 /**
  * Counter starts odd (23), so accept() always computes an even phase and takes the first branch.
  */
