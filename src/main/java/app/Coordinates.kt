@@ -1,5 +1,6 @@
 package app
 
+import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.lifecycle.LiveData
 import java.util.Collections
 import java.util.IdentityHashMap
