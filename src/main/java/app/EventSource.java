@@ -4,4 +4,9 @@ package app;
 public interface EventSource {
     interface Variable {
     }
+
+    /** Takes the source's events (app.CropSourceListener). */
+    interface Listener {
+        void accept(Object event);
+    }
 }

@@ -1,9 +1,13 @@
 package o
 
+import kotlin.Unit as VoidResult
+import kotlin.jvm.functions.Function1 as UnaryFunction
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 internal class ValueChangedAction(
     private val handler: PlaybackHandler,
     private val host: PlayerHost,
-) : LambdaBase(1), Callbacks.Unary {
+) : LambdaBase<Any?>(1), UnaryFunction<Any?, Any?> {
 
     // The counters pick a branch on every call; one of the branches fails on purpose.
     override fun invoke(arg: Any?): Any? {

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The panel host a crop source listener is made for (app.CropSourceListener, which keeps nothing
+ * of it); its members were not in the first commit.
+ */
+public interface PanelHost {
+}
