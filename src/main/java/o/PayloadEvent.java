@@ -1,12 +1,14 @@
 package o;
 
-public final class PayloadEvent implements EventDispatcher.Event {
+import com.google.android.exoplayer2.util.ListenerSet;
+
+public final class PayloadEvent implements ListenerSet.Event {
     private EventPayload payload;
 
     /**
      * The listener must implement PayloadEvents.Listener, otherwise the cast throws.
      */
-    @Override // o.EventDispatcher.Event
+    @Override // ListenerSet.Event
     public final void invoke(Object listener) {
         ((PayloadEvents.Listener) listener).onPayload(this.payload);
     }
