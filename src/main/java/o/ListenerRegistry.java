@@ -1,14 +1,16 @@
 package o;
 
+import androidx.activity.Cancellable;
+
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class ListenerRegistry {
     public boolean flag;
-    public CopyOnWriteArrayList<Listener> listeners;
+    public CopyOnWriteArrayList<Cancellable> listeners;
 
     public ListenerRegistry(final boolean flag) {
-        this.listeners = new CopyOnWriteArrayList<Listener>();
+        this.listeners = new CopyOnWriteArrayList<Cancellable>();
         this.flag = false;
     }
 
@@ -17,9 +19,9 @@ public abstract class ListenerRegistry {
     public final void notifyListeners() {
         // The copy-on-write iterator walks a snapshot, so listeners added or removed during
         // notification affect only later passes.
-        final Iterator<Listener> iterator = this.listeners.iterator();
+        final Iterator<Cancellable> iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onEvent();
+            iterator.next().cancel();
         }
     }
 }
