@@ -1,6 +1,6 @@
 package app
 
-import app.DeviceStateOuterClass.DeviceState.AvailableStorage.Builder.Task
+import java.lang.Runnable as Task
 
 /**
  * Running this task only releases the wrapped renderer.
