@@ -3,6 +3,28 @@ package o;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattService;
 
+import com.polidea.rxandroidble2.RxBleDeviceServices;
+import com.polidea.rxandroidble2.internal.operations.OperationsProvider;
+import com.polidea.rxandroidble2.internal.operations.TimeoutConfiguration;
+import com.polidea.rxandroidble2.internal.serialization.ConnectionOperationQueue;
+
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.maybe.MaybeFilterSingle;
+import io.reactivex.internal.operators.maybe.MaybeMap;
+import io.reactivex.internal.operators.maybe.MaybeSwitchIfEmptySingle;
+import io.reactivex.internal.operators.single.SingleCache;
+import io.reactivex.internal.operators.single.SingleDoOnError;
+import io.reactivex.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -12,19 +34,19 @@ import java.util.concurrent.Callable;
  */
 final class ServiceDiscovery {
 
-    final ResultMapper resultMapper;
+    final ConnectionOperationQueue resultMapper;
 
     final BluetoothGatt gatt;
 
-    final TimeoutMapper timeoutMapper;
+    final OperationsProvider timeoutMapper;
 
-    Single<MediationInterstitialAd> result;
+    Single<RxBleDeviceServices> result;
 
     boolean succeeded = false;
 
-    final BaseSubject<Timed> subject = new SerializedSubject<>(BehaviorSubject.create());
+    final Subject<TimeoutConfiguration> subject = BehaviorSubject.<TimeoutConfiguration>create().toSerialized();
 
-    ServiceDiscovery(ResultMapper resultMapper, BluetoothGatt gatt, TimeoutMapper timeoutMapper) {
+    ServiceDiscovery(ConnectionOperationQueue resultMapper, BluetoothGatt gatt, OperationsProvider timeoutMapper) {
         this.resultMapper = resultMapper;
         this.gatt = gatt;
         this.timeoutMapper = timeoutMapper;
@@ -40,9 +62,9 @@ final class ServiceDiscovery {
         Maybe<List<BluetoothGattService>> services = discoverServices();
         ListToMediationMapper mapper = new ListToMediationMapper();
         ObjectHelper.requireNonNull(mapper, "mapper is null");
-        Maybe mapped = RxJavaPlugins.onMaybeAssembly(new MaybeMap(services, mapper));
+        Maybe mapped = RxJavaPlugins.onAssembly(new MaybeMap(services, mapper));
 
-        Single<Timed> timed = this.subject.firstOrError();
+        Single<TimeoutConfiguration> timed = this.subject.firstOrError();
         ViewToResultMapper timedToResult = new ViewToResultMapper(this);
         ObjectHelper.requireNonNull(timedToResult, "mapper is null");
         Single discovered = RxJavaPlugins.onAssembly(new SingleFlatMap(timed, timedToResult));
@@ -86,6 +108,6 @@ final class ServiceDiscovery {
         NonEmptyListPredicate predicate = new NonEmptyListPredicate();
         ObjectHelper.requireNonNull(predicate, "predicate is null");
         // An empty list becomes an empty Maybe, which switches the chain to the fallback.
-        return RxJavaPlugins.onMaybeAssembly(new MaybeFilterSingle(services, predicate));
+        return RxJavaPlugins.onAssembly(new MaybeFilterSingle(services, predicate));
     }
 }
