@@ -11,4 +11,9 @@ public interface ResultDispatcher {
     static void dispatch(ResultDispatcher dispatcher, ResultHolder holder, Integer value) {
         dispatcher.dispatch(holder, value);
     }
+
+    /** What a dispatched result is handed to (o.EmptyResultCallback). */
+    interface Callback {
+        void onResult(Object result);
+    }
 }
