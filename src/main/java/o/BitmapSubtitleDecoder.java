@@ -2,7 +2,12 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.SimpleSubtitleDecoder;
+import com.google.android.exoplayer2.text.Subtitle;
 import com.google.android.exoplayer2.text.SubtitleDecoderException;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,38 +15,37 @@ import java.util.Collections;
 import java.util.List;
 import java.util.zip.Inflater;
 
-public final class BitmapSubtitleDecoder extends SubtitleDecoderBase
+public final class BitmapSubtitleDecoder extends SimpleSubtitleDecoder
 {
-    private final ParsableBytes buffer = new ParsableBytes();
-    private final ParsableBytes inflated = new ParsableBytes();
+    private final ParsableByteArray buffer = new ParsableByteArray();
+    private final ParsableByteArray inflated = new ParsableByteArray();
     private final DecoderState state = new DecoderState();
     private Inflater inflater;
+
+    public BitmapSubtitleDecoder()
+    {
+        super("BitmapSubtitleDecoder");
+    }
 
     @Override
     public final Subtitle decode(final byte[] data, final int size, final boolean reset) throws SubtitleDecoderException
     {
-        buffer.data = data;
-        buffer.limit = size;
-        buffer.position = 0;
+        buffer.reset(data, size);
         // A leading 0x78 byte marks zlib-compressed input
-        if (buffer.limit - buffer.position > 0 && ( buffer.data[buffer.position] & 0xFF ) == 0x78 )
+        if (buffer.bytesLeft() > 0 && buffer.peekUnsignedByte() == 0x78 )
             {
                 if (inflater == null)
                     {
                         inflater = new Inflater();
                     }
-                if (InflateUtil.inflate(buffer, inflated, inflater))
+                if (Util.inflate(buffer, inflated, inflater))
                     {
-                        final byte[] inflatedData = inflated.data;
-                        final int inflatedLimit = inflated.limit;
-                        buffer.data = inflatedData;
-                        buffer.limit = inflatedLimit;
-                        buffer.position = 0;
+                        buffer.reset(inflated.getData(), inflated.limit());
                     }
             }
         state.reset();
         final List<Cue> result = new ArrayList<>();
-        while (buffer.limit - buffer.position >= 3)
+        while (buffer.bytesLeft() >= 3)
             {
                 final Cue cue = parseCue(buffer, state);
                 if (cue != null) result.add(cue);
@@ -49,19 +53,19 @@ public final class BitmapSubtitleDecoder extends SubtitleDecoderBase
         return new CueSubtitle(Collections.unmodifiableList(result));
     }
 
-    private static Cue parseCue(final ParsableBytes buffer, final DecoderState state)
+    private static Cue parseCue(final ParsableByteArray buffer, final DecoderState state)
     {
-        final int limit = buffer.limit;
-        final int segment = buffer.data[buffer.position++] & 0xFF;
+        final int limit = buffer.limit();
+        final int segment = buffer.readUnsignedByte();
         final int size = buffer.readUnsignedShort();
-        final int next = buffer.position + size;
+        final int next = buffer.getPosition() + size;
         if (next > limit)
             {
-                if (limit < 0 || limit > buffer.limit)
+                if (limit < 0 || limit > buffer.limit())
                     {
                         throw new IllegalArgumentException();
                     }
-                buffer.position = limit;
+                buffer.setPosition(limit);
                 return null;
             }
         Cue cue = null;
@@ -69,18 +73,18 @@ public final class BitmapSubtitleDecoder extends SubtitleDecoderBase
             {
                 case 128:
                     // Builds the cue once frame size, bitmap and palette are complete
-                    if (state.frameWidth != 0 && state.frameHeight != 0 && state.bitmapWidth != 0 && state.bitmapHeight != 0 && state.bitmapData.limit != 0 && state.bitmapData.position == state.bitmapData.limit && state.hasPalette)
+                    if (state.frameWidth != 0 && state.frameHeight != 0 && state.bitmapWidth != 0 && state.bitmapHeight != 0 && state.bitmapData.limit() != 0 && state.bitmapData.getPosition() == state.bitmapData.limit() && state.hasPalette)
                         {
-                            if (state.bitmapData.limit < 0)
+                            if (state.bitmapData.limit() < 0)
                                 {
                                     throw new IllegalArgumentException();
                                 }
-                            state.bitmapData.position = 0;
+                            state.bitmapData.setPosition(0);
                             final int[] pixels = new int[state.bitmapWidth * state.bitmapHeight];
                             int pixelIndex = 0;
-                            while (pixelIndex < pixels.length && state.bitmapData.position < state.bitmapData.limit)
+                            while (pixelIndex < pixels.length && state.bitmapData.getPosition() < state.bitmapData.limit())
                                 {
-                                    final int color = state.bitmapData.data[state.bitmapData.position++] & 0xFF;
+                                    final int color = state.bitmapData.readUnsignedByte();
                                     if (color != 0)
                                         {
                                             pixels[pixelIndex++] = state.palette[color];
@@ -88,11 +92,11 @@ public final class BitmapSubtitleDecoder extends SubtitleDecoderBase
                                     else
                                         {
                                             // Run of pixels: bit 0x40 selects a 14-bit length, bit 0x80 a palette color
-                                            final int switchBits = state.bitmapData.data[state.bitmapData.position++] & 0xFF;
+                                            final int switchBits = state.bitmapData.readUnsignedByte();
                                             if (switchBits > 0)
                                                 {
-                                                    final int switchSize = ( switchBits & 0x40 ) == 0 ? switchBits & 0x3F : (switchBits & 0x3F) << 8 | state.bitmapData.data[state.bitmapData.position++] & 0xFF;
-                                                    final int switchColor = ( switchBits & 0x80 ) == 0 ? 0 : state.palette[state.bitmapData.data[state.bitmapData.position++] & 0xFF];
+                                                    final int switchSize = ( switchBits & 0x40 ) == 0 ? switchBits & 0x3F : (switchBits & 0x3F) << 8 | state.bitmapData.readUnsignedByte();
+                                                    final int switchColor = ( switchBits & 0x80 ) == 0 ? 0 : state.palette[state.bitmapData.readUnsignedByte()];
                                                     Arrays.fill(pixels, pixelIndex, Math.min(pixelIndex + switchSize, pixels.length), switchColor);
                                                     pixelIndex += switchSize;
                                                 }
@@ -100,14 +104,13 @@ public final class BitmapSubtitleDecoder extends SubtitleDecoderBase
                                 }
                             final Bitmap bitmap = Bitmap.createBitmap(pixels, state.bitmapWidth, state.bitmapHeight, Bitmap.Config.ARGB_8888);
                             final Cue.Builder impl = new Cue.Builder();
-                            impl.bitmap = bitmap;
-                            impl.position = (float) state.x / (float) state.frameWidth;
-                            impl.positionAnchor = 0;
-                            impl.line = (float) state.y / (float) state.frameHeight;
-                            impl.lineType = 0;
-                            impl.lineAnchor = 0;
-                            impl.size = (float) state.bitmapWidth / (float) state.frameWidth;
-                            impl.bitmapHeight = (float) state.bitmapHeight / (float) state.frameHeight;
+                            impl.setBitmap(bitmap);
+                            impl.setPosition((float) state.x / (float) state.frameWidth);
+                            impl.setPositionAnchor(0);
+                            impl.setLine((float) state.y / (float) state.frameHeight, 0);
+                            impl.setLineAnchor(0);
+                            impl.setSize((float) state.bitmapWidth / (float) state.frameWidth);
+                            impl.setBitmapHeight((float) state.bitmapHeight / (float) state.frameHeight);
                             cue = impl.build();
                         }
                     state.reset();
@@ -116,21 +119,21 @@ public final class BitmapSubtitleDecoder extends SubtitleDecoderBase
                     // Palette entries of index, Y, Cr, Cb and alpha, converted to ARGB
                     if (size % 5 == 2)
                         {
-                            final int skipTo = buffer.position + 2;
-                            if (skipTo < 0 || skipTo > buffer.limit)
+                            final int skipTo = buffer.getPosition() + 2;
+                            if (skipTo < 0 || skipTo > buffer.limit())
                                 {
                                     throw new IllegalArgumentException();
                                 }
-                            buffer.position = skipTo;
+                            buffer.setPosition(skipTo);
                             Arrays.fill(state.palette, 0);
                             final int entries = size / 5;
                             for (int entry = 0; entry < entries; ++entry)
                                 {
-                                    final int index = buffer.data[buffer.position++] & 0xFF;
-                                    final int y = buffer.data[buffer.position++] & 0xFF;
-                                    final int cr = buffer.data[buffer.position++] & 0xFF;
-                                    final int cb = buffer.data[buffer.position++] & 0xFF;
-                                    final int alpha = buffer.data[buffer.position++] & 0xFF;
+                                    final int index = buffer.readUnsignedByte();
+                                    final int y = buffer.readUnsignedByte();
+                                    final int cr = buffer.readUnsignedByte();
+                                    final int cb = buffer.readUnsignedByte();
+                                    final int alpha = buffer.readUnsignedByte();
                                     final double yd = y;
                                     final double crd = cr - 128;
                                     final double cbd = cb - 128;
@@ -146,13 +149,13 @@ public final class BitmapSubtitleDecoder extends SubtitleDecoderBase
                     // Bitmap data, possibly spread over several segments
                     if (size >= 4)
                         {
-                            final int skipTo = buffer.position + 3;
-                            if (skipTo < 0 || skipTo > buffer.limit)
+                            final int skipTo = buffer.getPosition() + 3;
+                            if (skipTo < 0 || skipTo > buffer.limit())
                                 {
                                     throw new IllegalArgumentException();
                                 }
-                            buffer.position = skipTo;
-                            final boolean nextFrame = ( buffer.data[buffer.position++] & 0xFF & 0x80 ) != 0;
+                            buffer.setPosition(skipTo);
+                            final boolean nextFrame = ( buffer.readUnsignedByte() & 0x80 ) != 0;
                             int size2 = size - 4;
                             if (nextFrame)
                                 {
@@ -168,24 +171,22 @@ public final class BitmapSubtitleDecoder extends SubtitleDecoderBase
                                     state.bitmapWidth = buffer.readUnsignedShort();
                                     state.bitmapHeight = buffer.readUnsignedShort();
                                     final int bitmapSize = dataLength - 4;
-                                    state.bitmapData.data = state.bitmapData.data.length < bitmapSize ? new byte[bitmapSize] : state.bitmapData.data;
-                                    state.bitmapData.limit = bitmapSize;
-                                    state.bitmapData.position = 0;
+                                    state.bitmapData.reset(bitmapSize);
                                     size2 -= 7;
                                 }
-                            final int position = state.bitmapData.position;
-                            final int limit2 = state.bitmapData.limit;
+                            final int position = state.bitmapData.getPosition();
+                            final int limit2 = state.bitmapData.limit();
                             if (position < limit2 && size2 > 0)
                                 {
                                     final int bytes = Math.min(size2, limit2 - position);
-                                    System.arraycopy(buffer.data, buffer.position, state.bitmapData.data, position, bytes);
-                                    buffer.position += bytes;
+                                    System.arraycopy(buffer.getData(), buffer.getPosition(), state.bitmapData.getData(), position, bytes);
+                                    buffer.skipBytes(bytes);
                                     final int end = position + bytes;
-                                    if (end < 0 || end > state.bitmapData.limit)
+                                    if (end < 0 || end > state.bitmapData.limit())
                                         {
                                             throw new IllegalArgumentException();
                                         }
-                                    state.bitmapData.position = end;
+                                    state.bitmapData.setPosition(end);
                                 }
                         }
                     break;
@@ -195,27 +196,27 @@ public final class BitmapSubtitleDecoder extends SubtitleDecoderBase
                         {
                             state.frameWidth = buffer.readUnsignedShort();
                             state.frameHeight = buffer.readUnsignedShort();
-                            final int skipTo = buffer.position + 11;
-                            if (skipTo < 0 || skipTo > buffer.limit)
+                            final int skipTo = buffer.getPosition() + 11;
+                            if (skipTo < 0 || skipTo > buffer.limit())
                                 {
                                     throw new IllegalArgumentException();
                                 }
-                            buffer.position = skipTo;
+                            buffer.setPosition(skipTo);
                             state.x = buffer.readUnsignedShort();
                             state.y = buffer.readUnsignedShort();
                         }
             }
-        if (next < 0 || next > buffer.limit)
+        if (next < 0 || next > buffer.limit())
             {
                 throw new IllegalArgumentException();
             }
-        buffer.position = next;
+        buffer.setPosition(next);
         return cue;
     }
 
     static final class DecoderState
     {
-        final ParsableBytes bitmapData = new ParsableBytes();
+        final ParsableByteArray bitmapData = new ParsableByteArray();
         final int[] palette = new int[256];
         boolean hasPalette;
         int frameWidth;
@@ -237,9 +238,7 @@ public final class BitmapSubtitleDecoder extends SubtitleDecoderBase
             y = 0;
             bitmapWidth = 0;
             bitmapHeight = 0;
-            bitmapData.data = bitmapData.data.length < 0 ? new byte[0] : bitmapData.data;
-            bitmapData.limit = 0;
-            bitmapData.position = 0;
+            bitmapData.reset(0);
             hasPalette = false;
         }
     }

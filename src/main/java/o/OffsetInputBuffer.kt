@@ -2,7 +2,10 @@ package o
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.android.exoplayer2.MediaMetadata as MediaInfo
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer
+import com.google.android.exoplayer2.metadata.Metadata as TagContainer
+import com.google.android.exoplayer2.util.ParsableByteArray as ByteReader
 import java.util.Arrays
 
 class OffsetInputBuffer : DecoderInputBuffer(1) {
@@ -40,8 +43,8 @@ class OffsetInputBuffer : DecoderInputBuffer(1) {
             parcel.createByteArray()!!
         )
 
-        override fun populate(reference: MediaInfo.Builder) {
-            reference.setPicture(pictureData, pictureType)
+        override fun populateMediaMetadata(reference: MediaInfo.Builder) {
+            reference.maybeSetArtworkData(pictureData, pictureType)
         }
 
         override fun toString(): String {
@@ -121,7 +124,7 @@ class OffsetInputBuffer : DecoderInputBuffer(1) {
                     listener.data,
                     listener.position,
                     mimeTypeLength,
-                    TextCharsets.forMimeType
+                    Charsets.US_ASCII
                 )
                 listener.position += mimeTypeLength
 
@@ -130,7 +133,7 @@ class OffsetInputBuffer : DecoderInputBuffer(1) {
                     listener.data,
                     listener.position,
                     descriptionLength,
-                    TextCharsets.forText
+                    Charsets.UTF_8
                 )
                 listener.position += descriptionLength
 

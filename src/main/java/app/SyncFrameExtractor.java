@@ -1,100 +1,110 @@
 package app;
 
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.io.IOException;
 
-public final class SyncFrameExtractor implements StreamExtractor {
-    private boolean started;
-    private final FrameReader reader = new FrameReader();
-    private final ParsableBuffer buffer = new ParsableBuffer(16384);
+import o.Ac4Reader;
 
-    @Override // app.StreamExtractor
+public final class SyncFrameExtractor implements Extractor {
+    private boolean started;
+    private final Ac4Reader reader = new Ac4Reader();
+    private final ParsableByteArray buffer = new ParsableByteArray(16384);
+
+    @Override // Extractor
     public final void release() {
     }
 
-    @Override // app.StreamExtractor
+    @Override // Extractor
     public final void seek(long position, long timeUs) {
         this.started = false;
-        FrameReader frameReader = this.reader;
+        Ac4Reader frameReader = this.reader;
         frameReader.state = 0;
-        frameReader.bytesRead = 0;
-        frameReader.syncFound = false;
-        frameReader.headerFound = false;
+        frameReader.bufferOffset = 0;
+        frameReader.foundSync = false;
+        frameReader.crcPresent = false;
         frameReader.timeUs = -9223372036854775807L;
     }
 
-    @Override // app.StreamExtractor
-    public final void init(MediaOutput output) {
-        FrameReader frameReader = this.reader;
-        TrackIds.Generator idGenerator = new TrackIds.Generator(0, 1);
+    @Override // Extractor
+    public final void init(ExtractorOutput output) {
+        Ac4Reader frameReader = this.reader;
+        TsPayloadReader.TrackIdGenerator idGenerator = new TsPayloadReader.TrackIdGenerator(0, 1);
         idGenerator.generateNewId();
-        if (!(idGenerator.trackId != Integer.MIN_VALUE)) {
+        if (!(idGenerator.getTrackId() != Integer.MIN_VALUE)) {
             throw new IllegalStateException(String.valueOf("generateNewId() must be called before retrieving ids."));
         }
-        frameReader.formatId = idGenerator.formatId;
-        if (!(idGenerator.trackId != Integer.MIN_VALUE)) {
+        frameReader.language = idGenerator.getFormatId();
+        if (!(idGenerator.getTrackId() != Integer.MIN_VALUE)) {
             throw new IllegalStateException(String.valueOf("generateNewId() must be called before retrieving ids."));
         }
-        frameReader.trackOutput = output.addTrack(idGenerator.trackId, 1);
+        frameReader.trackOutput = output.track(idGenerator.getTrackId(), 1);
         output.endTracks();
-        output.setSeekInfo(new AudioSettings.NoSeek(-9223372036854775807L));
+        output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
     }
 
-    @Override // app.StreamExtractor
-    public final boolean sniff(MediaInput input) throws IOException {
+    @Override // Extractor
+    public final boolean sniff(ExtractorInput input) throws IOException {
         boolean positionValid;
-        ParsableBuffer scratch = new ParsableBuffer(10);
+        ParsableByteArray scratch = new ParsableByteArray(10);
         int i = 0;
         // Skip leading tags, summing their sizes into i.
         while (true) {
-            input.peekFully(scratch.data, 0, 10);
-            if (scratch.limit >= 0) {
+            input.peekFully(scratch.getData(), 0, 10);
+            if (scratch.limit() >= 0) {
                 positionValid = true;
             } else {
                 positionValid = false;
             }
             if (positionValid) {
-                scratch.position = 0;
+                scratch.setPosition(0);
                 if (scratch.readUnsignedInt24() != 4801587) {
                     break;
                 }
-                int i2 = scratch.position + 3;
+                int i2 = scratch.getPosition() + 3;
                 boolean inRange = true;
-                if (!(i2 >= 0 && i2 <= scratch.limit)) {
+                if (!(i2 >= 0 && i2 <= scratch.limit())) {
                     inRange = false;
                 }
                 if (!inRange) {
                     throw new IllegalArgumentException();
                 }
-                scratch.position = i2;
-                int headerSize = scratch.readHeaderSize();
+                scratch.setPosition(i2);
+                int headerSize = scratch.readSynchSafeInt();
                 i += headerSize + 10;
-                input.skipPeek(headerSize);
+                input.advancePeekPosition(headerSize);
             } else {
                 throw new IllegalArgumentException();
             }
         }
-        input.resetPeek();
-        input.skipPeek(i);
+        input.resetPeekPosition();
+        input.advancePeekPosition(i);
         int i3 = 0;
         int i4 = i;
         // Look for four consecutive sync frames within 8192 bytes.
         while (true) {
-            byte[] data = scratch.data;
+            byte[] data = scratch.getData();
             input.peekFully(data, 0, 7);
             boolean valid = false;
-            if (scratch.limit >= 0) {
+            if (scratch.limit() >= 0) {
                 valid = true;
             }
             if (valid) {
-                scratch.position = 0;
+                scratch.setPosition(0);
                 int syncWord = scratch.readUnsignedShort();
                 if (syncWord != 44096 && syncWord != 44097) {
-                    input.resetPeek();
+                    input.resetPeekPosition();
                     i4++;
                     if (i4 - i >= 8192) {
                         return false;
                     }
-                    input.skipPeek(i4);
+                    input.advancePeekPosition(i4);
                     i3 = 0;
                 } else {
                     int i7 = i3 + 1;
@@ -102,7 +112,7 @@ public final class SyncFrameExtractor implements StreamExtractor {
                         return true;
                     }
                     i3 = i7;
-                    byte[] frameHeader = scratch.data;
+                    byte[] frameHeader = scratch.getData();
                     int i5 = 7;
                     if (frameHeader.length < 7) {
                         i5 = -1;
@@ -121,7 +131,7 @@ public final class SyncFrameExtractor implements StreamExtractor {
                     if (i5 == -1) {
                         return false;
                     }
-                    input.skipPeek(i5 - 7);
+                    input.advancePeekPosition(i5 - 7);
                 }
             } else {
                 throw new IllegalArgumentException();
@@ -129,30 +139,30 @@ public final class SyncFrameExtractor implements StreamExtractor {
         }
     }
 
-    @Override // app.StreamExtractor
-    public final int read(MediaInput input, SeekPosition seekPosition) throws IOException {
+    @Override // Extractor
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         boolean positionValid;
         boolean inRange;
-        int bytesRead = input.read(this.buffer.data, 0, 16384);
+        int bytesRead = input.read(this.buffer.getData(), 0, 16384);
         if (bytesRead == -1) {
             return -1;
         }
-        ParsableBuffer parsableBuffer = this.buffer;
-        if (parsableBuffer.limit >= 0) {
+        ParsableByteArray parsableBuffer = this.buffer;
+        if (parsableBuffer.limit() >= 0) {
             positionValid = true;
         } else {
             positionValid = false;
         }
         if (positionValid) {
-            parsableBuffer.position = 0;
-            ParsableBuffer parsableBuffer2 = this.buffer;
-            if (bytesRead < 0 || bytesRead > parsableBuffer2.data.length) {
+            parsableBuffer.setPosition(0);
+            ParsableByteArray parsableBuffer2 = this.buffer;
+            if (bytesRead < 0 || bytesRead > parsableBuffer2.getData().length) {
                 inRange = false;
             } else {
                 inRange = true;
             }
             if (inRange) {
-                parsableBuffer2.limit = bytesRead;
+                parsableBuffer2.setLimit(bytesRead);
                 if (!this.started) {
                     this.reader.timeUs = 0L;
                     this.started = true;
