@@ -28,7 +28,7 @@ import java.util.LinkedList;
 import java.util.Queue;
 import java.util.UUID;
 
-import util.EventBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import o.SharedState2;
 
 public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeScanCallback {
@@ -379,13 +379,13 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
     private static void decodeChars(char[] encoded, int key, Object[] out)
     {
         String string;
-        synchronized(SharedState2.lock) {
-            SharedState2.i = key;
+        synchronized(SharedState2.LOCK) {
+            SharedState2.stateA = key;
             char[] decoded = new char[encoded.length];
-            SharedState2.j = 0;
-            while(SharedState2.j < encoded.length) {
-                decoded[SharedState2.j] = (char) (int) (encoded[SharedState2.j] ^ SharedState2.j * SharedState2.i ^ cipherKey);
-                SharedState2.j++;
+            SharedState2.stateB = 0;
+            while(SharedState2.stateB < encoded.length) {
+                decoded[SharedState2.stateB] = (char) (int) (encoded[SharedState2.stateB] ^ SharedState2.stateB * SharedState2.stateA ^ cipherKey);
+                SharedState2.stateB++;
             }
             string = new String(decoded);
         }
@@ -769,6 +769,6 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 
         basket.putSerializable("E_TYPE",type);
         fullIntent.putExtra("E_TYPE", basket);
-        EventBroadcaster.getInstance(context).sendBroadcast(fullIntent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(fullIntent);
     }
 }
