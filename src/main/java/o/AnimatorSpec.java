@@ -12,6 +12,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,8 +23,8 @@ import java.util.List;
 public class AnimatorSpec {
     private static byte[] encoded;
     public static final int ID_SEED;
-    public final KeyValueMap<String, AnimationTiming> fractions;
-    public final KeyValueMap<String, PropertyValuesHolder[]> holders;
+    public final SimpleArrayMap<String, AnimationTiming> fractions;
+    public final SimpleArrayMap<String, PropertyValuesHolder[]> holders;
 
     /**
      * Throws IllegalArgumentException when no timing is stored for the name.
@@ -200,8 +202,8 @@ public class AnimatorSpec {
     }
 
     public AnimatorSpec() {
-        this.fractions = new KeyValueMap<String, AnimationTiming>();
-        this.holders = new KeyValueMap<String, PropertyValuesHolder[]>();
+        this.fractions = new SimpleArrayMap<String, AnimationTiming>();
+        this.holders = new SimpleArrayMap<String, PropertyValuesHolder[]>();
     }
 
     // Rebuilds a string from the running differences stored in the encoded table.
