@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
+
+import o.NullChecks;
+
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.Queue;
@@ -20,10 +28,10 @@ public interface PathSink {
          * Bounds and paint must be non-null. The rectangle is drawn from their edges in left, top,
          * right, bottom order.
          */
-        public static void dispatch(PathSink pathSink, Bounds bounds, PaintSpec paint) {
-            Checks.checkNotNull(bounds, "");
-            Checks.checkNotNull(paint, "");
-            pathSink.drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, paint);
+        public static void dispatch(PathSink pathSink, Rect bounds, Paint paint) {
+            NullChecks.checkNotNull(bounds, "");
+            NullChecks.checkNotNull(paint, "");
+            pathSink.drawRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom(), paint);
         }
 
         private final void drain() {
@@ -71,31 +79,31 @@ public interface PathSink {
 
     void clip();
 
-    void drawArc(float left, float top, float right, float bottom, float start, float sweep, boolean useCenter, PaintSpec paint);
+    void drawArc(float left, float top, float right, float bottom, float start, float sweep, boolean useCenter, Paint paint);
 
-    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintSpec paint);
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint);
 
-    void clipBounds(Bounds bounds, int op);
+    void clipBounds(Rect bounds, int op);
 
-    void drawBounds(Bounds bounds, PaintSpec paint);
+    void drawBounds(Rect bounds, Paint paint);
 
-    void drawCircle(long start, long end, PaintSpec paint);
+    void drawCircle(long start, long end, Paint paint);
 
-    void clipLayer(Layer layer, int op);
+    void clipLayer(Path layer, int op);
 
-    void drawLayer(Layer layer, PaintSpec paint);
+    void drawLayer(Path layer, Paint paint);
 
     void drawLine(float x1, float y1, float x2, float y2, int op);
 
-    void drawOval(Bounds bounds, PaintSpec paint);
+    void drawOval(Rect bounds, Paint paint);
 
-    void drawPoint(long position, float radius, PaintSpec paint);
+    void drawPoint(long position, float radius, Paint paint);
 
-    void drawRect(float left, float top, float right, float bottom, PaintSpec paint);
+    void drawRect(float left, float top, float right, float bottom, Paint paint);
 
-    void drawSegments(int mode, List<Segment> segments, PaintSpec paint);
+    void drawSegments(int mode, List<Offset> segments, Paint paint);
 
-    void drawShape(ShapeData shape, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintSpec paint);
+    void drawShape(ImageBitmap shape, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint);
 
     void flush();
 
