@@ -2,6 +2,8 @@ package o
 
 import android.graphics.drawable.Drawable
 import android.view.ViewConfiguration
+import o.DecodeState as TableStringDecoder
+import o.DecoderState as XorStringDecoder
 
 class DebugEventMetadata(
     val id: String,
@@ -56,13 +58,13 @@ class DebugEventMetadata(
             @JvmStatic
             private fun decode(chars: CharArray, offset: Int, out: Array<Any?>) {
                 out[0] = synchronized(XorStringDecoder.lock) {
-                    val decoded = XorStringDecoder.unpack(key, chars, offset)
+                    val decoded = XorStringDecoder.transform(key, chars, offset)
                     XorStringDecoder.index = 4
                     while (XorStringDecoder.index < decoded.size) {
-                        XorStringDecoder.step = XorStringDecoder.index - 4
+                        XorStringDecoder.position = XorStringDecoder.index - 4
                         decoded[XorStringDecoder.index] = (decoded[XorStringDecoder.index].code.toLong()
                                 xor decoded[XorStringDecoder.index % 4].code.toLong()
-                                xor XorStringDecoder.step * key).toInt().toChar()
+                                xor XorStringDecoder.position * key).toInt().toChar()
                         XorStringDecoder.index++
                     }
                     String(decoded, 4, decoded.size - 4)
