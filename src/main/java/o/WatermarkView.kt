@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.util.Base64
 import android.view.View
+import app.TypefaceProvider
 import java.nio.charset.StandardCharsets
 import kotlin.experimental.xor
 
@@ -65,7 +66,7 @@ class WatermarkView(context: Context, attrs: AttributeSet) : View(context, attrs
 
         paint.style = Paint.Style.FILL
         paint.textAlign = Paint.Align.CENTER
-        paint.typeface = PlaybackStateCompat.containsTypeVariable.getArrayClass(context)
+        paint.typeface = TypefaceProvider.getTypeface(context)
 
         // Adjust initial position and size of the rectangle
         rect.set(-1000f, (height / 2 - height * 0.2f), width + 1000f, height / 2 + height * 0.2f)
