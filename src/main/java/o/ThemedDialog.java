@@ -8,15 +8,21 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentDialog;
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.view.ActionMode;
+import androidx.core.view.KeyEventDispatcher;
+
 import java.nio.charset.StandardCharsets;
 
 /**
  * Dialog that forwards content, title, lifecycle and key handling to a lazily created
- * DialogDelegate.
+ * AppCompatDelegate.
  */
 public class ThemedDialog
-  extends BaseComponentDialog
-  implements DelegateCallback
+  extends ComponentDialog
+  implements AppCompatCallback
 {
   /**
    * XOR key used by decode for every byte.
@@ -25,7 +31,7 @@ public class ThemedDialog
   // Opaque branch counters.
   private static int flowSeed;
   private static int flowState = 1;
-  private DialogDelegate delegate;
+  private AppCompatDelegate delegate;
   /**
    * Lets the dispatcher fall back to Dialog's own dispatchKeyEvent without re-entering the
    * override below.
@@ -37,7 +43,7 @@ public class ThemedDialog
     // A theme id of 0 is replaced by the current theme's dialogTheme attribute, both here and for
     // the delegate.
     super(context, resolveThemeResId(context, themeResId));
-    DialogDelegate dialogDelegate = getDelegate();
+    AppCompatDelegate dialogDelegate = getDelegate();
     dialogDelegate.setTheme(resolveThemeResId(context, themeResId));
     // The delegate is first created with no saved state; onCreate later passes the real bundle.
     dialogDelegate.onCreate(null);
@@ -92,7 +98,7 @@ public class ThemedDialog
     // Either parity reaches the same check: plain titles go to the delegate unchanged.
     int step = flowSeed + 69;
     flowState = step % 128;
-    DialogDelegate dialogDelegate;
+    AppCompatDelegate dialogDelegate;
     String title;
     if (step % 2 == 0)
     {
@@ -187,11 +193,11 @@ public class ThemedDialog
     getDelegate().invalidateOptionsMenu();
   }
   
-  public DialogDelegate getDelegate()
+  public AppCompatDelegate getDelegate()
   {
     if (delegate == null) {
       // Created on first use and then reused; this dialog serves as both host and callback.
-      delegate = DialogDelegate.create(this, this);
+      delegate = AppCompatDelegate.create(this, this);
     }
     return delegate;
   }
@@ -221,13 +227,13 @@ public class ThemedDialog
   }
   
   @Override
-  public void onSupportActionModeStarted(SupportActionMode mode) {}
+  public void onSupportActionModeStarted(ActionMode mode) {}
   
   @Override
-  public void onSupportActionModeFinished(SupportActionMode mode) {}
+  public void onSupportActionModeFinished(ActionMode mode) {}
   
   @Override
-  public SupportActionMode onWindowStartingSupportActionMode(SupportActionMode.Callback callback)
+  public ActionMode onWindowStartingSupportActionMode(ActionMode.Callback callback)
   {
     return null;
   }
