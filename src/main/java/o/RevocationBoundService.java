@@ -1,5 +1,15 @@
 package o;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.operators.maybe.MaybeMap;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,11 +17,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Subscribes to every source and passes their success values to combiner as one array, in source
  * order.
  */
-public final class RevocationBoundService<T, R> extends ResultTask<R> {
-    private SingleSource<? extends T>[] sources;
-    final Combiner<? super Object[], ? extends R> combiner;
+public final class RevocationBoundService<T, R> extends Maybe<R> {
+    private MaybeSource<? extends T>[] sources;
+    final Function<? super Object[], ? extends R> combiner;
 
-    static final class Slot<T> extends AtomicReference<Disposable> implements Observer<T> {
+    static final class Slot<T> extends AtomicReference<Disposable> implements MaybeObserver<T> {
         private Coordinator<T, ?> parent;
         private int index;
 
@@ -59,7 +69,7 @@ public final class RevocationBoundService<T, R> extends ResultTask<R> {
                 coordinator.observer.onError(th);
                 return;
             }
-            ErrorReporter.report(th);
+            RxJavaPlugins.onError(th);
         }
 
         @Override
@@ -74,7 +84,7 @@ public final class RevocationBoundService<T, R> extends ResultTask<R> {
         }
     }
 
-    final class Mapper implements Combiner<T, R> {
+    final class Mapper implements Function<T, R> {
         private RevocationBoundService<T, R> parent = RevocationBoundService.this;
 
         Mapper() {
@@ -87,12 +97,12 @@ public final class RevocationBoundService<T, R> extends ResultTask<R> {
     }
 
     static final class Coordinator<T, R> extends AtomicInteger implements Disposable {
-        final Observer<? super R> observer;
-        final Combiner<? super Object[], ? extends R> combiner;
+        final MaybeObserver<? super R> observer;
+        final Function<? super Object[], ? extends R> combiner;
         final Slot<T>[] observers;
         final Object[] values;
 
-        Coordinator(Observer<? super R> observer, int i, Combiner<? super Object[], ? extends R> combiner) {
+        Coordinator(MaybeObserver<? super R> observer, int i, Function<? super Object[], ? extends R> combiner) {
             super(i);
             this.observer = observer;
             this.combiner = combiner;
@@ -141,18 +151,18 @@ public final class RevocationBoundService<T, R> extends ResultTask<R> {
         }
     }
 
-    public RevocationBoundService(SingleSource<? extends T>[] singleSourceArr, Combiner<? super Object[], ? extends R> combiner) {
+    public RevocationBoundService(MaybeSource<? extends T>[] singleSourceArr, Function<? super Object[], ? extends R> combiner) {
         this.sources = singleSourceArr;
         this.combiner = combiner;
     }
 
     @Override
-    public final void subscribeActual(Observer<? super R> observer) {
-        SingleSource[] singleSourceArr = this.sources;
+    public final void subscribeActual(MaybeObserver<? super R> observer) {
+        MaybeSource[] singleSourceArr = this.sources;
         int length = singleSourceArr.length;
         // A single source skips the coordinator; Mapper wraps its value in a one-element array.
         if (length == 1) {
-            singleSourceArr[0].subscribe(new MappedSingle.Adapter(observer, new Mapper()));
+            new MaybeMap(singleSourceArr[0], new Mapper()).subscribe(observer);
             return;
         }
         Coordinator coordinator = new Coordinator(observer, length, this.combiner);
@@ -161,7 +171,7 @@ public final class RevocationBoundService<T, R> extends ResultTask<R> {
         observer.onSubscribe(coordinator);
         for (int i = 0; i < length; i++) {
             if (!coordinator.isDisposed()) {
-                SingleSource singleSource = singleSourceArr[i];
+                MaybeSource singleSource = singleSourceArr[i];
                 // Sources after a null one are never subscribed.
                 if (singleSource == null) {
                     Throwable nullPointerException = new NullPointerException("One of the sources is null");
@@ -170,7 +180,7 @@ public final class RevocationBoundService<T, R> extends ResultTask<R> {
                         coordinator.observer.onError(nullPointerException);
                         return;
                     }
-                    ErrorReporter.report(nullPointerException);
+                    RxJavaPlugins.onError(nullPointerException);
                     return;
                 }
                 singleSource.subscribe(coordinator.observers[i]);
