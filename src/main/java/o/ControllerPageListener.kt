@@ -1,6 +1,8 @@
 package o
 
-class ControllerPageListener internal constructor(private val controller: VoiceProcessingController) : AudioGainPager.PageListener() {
+import androidx.viewpager2.widget.ViewPager2 as AudioGainPager
+
+class ControllerPageListener internal constructor(private val controller: VoiceProcessingController) : AudioGainPager.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
         if (!controller.isReady()) {

@@ -1,6 +1,7 @@
 package o
 
 import android.app.Activity
+import androidx.viewpager2.widget.ViewPager2 as AudioGainPager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
