@@ -8,6 +8,10 @@ package o;
 public interface CameraSession {
     void release();
 
+    /** The session's handle as the capture request manager holds it. */
+    interface CameraSessionHandle {
+    }
+
     static void release(CameraSession session) {
         session.release();
     }
