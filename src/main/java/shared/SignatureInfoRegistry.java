@@ -1,5 +1,15 @@
 package shared;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -27,7 +37,7 @@ final class SignatureInfoRegistry {
         final String className;
 
         public ClassEntryBuilder(String className) {
-            Checks.checkNotNull((Object) className, "");
+            Intrinsics.checkNotNullParameter((Object) className, "");
             this.outer = SignatureInfoRegistry.this;
             this.className = className;
         }
@@ -36,14 +46,14 @@ final class SignatureInfoRegistry {
          * The callback fills a fresh MethodEntryBuilder and the entry is stored only after it
          * returns, so a callback that throws stores nothing.
          */
-        public final void addEntry(String methodName, OneArgFunction<? super MethodEntryBuilder, NoResult> builder) {
-            Checks.checkNotNull((Object) methodName, "");
-            Checks.checkNotNull(builder, "");
+        public final void addEntry(String methodName, Function1<? super MethodEntryBuilder, Unit> builder) {
+            Intrinsics.checkNotNullParameter((Object) methodName, "");
+            Intrinsics.checkNotNullParameter(builder, "");
             Map map = this.outer.entries;
             MethodEntryBuilder multiParameterEntry = new MethodEntryBuilder(methodName);
             builder.invoke(multiParameterEntry);
-            ValuePair entry = multiParameterEntry.toEntry();
-            map.put(entry.first, entry.second);
+            Pair entry = multiParameterEntry.toEntry();
+            map.put(entry.getFirst(), entry.getSecond());
         }
 
         /**
@@ -53,21 +63,21 @@ final class SignatureInfoRegistry {
         public final class MethodEntryBuilder {
             private ClassEntryBuilder owner;
             private final String name;
-            private final List<ValuePair<String, IndexedQualifiers>> parameters;
+            private final List<Pair<String, IndexedQualifiers>> parameters;
             // return type descriptor and its qualifiers, "V" until set
-            ValuePair<String, IndexedQualifiers> lastEntry;
+            Pair<String, IndexedQualifiers> lastEntry;
 
             public MethodEntryBuilder(String name) {
-                Checks.checkNotNull((Object) name, "");
+                Intrinsics.checkNotNullParameter((Object) name, "");
                 this.owner = ClassEntryBuilder.this;
                 this.name = name;
                 this.parameters = (List) new ArrayList<>();
-                this.lastEntry = new ValuePair<>("V", null);
+                this.lastEntry = new Pair<>("V", null);
             }
 
-            public final void addParameter(String parameterType, TypeQualifier... qualifiers) {
-                Checks.checkNotNull((Object) parameterType, "");
-                Checks.checkNotNull(qualifiers, "");
+            public final void addParameter(String parameterType, JavaTypeQualifiers... qualifiers) {
+                Intrinsics.checkNotNullParameter((Object) parameterType, "");
+                Intrinsics.checkNotNullParameter(qualifiers, "");
                 Collection list = (Collection) this.parameters;
                 IndexedQualifiers value;
                 // A parameter without qualifiers stores null, not an empty map, so the qualifier
@@ -75,71 +85,71 @@ final class SignatureInfoRegistry {
                 if (qualifiers.length == 0) {
                     value = null;
                 } else {
-                    Checks.checkNotNull(qualifiers, "");
-                    Iterable iterable = (Iterable) new IndexedIterable<>((ZeroArgFunction) new ArrayIteratorFactory(qualifiers));
-                    Checks.checkNotNull(iterable, "");
+                    Intrinsics.checkNotNullParameter(qualifiers, "");
+                    Iterable iterable = (Iterable) ArraysKt.withIndex(qualifiers);
+                    Intrinsics.checkNotNullParameter(iterable, "");
                     // The map starts with a capacity of at least 16 and is keyed by each
                     // qualifier's index as IndexedIterable reports it.
-                    int capacity = MapSizing.capacityFor(10);
+                    int capacity = MapsKt.mapCapacity(10);
                     int initialCapacity = capacity < 16 ? 16 : capacity;
-                    Map<Integer, TypeQualifier> map = (Map) new LinkedHashMap<>(initialCapacity);
-                    for (IndexedEntry entry : (Iterable<IndexedEntry>) iterable) {
-                        map.put(entry.index, (TypeQualifier) entry.value);
+                    Map<Integer, JavaTypeQualifiers> map = (Map) new LinkedHashMap<>(initialCapacity);
+                    for (IndexedValue entry : (Iterable<IndexedValue>) iterable) {
+                        map.put(entry.getIndex(), (JavaTypeQualifiers) entry.getValue());
                     }
                     value = new IndexedQualifiers(map);
                 }
-                list.add(new ValuePair<>(parameterType, value));
+                list.add(new Pair<>(parameterType, value));
             }
 
             /**
              * Replaces any earlier return type. Unlike addParameter, it always builds a map, so
              * calling it with no qualifiers gives an empty IndexedQualifiers rather than null.
              */
-            public final void setReturnType(String parameterType, TypeQualifier... requestTypes) {
-                Checks.checkNotNull((Object) parameterType, "");
-                Checks.checkNotNull(requestTypes, "");
-                Checks.checkNotNull(requestTypes, "");
-                Iterable iterable = (Iterable) new IndexedIterable<>((ZeroArgFunction) new ArrayIteratorFactory(requestTypes));
-                Checks.checkNotNull(iterable, "");
-                int capacity = MapSizing.capacityFor(10);
+            public final void setReturnType(String parameterType, JavaTypeQualifiers... requestTypes) {
+                Intrinsics.checkNotNullParameter((Object) parameterType, "");
+                Intrinsics.checkNotNullParameter(requestTypes, "");
+                Intrinsics.checkNotNullParameter(requestTypes, "");
+                Iterable iterable = (Iterable) ArraysKt.withIndex(requestTypes);
+                Intrinsics.checkNotNullParameter(iterable, "");
+                int capacity = MapsKt.mapCapacity(10);
                 int initialCapacity = capacity < 16 ? 16 : capacity;
-                Map<Integer, TypeQualifier> map = (Map) new LinkedHashMap<>(initialCapacity);
-                for (IndexedEntry entry : (Iterable<IndexedEntry>) iterable) {
-                    map.put(entry.index, (TypeQualifier) entry.value);
+                Map<Integer, JavaTypeQualifiers> map = (Map) new LinkedHashMap<>(initialCapacity);
+                for (IndexedValue entry : (Iterable<IndexedValue>) iterable) {
+                    map.put(entry.getIndex(), (JavaTypeQualifiers) entry.getValue());
                 }
                 IndexedQualifiers value = new IndexedQualifiers(map);
-                this.lastEntry = new ValuePair<>(parameterType, value);
+                this.lastEntry = new Pair<>(parameterType, value);
             }
 
             /**
              * Both lists are built from the same parameters list, so the descriptor at position i
              * and the qualifiers at position i describe the same parameter.
              */
-            public final ValuePair<String, SignatureQualifiers> toEntry() {
-                SignatureUtils instance = SignatureUtils.INSTANCE;
+            public final Pair<String, SignatureQualifiers> toEntry() {
+                SignatureBuildingComponents instance = SignatureBuildingComponents.INSTANCE;
                 String str = this.owner.className;
                 String str2 = this.name;
-                Iterable<ValuePair<String, IndexedQualifiers>> iterable = (Iterable) this.parameters;
-                Checks.checkNotNull(iterable, "");
+                Iterable<Pair<String, IndexedQualifiers>> iterable = (Iterable) this.parameters;
+                Intrinsics.checkNotNullParameter(iterable, "");
                 // parameters is always an ArrayList, so the real size is always used here.
                 int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection<String> arrayList = (Collection) new ArrayList<>(size);
-                for (ValuePair pair : iterable) {
-                    arrayList.add((String) pair.first);
+                for (Pair pair : iterable) {
+                    arrayList.add((String) pair.getFirst());
                 }
-                String signature = SignatureUtils.classMember(str,
-                        SignatureUtils.methodDescriptor(str2, (List) arrayList, this.lastEntry.first));
-                IndexedQualifiers returnQualifiers = this.lastEntry.second;
-                Iterable<ValuePair<String, IndexedQualifiers>> iterable2 = (Iterable) this.parameters;
-                Checks.checkNotNull(iterable2, "");
+                String signature = instance.signature(str,
+                        instance.jvmDescriptor(str2, (List) arrayList, this.lastEntry.getFirst()));
+                IndexedQualifiers returnQualifiers = this.lastEntry.getSecond();
+                Iterable<Pair<String, IndexedQualifiers>> iterable2 = (Iterable) this.parameters;
+                Intrinsics.checkNotNullParameter(iterable2, "");
                 int size2 = iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10;
                 Collection parameterQualifiers = (Collection) new ArrayList<>(size2);
-                for (ValuePair pair : iterable2) {
-                    parameterQualifiers.add((IndexedQualifiers) pair.second);
+                for (Pair pair : iterable2) {
+                    parameterQualifiers.add((IndexedQualifiers) pair.getSecond());
                 }
                 List list = (List) parameterQualifiers;
                 SignatureQualifiers qualifiers = new SignatureQualifiers(returnQualifiers, list);
-                return new ValuePair<>(signature, qualifiers);
+                return new Pair<>(signature, qualifiers);
             }
         }
     }
