@@ -1,15 +1,23 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
 /**
  * Forwards a value only when its key differs from the previous value's key under comparer. The
  * first value always passes.
  */
-public final class DistinctUntilChanged<T, K> extends UpstreamOperator<T, T> {
+public final class DistinctUntilChanged<T, K> extends Observable<T> {
+    private final ObservableSource<T> source;
     private BiPredicate<? super K, ? super K> comparer;
-    private KeySelector<? super T, K> keySelector;
+    private Function<? super T, K> keySelector;
 
-    public DistinctUntilChanged(ObservableSource<T> source, KeySelector<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
-        super(source);
+    public DistinctUntilChanged(ObservableSource<T> source, Function<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
+        this.source = source;
         this.keySelector = keySelector;
         this.comparer = comparer;
     }
@@ -19,13 +27,13 @@ public final class DistinctUntilChanged<T, K> extends UpstreamOperator<T, T> {
         this.source.subscribe(new DistinctObserver<>(observer, this.keySelector, this.comparer));
     }
 
-    static final class DistinctObserver<T, K> extends BasicObserver<T, T> {
+    static final class DistinctObserver<T, K> extends BasicFuseableObserver<T, T> {
         private BiPredicate<? super K, ? super K> comparer;
         private K currentKey;
         private boolean hasValue;
-        private KeySelector<? super T, K> keySelector;
+        private Function<? super T, K> keySelector;
 
-        DistinctObserver(Observer<? super T> downstream, KeySelector<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
+        DistinctObserver(Observer<? super T> downstream, Function<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
             super(downstream);
             this.keySelector = keySelector;
             this.comparer = comparer;
@@ -36,7 +44,7 @@ public final class DistinctUntilChanged<T, K> extends UpstreamOperator<T, T> {
             if (!this.done) {
                 // When fused, filtering happens in poll, so the value is forwarded here without a
                 // key check.
-                if (this.fusionMode != 0) {
+                if (this.sourceMode != 0) {
                     this.downstream.onNext(value);
                     return;
                 }
@@ -66,7 +74,7 @@ public final class DistinctUntilChanged<T, K> extends UpstreamOperator<T, T> {
 
         @Override
         public final int requestFusion(int mode) {
-            return fuse(mode);
+            return transitiveBoundaryFusion(mode);
         }
 
         @Override
@@ -74,7 +82,7 @@ public final class DistinctUntilChanged<T, K> extends UpstreamOperator<T, T> {
             // Loops until a value passes or the source returns null. Exceptions from keySelector
             // or comparer go to the caller.
             while (true) {
-                T value = this.source.poll();
+                T value = this.qd.poll();
                 if (value == null) {
                     return null;
                 }
