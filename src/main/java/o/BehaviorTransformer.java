@@ -1,5 +1,19 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservablePublish;
+import io.reactivex.internal.operators.observable.ObservablePublishAlt;
+import io.reactivex.internal.operators.observable.ObservablePublishClassic;
+import io.reactivex.internal.operators.observable.ObservableRefCount;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
  * Shares one upstream subscription among all subscribers and hands each new subscriber the last
  * value seen, or the initial value if nothing has arrived yet.
@@ -29,11 +43,7 @@ public final class BehaviorTransformer<T> implements ObservableTransformer<T, T>
 		// Every upstream signal passes through handlers built on the holder before it is
 		// published. The cached value is therefore updated once per item, however many subscribers
 		// there are.
-		ConnectableObservable published = ObservablePublish.create(upstream.doOnEach(
-				new ObservableInternalHelper.ValueSource(holder),
-				new ObservableInternalHelper.ValueFunction(holder),
-				new ObservableInternalHelper.ValueSupplier(holder),
-				Functions.IDENTITY));
+		ConnectableObservable published = ObservablePublish.create(upstream.doOnEach(holder));
 
 		if (published instanceof ObservablePublishClassic) {
 			ObservableSource source = ((ObservablePublishClassic) published).publishSource();
