@@ -1,6 +1,12 @@
 package o;
 
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -17,26 +23,26 @@ import java.util.Set;
  * picks among them.
  */
 final class setIsSellerRatingsEnabled {
-    static final setDetailedAttribution<Boolean> BOOLEAN_ADAPTER = new setDetailedAttribution() {
-        public final void toJson(setHostLanguage writer, Object value) throws IOException {
-            writer.getComponentType(((Boolean) value).booleanValue());
+    static final JsonAdapter<Boolean> BOOLEAN_ADAPTER = new JsonAdapter() {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
+            writer.value(((Boolean) value).booleanValue());
         }
 
-        public final Object fromJson(setFontFamily reader) throws IOException {
-            return Boolean.valueOf(reader.equals());
+        public final Object fromJson(JsonReader reader) throws IOException {
+            return Boolean.valueOf(reader.nextBoolean());
         }
 
         public final String toString() {
             return "JsonAdapter(Boolean)";
         }
     };
-    static final setDetailedAttribution<Byte> BYTE_ADAPTER = new setDetailedAttribution() {
-        public final void toJson(setHostLanguage writer, Object value) throws IOException {
+    static final JsonAdapter<Byte> BYTE_ADAPTER = new JsonAdapter() {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
             // Bytes are written unsigned: & 255 turns -1 into 255.
-            writer.getArrayClass(((Byte) value).intValue() & 255);
+            writer.value(((Byte) value).intValue() & 255);
         }
 
-        public final Object fromJson(setFontFamily reader) throws IOException {
+        public final Object fromJson(JsonReader reader) throws IOException {
             // Both signed and unsigned forms are accepted (-128..255). The byte cast wraps the
             // high half, for example 200 becomes -56 and 255 becomes -1.
             return Byte.valueOf((byte) setIsSellerRatingsEnabled.readRange(reader, "a byte", -128, 255));
@@ -46,28 +52,28 @@ final class setIsSellerRatingsEnabled {
             return "JsonAdapter(Byte)";
         }
     };
-    static final setDetailedAttribution<Character> CHARACTER_ADAPTER = new setDetailedAttribution() {
-        public final void toJson(setHostLanguage writer, Object value) throws IOException {
+    static final JsonAdapter<Character> CHARACTER_ADAPTER = new JsonAdapter() {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
             // A char is written as a one-character string.
-            writer.getComponentType(((Character) value).toString());
+            writer.value(((Character) value).toString());
         }
 
-        public final Object fromJson(setFontFamily reader) throws IOException {
-            String value = reader.RemoteActionCompatParcelizer();
+        public final Object fromJson(JsonReader reader) throws IOException {
+            String value = reader.nextString();
             // Only strings of at most one character are accepted. A longer string throws
             // JsonDataException with the value quoted.
             if (value.length() <= 1) {
                 return Character.valueOf(value.charAt(0));
             }
-            throw new JsonDataException(String.format("Expected %s but was %s at path %s", new Object[]{"a char", '\"' + value + '\"', reader.containsTypeVariable()}));
+            throw new JsonDataException(String.format("Expected %s but was %s at path %s", new Object[]{"a char", '\"' + value + '\"', reader.getPath()}));
         }
 
         public final String toString() {
             return "JsonAdapter(Character)";
         }
     };
-    public static final setDetailedAttribution.containsTypeVariable FACTORY = new setDetailedAttribution.containsTypeVariable() {
-        public final setDetailedAttribution<?> containsTypeVariable(Type type, Set<? extends Annotation> annotations, setIsClickToCallEnabled moshi) {
+    public static final JsonAdapter.Factory FACTORY = new JsonAdapter.Factory() {
+        public final JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
             // Any annotation makes this factory decline, so qualified types are left to other
             // factories.
             if (!annotations.isEmpty()) {
@@ -130,10 +136,10 @@ final class setIsSellerRatingsEnabled {
             if (type == Object.class) {
                 return new ObjectJsonAdapter(moshi).nullSafe();
             }
-            // Other types go to setPage.createSpecializedTypeReference first. Because that lookup
+            // Other types go to Util.generatedAdapter first. Because that lookup
             // comes before the enum check, a non-null result there also wins for enums.
-            Class rawType = PlaybackStateCompat.containsTypeVariable(type);
-            setDetailedAttribution attribution = setPage.createSpecializedTypeReference(moshi, type, rawType);
+            Class rawType = Types.getRawType(type);
+            JsonAdapter attribution = Util.generatedAdapter(moshi, type, rawType);
             if (attribution != null) {
                 return attribution;
             }
@@ -144,34 +150,34 @@ final class setIsSellerRatingsEnabled {
             return null;
         }
     };
-    static final setDetailedAttribution<Double> DOUBLE_ADAPTER = new setDetailedAttribution() {
-        public final void toJson(setHostLanguage writer, Object value) throws IOException {
-            writer.getComponentType(((Double) value).doubleValue());
+    static final JsonAdapter<Double> DOUBLE_ADAPTER = new JsonAdapter() {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
+            writer.value(((Double) value).doubleValue());
         }
 
-        public final Object fromJson(setFontFamily reader) throws IOException {
-            return Double.valueOf(reader.getRawType());
+        public final Object fromJson(JsonReader reader) throws IOException {
+            return Double.valueOf(reader.nextDouble());
         }
 
         public final String toString() {
             return "JsonAdapter(Double)";
         }
     };
-    static final setDetailedAttribution<Float> FLOAT_ADAPTER = new setDetailedAttribution() {
-        public final void toJson(setHostLanguage writer, Object value) throws IOException {
+    static final JsonAdapter<Float> FLOAT_ADAPTER = new JsonAdapter() {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
             Float boxed = (Float) value;
             // A null value throws NullPointerException before anything is written.
             Objects.requireNonNull(boxed);
-            writer.containsTypeVariable(boxed);
+            writer.value(boxed);
         }
 
-        public final Object fromJson(setFontFamily reader) throws IOException {
-            float value = (float) reader.getRawType();
+        public final Object fromJson(JsonReader reader) throws IOException {
+            float value = (float) reader.nextDouble();
             // The number is read as a double and narrowed, so values beyond float range become
             // infinite (1e39 turns into Infinity). Those values are rejected unless
-            // reader.getComponentType_3 is set.
-            if (!reader.getComponentType_3 && Float.isInfinite(value)) {
-                throw new JsonDataException("JSON forbids NaN and infinities: " + value + " at path " + reader.containsTypeVariable());
+            // reader.isLenient() is true.
+            if (!reader.isLenient() && Float.isInfinite(value)) {
+                throw new JsonDataException("JSON forbids NaN and infinities: " + value + " at path " + reader.getPath());
             }
             return Float.valueOf(value);
         }
@@ -180,38 +186,38 @@ final class setIsSellerRatingsEnabled {
             return "JsonAdapter(Float)";
         }
     };
-    static final setDetailedAttribution<Integer> INTEGER_ADAPTER = new setDetailedAttribution() {
-        public final void toJson(setHostLanguage writer, Object value) throws IOException {
-            writer.getArrayClass(((Integer) value).intValue());
+    static final JsonAdapter<Integer> INTEGER_ADAPTER = new JsonAdapter() {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
+            writer.value(((Integer) value).intValue());
         }
 
-        public final Object fromJson(setFontFamily reader) throws IOException {
-            return Integer.valueOf(reader.read());
+        public final Object fromJson(JsonReader reader) throws IOException {
+            return Integer.valueOf(reader.nextInt());
         }
 
         public final String toString() {
             return "JsonAdapter(Integer)";
         }
     };
-    static final setDetailedAttribution<Long> LONG_ADAPTER = new setDetailedAttribution() {
-        public final void toJson(setHostLanguage writer, Object value) throws IOException {
-            writer.getArrayClass(((Long) value).longValue());
+    static final JsonAdapter<Long> LONG_ADAPTER = new JsonAdapter() {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
+            writer.value(((Long) value).longValue());
         }
 
-        public final Object fromJson(setFontFamily reader) throws IOException {
-            return Long.valueOf(reader.TypeReference$SpecializedTypeReference());
+        public final Object fromJson(JsonReader reader) throws IOException {
+            return Long.valueOf(reader.nextLong());
         }
 
         public final String toString() {
             return "JsonAdapter(Long)";
         }
     };
-    static final setDetailedAttribution<Short> SHORT_ADAPTER = new setDetailedAttribution() {
-        public final void toJson(setHostLanguage writer, Object value) throws IOException {
-            writer.getArrayClass(((Short) value).intValue());
+    static final JsonAdapter<Short> SHORT_ADAPTER = new JsonAdapter() {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
+            writer.value(((Short) value).intValue());
         }
 
-        public final Object fromJson(setFontFamily reader) throws IOException {
+        public final Object fromJson(JsonReader reader) throws IOException {
             return Short.valueOf((short) setIsSellerRatingsEnabled.readRange(reader, "a short", -32768, 32767));
         }
 
@@ -219,13 +225,13 @@ final class setIsSellerRatingsEnabled {
             return "JsonAdapter(Short)";
         }
     };
-    static final setDetailedAttribution<String> STRING_ADAPTER = new setDetailedAttribution() {
-        public final void toJson(setHostLanguage writer, Object value) throws IOException {
-            writer.getComponentType((String) value);
+    static final JsonAdapter<String> STRING_ADAPTER = new JsonAdapter() {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
+            writer.value((String) value);
         }
 
-        public final Object fromJson(setFontFamily reader) throws IOException {
-            return reader.RemoteActionCompatParcelizer();
+        public final Object fromJson(JsonReader reader) throws IOException {
+            return reader.nextString();
         }
 
         public final String toString() {
@@ -241,30 +247,30 @@ final class setIsSellerRatingsEnabled {
      * JsonDataException naming the expected kind and the path. For example, 40000 fails the short
      * range -32768..32767.
      */
-    static int readRange(setFontFamily reader, String nameInError, int min, int max) throws IOException {
-        int result = reader.read();
+    static int readRange(JsonReader reader, String nameInError, int min, int max) throws IOException {
+        int result = reader.nextInt();
         if (result >= min && result <= max) {
             return result;
         }
         throw new JsonDataException(String.format("Expected %s but was %s at path %s", new Object[]{nameInError, Integer.valueOf(result),
-                PlaybackStateCompat.TypeReference(reader.toString, reader.createSpecializedTypeReference, reader.TypeReference, reader.containsTypeVariable)}));
+                reader.getPath()}));
     }
 
     /**
      * Maps enum constants to and from the strings in nameStrings, which are derived per constant
      * and may differ from name().
      */
-    static final class EnumJsonAdapter<T extends Enum<T>> extends setDetailedAttribution {
+    static final class EnumJsonAdapter<T extends Enum<T>> extends JsonAdapter {
         private final Class<T> enumType;
         private final T[] constants;
         private final String[] nameStrings;
-        private final setFontFamily.TypeReference options;
+        private final JsonReader.Options options;
 
-        public final void toJson(setHostLanguage writer, Object value) throws IOException {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
             Enum constant = (Enum) value;
             // nameStrings is indexed by ordinal, which works because getEnumConstants returns
             // constants in declaration order.
-            writer.getComponentType(nameStrings[constant.ordinal()]);
+            writer.value(nameStrings[constant.ordinal()]);
         }
 
         EnumJsonAdapter(Class<T> enumType) {
@@ -276,9 +282,9 @@ final class setIsSellerRatingsEnabled {
                     String name = this.constants[i].name();
                     // Each constant is a field of its enum, so getField(name) resolves, and the
                     // Field lets the written string differ from the constant's name.
-                    this.nameStrings[i] = setPage.createSpecializedTypeReference(name, enumType.getField(name));
+                    this.nameStrings[i] = Util.jsonName(name, enumType.getField(name));
                 }
-                this.options = ((setFontFamily.TypeReference) null).createSpecializedTypeReference(this.nameStrings);
+                this.options = JsonReader.Options.of(this.nameStrings);
             } catch (NoSuchFieldException e) {
                 // A constant without a matching field is treated as impossible, so the
                 // NoSuchFieldException is rethrown as AssertionError.
@@ -290,14 +296,13 @@ final class setIsSellerRatingsEnabled {
             return "JsonAdapter(" + enumType.getName() + ")";
         }
 
-        public final Object fromJson(setFontFamily reader) throws IOException {
-            int index = reader.getComponentType(options);
+        public final Object fromJson(JsonReader reader) throws IOException {
+            int index = reader.selectString(options);
             // -1 means no option matched. The path is taken before the offending value is consumed
             // for the message.
             if (index == -1) {
-                String path = PlaybackStateCompat.TypeReference(reader.toString, reader.createSpecializedTypeReference,
-                        reader.TypeReference, reader.containsTypeVariable);
-                String name = reader.RemoteActionCompatParcelizer();
+                String path = reader.getPath();
+                String name = reader.nextString();
                 throw new JsonDataException("Expected one of " + Arrays.asList(nameStrings) + " but was " + name + " at path " + path);
             }
             // Any other index is a position in constants, which follows the same order as
@@ -306,30 +311,30 @@ final class setIsSellerRatingsEnabled {
         }
     }
 
-    static final class ObjectJsonAdapter extends setDetailedAttribution<Object> {
-        private final setIsClickToCallEnabled moshi;
-        private final setDetailedAttribution<List> listAdapter;
-        private final setDetailedAttribution<Map> mapAdapter;
-        private final setDetailedAttribution<String> stringAdapter;
-        private final setDetailedAttribution<Double> doubleAdapter;
-        private final setDetailedAttribution<Boolean> booleanAdapter;
+    static final class ObjectJsonAdapter extends JsonAdapter<Object> {
+        private final Moshi moshi;
+        private final JsonAdapter<List> listAdapter;
+        private final JsonAdapter<Map> mapAdapter;
+        private final JsonAdapter<String> stringAdapter;
+        private final JsonAdapter<Double> doubleAdapter;
+        private final JsonAdapter<Boolean> booleanAdapter;
 
-        ObjectJsonAdapter(setIsClickToCallEnabled moshi) {
+        ObjectJsonAdapter(Moshi moshi) {
             this.moshi = moshi;
             // The fixed adapters are resolved once here instead of on every read.
-            this.listAdapter = moshi.containsTypeVariable(List.class, setPage.getComponentType, null);
-            this.mapAdapter = moshi.containsTypeVariable(Map.class, setPage.getComponentType, null);
-            this.stringAdapter = moshi.containsTypeVariable(String.class, setPage.getComponentType, null);
-            this.doubleAdapter = moshi.containsTypeVariable(Double.class, setPage.getComponentType, null);
-            this.booleanAdapter = moshi.containsTypeVariable(Boolean.class, setPage.getComponentType, null);
+            this.listAdapter = moshi.adapter(List.class, Util.NO_ANNOTATIONS, null);
+            this.mapAdapter = moshi.adapter(Map.class, Util.NO_ANNOTATIONS, null);
+            this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, null);
+            this.doubleAdapter = moshi.adapter(Double.class, Util.NO_ANNOTATIONS, null);
+            this.booleanAdapter = moshi.adapter(Boolean.class, Util.NO_ANNOTATIONS, null);
         }
 
         /**
          * Picks an adapter from the next token. Arrays become List, objects become Map, and every
          * number becomes Double.
          */
-        public final Object fromJson(setFontFamily reader) throws IOException {
-            switch (reader.TypeReference$1()) {
+        public final Object fromJson(JsonReader reader) throws IOException {
+            switch (reader.peek()) {
                 case BEGIN_ARRAY:
                     return listAdapter.fromJson(reader);
                 case BEGIN_OBJECT:
@@ -343,25 +348,25 @@ final class setIsSellerRatingsEnabled {
                 case BOOLEAN:
                     return booleanAdapter.fromJson(reader);
                 case NULL:
-                    return reader.TypeReference$SpecializedBaseTypeReference();
+                    return reader.nextNull();
                 default:
                     // Any other token, such as an end marker or end of document, throws
                     // IllegalStateException.
-                    throw new IllegalStateException("Expected a value but was " + reader.TypeReference$1() + " at path " + reader.containsTypeVariable());
+                    throw new IllegalStateException("Expected a value but was " + reader.peek() + " at path " + reader.getPath());
             }
         }
 
-        public final void toJson(setHostLanguage writer, Object value) throws IOException {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
             Class valueClass = value.getClass();
             // Only the exact class Object takes this path. Subclasses are written according to
             // their runtime class.
             if (valueClass == Object.class) {
                 // A bare Object is written as an empty JSON object.
-                writer.createSpecializedTypeReference();
-                writer.TypeReference();
+                writer.beginObject();
+                writer.endObject();
                 return;
             }
-            setIsClickToCallEnabled owner = moshi;
+            Moshi owner = moshi;
             // Implementations are narrowed to the Map or Collection interface, so a LinkedHashMap
             // or ArrayList needs no adapter of its own. Map is checked first.
             if (Map.class.isAssignableFrom(valueClass)) {
@@ -370,7 +375,7 @@ final class setIsSellerRatingsEnabled {
                 valueClass = Collection.class;
             }
             // The adapter is looked up through moshi on every write, not cached here.
-            owner.containsTypeVariable(valueClass, setPage.getComponentType, null).toJson(writer, value);
+            owner.adapter(valueClass, Util.NO_ANNOTATIONS, null).toJson(writer, value);
         }
 
         public final String toString() {
