@@ -1,10 +1,12 @@
 package o
 
 import android.view.MotionEvent
+import o.CoroutineContextProvider as DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow as Flow2
 import kotlinx.coroutines.launch
 
 class TouchGestureHandler(
@@ -14,7 +16,7 @@ class TouchGestureHandler(
     cmd: DispatcherProvider,
 ) : TouchEventListener {
 
-    private val scope = CoroutineScope(cmd.dispatcher())
+    private val scope = CoroutineScope(cmd.context())
 
     private var job: Job? = null
 

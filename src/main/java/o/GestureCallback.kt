@@ -1,0 +1,6 @@
+package o
+
+/** Told when a gesture has been recognised. */
+fun interface GestureCallback {
+    fun onGesture()
+}
