@@ -20,6 +20,9 @@ object RemoteFeature {
     /** A feature's value that a consumer hands on (internal.FavoredFilterAction); none of its members is used. */
     interface FeatureValue
 
+    /** A capturer state that the remote is told of. */
+    enum class CaptureState { FROZEN }
+
     private val states = LinkedHashMap<String, Any?>()
 
     private fun report(name: String, value: Any?) {
@@ -46,6 +49,7 @@ object RemoteFeature {
     @JvmStatic fun applyGpuProcessingValue(value: String?) = report("applyGpuProcessingValue", value)
     @JvmStatic fun handle(value: Record.Item?) = report("handle", value)
     @JvmStatic fun handleFlag(value: Boolean?) = report("handleFlag", value)
+    @JvmStatic fun notifyCaptureState(value: CaptureState?) = report("notifyCaptureState", value)
     @JvmStatic fun applyValue(value: Boolean?) = report("applyValue", value)
     @JvmStatic fun updateExposureFlag(value: Boolean?) = report("updateExposureFlag", value)
     @JvmStatic fun updateExposureConfig(value: ExposureConfig?) = report("updateExposureConfig", value)
