@@ -1,5 +1,13 @@
 package app;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+
 /**
  * Runs the DataCase handler for one value on whatever thread executes this task.
  */
@@ -25,11 +33,11 @@ public final class DataCaseTask implements Runnable {
     tick = (counter + 0x3f) % 128;
   }
 
-  public static final class HeaderInterceptor implements CallInterceptor {
+  public static final class HeaderInterceptor implements ClientInterceptor {
 
-    final Headers extraHeaders;
+    final Metadata extraHeaders;
 
-    public HeaderInterceptor(Headers extraHeaders) {
+    public HeaderInterceptor(Metadata extraHeaders) {
       // Rejected here so every started call can merge the extra headers without a null check.
       if (extraHeaders == null) {
         throw new NullPointerException("extraHeaders");
@@ -38,21 +46,21 @@ public final class DataCaseTask implements Runnable {
     }
 
     @Override
-    public final <ReqT, RespT> Call<ReqT, RespT> intercept(
-            CallMethod<ReqT, RespT> method, CallSettings settings, CallFactory factory) {
-      Call<ReqT, RespT> next = factory.newCall(method, settings);
+    public final <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(
+            MethodDescriptor<ReqT, RespT> method, CallOptions settings, Channel factory) {
+      ClientCall<ReqT, RespT> next = factory.newCall(method, settings);
       return new HeaderCall<>(next);
     }
 
     final class HeaderCall<ReqT, RespT>
-           extends ForwardingCall.Simple<ReqT, RespT> {
+           extends ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT> {
 
-      HeaderCall(Call<ReqT, RespT> next) {
+      HeaderCall(ClientCall<ReqT, RespT> next) {
         super(next);
       }
 
       @Override
-      public final void start(Call.Listener<RespT> listener, Headers headers) {
+      public final void start(ClientCall.Listener<RespT> listener, Metadata headers) {
         // Merged before delegating so the wrapped call starts with the extra headers included.
         headers.merge(HeaderInterceptor.this.extraHeaders);
         super.start(listener, headers);
