@@ -7,8 +7,9 @@ import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.view.View
 import android.widget.CheckBox
+import androidx.core.content.ContextCompat.checkSelfPermission
 import androidx.recyclerview.widget.LinearLayoutManager
-import o.stopInitialization
+import androidx.recyclerview.widget.RecyclerView
 
 class PermissionChecker(
     private val context: Context,
@@ -71,13 +72,13 @@ class PermissionChecker(
     companion object {
         // True when the adapter still has items after the layout manager's position
         @JvmStatic
-        fun hasMoreItems(recyclerView: stopInitialization): Boolean {
+        fun hasMoreItems(recyclerView: RecyclerView): Boolean {
             // A missing layout manager, or one that is not a LinearLayoutManager, throws here
             // instead of returning false.
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
             val adapter = recyclerView.adapter
             // A null adapter gives false.
-            return adapter != null && layoutManager.equals() < adapter.getArrayClass() - 1
+            return adapter != null && layoutManager.findLastCompletelyVisibleItemPosition() < adapter.itemCount - 1
         }
     }
 
