@@ -3,17 +3,20 @@ package app
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 
 class PermissionRequirements(private val context: Context) {
 
-    fun buildRequest(): PermissionRequest =
-        PermissionRequest().apply {
-            setupHeader()
-            setupBody()
-            setupFooter()
-            setIcon(ResourceLoader.load(context, 2131296256))
-            setPermissionItems(permissionClips())
-            setVersion("6.21.3 (14)")
+    fun buildRequest(): PermissionsLayoutState =
+        PermissionsLayoutState().apply {
+            useCustomPermissionsLayout()
+            useCustomPermissionsItemLayout()
+            useCustomDialogStyle()
+            typeface = ResourcesCompat.getFont(context, 2131296256)
+            permissions = permissionClips()
+            versionKey = "6.21.3 (14)"
         }
 
     /**
@@ -37,7 +40,7 @@ class PermissionRequirements(private val context: Context) {
     }
 
     private fun isGranted(permission: String): Boolean =
-        PicoAdditionalInfoProviderKt.checkSelfPermission(context, permission) ==
+        ContextCompat.checkSelfPermission(context, permission) ==
                 PackageManager.PERMISSION_GRANTED
 
     /**
@@ -68,7 +71,7 @@ class PermissionRequirements(private val context: Context) {
 
         // Both branches share the same label and description strings; only the requested
         // permission differs.
-        if (CMSPanelSingleCmdOuterClass.CMSPanelSingleCmd.usesMediaPermissions()) {
+        if (Build.VERSION.SDK_INT >= 33) {
             clips.add(
                 PermissionItem(
                     listOf(Manifest.permission.READ_MEDIA_VIDEO),
@@ -91,7 +94,7 @@ class PermissionRequirements(private val context: Context) {
         // When the nearby-device flag is set, its text is joined to the base text with one space.
         val locationDescription =
             context.getString(2131886655).let { base ->
-                if (CMSPanelSingleCmdOuterClass.CMSPanelSingleCmd.usesNearbyDevicePermissions()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     "$base ${context.getString(2131886914)}"
                 } else {
                     base
@@ -108,7 +111,7 @@ class PermissionRequirements(private val context: Context) {
         )
 
         // Both Bluetooth permissions must be granted for this item to count as granted.
-        if (CMSPanelSingleCmdOuterClass.CMSPanelSingleCmd.usesNearbyDevicePermissions()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             clips.add(
                 PermissionItem(
                     listOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN),
