@@ -1,20 +1,32 @@
 package o;
 
+import io.reactivex.Flowable;
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.internal.subscribers.BasicFuseableConditionalSubscriber;
+import io.reactivex.internal.subscribers.BasicFuseableSubscriber;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.reactivestreams.Subscriber;
 
 /**
  * Wraps a source so the given callbacks run on each item, on error and on completion, before each
  * signal is passed on. The after-terminate action runs after the terminal signal has been
  * delivered downstream.
  */
-public final class ObservableDoOnEach<T> extends Observable<T, T> {
+public final class ObservableDoOnEach<T> extends Flowable<T> {
+    final Flowable<T> source;
     private Action onAfterTerminateAction;
     private Action onCompleteAction;
     private Consumer<? super Throwable> onErrorConsumer;
     private Consumer<? super T> onNextConsumer;
 
-    public ObservableDoOnEach(final ObservableSource<T> observableSource, Consumer<? super T> onNextConsumers, Consumer<? super Throwable> onErrorConsumers, Action action, Action action2) {
-        super(observableSource);
+    public ObservableDoOnEach(final Flowable<T> observableSource, Consumer<? super T> onNextConsumers, Consumer<? super Throwable> onErrorConsumers, Action action, Action action2) {
+        this.source = observableSource;
         this.onNextConsumer = onNextConsumers;
         this.onErrorConsumer = onErrorConsumers;
         this.onCompleteAction = action;
@@ -52,18 +64,18 @@ public final class ObservableDoOnEach<T> extends Observable<T, T> {
             if (!this.done) {
                 // In fused mode the values are pulled through poll(), so only the signal is forwarded
                 if (this.sourceMode != 0) {
-                    this.actual.onNext(null);
+                    this.downstream.onNext(null);
                     return;
                 }
                 // If the onNext callback throws, the item is not forwarded and the failure goes to
-                // error() instead.
+                // fail() instead.
                 try {
                     this.onNextConsumer.accept(t);
                 } catch (Throwable ex) {
-                    error(ex);
+                    fail(ex);
                     return;
                 }
-                this.actual.onNext(t);
+                this.downstream.onNext(t);
             }
         }
 
@@ -84,7 +96,7 @@ public final class ObservableDoOnEach<T> extends Observable<T, T> {
                 this.onErrorConsumer.accept(ex);
             } catch (Throwable consumerError) {
                 Exceptions.throwIfFatal(consumerError);
-                Subscriber<? super T> observer = this.actual;
+                Subscriber<? super T> observer = this.downstream;
                 Throwable[] errors = new Throwable[2];
                 errors[0] = ex;
                 errors[1] = consumerError;
@@ -94,7 +106,7 @@ public final class ObservableDoOnEach<T> extends Observable<T, T> {
                 deliverOriginal = false;
             }
             if (deliverOriginal) {
-                this.actual.onError(ex);
+                this.downstream.onError(ex);
             }
             // Downstream has already terminated, so a failure here can only go to the plugin
             // handler.
@@ -110,15 +122,15 @@ public final class ObservableDoOnEach<T> extends Observable<T, T> {
         public final void onComplete() {
             if (!this.done) {
                 // done is still false here, so a throwing complete action can still end the stream
-                // through error() instead of completing.
+                // through fail() instead of completing.
                 try {
                     this.onCompleteAction.run();
                 } catch (Throwable ex) {
-                    error(ex);
+                    fail(ex);
                     return;
                 }
                 this.done = true;
-                this.actual.onComplete();
+                this.downstream.onComplete();
                 try {
                     this.onAfterTerminateAction.run();
                 } catch (Throwable afterError) {
@@ -205,16 +217,16 @@ public final class ObservableDoOnEach<T> extends Observable<T, T> {
             if (!this.done) {
                 // In fused mode the values are pulled through poll(), so only the signal is forwarded
                 if (this.sourceMode != 0) {
-                    this.actual.onNext(null);
+                    this.downstream.onNext(null);
                     return;
                 }
                 try {
                     this.onNextConsumer.accept(t);
                 } catch (Throwable ex) {
-                    error(ex);
+                    fail(ex);
                     return;
                 }
-                this.actual.onNext(t);
+                this.downstream.onNext(t);
             }
         }
 
@@ -230,11 +242,11 @@ public final class ObservableDoOnEach<T> extends Observable<T, T> {
             try {
                 this.onNextConsumer.accept(t);
             } catch (Throwable ex) {
-                error(ex);
+                fail(ex);
                 return false;
             }
             // The downstream's accept-or-reject result is returned unchanged.
-            return this.actual.tryOnNext(t);
+            return this.downstream.tryOnNext(t);
         }
 
         @Override
@@ -249,7 +261,7 @@ public final class ObservableDoOnEach<T> extends Observable<T, T> {
                 this.onErrorConsumer.accept(ex);
             } catch (Throwable consumerError) {
                 Exceptions.throwIfFatal(consumerError);
-                ConditionalSubscriber<? super T> conditionalSubscriber = this.actual;
+                ConditionalSubscriber<? super T> conditionalSubscriber = this.downstream;
                 Throwable[] errors = new Throwable[2];
                 errors[0] = ex;
                 errors[1] = consumerError;
@@ -257,7 +269,7 @@ public final class ObservableDoOnEach<T> extends Observable<T, T> {
                 deliverOriginal = false;
             }
             if (deliverOriginal) {
-                this.actual.onError(ex);
+                this.downstream.onError(ex);
             }
             try {
                 this.onAfterTerminateAction.run();
@@ -273,11 +285,11 @@ public final class ObservableDoOnEach<T> extends Observable<T, T> {
                 try {
                     this.onCompleteAction.run();
                 } catch (Throwable ex) {
-                    error(ex);
+                    fail(ex);
                     return;
                 }
                 this.done = true;
-                this.actual.onComplete();
+                this.downstream.onComplete();
                 try {
                     this.onAfterTerminateAction.run();
                 } catch (Throwable afterError) {
