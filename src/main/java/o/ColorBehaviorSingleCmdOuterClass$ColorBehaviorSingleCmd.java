@@ -92,12 +92,18 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
-    /** Host that takes a flag from the task that names it (o.TelemetryFilter.FilterTask). */
+    /** Host that takes a flag or a name from the task that names it (o.TelemetryFilter.FilterTask, o.StarProjectionRunnable). */
     interface Callback {
         void dispatch(boolean type);
 
         static void dispatch(boolean type, Callback callback) {
             callback.dispatch(type);
+        }
+
+        void dispatch(String name);
+
+        static void dispatch(String name, Callback callback) {
+            callback.dispatch(name);
         }
     }
 
@@ -125,8 +131,14 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
-    /** Host whose task runs (o.ContextElement, o.BuilderTaskRunner). */
+    /** Host whose task runs (o.ContextElement, o.BuilderTaskRunner, app.BuilderTask). */
     interface Builder {
+        void containsTypeVariable();
+
+        static void containsTypeVariable(Builder builder) {
+            builder.containsTypeVariable();
+        }
+
         void execute();
 
         static void execute(Builder builder) {

@@ -4,52 +4,68 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.reflect.jvm.internal.KTypeImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
+import o.ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd;
+import o.NullChecks;
 
 public final class BuilderTask implements Runnable {
     private static int sequenceFlag = 1;
     private static int lastCode;
-    private ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Builder builder;
+    private ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.Builder builder;
 
     /**
      * Builds one projection per type argument, in order, and hands them to
      * createSpecializedTypeReference. An argument without a variance needs a parameter at its
      * index, so typeArguments must not be longer than the record's parameters.
      */
-    public static final CreatedType createType(GetServiceRequest request, TypeHead record, List<TypeArgument> typeArguments, boolean isMarkedNullable) {
-        List<ConnectionTelemetryConfiguration> parameters = record.getParameters();
+    public static final SimpleType createType(TypeAttributes request, TypeConstructor record, List<KTypeProjection> typeArguments, boolean isMarkedNullable) {
+        List<TypeParameterDescriptor> parameters = record.getParameters();
         NullChecks.checkValueNotNull(parameters, "");
         NullChecks.checkParameterNotNull(typeArguments, "");
-        List<ArgumentProjection> projections = new ArrayList<>(typeArguments.size());
+        List<TypeProjection> projections = new ArrayList<>(typeArguments.size());
         int index = 0;
         // Arguments without a variance are projected from the parameter at the same index.
-        for (TypeArgument argument : typeArguments) {
+        for (KTypeProjection argument : typeArguments) {
             // index only goes negative after wrapping past Integer.MAX_VALUE, so this stops the
             // loop on an int overflow.
             if (index < 0) {
                 throw new ArithmeticException("Index overflow has happened.");
             }
-            TypeHandle handle = (TypeHandle) argument.type;
-            ResolvedType type = null;
+            KTypeImpl handle = (KTypeImpl) argument.getType();
+            KotlinType type = null;
             if (handle != null) {
-                type = handle.type;
+                type = handle.getType();
             }
-            ArgumentVariance variance = argument.variance;
-            ArgumentProjection projection;
+            KVariance variance = argument.getVariance();
+            TypeProjection projection;
             if (variance != null) {
                 switch (variance) {
                     case INVARIANT:
                         // An argument with a variance must carry a resolved type; a null handle or
                         // type fails here.
                         NullChecks.checkNotNull(type);
-                        projection = new InstanceIDListenerService(Variance.INVARIANT, type);
+                        projection = new TypeProjectionImpl(Variance.INVARIANT, type);
                         break;
                     case IN:
                         NullChecks.checkNotNull(type);
-                        projection = new InstanceIDListenerService(Variance.IN_VARIANCE, type);
+                        projection = new TypeProjectionImpl(Variance.IN_VARIANCE, type);
                         break;
                     case OUT:
                         NullChecks.checkNotNull(type);
-                        projection = new InstanceIDListenerService(Variance.OUT_VARIANCE, type);
+                        projection = new TypeProjectionImpl(Variance.OUT_VARIANCE, type);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -57,15 +73,15 @@ public final class BuilderTask implements Runnable {
             } else {
                 Object parameter = parameters.get(index);
                 NullChecks.checkValueNotNull(parameter, "");
-                projection = new ParameterProjection((ConnectionTelemetryConfiguration) parameter);
+                projection = new StarProjectionImpl((TypeParameterDescriptor) parameter);
             }
             projections.add(projection);
             index++;
         }
-        return PendingCallback.createSpecializedTypeReference(request, record, projections, true);
+        return KotlinTypeFactory.simpleType(request, record, projections, true);
     }
 
-    public BuilderTask(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Builder builder) {
+    public BuilderTask(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.Builder builder) {
         try {
             this.builder = builder;
         } catch (Exception e) {
@@ -82,7 +98,7 @@ public final class BuilderTask implements Runnable {
             // 1, this gives 98, then 143, which is stored as 15.
             int i2 = sequenceFlag + 97;
             lastCode = i2 % 128;
-            ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Builder.containsTypeVariable(this.builder);
+            ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.Builder.containsTypeVariable(this.builder);
             try {
                 // Counter bookkeeping; the sum stays odd, so the division below is never reached.
                 i2 = lastCode + 45;
