@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.res.Resources
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import o.GlobalScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import o.NotificationLogger
-import o.launch
-import o.zzafy
 
 /**
  * It handles incoming FCM messages and new tokens.
@@ -24,7 +24,7 @@ public class BSFirebaseMessagingService : FirebaseMessagingService() {
 
         // Delivery runs on a coroutine, so this returns before the callback finishes; if callbacks
         // or messageCallback is null, the message is silently dropped.
-        GlobalScope.launch(zzafy.TypeReference()) {
+        GlobalScope.launch(Dispatchers.Main) {
             NotificationLogger.getFirebaseCloudMessaginService().callbacks?.messageCallback?.onNotificationReceived(message)
         }
     }
