@@ -14,6 +14,9 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import androidx.core.content.ContextCompat as PicoAdditionalInfoProviderKt
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as getOnConnectedTime
+import app.TypefaceProvider
 import java.util.Locale
 
 class TripleThumbSeekBar(context: Context, attrs: AttributeSet) : View(context, attrs) {
