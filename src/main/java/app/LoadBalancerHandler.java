@@ -1,5 +1,13 @@
 package app;
 
+import com.google.common.base.MoreObjects;
+
+import io.grpc.ConnectivityState;
+import io.grpc.ConnectivityStateInfo;
+import io.grpc.EquivalentAddressGroup;
+import io.grpc.LoadBalancer;
+import io.grpc.Status;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -22,24 +30,24 @@ final class LoadBalancerHandler extends LoadBalancer
     }
     
     @Override
-    public final void onAddressesResolved(final LoadBalancer.ResolvedAddresses resolved) {
-        final List<AddressGroup> addresses = resolved.addresses;
+    public final void handleResolvedAddresses(final LoadBalancer.ResolvedAddresses resolved) {
+        final List<EquivalentAddressGroup> addresses = resolved.getAddresses();
         // The first resolution creates and starts the subchannel; later resolutions only pass it
         // the new address list.
         if (this.mSubchannel == null) {
-            final LoadBalancer.CreateSubchannelArgs.Builder builder = new LoadBalancer.CreateSubchannelArgs.Builder().setAddresses(addresses);
-            final LoadBalancer.Subchannel subchannel = this.mHelper.createSubchannel(new LoadBalancer.CreateSubchannelArgs(builder.addresses, builder.attributes, builder.options, (byte)0));
+            final LoadBalancer.CreateSubchannelArgs.Builder builder = LoadBalancer.CreateSubchannelArgs.newBuilder().setAddresses(addresses);
+            final LoadBalancer.Subchannel subchannel = this.mHelper.createSubchannel(builder.build());
             subchannel.start(new LoadBalancer.SubchannelStateListener() {
                 @Override
                 public final void onSubchannelState(final ConnectivityStateInfo stateInfo) {
-                    final ConnectivityState state = stateInfo.state;
+                    final ConnectivityState state = stateInfo.getState();
                     // A shut-down subchannel publishes no picker, so the previous one stays in
                     // place.
                     if (state == ConnectivityState.SHUTDOWN) {
                         return;
                     }
                     // Failure or idle asks for fresh addresses before the new picker is published.
-                    if (stateInfo.state == ConnectivityState.TRANSIENT_FAILURE || stateInfo.state == ConnectivityState.IDLE) {
+                    if (stateInfo.getState() == ConnectivityState.TRANSIENT_FAILURE || stateInfo.getState() == ConnectivityState.IDLE) {
                         LoadBalancerHandler.this.mHelper.refreshNameResolution();
                     }
                     LoadBalancer.SubchannelPicker picker = null;
@@ -63,7 +71,7 @@ final class LoadBalancerHandler extends LoadBalancer
                             break;
                         }
                         case TRANSIENT_FAILURE: {
-                            picker = new ResultHolder(LoadBalancer.PickResult.withError(stateInfo.status));
+                            picker = new ResultHolder(LoadBalancer.PickResult.withError(stateInfo.getStatus()));
                             break;
                         }
                     }
@@ -81,7 +89,7 @@ final class LoadBalancerHandler extends LoadBalancer
     }
     
     @Override
-    public final void onResolutionError(final Status status) {
+    public final void handleNameResolutionError(final Status status) {
         // Cleared so the next successful resolution builds a fresh subchannel.
         if (this.mSubchannel != null) {
             this.mSubchannel.shutdown();
@@ -114,17 +122,17 @@ final class LoadBalancerHandler extends LoadBalancer
         }
         
         @Override
-        public final LoadBalancer.PickResult pick() {
+        public final LoadBalancer.PickResult pickSubchannel(final LoadBalancer.PickSubchannelArgs args) {
             return this.mResult;
         }
         
         @Override
         public final String toString() {
-            return new DebugStrings.ToStringHelper(ResultHolder.class.getSimpleName(), (byte)0).add("result", this.mResult).toString();
+            return MoreObjects.toStringHelper(ResultHolder.class.getSimpleName()).add("result", this.mResult).toString();
         }
     }
     
-    // Picker for an idle subchannel: asks it to connect once, on the helper's executor.
+    // Picker for an idle subchannel: asks it to connect once, on the helper's synchronization context.
     final class DeferredResult extends LoadBalancer.SubchannelPicker implements Runnable
     {
         private LoadBalancerHandler mOuter;
@@ -141,10 +149,10 @@ final class LoadBalancerHandler extends LoadBalancer
         }
         
         @Override
-        public final LoadBalancer.PickResult pick() {
+        public final LoadBalancer.PickResult pickSubchannel(final LoadBalancer.PickSubchannelArgs args) {
             // The flag lets only the first pick of this picker schedule a connection request.
             if (this.mStarted.compareAndSet(false, true)) {
-                this.mOuter.mHelper.getExecutor().execute(this);
+                this.mOuter.mHelper.getSynchronizationContext().execute(this);
             }
             // Every pick returns no result; the connection request runs on the executor, never
             // inside pick.
