@@ -1,27 +1,33 @@
 package o;
 
-public final class InfoMessage extends GeneratedMessageLite2<InfoMessage, InfoMessage.Builder> implements InfoMessageView {
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
+public final class InfoMessage extends GeneratedMessageLite<InfoMessage, InfoMessage.Builder> implements MessageLiteOrBuilder {
     private static final InfoMessage DEFAULT_INSTANCE;
-    private static volatile Parser2<InfoMessage> PARSER;
+    private static volatile Parser<InfoMessage> PARSER;
 
     @Override
-    public final Object invokeOperation(GeneratedMessageLite2.Operation operation) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new InfoMessage();
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<InfoMessage> parser2 = PARSER;
+                Parser<InfoMessage> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (InfoMessage.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite2.InstanceParser<>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -39,18 +45,18 @@ public final class InfoMessage extends GeneratedMessageLite2<InfoMessage, InfoMe
     static {
         InfoMessage infoMessage = new InfoMessage();
         DEFAULT_INSTANCE = infoMessage;
-        GeneratedMessageLite2.registerDefault(InfoMessage.class, infoMessage);
+        GeneratedMessageLite.registerDefaultInstance(InfoMessage.class, infoMessage);
     }
 
     private InfoMessage() {
     }
 
-    public static InfoMessage parseFrom(ByteSequence bytes, ExtensionLookup extensions)
+    public static InfoMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensions)
             throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-        return (InfoMessage) GeneratedMessageLite2.parseMessage(DEFAULT_INSTANCE, bytes, extensions);
+        return (InfoMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static final class Builder extends GeneratedMessageLite2.BaseBuilder<InfoMessage, Builder> implements InfoMessageView {
+    public static final class Builder extends GeneratedMessageLite.Builder<InfoMessage, Builder> implements MessageLiteOrBuilder {
         Builder(byte b) {
             this();
         }
