@@ -36,19 +36,19 @@ abstract class ValueRangeTracker(
     var end = 0.6666f
 
     val currentValue: Float
-        get() = animatedValue.getValue()
+        get() = animatedValue.currentValue
 
     /**
      * Each listener gets the value read at call time, in registration order.
      */
     protected fun notifyListeners() {
         for (listener in listeners) {
-            listener.onValue(animatedValue.getValue())
+            listener.onValue(animatedValue.currentValue)
         }
     }
 
     fun setValue(value: Float) {
-        animatedValue.jumpTo(value)
+        animatedValue._setValue(value)
     }
 
     open fun pulse() {
@@ -61,16 +61,16 @@ abstract class ValueRangeTracker(
 
     /**
      * update and advance map progress the same way and differ only in the first argument to
-     * animateBetween, 0f versus 1f.
+     * animate (the target), 0f versus 1f; the mapped progress is the speed.
      */
     fun update(progress: Float) {
         val range = RangeMapper.map(unitRange, limits, progress)
-        animatedValue.animateBetween(0f, range)
+        animatedValue.animate(0f, range)
     }
 
     fun advance(progress: Float) {
         val range = RangeMapper.map(unitRange, limits, progress)
-        animatedValue.animateBetween(1f, range)
+        animatedValue.animate(1f, range)
     }
 
     fun pushStart() {
@@ -82,43 +82,43 @@ abstract class ValueRangeTracker(
     }
 
     open fun refreshAnimated() {
-        animatedValue.refresh()
+        animatedValue.stop()
     }
 
     /**
      * Each builder is wrapped in a ListenerAdapter so it can be stored in the FloatListener list.
      */
-    fun addListener(listener: RegistrationMethods.Builder<in Float, ListenerResult>) {
+    fun addListener(listener: Function1<in Float, Unit>) {
         listeners.add(ListenerAdapter(listener))
     }
 
     fun showAt30() {
-        animatedValue.setFrameRate(30)
+        animatedValue.frameRate = 30
     }
 
     fun showAt60() {
-        animatedValue.setFrameRate(60)
+        animatedValue.frameRate = 60
     }
 
-    fun isAnimating() = animatedValue.isRunning()
+    fun isAnimating() = animatedValue.running
 
-    fun sampleValue(): Float = animatedValue.getTargetValue()
+    fun sampleValue(): Float = animatedValue.targetValue
 
     /**
      * This maps in the opposite direction to applyProgress, from limits to unitRange, then
      * subtracts the result from 1f.
      */
     fun progress(): Float {
-        val raw = animatedValue.getRawValue()
+        val raw = animatedValue.speed
         return 1f - RangeMapper.map(limits, unitRange, raw)
     }
 
     fun applyProgress(progress: Float) {
         val range = RangeMapper.map(unitRange, limits, progress)
-        animatedValue.setRawValue(range)
+        animatedValue.speed = range
     }
 
     fun syncAnimated() {
-        animatedValue.refresh()
+        animatedValue.stop()
     }
 }

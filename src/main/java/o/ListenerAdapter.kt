@@ -1,0 +1,8 @@
+package o
+
+/** A function added to a [ValueRangeTracker], kept in its list as a [ValueRangeTracker.FloatListener]. */
+class ListenerAdapter(private val listener: Function1<in Float, Unit>) : ValueRangeTracker.FloatListener {
+    override fun onValue(value: Float) {
+        listener.invoke(value)
+    }
+}
