@@ -1,51 +1,60 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package o
 
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter as VectorConverter
+import androidx.compose.animation.core.VectorizedAnimationSpec as VectorAnimationSpec
+import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.newInstance
+
 class TargetBasedAnimation<T, V : AnimationVector> private constructor( val animationSpec: VectorAnimationSpec<V>,
-		private val typeConverter: VectorConverter<T, V>, val initialValue: T,
-		val targetValue: T, initialVelocity: V?) : Animation<T, V> {
+		override val typeConverter: VectorConverter<T, V>, val initialValue: T,
+		override val targetValue: T, initialVelocity: V?) : Animation<T, V> {
 
 	private val initialValueVector: V
 	private val targetValueVector: V
 	private val initialVelocityVector: V
-	val durationNanos: Long
+	override val durationNanos: Long
 
 	private val endVelocity: V
 
 
-	override fun converter(): VectorConverter<T, V> {
+	fun converter(): VectorConverter<T, V> {
 		return this.typeConverter
 	}
 
 
-	override fun target(): T {
+	fun target(): T {
 		return this.targetValue
 	}
 
-	override fun isInfinite(): Boolean {
-		return animationSpec.isInfinite()
-	}
+	override val isInfinite: Boolean
+		get() = animationSpec.isInfinite
 
 	/**
 	 * Once finished, it returns the exact target instead of a value computed by the spec.
 	 */
-	override fun valueAt(playTimeNanos: Long): T {
-		if (isFinishedAt(playTimeNanos)) {
+	override fun getValueFromNanos(playTimeNanos: Long): T {
+		if (isFinishedFromNanos(playTimeNanos)) {
 			return targetValue
 		} else {
-			return typeConverter.fromVector().invoke(animationSpec.getValueFromNanos
+			return typeConverter.convertFromVector.invoke(animationSpec.getValueFromNanos
 				(playTimeNanos, initialValueVector, targetValueVector, initialVelocityVector))
 		}
 	}
 
-	override fun duration(): Long {
+	fun duration(): Long {
 		return this.durationNanos
 	}
 
 	/**
 	 * Past the end, it returns the end velocity cached at construction.
 	 */
-	override fun velocityVectorAt(playTimeNanos: Long): V {
-		if (isFinishedAt(playTimeNanos)) {
+	override fun getVelocityVectorFromNanos(playTimeNanos: Long): V {
+		if (isFinishedFromNanos(playTimeNanos)) {
 			return endVelocity
 		} else {
 			return animationSpec.getVelocityFromNanos(playTimeNanos, initialValueVector, targetValueVector, initialVelocityVector)
@@ -53,18 +62,18 @@ class TargetBasedAnimation<T, V : AnimationVector> private constructor( val anim
 	}
 
 	init {
-		initialValueVector = typeConverter.toVector().
+		initialValueVector = typeConverter.convertToVector.
 					invoke(initialValue)
-		targetValueVector = typeConverter.toVector().
+		targetValueVector = typeConverter.convertToVector.
 					invoke(targetValue)
 		// A supplied velocity is copied. Otherwise a new instance is derived from the initial
 		// value's vector.
 		var startVelocity: AnimationVector? = null
 		if (initialVelocity != null) {
-			startVelocity = VectorMath.copy(initialVelocity)
+			startVelocity = initialVelocity.copy()
 		}
 		if (startVelocity == null) {
-			startVelocity = typeConverter.toVector().
+			startVelocity = typeConverter.convertToVector.
 							invoke(initialValue).newInstance()
 		}
 		@Suppress("UNCHECKED_CAST")
