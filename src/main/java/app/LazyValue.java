@@ -2,13 +2,17 @@ package app;
 
 import java.io.IOException;
 
-public class LazyValue {
-   public Payload request;
-   public volatile boolean resolved;
-   public volatile Value value;
-   private Token token;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
-   public final Value get(Value defaultValue) {
+public class LazyValue {
+   public ByteString request;
+   public volatile boolean resolved;
+   public volatile MessageLite value;
+   private ExtensionRegistryLite token;
+
+   public final MessageLite get(MessageLite defaultValue) {
       // Double-checked locking: the volatile field lets later calls skip the lock. An unreadable
       // payload leaves the value null, so this returns null and a later call tries again.
       if (this.value == null) {
@@ -17,7 +21,7 @@ public class LazyValue {
                try {
                   if (this.request != null) {
                      // Builds the value from the stored payload with the default value's factory.
-                     this.value = (Value) defaultValue.factory().create(this.request, this.token);
+                     this.value = (MessageLite) defaultValue.getParserForType().parseFrom(this.request, this.token);
                   } else {
                      this.value = defaultValue;
                   }
