@@ -1,5 +1,9 @@
 package o
 
+import kotlin.coroutines.CoroutineContext as ScopeContext
+import kotlin.coroutines.EmptyCoroutineContext as EmptyScopeContext
+import kotlin.Function2 as TwoArgFunction
+
 /**
  * Holds a single key. get returns this only for Key, and removing Key leaves the empty context.
  */
