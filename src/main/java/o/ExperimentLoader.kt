@@ -1,5 +1,6 @@
 package o
 
+import com.squareup.moshi.internal.Util
 import java.io.IOException
 
 class ExperimentLoader(manager: PreferenceStore, key: String) : () -> Any? {
@@ -18,7 +19,7 @@ class ExperimentLoader(manager: PreferenceStore, key: String) : () -> Any? {
             // giving null.
             val json = this.manager.prefs.getString(this.key, "");
             if (json != null) {
-                this.manager.moshi.containsTypeVariable<Any>(Map::class.java, setPage.getComponentType, null).fromJson(json);
+                this.manager.moshi.adapter<Any>(Map::class.java, Util.NO_ANNOTATIONS, null).fromJson(json);
             } else {
                 null;
             }
