@@ -2,6 +2,12 @@ package shared;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import o.NullChecks;
+
 /**
  * Implementations receive an owner, a collection of type nodes and two builders, and return the
  * collection to use.
@@ -16,16 +22,16 @@ public interface CombineStrategy {
 
         // Returns the given collection unchanged.
         @Override
-        public final Collection<TypeNode> process(TypeOwner owner, Collection<? extends TypeNode> collection, RegistrationMethods$Builder<? super TypeOwner, ? extends Iterable<? extends TypeNode>> typeSource, RegistrationMethods$Builder<? super TypeNode, VoidResult> typeCallback) {
+        public final Collection<KotlinType> process(TypeConstructor owner, Collection<? extends KotlinType> collection, Function1<? super TypeConstructor, ? extends Iterable<? extends KotlinType>> typeSource, Function1<? super KotlinType, Unit> typeCallback) {
             // Nulls are rejected for all four arguments, although only the collection is returned.
             // typeSource and typeCallback are never invoked.
             NullChecks.checkParameter((Object) owner, "");
             NullChecks.checkParameter(collection, "");
             NullChecks.checkParameter(typeSource, "");
             NullChecks.checkParameter(typeCallback, "");
-            return (Collection<TypeNode>) collection;
+            return (Collection<KotlinType>) collection;
         }
     }
 
-    Collection<TypeNode> process(TypeOwner owner, Collection<? extends TypeNode> collection, RegistrationMethods$Builder<? super TypeOwner, ? extends Iterable<? extends TypeNode>> typeSource, RegistrationMethods$Builder<? super TypeNode, VoidResult> typeCallback);
+    Collection<KotlinType> process(TypeConstructor owner, Collection<? extends KotlinType> collection, Function1<? super TypeConstructor, ? extends Iterable<? extends KotlinType>> typeSource, Function1<? super KotlinType, Unit> typeCallback);
 }
