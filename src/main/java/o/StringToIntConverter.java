@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public interface StringToIntConverter extends PackageManagerWrapper {
 
     public static abstract class containsTypeVariable {
@@ -12,18 +16,17 @@ public interface StringToIntConverter extends PackageManagerWrapper {
         }
 
         public static final class getComponentType extends containsTypeVariable {
-            public final FastJsonResponse getArrayClass;
+            public final KotlinJvmBinaryClass getArrayClass;
 
-            public getComponentType(FastJsonResponse fastJsonResponse) {
+            public getComponentType(KotlinJvmBinaryClass fastJsonResponse) {
                 // The byte only selects the private overload, and its value is never read.
                 this(fastJsonResponse, (byte) 0);
             }
 
-            private getComponentType(FastJsonResponse fastJsonResponse, byte b) {
-                // The null check runs before super, so a null argument fails before any field is
-                // set.
-                NullChecks.containsTypeVariable(fastJsonResponse, "");
+            private getComponentType(KotlinJvmBinaryClass fastJsonResponse, byte b) {
                 super((byte) 0);
+                // The null check runs before the field is set, so a null argument fails first.
+                NullChecks.containsTypeVariable(fastJsonResponse, "");
                 this.getArrayClass = fastJsonResponse;
             }
         }
@@ -40,7 +43,7 @@ public interface StringToIntConverter extends PackageManagerWrapper {
         }
     }
 
-    containsTypeVariable getComponentType(writeSparseLongArray writesparselongarray);
+    containsTypeVariable getComponentType(JavaClass writesparselongarray);
 
-    containsTypeVariable TypeReference(getWindow getwindow);
+    containsTypeVariable TypeReference(ClassId getwindow);
 }
