@@ -154,7 +154,7 @@ final class LoadBalancerHandler extends LoadBalancer
             if (this.mStarted.compareAndSet(false, true)) {
                 this.mOuter.mHelper.getSynchronizationContext().execute(this);
             }
-            // Every pick returns no result; the connection request runs on the executor, never
+            // Every pick returns no result; the connection request runs on the synchronization context, never
             // inside pick.
             return LoadBalancer.PickResult.withNoResult();
         }

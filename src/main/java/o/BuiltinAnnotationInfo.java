@@ -35,7 +35,7 @@ public final class BuiltinAnnotationInfo implements AnnotationDescriptor {
         // The unchecked cast widens the wildcard map type. The map is stored as given, not copied.
         this.providers = (Map) map;
         // The annotation type is not resolved in the constructor. The loader runs through the lazy
-        // value the first time type() is called.
+        // value the first time getType() is called.
         this.deferred = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) new SettingsLoader(this));
     }
 
