@@ -2,21 +2,24 @@ package o;
 
 import java.util.Map;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+
 public final class RulesMap
         extends Rules {
-    private Map<Key, Value> map;
+    private Map<TypeConstructor, TypeProjection> map;
     private boolean constant;
 
-    public RulesMap(Map<Key, ? extends Value> map, boolean flag) {
+    public RulesMap(Map<TypeConstructor, ? extends TypeProjection> map, boolean flag) {
         super();
         // Keeps the caller's map rather than a copy, so later changes to it show through here.
-        this.map = (Map<Key, Value>) map;
+        this.map = (Map<TypeConstructor, TypeProjection>) map;
         this.constant = false;
     }
 
     @Override
-    public final Value get(Key key) {
-        Checks.checkNotNull(key, "");
+    public final TypeProjection get(TypeConstructor key) {
+        NullChecks.checkNotNull(key, "");
         // Keys absent from the map yield null.
         return map.get(key);
     }
@@ -27,7 +30,7 @@ public final class RulesMap
     }
 
     @Override
-    public final boolean isConstant() {
+    public final boolean approximateCapturedTypes() {
         return constant;
     }
 }
