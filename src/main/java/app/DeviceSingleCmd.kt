@@ -1,5 +1,8 @@
 package app
 
+import androidx.datastore.core.DataStore as ProtoStore
+import o.StoredSessionData as PowerSessionInfo
+
 internal class DeviceSingleCmd(private val pool: ProtoStore<PowerSession>) : PowerSessionRepository {
    /**
     * Starting a session resets its duration to zero and clears the logged flag.
