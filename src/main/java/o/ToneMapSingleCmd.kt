@@ -1,5 +1,12 @@
 package o
 
+import app.StepScheduler
+import o.CoroutineContextProvider as FrameIoCommand
+import o.EventMapper as PanelTransform
+import o.EventSender as PanelMessage
+import o.EventStore as PanelRepository
+import o.ResultDelayStrategy as FrameRateCommand
+
 class ToneMapSingleCmd(
     repository: PanelRepository,
     panelTransform: PanelTransform,
@@ -12,7 +19,7 @@ class ToneMapSingleCmd(
     /**
      * Built once per command, so every execute() call reuses the same steps and mapper.
      */
-    private val pipeline = Pipeline.create(
+    private val pipeline = StepScheduler(
         frameRate,
         frameIo,
         ToneMapMapper(
@@ -23,5 +30,5 @@ class ToneMapSingleCmd(
         )
     )
 
-    override fun execute() = pipeline.execute()
+    override fun execute() = pipeline.schedule()
 }
