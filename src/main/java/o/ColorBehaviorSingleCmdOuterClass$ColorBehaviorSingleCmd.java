@@ -131,6 +131,15 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
+    /** Host that takes a text (o.BoundedTypeImpl.Task). */
+    interface Receiver {
+        void deliver(String text);
+
+        static void deliver(String text, Receiver receiver) {
+            receiver.deliver(text);
+        }
+    }
+
     /** Host whose task runs (o.ContextElement, o.BuilderTaskRunner, app.BuilderTask). */
     interface Builder {
         void containsTypeVariable();
