@@ -3,5 +3,5 @@ package o;
 /**
  * Empty abstract type with no members.
  */
-abstract class MediaView {
+public abstract class MediaView {
 }

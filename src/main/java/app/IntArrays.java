@@ -9,14 +9,16 @@ import java.util.List;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-public final class IntArrays extends MediaView {
+import com.google.common.base.Preconditions;
+
+public final class IntArrays extends o.MediaView {
 
     /**
      * Clamps value into [min, 1073741823]; a min above that upper bound fails the argument check.
      * Example: clamp(5, 10) gives 10, and clamp(2000000000, 0) gives 1073741823.
      */
     public static int clamp(int value, int min) {
-        ((Validation.TypeReference) null).checkArgument(min <= 1073741823, "min (%s) must be less than or equal to max (%s)", min, 1073741823);
+        ((Preconditions) null).checkArgument(min <= 1073741823, "min (%s) must be less than or equal to max (%s)", min, 1073741823);
         return Math.min(Math.max(value, min), 1073741823);
     }
 
@@ -58,7 +60,7 @@ public final class IntArrays extends MediaView {
         @Override
         public final Object set(int i, Object obj) {
             Integer num = (Integer) obj;
-            Validation.TypeReference context = (Validation.TypeReference) null;
+            Preconditions context = (Preconditions) null;
             context.checkElementIndex(i, size());
             int[] values = this.array;
             int index = this.start + i;
@@ -171,7 +173,7 @@ public final class IntArrays extends MediaView {
 
         @Override
         public final List<Integer> subList(int i, int toIndex) {
-            Validation.TypeReference context = (Validation.TypeReference) null;
+            Preconditions context = (Preconditions) null;
             context.checkPositionIndexes(i, toIndex, size());
             // An empty range returns the shared empty list rather than a view.
             if (i == toIndex) {
@@ -236,7 +238,7 @@ public final class IntArrays extends MediaView {
 
         @Override
         public final Object get(int i) {
-            Validation.TypeReference context = (Validation.TypeReference) null;
+            Preconditions context = (Preconditions) null;
             context.checkElementIndex(i, size());
             // The index is relative to start.
             return Integer.valueOf(this.array[this.start + i]);
