@@ -53,7 +53,7 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
-    /** Host that takes a flag, sent or dispatched. */
+    /** Host that takes a flag, sent or dispatched, or the reticles' controller. */
     interface Command {
         void send(boolean enabled);
 
@@ -65,6 +65,13 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
 
         static void dispatch(boolean flag, Command command) {
             command.dispatch(flag);
+        }
+
+        /** Takes the reticles' controller (o.LinkNode.Runner). */
+        void execute(com.calmezo.features.ReticlesFeature.Controller reticles);
+
+        static void execute(com.calmezo.features.ReticlesFeature.Controller reticles, Command command) {
+            command.execute(reticles);
         }
     }
 

@@ -8,6 +8,9 @@ object ReticlesFeature {
     /** The reticles' state as o.ApplyReticlesConsumer hands it to the remote; none of its members is used. */
     interface State
 
+    /** The reticles' controller that o.LinkNode.Runner hands to its command; none of its members is used. */
+    interface Controller
+
     @JvmStatic
     fun isEnabled(): Boolean = FocusFeature.reticleEnabled
 

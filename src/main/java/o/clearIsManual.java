@@ -1,6 +1,13 @@
 package o;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -8,25 +15,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class clearIsManual implements setExposureState<InputStream, getExposure> {
-    private final getLv arrayPool;
+public final class clearIsManual implements ResourceDecoder<InputStream, GifDrawable> {
+    private final ArrayPool arrayPool;
     private final List<ImageHeaderParser> parsers;
-    private final setExposureState<ByteBuffer, getExposure> byteBufferDecoder;
+    private final ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder;
 
-    public clearIsManual(List<ImageHeaderParser> parsers, setExposureState<ByteBuffer, getExposure> byteBufferDecoder, getLv arrayPool) {
+    public clearIsManual(List<ImageHeaderParser> parsers, ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder, ArrayPool arrayPool) {
         this.parsers = parsers;
         this.byteBufferDecoder = byteBufferDecoder;
         this.arrayPool = arrayPool;
     }
 
     @Override
-    public final boolean handles(InputStream source, setExposureCompensation options) throws IOException {
+    public final boolean handles(InputStream source, Options options) throws IOException {
         // Only GIF streams are handled, and only while the option is not set.
-        return !((Boolean) (options.values.containsKey((setApertures) ArcSingleCommandOuterClass$ArcSingleCommand$ReticlePositionOrBuilder.DISABLE_ANIMATION) ? options.values.get((setApertures) ArcSingleCommandOuterClass$ArcSingleCommand$ReticlePositionOrBuilder.DISABLE_ANIMATION) : ((setApertures) ArcSingleCommandOuterClass$ArcSingleCommand$ReticlePositionOrBuilder.DISABLE_ANIMATION).defaultValue)).booleanValue() && setExposureCompensationRange.getType(this.parsers, source, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
+        return !options.get(GifOptions.DISABLE_ANIMATION) && ImageHeaderParserUtils.getType(this.parsers, source, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override
-    public final getFocusState<getExposure> decode(InputStream source, int width, int height, setExposureCompensation options) throws IOException {
+    public final Resource<GifDrawable> decode(InputStream source, int width, int height, Options options) throws IOException {
         byte[] data = toByteArray(source);
         if (data == null) {
             return null;

@@ -2,7 +2,13 @@ package o;
 
 import java.util.Collection;
 
-public interface LinkNode extends ClientIdentity, NodeContainer {
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+public interface LinkNode extends ParameterDescriptor, VariableDescriptor {
 
     /**
      * Holds a reticles controller and a command until run() passes both to Command.execute.
@@ -30,20 +36,20 @@ public interface LinkNode extends ClientIdentity, NodeContainer {
         }
     }
 
-    LinkNode combine(Link link, StatsEvent statsEvent, int i);
+    LinkNode combine(CallableDescriptor link, Name statsEvent, int i);
 
     /**
      * Children are LinkNode themselves, so a whole subtree can be walked through this interface,
      * with getParent going back up.
      */
     @Override
-    Collection<LinkNode> getChildren();
+    Collection<LinkNode> getOverriddenDescriptors();
 
     int getCount();
 
-    Flex getFlexValue();
+    KotlinType getFlexValue();
 
-    Link getLink();
+    CallableDescriptor getLink();
 
     LinkNode getParent();
 

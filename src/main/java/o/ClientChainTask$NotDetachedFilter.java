@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
+/**
+ * Predicate that is true for any client that is not Detached.
+ */
+final class ClientChainTask$NotDetachedFilter extends Lambda<Boolean> implements Function1<Object, Boolean> {
+   public static final ClientChainTask$NotDetachedFilter INSTANCE = new ClientChainTask$NotDetachedFilter();
+
+   @Override
+   public final Boolean invoke(Object p1) {
+      DeclarationDescriptor it = (DeclarationDescriptor)p1;
+      NullChecks.notNull(it, "");
+      return !(it instanceof ConstructorDescriptor);
+   }
+
+   ClientChainTask$NotDetachedFilter() {
+      super(1);
+   }
+}

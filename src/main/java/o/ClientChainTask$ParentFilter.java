@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
+/**
+ * Predicate that is true only for ParentClients. It is the first filter on the ancestor sequence.
+ */
+final class ClientChainTask$ParentFilter extends Lambda<Boolean> implements Function1<Object, Boolean> {
+   public static final ClientChainTask$ParentFilter INSTANCE = new ClientChainTask$ParentFilter();
+
+   @Override
+   public final Boolean invoke(Object p1) {
+      DeclarationDescriptor it = (DeclarationDescriptor)p1;
+      NullChecks.notNull(it, "");
+      return it instanceof CallableDescriptor;
+   }
+
+   ClientChainTask$ParentFilter() {
+      super(1);
+   }
+}

@@ -1,8 +1,0 @@
-package o;
-
-public interface RetainForClient extends ProcessName {
-    /**
-     * Adds a single accessor returning Asserts to what ProcessName declares.
-     */
-    Asserts getValue();
-}
