@@ -8,13 +8,13 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 /**
  * Predicate that is true for any client that is not Detached.
  */
-final class ClientChainTask$NotDetachedFilter extends Lambda<Boolean> implements Function1<Object, Boolean> {
+final class ClientChainTask$NotDetachedFilter extends Lambda implements Function1 {
    public static final ClientChainTask$NotDetachedFilter INSTANCE = new ClientChainTask$NotDetachedFilter();
 
    @Override
-   public final Boolean invoke(Object p1) {
+   public final Object invoke(Object p1) {
       DeclarationDescriptor it = (DeclarationDescriptor)p1;
-      NullChecks.notNull(it, "");
+      NullChecks.checkNotNullParameter(it, "");
       return !(it instanceof ConstructorDescriptor);
    }
 

@@ -8,13 +8,13 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 /**
  * Predicate that is true only for ParentClients. It is the first filter on the ancestor sequence.
  */
-final class ClientChainTask$ParentFilter extends Lambda<Boolean> implements Function1<Object, Boolean> {
+final class ClientChainTask$ParentFilter extends Lambda implements Function1 {
    public static final ClientChainTask$ParentFilter INSTANCE = new ClientChainTask$ParentFilter();
 
    @Override
-   public final Boolean invoke(Object p1) {
+   public final Object invoke(Object p1) {
       DeclarationDescriptor it = (DeclarationDescriptor)p1;
-      NullChecks.notNull(it, "");
+      NullChecks.checkNotNullParameter(it, "");
       return it instanceof CallableDescriptor;
    }
 
