@@ -53,9 +53,9 @@ object EmptyReadOnlyMap: MutableMap<Any, Any>, Serializable {
      * Entries and keys share one empty set object; the cast is unchecked.
      */
     override val entries: MutableSet<MutableMap.MutableEntry<Any, Any>>
-        get() = EmptyEntrySet as MutableSet<MutableMap.MutableEntry<Any, Any>>
+        get() = emptySet<Any>() as MutableSet<MutableMap.MutableEntry<Any, Any>>
     override val keys: MutableSet<Any>
-        get() = EmptyEntrySet as MutableSet<Any>
+        get() = emptySet<Any>() as MutableSet<Any>
 
     // Looks up a cached helper (refreshed when older than 1928 ms), compares two of its values and
     // reports a mismatch; the map itself is always empty.
@@ -191,7 +191,7 @@ object EmptyReadOnlyMap: MutableMap<Any, Any>, Serializable {
                 }
                 details.add(detail)
                 // The event carries both values, the constant 256 and the extra detail.
-                EventSink.send(AuthEvent(actualValue, expectedValue, 256, details))
+                EventPoster.post(AuthEvent(actualValue, expectedValue, 256, details))
                 val resources = IntArray(actualValue)
                 val lastIndex = actualValue - 1
                 resources[lastIndex] = 1
@@ -202,7 +202,7 @@ object EmptyReadOnlyMap: MutableMap<Any, Any>, Serializable {
         }
 
     override val values: MutableCollection<Any>
-        get() = EmptyValues as MutableCollection<Any>
+        get() = emptyList<Any>() as MutableCollection<Any>
 
     override fun clear() {
         throw UnsupportedOperationException("Operation is not supported for read-only collection")
