@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Host of the consumer that names it (o.CmsEnabledConsumer): hands each settings value the
+ * consumer is given on to the mutable state it holds, as that state's new value.
+ */
+public final class CmsNaming {
+    private CmsNaming() {
+    }
+
+    public static void apply(NotificationCompatSideChannelService<CmsSettings> state, CmsSettings settings) {
+        state.getComponentType(settings);
+    }
+}
