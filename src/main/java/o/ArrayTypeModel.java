@@ -4,12 +4,17 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaArrayType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
 
-public final class ArrayTypeModel extends TypeModel implements ArrayTypeElement {
+public final class ArrayTypeModel extends ReflectJavaType implements JavaArrayType {
     private boolean resolved;
     private final Type genericType;
-    private final TypeModel componentArray;
-    private final Collection<AnnotationElement> dependencies;
+    private final ReflectJavaType componentArray;
+    private final Collection<JavaAnnotation> dependencies;
 
     /**
      * Creates a new array type based on the specified type, which should be either a
@@ -19,15 +24,15 @@ public final class ArrayTypeModel extends TypeModel implements ArrayTypeElement 
      */
     public ArrayTypeModel(Type type) {
         this.genericType = type;
-        TypeModel m = null;
+        ReflectJavaType m = null;
         // Generic arrays such as List<String>[] arrive as GenericArrayType; plain arrays such as
         // int[] arrive as Class and take the next branch.
         if (type instanceof GenericArrayType) {
             Type componentType = ((GenericArrayType) type).getGenericComponentType();
-            m = TypeModel.Factory.create(componentType);
+            m = ReflectJavaType.Factory.create(componentType);
         } else if ((type instanceof Class) && ((Class) type).isArray()) {
             Class<?> componentType2 = ((Class) type).getComponentType();
-            m = TypeModel.Factory.create((Type) componentType2);
+            m = ReflectJavaType.Factory.create((Type) componentType2);
         } else {
             // The message names both the runtime class of the type and the type itself, which
             // helps diagnose unexpected Type implementations.
@@ -38,26 +43,26 @@ public final class ArrayTypeModel extends TypeModel implements ArrayTypeElement 
         this.componentArray = m;
         // Annotations are never read from the reflected type. Every instance shares the same
         // DataHolderNotifier.INSTANCE.
-        this.dependencies = (Collection) (List) DataHolderNotifier.INSTANCE;
+        this.dependencies = (Collection) CollectionsKt.emptyList();
     }
 
     @Override
-    public final TypeElement componentType() {
-        return (TypeElement) this.componentArray;
+    public final JavaType getComponentType() {
+        return (JavaType) this.componentArray;
     }
 
     @Override
-    protected final Type reflectType() {
+    protected final Type getReflectType() {
         return this.genericType;
     }
 
     @Override
-    public final Collection<AnnotationElement> getAnnotations() {
+    public final Collection<JavaAnnotation> getAnnotations() {
         return this.dependencies;
     }
 
     @Override
-    public final boolean isResolved() {
+    public final boolean isDeprecatedInJavaDoc() {
         return this.resolved;
     }
 }
