@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 /**
  * Orders types by the strings the name function produces, using String ordering.
  */
-public final class IntersectionType$ToStringComparator<T> implements Comparator<TypeNode> {
+public final class IntersectionType$ToStringComparator<T> implements Comparator<KotlinType> {
     private Function1 nameFunction;
 
     public IntersectionType$ToStringComparator(Function1 function1) {
@@ -14,7 +16,7 @@ public final class IntersectionType$ToStringComparator<T> implements Comparator<
     }
 
     @Override
-    public final int compare(TypeNode kotlinType, TypeNode kotlinType2) {
+    public final int compare(KotlinType kotlinType, KotlinType kotlinType2) {
         NullChecks.checkValue(kotlinType, "");
         Comparable firstName = (Comparable) this.nameFunction.invoke(kotlinType).toString();
         NullChecks.checkValue(kotlinType2, "");

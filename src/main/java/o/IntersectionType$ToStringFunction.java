@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +13,7 @@ final class IntersectionType$ToStringFunction extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        TypeNode kotlinType = (TypeNode) obj;
+        KotlinType kotlinType = (KotlinType) obj;
         NullChecks.checkParameter(kotlinType, "");
         return kotlinType.toString();
     }

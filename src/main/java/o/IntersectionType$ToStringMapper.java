@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * text.
  */
 final class IntersectionType$ToStringMapper extends Lambda implements Function1 {
-    private Function1<? super TypeNode, ?> nameFunction;
+    private Function1<? super KotlinType, ?> nameFunction;
 
     @Override
     public final Object invoke(Object obj) {
-        TypeNode kotlinType = (TypeNode) obj;
+        KotlinType kotlinType = (KotlinType) obj;
         NullChecks.checkValue(kotlinType, "");
         return (CharSequence) this.nameFunction.invoke(kotlinType).toString();
     }
 
-    IntersectionType$ToStringMapper(Function1<? super TypeNode, ? extends Object> nameFunction) {
+    IntersectionType$ToStringMapper(Function1<? super KotlinType, ? extends Object> nameFunction) {
         super(1);
         this.nameFunction = nameFunction;
     }

@@ -19,14 +19,30 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.model.IntersectionTypeConstructorMarker;
+
 /**
  * Type constructor for the intersection of its member types. The set keeps first-seen order, and
  * equality and hashing depend only on the members, never on extraType.
  */
-public final class IntersectionType implements TypeConstructorNode, IntersectionMarker {
+public final class IntersectionType implements TypeConstructor, IntersectionTypeConstructorMarker {
 
-    public TypeNode extraType;
-    public final LinkedHashSet<TypeNode> types;
+    public KotlinType extraType;
+    public final LinkedHashSet<KotlinType> types;
     private final int hashCodeValue;
     public static final int OBFUSCATION_SEED;
     private static byte[] encodedIdNames = new byte[]{18, -58, -8, -24, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
@@ -34,12 +50,12 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
     private static byte[] encodedContextNames = new byte[]{73, 0, -102, -51, -20, 3, -21, -4, -1, -2, 47, -58, -22, -7, 59, -26, -41, -24, 4, -20, 6, -18, -12, 30, -27, -17, 6, -3, -10, -25, -4, -7, 6, -16, -13, 44, -54, -7, -3, -4, -1, -5, -26, 4, -13, -6};
 
     @Override
-    public final TypeConstructorNode refine(RequestConfig requestConfig) {
-        return (TypeConstructorNode) refineIntersection(requestConfig);
+    public final TypeConstructor refine(KotlinTypeRefiner requestConfig) {
+        return (TypeConstructor) refineIntersection(requestConfig);
     }
 
-    public IntersectionType(Collection<? extends TypeNode> collection) {
-        RuntimeChecks.checkParameter(collection, "");
+    public IntersectionType(Collection<? extends KotlinType> collection) {
+        NullChecks.checkParameter(collection, "");
         collection.isEmpty();
         // LinkedHashSet drops duplicates but keeps first-seen order, so members A, B, A are stored
         // as A, B.
@@ -49,29 +65,29 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
         this.hashCodeValue = this.types.hashCode();
     }
 
-    public IntersectionType(Collection<? extends TypeNode> collection, TypeNode kotlinType) {
+    public IntersectionType(Collection<? extends KotlinType> collection, KotlinType kotlinType) {
         this(collection);
         // extraType is kept alongside the members but plays no part in equals or hashCode.
         this.extraType = kotlinType;
     }
 
     @Override
-    public final Collection<TypeNode> getListeners() {
+    public final Collection<KotlinType> getSupertypes() {
         return this.types;
     }
 
-    public final TypeMemberScope getMemberScope() {
+    public final MemberScope getMemberScope() {
         // Member lookup combines the scopes of every member type.
-        return CombinedMemberScope.Companion.create("member scope for intersection type", (Collection) this.types);
+        return TypeIntersectionScope.Companion.create("member scope for intersection type", (Collection) this.types);
     }
 
     @Override
-    public final BuiltInTypes getClientInfo() {
+    public final KotlinBuiltIns getBuiltIns() {
         // Reuses a stored check result for 1940 ms, or builds a new one from the application
         // context and stores it with its time. It then compares two values of the result and
         // reports an event on mismatch. The first member's client info is returned in every path.
         try {
-            long lastCheckTime = ((Class) ClassRegistry.lookup((char) KeyEvent.getDeadChar(0, 0),
+            long lastCheckTime = ((Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                     5 - (android.os.Process.myPid() >> 22), 2848 - TextUtils.lastIndexOf("", '0')))
                     .getField("containsTypeVariable").getLong(null);
             Object checkResult;
@@ -79,7 +95,7 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
             // cannot stretch or shorten the 1940 ms window.
             if (lastCheckTime != -1L && lastCheckTime + 1940L >= SystemClock.elapsedRealtime()) {
                 // a result computed shortly before is reused
-                checkResult = ((Class) ClassRegistry.lookup((char) TextUtils.getTrimmedLength(""),
+                checkResult = ((Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
                         View.MeasureSpec.getMode(0) + 5, Color.alpha(0) + 2849))
                         .getField("createSpecializedTypeReference").get(null);
             } else {
@@ -103,15 +119,15 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
                 // With no context, the check is skipped and the first member's client info is
                 // returned directly.
                 if (context == null) {
-                    BuiltInTypes clientInfo = ((TypeNode) this.types.iterator().next()).getTypeConstructor().getClientInfo();
-                    RuntimeChecks.checkValue(clientInfo, "");
+                    KotlinBuiltIns clientInfo = ((KotlinType) this.types.iterator().next()).getConstructor().getBuiltIns();
+                    NullChecks.checkValue(clientInfo, "");
                     return clientInfo;
                 }
                 Object checker;
                 try {
                     Object[] constructorArgs = {context};
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    checker = ((Class) ClassRegistry.lookup((char) (fraction > 0.0F ? 1
+                    checker = ((Class) ClassResolver.resolve((char) (fraction > 0.0F ? 1
                             : fraction == 0.0F ? 0 : -1), Color.green(0) + 5,
                             View.MeasureSpec.getSize(0) + 2849)).getDeclaredConstructor(Context.class).newInstance(constructorArgs);
                 } catch (Throwable e) {
@@ -145,7 +161,7 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
                 }
                 try {
                     Object[] resultArgs = {instanceId};
-                    checkResult = ((Class) ClassRegistry.lookup((char) TextUtils.getCapsMode("", 0, 0),
+                    checkResult = ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
                             4 - MotionEvent.axisFromString(""), 2849 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                             .getMethod("getComponentType", int.class).invoke(checker, resultArgs);
                 } catch (Throwable e) {
@@ -155,13 +171,13 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
                     }
                     throw e;
                 }
-                ((Class) ClassRegistry.lookup((char) Drawable.resolveOpacity(0, 0),
+                ((Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
                         4 - android.os.Process.getGidForName(""), 2849 - TextUtils.getOffsetAfter("", 0)))
                         .getField("createSpecializedTypeReference").set(null, checkResult);
                 // The result is stored before its time, so a time inside the window is only
                 // written after its matching result.
                 Long checkTime = SystemClock.elapsedRealtime();
-                ((Class) ClassRegistry.lookup((char) ExpandableListView.getPackedPositionType(0L),
+                ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                         5 - Color.blue(0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2849))
                         .getField("containsTypeVariable").set(null, checkTime);
             }
@@ -170,7 +186,7 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
                 char classKey = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 46545);
                 int classIndex = (ViewConfiguration.getTapTimeout() >> 16) + 19;
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                expectedValue = (Integer) ((Class) ClassRegistry.lookup(classKey, classIndex,
+                expectedValue = (Integer) ((Class) ClassResolver.resolve(classKey, classIndex,
                         3287 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                         .getMethod("getComponentType", null).invoke(checkResult, null);
             } catch (Throwable e) {
@@ -185,7 +201,7 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
                 char classKey = (char) (46545 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                 int classIndex = View.resolveSizeAndState(0, 0, 0) + 19;
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                actualValue = (Integer) ((Class) ClassRegistry.lookup(classKey, classIndex,
+                actualValue = (Integer) ((Class) ClassResolver.resolve(classKey, classIndex,
                         3288 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                         .getMethod("containsTypeVariable", null).invoke(checkResult, null);
             } catch (Throwable e) {
@@ -203,7 +219,7 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
                     char classKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 46545);
                     int classIndex = TextUtils.getCapsMode("", 0, 0) + 19;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    detail = ((Class) ClassRegistry.lookup(classKey, classIndex,
+                    detail = ((Class) ClassResolver.resolve(classKey, classIndex,
                             3288 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getMethod("getArrayClass", null).invoke(checkResult, null);
                 } catch (Throwable e) {
@@ -214,15 +230,15 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
                     throw e;
                 }
                 details.add(detail);
-                EventReporter.report(new AuthEvent(actualValue, expectedValue, 256, details));
+                EventPoster.post(new AuthEvent(actualValue, expectedValue, 256, details));
                 int[] resources = new int[actualValue];
                 int lastIndex = actualValue - 1;
                 resources[lastIndex] = 1;
                 Toast.makeText(null, resources[actualValue * lastIndex % 2 - 1], 1).show();
             }
             // An empty member set makes next() throw NoSuchElementException here.
-            BuiltInTypes clientInfo2 = ((TypeNode) this.types.iterator().next()).getTypeConstructor().getClientInfo();
-            RuntimeChecks.checkValue(clientInfo2, "");
+            KotlinBuiltIns clientInfo2 = ((KotlinType) this.types.iterator().next()).getConstructor().getBuiltIns();
+            NullChecks.checkValue(clientInfo2, "");
             return clientInfo2;
         } catch (Throwable undeclared) {
             // Checked exceptions from the reflective calls pass through unchanged without being
@@ -235,9 +251,9 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
      * Members are sorted by rendered name and joined as "{A & B}". Sorting makes the text
      * independent of insertion order.
      */
-    public final String joinTypeNames(RegistrationMethods$Builder<? super TypeNode, ? extends Object> function1) {
-        RuntimeChecks.checkParameter(function1, "");
-        return Lists.join((Iterable) Lists.sorted((Iterable) this.types, (Comparator) new IntersectionType$ToStringComparator(function1)), (CharSequence) " & ", (CharSequence) "{", (CharSequence) "}", 0, (CharSequence) null, (RegistrationMethods$Builder) new IntersectionType$ToStringMapper(function1), 24);
+    public final String joinTypeNames(Function1<? super KotlinType, ? extends Object> function1) {
+        NullChecks.checkParameter(function1, "");
+        return CollectionsKt.joinToString((Iterable) CollectionsKt.sortedWith((Iterable) this.types, (Comparator) new IntersectionType$ToStringComparator(function1)), (CharSequence) " & ", (CharSequence) "{", (CharSequence) "}", -1, (CharSequence) "...", (Function1) new IntersectionType$ToStringMapper(function1));
     }
 
     @Override
@@ -249,11 +265,11 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
             return false;
         }
         // Only the member sets are compared, so order and extraType are ignored.
-        return RuntimeChecks.areEqual(this.types, ((IntersectionType) obj).types);
+        return NullChecks.areEqual(this.types, ((IntersectionType) obj).types);
     }
 
-    public final SimpleTypeNode getType() {
-        return PendingCallback.createSimpleType(GetServiceRequest.Companion.getDefault(), (TypeConstructorNode) this, (List) DataHolderNotifier.INSTANCE, false, CombinedMemberScope.Companion.create("member scope for intersection type", (Collection) this.types), (RegistrationMethods$Builder) new ProjectTypes(this));
+    public final SimpleType createType() {
+        return KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(TypeAttributes.Companion.getEmpty(), (TypeConstructor) this, (List) CollectionsKt.emptyList(), false, TypeIntersectionScope.Companion.create("member scope for intersection type", (Collection) this.types), (Function1) new ProjectTypes(this));
     }
 
     @Override
@@ -264,14 +280,14 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
     /**
      * Defers refinement until the simple type's refiner is applied.
      */
-    final class ProjectTypes extends LambdaBase implements RegistrationMethods$Builder {
+    final class ProjectTypes extends Lambda implements Function1 {
         private IntersectionType owner;
 
         @Override
         public final Object invoke(Object obj) {
-            RequestConfig kotlinTypeRefiner = (RequestConfig) obj;
-            RuntimeChecks.checkParameter(kotlinTypeRefiner, "");
-            return owner.refineIntersection(kotlinTypeRefiner).getType();
+            KotlinTypeRefiner kotlinTypeRefiner = (KotlinTypeRefiner) obj;
+            NullChecks.checkParameter(kotlinTypeRefiner, "");
+            return owner.refineIntersection(kotlinTypeRefiner).createType();
         }
 
         ProjectTypes(IntersectionType intersectionType) {
@@ -284,53 +300,53 @@ public final class IntersectionType implements TypeConstructorNode, Intersection
      * changed is set on any iteration, so any non-empty set yields a new instance even if no
      * member changes. Only an empty set returns this.
      */
-    public final IntersectionType refineIntersection(RequestConfig requestConfig) {
-        RuntimeChecks.checkParameter(requestConfig, "");
+    public final IntersectionType refineIntersection(KotlinTypeRefiner requestConfig) {
+        NullChecks.checkParameter(requestConfig, "");
         Iterable iterable = this.types;
-        RuntimeChecks.checkParameter(iterable, "");
+        NullChecks.checkParameter(iterable, "");
         // types is always a Collection here, so the fallback of 10 is not reached.
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection arrayList = new ArrayList(capacity);
         int changed = 0;
-        for (TypeNode type : (Iterable<TypeNode>) iterable) {
-            arrayList.add(type.refineType(requestConfig));
+        for (KotlinType type : (Iterable<KotlinType>) iterable) {
+            arrayList.add(type.refine(requestConfig));
             changed = 1;
         }
         List list = (List) arrayList;
-        TypeNode kotlinType = null;
+        KotlinType kotlinType = null;
         IntersectionType intersectionType = null;
         if (changed != 0) {
-            TypeNode kotlinType2 = this.extraType;
+            KotlinType kotlinType2 = this.extraType;
             if (kotlinType2 != null) {
-                kotlinType = kotlinType2.refineType(requestConfig);
+                kotlinType = kotlinType2.refine(requestConfig);
             }
             // A temporary instance collapses members that refine to the same type before extraType
             // is attached.
-            Collection<TypeNode> refinedTypes = new IntersectionType(list).types;
+            Collection<KotlinType> refinedTypes = new IntersectionType(list).types;
             intersectionType = new IntersectionType(refinedTypes, kotlinType);
         }
         return intersectionType == null ? this : intersectionType;
     }
 
     @Override
-    public final List<ConnectionTelemetryConfiguration> getParameters() {
-        return (List) DataHolderNotifier.INSTANCE;
+    public final List<TypeParameterDescriptor> getParameters() {
+        return (List) CollectionsKt.emptyList();
     }
 
     @Override
-    public final boolean isExpressible() {
+    public final boolean isDenotable() {
         // An intersection has no declaration and cannot be written as a type in source.
         return false;
     }
 
     @Override
-    public final TypeDeclaration getDeclaration() {
+    public final ClassifierDescriptor getDeclarationDescriptor() {
         return null;
     }
 
     @Override
     public final String toString() {
-        return joinTypeNames((RegistrationMethods$Builder) IntersectionType$ToStringFunction.INSTANCE);
+        return joinTypeNames((Function1) IntersectionType$ToStringFunction.INSTANCE);
     }
 
     static {
