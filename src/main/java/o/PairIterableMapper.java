@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+
 final class PairIterableMapper
-extends LambdaBase
-implements RegistrationMethods$Builder {
+extends Lambda
+implements Function1 {
     private BaseSubscription owner;
 
     @Override
     public final Object invoke(Object object) {
-        Subscribable subscribable = (Subscribable) object;
-        Checks.checkNotNullParameter(subscribable, "");
+        TypeConstructor subscribable = (TypeConstructor) object;
+        NullChecks.checkNotNullParameter(subscribable, "");
         // Collects with resubscribing=true; Updater uses this only for the resubscribe pass.
         return (Iterable) BaseSubscription.collectItems(subscribable, true);
     }

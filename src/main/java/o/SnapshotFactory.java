@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
 final class SnapshotFactory
-extends LambdaBase
-implements RegistrationMethods$Builder {
+extends Lambda
+implements Function1 {
     /**
      * Stateless, so one shared instance serves every store.
      */
@@ -16,8 +19,8 @@ implements RegistrationMethods$Builder {
     public final Object invoke(Object object) {
         // Ignores its argument; each call yields a fresh Snapshot whose items and result both hold
         // just the placeholder.
-        List list = Collections.singletonList(DefaultItems.placeholder);
-        Checks.checkNotNullExpressionValue(list, "");
+        List list = Collections.singletonList(ErrorUtils.INSTANCE.getErrorTypeForLoopInSupertypes());
+        NullChecks.checkNotNullExpressionValue(list, "");
         Collection collection = list;
         return new BaseSubscription.Snapshot(collection);
     }

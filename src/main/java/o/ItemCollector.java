@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+
 final class ItemCollector
-extends LambdaBase
-implements RegistrationMethods$Builder {
+extends Lambda
+implements Function1 {
     private BaseSubscription owner;
 
     @Override
     public final Object invoke(Object object) {
-        Subscribable subscribable = (Subscribable) object;
-        Checks.checkNotNullParameter(subscribable, "");
+        TypeConstructor subscribable = (TypeConstructor) object;
+        NullChecks.checkNotNullParameter(subscribable, "");
         // Collects with resubscribing=false; this is the normal pass whose result becomes the
         // collection to filter.
         return (Iterable) BaseSubscription.collectItems(subscribable, false);

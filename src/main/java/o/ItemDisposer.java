@@ -1,17 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 /**
  * Used on the resubscribe pass; it performs only the item null check in checkItem.
  */
 final class ItemDisposer
-extends LambdaBase
-implements RegistrationMethods$Builder {
+extends Lambda
+implements Function1 {
     @Override
     public final Object invoke(Object object) {
-        Item item = (Item) object;
-        Checks.checkNotNullParameter(item, "");
+        KotlinType item = (KotlinType) object;
+        NullChecks.checkNotNullParameter(item, "");
         BaseSubscription.checkItem(item);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ItemDisposer(BaseSubscription baseSubscription) {

@@ -1,17 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 final class ItemRemover
-extends LambdaBase
-implements RegistrationMethods$Builder {
+extends Lambda
+implements Function1 {
     private BaseSubscription owner;
 
     @Override
     public final Object invoke(Object object) {
-        Item item = (Item) object;
-        Checks.checkNotNullParameter(item, "");
+        KotlinType item = (KotlinType) object;
+        NullChecks.checkNotNullParameter(item, "");
         // Passes each dropped item to the owner's removeItem hook, which subclasses may override.
         this.owner.removeItem(item);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ItemRemover(BaseSubscription baseSubscription) {
