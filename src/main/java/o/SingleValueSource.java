@@ -1,16 +1,23 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The outer source and its nested Singleton each act as a one-element chain, so matching and both
  * folds only ever visit that single element.
  */
-public final class SingleValueSource extends InfoPanelOuterClass$InfoPanelOrBuilder implements ElementChain.Element {
+public final class SingleValueSource extends InfoPanelOuterClass$InfoPanelOrBuilder implements Modifier.Element {
     /**
      * Each source owns exactly one Singleton, created eagerly with the instance.
      */
     final Singleton singleton = new Singleton();
 
-    public SingleValueSource(RegistrationMethods$Builder<? super InfoScope, Unit> builder) {
+    public SingleValueSource(Function1<? super InspectorInfo, Unit> builder) {
         super(builder);
         NullChecks.checkNotNullParameter(builder, "");
     }
@@ -19,28 +26,28 @@ public final class SingleValueSource extends InfoPanelOuterClass$InfoPanelOrBuil
      * With only this element to test, the result is exactly the predicate's answer for it.
      */
     @Override
-    public final boolean matches(RegistrationMethods$Builder<? super ElementChain.Element, Boolean> builder) {
+    public final boolean all(Function1<? super Modifier.Element, Boolean> builder) {
         NullChecks.checkNotNullParameter(builder, "");
         return builder.invoke(this).booleanValue();
     }
 
     /**
-     * One element means the operator runs once; foldRight differs only in putting the element
+     * One element means the operator runs once; foldOut differs only in putting the element
      * first.
      */
     @Override
-    public final <R> R foldLeft(R r, StatusExceptionMapper<? super R, ? super ElementChain.Element, ? extends R> statusExceptionMapper) {
+    public final <R> R foldIn(R r, Function2<? super R, ? super Modifier.Element, ? extends R> statusExceptionMapper) {
         NullChecks.checkNotNullParameter(statusExceptionMapper, "");
         return statusExceptionMapper.invoke(r, this);
     }
 
     @Override
-    public final ElementChain combine(ElementChain other) {
-        return ElementChain.Element.DefaultImpls.combine(this, other);
+    public final Modifier then(Modifier other) {
+        return Modifier.Element.DefaultImpls.then(this, other);
     }
 
     @Override
-    public final <R> R foldRight(R r, StatusExceptionMapper<? super ElementChain.Element, ? super R, ? extends R> statusExceptionMapper) {
+    public final <R> R foldOut(R r, Function2<? super Modifier.Element, ? super R, ? extends R> statusExceptionMapper) {
         NullChecks.checkNotNullParameter(statusExceptionMapper, "");
         return statusExceptionMapper.invoke(this, r);
     }
@@ -48,26 +55,26 @@ public final class SingleValueSource extends InfoPanelOuterClass$InfoPanelOrBuil
     /**
      * Same one-element chain behaviour as the outer class, but as a separate element identity.
      */
-    public final class Singleton implements ElementChain.Element {
+    public final class Singleton implements Modifier.Element {
         @Override
-        public final boolean matches(RegistrationMethods$Builder<? super ElementChain.Element, Boolean> builder) {
+        public final boolean all(Function1<? super Modifier.Element, Boolean> builder) {
             NullChecks.checkNotNullParameter(builder, "");
             return builder.invoke(this).booleanValue();
         }
 
         @Override
-        public final <R> R foldLeft(R r, StatusExceptionMapper<? super R, ? super ElementChain.Element, ? extends R> statusExceptionMapper) {
+        public final <R> R foldIn(R r, Function2<? super R, ? super Modifier.Element, ? extends R> statusExceptionMapper) {
             NullChecks.checkNotNullParameter(statusExceptionMapper, "");
             return statusExceptionMapper.invoke(r, this);
         }
 
         @Override
-        public final ElementChain combine(ElementChain other) {
-            return ElementChain.Element.DefaultImpls.combine(this, other);
+        public final Modifier then(Modifier other) {
+            return Modifier.Element.DefaultImpls.then(this, other);
         }
 
         @Override
-        public final <R> R foldRight(R r, StatusExceptionMapper<? super ElementChain.Element, ? super R, ? extends R> statusExceptionMapper) {
+        public final <R> R foldOut(R r, Function2<? super Modifier.Element, ? super R, ? extends R> statusExceptionMapper) {
             NullChecks.checkNotNullParameter(statusExceptionMapper, "");
             return statusExceptionMapper.invoke(this, r);
         }
