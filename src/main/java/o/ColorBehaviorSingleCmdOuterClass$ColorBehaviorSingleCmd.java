@@ -114,7 +114,7 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
-    /** Host that takes a recording state. */
+    /** Host that takes a recording state, or a size. */
     interface containsTypeVariable {
         void getComponentType(Record.State state);
 
@@ -126,6 +126,13 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
 
         static void createSpecializedTypeReference(containsTypeVariable command, CommandCallback handler) {
             command.createSpecializedTypeReference(handler);
+        }
+
+        /** Takes a size (core.MessengerChain.SizeTask). */
+        void getArrayClass(android.util.Size size);
+
+        static void getArrayClass(android.util.Size size, containsTypeVariable command) {
+            command.getArrayClass(size);
         }
     }
 

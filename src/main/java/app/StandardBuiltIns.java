@@ -1,6 +1,12 @@
 package app;
 
-public final class StandardBuiltIns extends BuiltInsBase
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
+import o.ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd;
+
+public final class StandardBuiltIns extends KotlinBuiltIns
 {
     /**
      * Single shared instance, created eagerly when the class is initialized.
@@ -20,8 +26,8 @@ public final class StandardBuiltIns extends BuiltInsBase
     }
 
     private StandardBuiltIns(final boolean load) {
-        super((StorageProvider) new NamedStorageProvider("DefaultBuiltIns"));
-        initialize(false);
+        super((StorageManager) new LockBasedStorageManager("DefaultBuiltIns"));
+        createBuiltInsModule(false);
     }
 
     public static final StandardBuiltIns getInstance() {
