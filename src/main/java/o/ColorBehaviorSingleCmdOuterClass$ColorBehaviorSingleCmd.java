@@ -114,7 +114,7 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
-    /** Host that takes a recording state, or a size. */
+    /** Host that takes a recording state, a size, or a point with two flags. */
     interface containsTypeVariable {
         void getComponentType(Record.State state);
 
@@ -133,6 +133,13 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
 
         static void getArrayClass(android.util.Size size, containsTypeVariable command) {
             command.getArrayClass(size);
+        }
+
+        /** Takes a point and two flags (o.withRow.Task). */
+        void getArrayClass(float left, float top, boolean flagA, boolean flagB);
+
+        static void getArrayClass(float left, float top, boolean flagA, boolean flagB, containsTypeVariable command) {
+            command.getArrayClass(left, top, flagA, flagB);
         }
     }
 

@@ -2,6 +2,16 @@ package o;
 
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public enum withRow {
     BOOLEAN("Boolean"),
     CHAR("Char"),
@@ -12,10 +22,10 @@ public enum withRow {
     LONG("Long"),
     DOUBLE("Double");
 
-    public final StatsEvent scalarEvent;
-    public final StatsEvent arrayEvent;
-    public final immediateFailedResult scalarLazy;
-    public final immediateFailedResult arrayLazy;
+    public final Name scalarEvent;
+    public final Name arrayEvent;
+    public final Lazy<FqName> scalarLazy;
+    public final Lazy<FqName> arrayLazy;
     public static final Set<withRow> NON_BOOLEAN;
 
     /**
@@ -23,23 +33,22 @@ public enum withRow {
      * INT.
      */
     private withRow(String name) {
-        StatsEvent event = new StatsEvent(name, false);
+        Name event = Name.identifier(name);
         zaan.getComponentType(event, "");
         this.scalarEvent = event;
         String arrayName = new StringBuilder().append(name).append("Array").toString();
-        if (arrayName == null)
-            StatsEvent.TypeReference(5);
+        zaan.getComponentType(arrayName, "");
 
-        StatsEvent arrayNameEvent = new StatsEvent(arrayName, false);
+        Name arrayNameEvent = Name.identifier(arrayName);
         zaan.getComponentType(arrayNameEvent, "");
         this.arrayEvent = arrayNameEvent;
 
-        final class ScalarSupplier extends zaap implements setAutoResolveMissingFeatures {
+        final class ScalarSupplier extends Lambda<FqName> implements Function0<FqName> {
             private withRow row;
 
             @Override
-            public final Object v_() {
-                CursorWrapper fqName = DataHolder$Builder.containsTypeVariable.containsTypeVariable(row.scalarEvent);
+            public final FqName invoke() {
+                FqName fqName = StandardNames.BUILT_INS_PACKAGE_FQ_NAME.child(row.scalarEvent);
                 zaan.getComponentType(fqName, "");
                 return fqName;
             }
@@ -53,14 +62,14 @@ public enum withRow {
 
         // The scalar name is resolved lazily on first access through the supplier, not while the
         // enum constants are being built.
-        this.scalarLazy = ResolvingResultCallbacks.createSpecializedTypeReference(Response.PUBLICATION, (setAutoResolveMissingFeatures) new ScalarSupplier(this));
+        this.scalarLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScalarSupplier(this));
 
-        final class ArraySupplier extends zaap implements setAutoResolveMissingFeatures {
+        final class ArraySupplier extends Lambda<FqName> implements Function0<FqName> {
             private withRow row;
 
             @Override
-            public final Object v_() {
-                CursorWrapper fqName = DataHolder$Builder.containsTypeVariable.containsTypeVariable(row.arrayEvent);
+            public final FqName invoke() {
+                FqName fqName = StandardNames.BUILT_INS_PACKAGE_FQ_NAME.child(row.arrayEvent);
                 zaan.getComponentType(fqName, "");
                 return fqName;
             }
@@ -73,14 +82,14 @@ public enum withRow {
         }
 
         // This mirrors scalarLazy, but the supplier resolves arrayEvent instead.
-        this.arrayLazy = ResolvingResultCallbacks.createSpecializedTypeReference(Response.PUBLICATION, (setAutoResolveMissingFeatures)(new ArraySupplier(this)));
+        this.arrayLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySupplier(this));
     }
 
     static {
         // Every constant except BOOLEAN. Keep this list in step when constants are added.
         withRow[] numberTypes = new withRow[]{CHAR, BYTE, SHORT, INT, FLOAT, LONG, DOUBLE};
         zaan.containsTypeVariable(numberTypes, "");
-        NON_BOOLEAN = BackgroundDetector$BackgroundStateChangeListener.toString(numberTypes);
+        NON_BOOLEAN = SetsKt.setOf(numberTypes);
     }
     /**
      * Replays one getArrayClass call on the listener with the captured coordinates and flags.
