@@ -99,7 +99,7 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
-    /** Host that takes a flag or a name from the task that names it (o.TelemetryFilter.FilterTask, o.StarProjectionRunnable). */
+    /** Host that takes a flag or a name from the task that names it (o.TelemetryFilter.FilterTask, o.StarProjectionRunnable, core.BaseStubType.Task). */
     interface Callback {
         void dispatch(boolean type);
 
