@@ -1,22 +1,35 @@
 package o;
 
+import androidx.compose.foundation.FocusedBoundsKt;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A function of a Scope that runs its own block and then, if set, a block taken from the composer
  * context. It also acts as a single modifier element, so any, foldIn and foldOut each visit only
  * this element.
  */
-final class ComposableLambdaFunction implements ComposableLambdaScope, ComposableLambdaHolder, Function1 {
-    private final Function1<Scope, Unit> block;
+final class ComposableLambdaFunction implements ModifierLocalConsumer, ModifierLocalProvider<Function1<LayoutCoordinates, Unit>>, Function1 {
+    private final Function1<LayoutCoordinates, Unit> block;
     // Block provided through the composer context; runs after the own block.
-    private Function1<? super Scope, Unit> localBlock;
+    private Function1<? super LayoutCoordinates, Unit> localBlock;
 
-    public ComposableLambdaFunction(Function1<? super Scope, Unit> function1) {
+    public ComposableLambdaFunction(Function1<? super LayoutCoordinates, Unit> function1) {
         Intrinsics.checkNotNullParameter(function1, "");
-        this.block = (Function1<Scope, Unit>) function1;
+        this.block = (Function1<LayoutCoordinates, Unit>) function1;
     }
 
     @Override
-    public final Object asBuilder() {
+    public final Function1<LayoutCoordinates, Unit> getValue() {
         return (Function1) this;
     }
 
@@ -45,8 +58,8 @@ final class ComposableLambdaFunction implements ComposableLambdaScope, Composabl
     }
 
     @Override
-    public final State<Function1<Scope, Unit>> getState() {
-        return ComposableSingletons.getLambda();
+    public final ProvidableModifierLocal<Function1<LayoutCoordinates, Unit>> getKey() {
+        return FocusedBoundsKt.getModifierLocalFocusedBoundsObserver();
     }
 
     /**
@@ -55,9 +68,9 @@ final class ComposableLambdaFunction implements ComposableLambdaScope, Composabl
      * the own block.
      */
     @Override
-    public final void initialize(ComposerContext composerContext) {
+    public final void onModifierLocalsUpdated(ModifierLocalReadScope composerContext) {
         Intrinsics.checkNotNullParameter(composerContext, "");
-        Function1<? super Scope, Unit> function1 = (Function1) composerContext.rememberedValue((LocalKey) ComposableSingletons.getLambda());
+        Function1<? super LayoutCoordinates, Unit> function1 = (Function1) composerContext.getCurrent(FocusedBoundsKt.getModifierLocalFocusedBoundsObserver());
         if (!Intrinsics.areEqual(function1, this.localBlock)) {
             this.localBlock = function1;
         }
@@ -77,11 +90,11 @@ final class ComposableLambdaFunction implements ComposableLambdaScope, Composabl
 
     @Override
     public final Object invoke(Object obj) {
-        Scope scope = (Scope) obj;
+        LayoutCoordinates scope = (LayoutCoordinates) obj;
         // The own block always runs before the context block, on the same scope, and the result is
         // always Unit.
         this.block.invoke(scope);
-        Function1<? super Scope, Unit> function1 = this.localBlock;
+        Function1<? super LayoutCoordinates, Unit> function1 = this.localBlock;
         if (function1 != null) {
             function1.invoke(scope);
         }
