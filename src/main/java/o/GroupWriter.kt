@@ -1,5 +1,14 @@
 package o
 
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.tooling.CompositionData
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Receives group, node and value operations.
  *
@@ -10,9 +19,9 @@ public interface GroupWriter {
 
     public val canSkip: Boolean
 
-    public val changes: ChangeList
+    public val changes: CompositionData
 
-    public val currentScope: Scope?
+    public val currentScope: RecomposeScope?
 
     public fun skipGroup()
 
@@ -38,19 +47,19 @@ public interface GroupWriter {
 
     public fun changed(value: Int): Boolean
 
-    public fun getNext(): UpdatableScope?
+    public fun getNext(): ScopeUpdateScope?
 
     public fun startReusedNode()
 
-    public val context: WriterContext
+    public val context: CoroutineContext
 
-    public fun <T> find(type: LocalKey<T>): T
+    public fun <T> find(type: CompositionLocal<T>): T
 
-    public fun localValues(): LocalValues
+    public fun localValues(): CompositionLocalMap
 
     public fun store(value: Any?)
 
-    public fun recordScope(scope: Scope)
+    public fun recordScope(scope: RecomposeScope)
 
     public fun setTracking(enabled: Boolean)
 
@@ -86,7 +95,7 @@ public interface GroupWriter {
 
     public fun skipToEnd()
 
-    public fun read(): NodeTarget<*>
+    public fun read(): Applier<*>
 
     public fun write(): Boolean
 
