@@ -1,8 +1,9 @@
 package app;
 
 import android.database.sqlite.SQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
-final class MaxRawValue extends StatementWrappers.ProgramBase implements WritableStatement {
+final class MaxRawValue extends FrameworkSQLiteProgram implements WritableStatement {
    private final SQLiteStatement statement;
 
    MaxRawValue(SQLiteStatement statement) {
