@@ -99,7 +99,7 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
-    /** Host that takes a flag or a name from the task that names it (o.TelemetryFilter.FilterTask, o.StarProjectionRunnable, core.BaseStubType.Task). */
+    /** Host that takes a flag, a name or an exposure from the task that names it (o.TelemetryFilter.FilterTask, o.StarProjectionRunnable, core.BaseStubType.Task, app.ConnectionInfo.CommandRunner). */
     interface Callback {
         void dispatch(boolean type);
 
@@ -111,6 +111,12 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
 
         static void dispatch(String name, Callback callback) {
             callback.dispatch(name);
+        }
+
+        void dispatch(com.calmezo.camera.utils.ExposureConfig config);
+
+        static void dispatch(com.calmezo.camera.utils.ExposureConfig config, Callback callback) {
+            callback.dispatch(config);
         }
     }
 

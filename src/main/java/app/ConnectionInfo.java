@@ -5,16 +5,29 @@ import com.calmezo.camera.utils.ExposureConfig;
 import java.util.Collection;
 import java.util.List;
 
-public interface ConnectionInfo extends ConnectionBase {
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import o.ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd;
+
+/**
+ * kotlin-reflect's ModuleDescriptor copy (expected-by modules, package view, capability, sub-packages,
+ * built-ins, internals visibility), on kotlin-reflect's own types.
+ */
+public interface ConnectionInfo extends DeclarationDescriptor {
     List<ConnectionInfo> getChildren();
 
-    Outcome evaluate(Record record);
+    PackageViewDescriptor evaluate(FqName record);
 
-    <T> T query(Query<T> query);
+    <T> T query(ModuleCapability<T> query);
 
-    Collection<Record> find(Record record, Filter<? super Event, Boolean> filter);
+    Collection<FqName> find(FqName record, Function1<? super Name, Boolean> filter);
 
-    Column getColumn();
+    KotlinBuiltIns getColumn();
 
     boolean contains(ConnectionInfo connectionInfo);
 
