@@ -120,6 +120,15 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
+    /** Host that takes the reticles' state from the runner that names it (core.Downgrade.Runner). */
+    interface Dispatcher {
+        void dispatch(com.calmezo.features.ReticlesFeature.State state);
+
+        static void dispatch(com.calmezo.features.ReticlesFeature.State state, Dispatcher dispatcher) {
+            dispatcher.dispatch(state);
+        }
+    }
+
     /** Host that takes a recording state, a size, or a point with two flags. */
     interface containsTypeVariable {
         void getComponentType(Record.State state);
