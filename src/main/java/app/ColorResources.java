@@ -6,6 +6,9 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.TypedValue;
 
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.ColorUtils;
+
 public final class ColorResources
 {
     static final int[] CHECKED_STATE_SET;
@@ -51,26 +54,26 @@ public final class ColorResources
         final float disabledAlpha = value.getFloat();
         final int themeColor = getThemeColor(context, n);
         // Example: a theme alpha of 0.5 on a color with alpha 255 gives round(127.5) = 128.
-        return ColorMath.withAlpha(themeColor, Math.round(disabledAlpha * Color.alpha(themeColor)));
+        return ColorUtils.setAlphaComponent(themeColor, Math.round(disabledAlpha * Color.alpha(themeColor)));
     }
     
     public static int getThemeColor(final Context context, final int n) {
         final int[] sTmpAttrs = ColorResources.sTmpAttrs;
         sTmpAttrs[0] = n;
-        final ThemeSupport.StyledAttributes obtainStyledAttributes = new ThemeSupport.StyledAttributes(context, context.obtainStyledAttributes(null, sTmpAttrs));
+        final TintTypedArray obtainStyledAttributes = TintTypedArray.obtainStyledAttributes(context, null, sTmpAttrs);
         try {
             // Returns 0 when the theme does not set the attribute.
-            return obtainStyledAttributes.array.getColor(0, 0);
+            return obtainStyledAttributes.getColor(0, 0);
         }
         finally {
-            obtainStyledAttributes.array.recycle();
+            obtainStyledAttributes.recycle();
         }
     }
     
     public static void checkAttrs(final Context context) {
-        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(ThemeSupport.Styleable.themeCheck);
+        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         try {
-            obtainStyledAttributes.hasValue(ThemeSupport.Styleable.themeCheckRequired);
+            obtainStyledAttributes.hasValue(androidx.appcompat.R.styleable.AppCompatTheme_windowActionBar);
         }
         finally {
             // Recycled in finally so that a throwing lookup still releases the array.
@@ -81,12 +84,12 @@ public final class ColorResources
     public static ColorStateList getColorStateList(final Context context, final int n) {
         final int[] sTmpAttrs = ColorResources.sTmpAttrs;
         sTmpAttrs[0] = n;
-        final ThemeSupport.StyledAttributes obtainStyledAttributes = new ThemeSupport.StyledAttributes(context, context.obtainStyledAttributes(null, sTmpAttrs));
+        final TintTypedArray obtainStyledAttributes = TintTypedArray.obtainStyledAttributes(context, null, sTmpAttrs);
         try {
             return obtainStyledAttributes.getColorStateList(0);
         }
         finally {
-            obtainStyledAttributes.array.recycle();
+            obtainStyledAttributes.recycle();
         }
     }
 }
