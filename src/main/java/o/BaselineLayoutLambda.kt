@@ -1,18 +1,28 @@
 package o
 
+import androidx.compose.ui.layout.FirstBaseline
+import androidx.compose.ui.layout.HorizontalAlignmentLine as HorizontalLayoutAlignmentLine
+import androidx.compose.ui.layout.Measurable as MeasurableContent
+import androidx.compose.ui.layout.MeasureResult as LayoutResult
+import androidx.compose.ui.layout.MeasureScope as LayoutMeasureScope
+import androidx.compose.ui.layout.Placeable as MeasuredContent
+import androidx.compose.ui.unit.Constraints as MeasureConstraints
+import kotlin.jvm.functions.Function1 as PlacementBlock
+import kotlin.jvm.functions.Function3 as LayoutMeasureBlock
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 /**
  * Measures one child and lays it out at the child's own size, shifted vertically so the child's
  * first baseline sits 5 pixels above the layout's bottom edge.
  */
-internal class BaselineLayoutLambda private constructor() : LambdaBase(3), LayoutMeasureBlock {
+internal class BaselineLayoutLambda private constructor() : LambdaBase<Any?>(3), LayoutMeasureBlock<Any?, Any?, Any?, Any?> {
 
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
         val i = secondaryState + 122 - 1
         primaryState = i % 128
         val scope = o1 as LayoutMeasureScope
         val measurable = o2 as MeasurableContent
-        // Only the packed Long form of the constraints is passed on to measuring.
-        val constraints = (o3 as MeasureConstraints).packedValue
+        val constraints = o3 as MeasureConstraints
         val i2 = primaryState + 7
         secondaryState = i2 % 128
         val result = measureWithBaseline(scope, measurable, constraints)
@@ -49,7 +59,7 @@ internal class BaselineLayoutLambda private constructor() : LambdaBase(3), Layou
         private fun measureWithBaseline(
             scope: LayoutMeasureScope,
             measurable: MeasurableContent,
-            constraints: Long
+            constraints: MeasureConstraints
         ): LayoutResult {
             val state = primaryState
             val i = ((state xor 0xd) or (state and 0xd)) shl 1
@@ -60,19 +70,19 @@ internal class BaselineLayoutLambda private constructor() : LambdaBase(3), Layou
                 throw NullPointerException()
             }
             val content = measurable.measure(constraints)
-            val line = AlignmentLines.firstBaseline()
+            val line = FirstBaseline
             val i4 = secondaryState
             val i5 = i4 and 0x2f
             val i6 = ((i4 or 0x2f) and i5.inv()) + (i5 shl 1)
             primaryState = i6 % 128
             val hasBaseline: Boolean
             if (i6 % 2 != 0) {
-                content.alignmentPosition(line as HorizontalLayoutAlignmentLine)
+                content.get(line as HorizontalLayoutAlignmentLine)
                 throw ArithmeticException("/ by zero")
             } else {
                 // alignmentPosition reports Int.MIN_VALUE when the measured content has no first
                 // baseline.
-                hasBaseline = content.alignmentPosition(line as HorizontalLayoutAlignmentLine) != Int.MIN_VALUE
+                hasBaseline = content.get(line as HorizontalLayoutAlignmentLine) != Int.MIN_VALUE
             }
             if (hasBaseline) {
                 val i8 = primaryState + 64
@@ -92,7 +102,7 @@ internal class BaselineLayoutLambda private constructor() : LambdaBase(3), Layou
             check(hasBaseline)
             val i8 = secondaryState + 95
             primaryState = i8 % 128
-            val baseline = content.alignmentPosition(AlignmentLines.firstBaseline() as HorizontalLayoutAlignmentLine)
+            val baseline = content.get(FirstBaseline as HorizontalLayoutAlignmentLine)
             val contentHeight = content.height
             val i11 = secondaryState
             val i12 = i11 and 0x71
@@ -115,7 +125,8 @@ internal class BaselineLayoutLambda private constructor() : LambdaBase(3), Layou
             val block = PlaceContentLambda(content, offsetY)
             val i22 = secondaryState + 93
             primaryState = i22 % 128
-            val result = LayoutMeasureScope.Defaults.layout(scope, layoutWidth, layoutHeight, block, null)
+            @Suppress("UNCHECKED_CAST")
+            val result = scope.layout(layoutWidth, layoutHeight, placementBlock = block as MeasuredContent.PlacementScope.() -> Unit)
             val i24 = primaryState + 89 - 1 - 0 - 1
             secondaryState = i24 % 128
             return result
@@ -126,7 +137,7 @@ internal class BaselineLayoutLambda private constructor() : LambdaBase(3), Layou
 /**
  * Placement block that puts the measured content at (0, offsetY) and returns the unit value.
  */
-private class PlaceContentLambda(content: MeasuredContent, offsetY: Int) : LambdaBase(1), PlacementBlock {
+private class PlaceContentLambda(content: MeasuredContent, offsetY: Int) : LambdaBase<Any?>(1), PlacementBlock<Any?, Any?> {
     private val content: MeasuredContent = content
     private val offsetY: Int = offsetY
 
@@ -135,7 +146,7 @@ private class PlaceContentLambda(content: MeasuredContent, offsetY: Int) : Lambd
         val i = ((state and 0x69.inv()) or (state.inv() and 0x69)) - (-(-((state and 0x69) shl 1))).inv() - 1
         secondaryState = i % 128
         place(o1 as MeasuredContent.PlacementScope)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val counter = secondaryState
         val i4 = counter and 0x6d
         val i5 = ((counter xor 0x6d) or i4) shl 1
@@ -158,7 +169,7 @@ private class PlaceContentLambda(content: MeasuredContent, offsetY: Int) : Lambd
         val i3 = ((counter or 0x3f) shl 1) - (counter xor 0x3f)
         primaryState = i3 % 128
         // x is always 0, so only y carries the baseline shift.
-        MeasuredContent.PlacementScope.place(scope, placedContent, 0, y, null)
+        with(scope) { placedContent.place(0, y) }
         val state2 = primaryState
         val i5 = state2 xor 0x2f
         val i6 = (((state2 and 0x2f) or i5) shl 1) - (-i5).inv() - 1
