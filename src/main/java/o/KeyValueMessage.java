@@ -1,14 +1,19 @@
 package o;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class KeyValueMessage extends GeneratedMessageLite2<KeyValueMessage, KeyValueMessage.Builder> implements getOuterActionMenuPresenter {
+public final class KeyValueMessage extends GeneratedMessageLite<KeyValueMessage, KeyValueMessage.Builder> implements MessageLiteOrBuilder {
     private static final KeyValueMessage DEFAULT_INSTANCE;
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
-    private static volatile Parser2<KeyValueMessage> PARSER;
+    private static volatile Parser<KeyValueMessage> PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     public int version_;
-    public AdapterStatus$State keyValue_ = AdapterStatus$State.getArrayClass;
+    public ByteString keyValue_ = ByteString.EMPTY;
 
     private KeyValueMessage() {
     }
@@ -16,10 +21,10 @@ public final class KeyValueMessage extends GeneratedMessageLite2<KeyValueMessage
     static {
         KeyValueMessage keyValueMessage = new KeyValueMessage();
         DEFAULT_INSTANCE = keyValueMessage;
-        GeneratedMessageLite2.createSpecializedTypeReference(KeyValueMessage.class, keyValueMessage);
+        GeneratedMessageLite.registerDefaultInstance(KeyValueMessage.class, keyValueMessage);
     }
 
-    public static final class Builder extends GeneratedMessageLite2.Builder<KeyValueMessage, KeyValueMessage.Builder> implements getOuterActionMenuPresenter {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyValueMessage, KeyValueMessage.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(KeyValueMessage.DEFAULT_INSTANCE);
         }
@@ -30,20 +35,20 @@ public final class KeyValueMessage extends GeneratedMessageLite2<KeyValueMessage
 
         // The argument is ignored; the version is always reset to 0.
         public final Builder clearVersion(int i) {
-            getRawType();
-            ((KeyValueMessage) this.getComponentType_3).version_ = 0;
+            copyOnWrite();
+            ((KeyValueMessage) this.instance).version_ = 0;
             return this;
         }
 
-        public final Builder setKeyValue(AdapterStatus$State state) {
-            getRawType();
-            ((KeyValueMessage) this.getComponentType_3).keyValue_ = state;
+        public final Builder setKeyValue(ByteString state) {
+            copyOnWrite();
+            ((KeyValueMessage) this.instance).keyValue_ = state;
             return this;
         }
     }
 
     @Override
-    public final Object getComponentType(GeneratedMessageLite2.MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new KeyValueMessage();
@@ -51,16 +56,16 @@ public final class KeyValueMessage extends GeneratedMessageLite2<KeyValueMessage
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
                 Object[] fieldNames = {"version_", "keyValue_"};
-                return new zzbb(DEFAULT_INSTANCE, "", fieldNames);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldNames);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<KeyValueMessage> parser = PARSER;
+                Parser<KeyValueMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite2.TypeReference<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -75,8 +80,8 @@ public final class KeyValueMessage extends GeneratedMessageLite2<KeyValueMessage
         }
     }
 
-    public static KeyValueMessage parseFrom(AdapterStatus$State state, onInitializationComplete registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite2.getComponentType(DEFAULT_INSTANCE, state, registry);
+    public static KeyValueMessage parseFrom(ByteString state, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, state, registry);
     }
 
     public static Builder newBuilder() {
