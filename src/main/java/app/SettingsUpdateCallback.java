@@ -1,13 +1,16 @@
 package app;
 
+import core.ResultCallback;
+import o.AvailableSettingsOuterClass;
+
 public final class SettingsUpdateCallback implements ResultCallback
 {
 	private static int sIndex = 1;
 	private static int sSeed;
-	private AvailableSettingsOuterClass$AvailableSettings$SupportedFPSByResolution$Builder settings;
+	private AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder settings;
 	private SettingsUpdater bytes;
 	
-	public SettingsUpdateCallback(AvailableSettingsOuterClass$AvailableSettings$SupportedFPSByResolution$Builder paramBuilder, SettingsUpdater paramUpdater)
+	public SettingsUpdateCallback(AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder paramBuilder, SettingsUpdater paramUpdater)
 	{
 		this.settings = paramBuilder;
 		this.bytes = paramUpdater;
