@@ -2,7 +2,10 @@ package o;
 
 import android.widget.ListView;
 
-public final class ListViewScrollChecker extends ScrollHelper {
+import androidx.core.widget.AutoScrollHelper;
+import androidx.core.widget.ListViewCompat;
+
+public final class ListViewScrollChecker extends AutoScrollHelper {
     private final ListView listView;
 
     public ListViewScrollChecker(ListView listView) {
@@ -15,7 +18,7 @@ public final class ListViewScrollChecker extends ScrollHelper {
      * false.
      */
     @Override
-    public final boolean canScroll(int i) {
+    public final boolean canTargetScrollVertically(int i) {
         ListView listView = this.listView;
         int count = listView.getCount();
         // An empty list cannot scroll either way.
@@ -35,8 +38,14 @@ public final class ListViewScrollChecker extends ScrollHelper {
         return false;
     }
 
+    /** A list scrolls only vertically. */
     @Override
-    public final void scrollBy(int i) {
-        ListViewScrolling.scrollListBy(this.listView, i);
+    public final boolean canTargetScrollHorizontally(int i) {
+        return false;
+    }
+
+    @Override
+    public final void scrollTargetBy(int deltaX, int i) {
+        ListViewCompat.scrollListBy(this.listView, i);
     }
 }

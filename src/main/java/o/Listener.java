@@ -1,9 +1,11 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface Listener {
-    void onChanged(LoadedResource<?> resource, LoadSource source);
+    void onChanged(Resource<?> resource, DataSource source);
 
     /**
      * The failure arrives as Glide's GlideException.
