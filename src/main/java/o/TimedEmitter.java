@@ -1,9 +1,14 @@
 package o;
 
+import com.polidea.rxandroidble2.internal.operations.TimeoutConfiguration;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.concurrent.TimeUnit;
 
 /**
- * Any incoming item pushes a Timed into the discovery's subject. This feeds the fallback path
+ * Any incoming item pushes a TimeoutConfiguration into the discovery's subject. This feeds the fallback path
  * waiting on the subject's first item.
  */
 final class TimedEmitter implements Consumer<Object> {
@@ -22,6 +27,6 @@ final class TimedEmitter implements Consumer<Object> {
     @Override
     public final void accept(Object t) throws Exception {
         // The incoming value is ignored; only its arrival matters.
-        this.discovery.subject.onNext(new Timed(this.time, this.unit, Schedulers.computation()));
+        this.discovery.subject.onNext(new TimeoutConfiguration(this.time, this.unit, Schedulers.computation()));
     }
 }
