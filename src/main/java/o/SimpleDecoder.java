@@ -1,7 +1,9 @@
 package o;
 
+import com.google.android.exoplayer2.decoder.Decoder;
 import com.google.android.exoplayer2.decoder.DecoderException;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.decoder.DecoderOutputBuffer;
 
 import java.util.ArrayDeque;
 
@@ -9,7 +11,7 @@ import java.util.ArrayDeque;
  * Decodes on its own thread. Input buffers move from caller to queue, then to the decode thread,
  * then back to the available pool. Every shared field is guarded by lock.
  */
-public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends OutputBuffer, E extends DecoderException> implements BufferDecoder {
+public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends DecoderOutputBuffer, E extends DecoderException> implements Decoder {
     private static byte[] encodedData = {14, -81, -101, 24, -16, 5, 2, 15, -7, -4, 34, -18, -8, 15, 6, -1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -36, -18, -8, 15, 6, -1};
     public static final int VALUE;
     private final I[] availableInputBuffers;
@@ -38,17 +40,17 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Outp
 
     protected abstract E decode(I inputBuffer, O outputBuffer, boolean flushed);
 
-    @Override // o.BufferDecoder
+    @Override // Decoder
     public final Object dequeueInputBuffer() throws DecoderException {
         return dequeueInputBufferInternal();
     }
 
-    @Override // o.BufferDecoder
+    @Override // Decoder
     public final Object dequeueOutputBuffer() throws DecoderException {
         return dequeueOutputBufferInternal();
     }
 
-    @Override // o.BufferDecoder
+    @Override // Decoder
     public final void queueInputBuffer(Object obj) throws DecoderException {
         DecoderInputBuffer decoderInputBuffer = (DecoderInputBuffer) obj;
         synchronized (this.lock) {
@@ -118,7 +120,7 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Outp
             throw new IllegalStateException();
         }
         for (I inputBuffer : this.availableInputBuffers) {
-            inputBuffer.containsTypeVariable(1024);
+            inputBuffer.ensureSpaceForWrite(1024);
         }
     }
 
@@ -163,7 +165,7 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Outp
         }
     }
 
-    @Override // o.BufferDecoder
+    @Override // Decoder
     public final void flush() {
         synchronized (this.lock) {
             // Makes the decode thread drop the output it is working on and pass wasFlushing to its
@@ -171,9 +173,9 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Outp
             this.flushing = true;
             this.consecutiveSkippedOutputCount = 0;
             // Returns the held and queued inputs to the pool so the caller can dequeue again.
-            // getComponentType is applied to each one first.
+            // Each one is cleared first.
             if (this.dequeuedInputBuffer != null) {
-                this.dequeuedInputBuffer.getComponentType();
+                this.dequeuedInputBuffer.clear();
                 I[] inputBuffers = this.availableInputBuffers;
                 int count = this.availableInputBufferCount;
                 this.availableInputBufferCount = count + 1;
@@ -182,20 +184,20 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Outp
             }
             while (!this.queuedInputBuffers.isEmpty()) {
                 I queuedBuffer = this.queuedInputBuffers.removeFirst();
-                queuedBuffer.getComponentType();
+                queuedBuffer.clear();
                 I[] inputBuffers = this.availableInputBuffers;
                 int count = this.availableInputBufferCount;
                 this.availableInputBufferCount = count + 1;
                 inputBuffers[count] = queuedBuffer;
             }
-            // Decoded outputs not yet taken are dropped through TypeReference.
+            // Decoded outputs not yet taken are released.
             while (!this.availableOutputBuffers.isEmpty()) {
-                this.availableOutputBuffers.removeFirst().TypeReference();
+                this.availableOutputBuffers.removeFirst().release();
             }
         }
     }
 
-    @Override // o.BufferDecoder
+    @Override // Decoder
     public final void release() {
         synchronized (this.lock) {
             // released is set under lock, and notify wakes the decode thread from wait so it can
@@ -268,12 +270,12 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Outp
             this.flushing = false;
         }
         // Flag 4 marks end of stream; Integer.MIN_VALUE marks a buffer that is decoded but not output.
-        if ((inputBuffer.flags & 4) == 4) {
+        if (inputBuffer.isEndOfStream()) {
             // End-of-stream input skips decode and only marks the output.
-            outputBuffer.flags = 4 | outputBuffer.flags;
+            outputBuffer.addFlag(4);
         } else {
-            if ((inputBuffer.flags & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-                outputBuffer.flags |= Integer.MIN_VALUE;
+            if (inputBuffer.isDecodeOnly()) {
+                outputBuffer.addFlag(Integer.MIN_VALUE);
             }
             E decoderException;
             try {
@@ -296,16 +298,16 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Outp
             // A flush during decode discards this output. Flagged outputs count as skipped. The
             // rest are queued for dequeueOutputBuffer.
             if (this.flushing) {
-                outputBuffer.TypeReference();
-            } else if ((outputBuffer.flags & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
+                outputBuffer.release();
+            } else if (outputBuffer.isDecodeOnly()) {
                 this.consecutiveSkippedOutputCount++;
-                outputBuffer.TypeReference();
+                outputBuffer.release();
             } else {
                 this.consecutiveSkippedOutputCount = 0;
                 this.availableOutputBuffers.addLast(outputBuffer);
             }
-            // The input always goes back to the pool, with getComponentType applied first.
-            inputBuffer.getComponentType();
+            // The input always goes back to the pool, cleared first.
+            inputBuffer.clear();
             I[] inputBuffers = this.availableInputBuffers;
             int count = this.availableInputBufferCount;
             this.availableInputBufferCount = count + 1;
