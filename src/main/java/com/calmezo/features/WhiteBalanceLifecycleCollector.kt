@@ -1,9 +1,9 @@
 package com.calmezo.features
 
-import o.CoroutineScope
-import o.Lifecycle
-import o.LifecycleOwner
-import o.repeatOnLifecycle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs the white balance block each time the owner's lifecycle reaches CREATED. */
 internal class WhiteBalanceLifecycleCollector(
