@@ -11,7 +11,12 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -22,15 +27,15 @@ import java.util.zip.Adler32;
  * Schedules work on the platform JobScheduler. The job id is a checksum of the request, so the
  * same request always maps to the same job id.
  */
-public final class hasIsCleanHdmiOutEnabled implements getVersionCode {
+public final class hasIsCleanHdmiOutEnabled implements WorkScheduler {
     private static int state = 0;
     private static int index = 1;
     private static int[] tableKeys;
     private final Context context;
-    private final getVersionNameBytes encoder;
-    private final hasIsRecorderMode modeHelper;
+    private final EventStore encoder;
+    private final SchedulerConfig modeHelper;
 
-    public hasIsCleanHdmiOutEnabled(Context context, getVersionNameBytes encoder, hasIsRecorderMode modeHelper) {
+    public hasIsCleanHdmiOutEnabled(Context context, EventStore encoder, SchedulerConfig modeHelper) {
         this.context = context;
         this.encoder = encoder;
         this.modeHelper = modeHelper;
@@ -40,7 +45,7 @@ public final class hasIsCleanHdmiOutEnabled implements getVersionCode {
      * Adler32 over the package name, the builder's name, the 4-byte priority and the optional
      * extras. Changing what goes in or the order changes every job id.
      */
-    private int computeChecksum(FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$Builder builder) {
+    private int computeChecksum(TransportContext builder) {
         Adler32 adler32 = new Adler32();
         String packageName = this.context.getPackageName();
         // TextUtils.indexOf on an empty string returns -1, so this is 5, the number of decoded
@@ -49,18 +54,18 @@ public final class hasIsCleanHdmiOutEnabled implements getVersionCode {
         Object[] decoded = new Object[1];
         decodeString(new int[]{-746820247, 48384975, 169293393, -1268814813}, i, decoded);
         adler32.update(packageName.getBytes(Charset.forName(((String) decoded[0]).intern())));
-        String name = builder.createSpecializedTypeReference();
+        String name = builder.getBackendName();
         int i2 = 5 - View.MeasureSpec.getSize(0);
         Object[] decoded2 = new Object[1];
         decodeString(new int[]{-746820247, 48384975, 169293393, -1268814813}, i2, decoded2);
         adler32.update(name.getBytes(Charset.forName(((String) decoded2[0]).intern())));
         // ByteBuffer writes big-endian, so a priority of 2 adds the bytes 00 00 00 02.
-        adler32.update(ByteBuffer.allocate(4).putInt(setSupportCompoundDrawablesTintList.createSpecializedTypeReference.createSpecializedTypeReference(builder.containsTypeVariable())).array());
-        if (builder.getComponentType() != null) {
+        adler32.update(ByteBuffer.allocate(4).putInt(PriorityMapping.toInt(builder.getPriority())).array());
+        if (builder.getExtras() != null) {
             int i3 = state + 31;
             index = i3 % 128;
             int i4 = i3 % 2;
-            adler32.update(builder.getComponentType());
+            adler32.update(builder.getExtras());
         }
         // getValue is an unsigned 32-bit value held in a long. The int cast keeps the low 32 bits,
         // so 0x80000001 becomes -2147483647.
@@ -105,51 +110,51 @@ public final class hasIsCleanHdmiOutEnabled implements getVersionCode {
         return false;
     }
 
-    @Override // o.getVersionCode
-    public final void getArrayClass(FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$Builder builder, int i) {
+    @Override
+    public final void schedule(TransportContext builder, int i) {
         int i2 = index + 77;
         state = i2 % 128;
         int i3 = i2 % 2;
-        createSpecializedTypeReference(builder, i, false);
+        schedule(builder, i, false);
         int i4 = index + 107;
         state = i4 % 128;
         int i5 = i4 % 2;
     }
 
-    @Override // o.getVersionCode
-    public final void createSpecializedTypeReference(FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$Builder builder, int i, boolean z) {
+    @Override
+    public final void schedule(TransportContext builder, int i, boolean z) {
         ComponentName componentName = new ComponentName(this.context, JobInfoSchedulerService.class);
         JobScheduler jobScheduler = (JobScheduler) this.context.getSystemService("jobscheduler");
         int jobId = computeChecksum(builder);
         // Passing z as true schedules even when a matching job is already pending.
         if (z || !hasPendingJob(jobScheduler, jobId, i)) {
-            long callTime = this.encoder.getComponentType(builder);
-            JobInfo.Builder jobInfoBuilder = this.modeHelper.TypeReference(new JobInfo.Builder(jobId, componentName), builder.containsTypeVariable(), callTime, i);
+            long callTime = this.encoder.getNextCallTime(builder);
+            JobInfo.Builder jobInfoBuilder = this.modeHelper.configureJob(new JobInfo.Builder(jobId, componentName), builder.getPriority(), callTime, i);
             PersistableBundle persistableBundle = new PersistableBundle();
             // Stored so a later hasPendingJob call can compare attempts against this job.
             persistableBundle.putInt("attemptNumber", i);
             Object[] decoded = new Object[1];
             // Color.alpha(0) is 0, so 11 characters are kept.
             decodeString(new int[]{166593758, 1476274886, -975053047, 1584748387, -790611073, 466802899}, Color.alpha(0) + 11, decoded);
-            persistableBundle.putString(((String) decoded[0]).intern(), builder.createSpecializedTypeReference());
-            persistableBundle.putInt("priority", setSupportCompoundDrawablesTintList.createSpecializedTypeReference.createSpecializedTypeReference(builder.containsTypeVariable()));
+            persistableBundle.putString(((String) decoded[0]).intern(), builder.getBackendName());
+            persistableBundle.putInt("priority", PriorityMapping.toInt(builder.getPriority()));
             boolean z2 = false;
             // The extras entry is written only when the builder carries extra bytes.
-            if (builder.getComponentType() != null) {
+            if (builder.getExtras() != null) {
                 int i2 = state + 65;
                 index = i2 % 128;
                 if (i2 % 2 == 0) {
                     z2 = true;
                 }
                 if (z2) {
-                    persistableBundle.putString("extras", Base64.encodeToString(builder.getComponentType(), 1));
+                    persistableBundle.putString("extras", Base64.encodeToString(builder.getExtras(), 1));
                 } else {
-                    persistableBundle.putString("extras", Base64.encodeToString(builder.getComponentType(), 0));
+                    persistableBundle.putString("extras", Base64.encodeToString(builder.getExtras(), 0));
                 }
             }
             jobInfoBuilder.setExtras(persistableBundle);
             Integer.valueOf(jobId);
-            Long.valueOf(this.modeHelper.getComponentType(builder.containsTypeVariable(), callTime, i));
+            Long.valueOf(this.modeHelper.getScheduleDelay(builder.getPriority(), callTime, i));
             Long.valueOf(callTime);
             Integer.valueOf(i);
             Object[] decoded2 = new Object[1];
