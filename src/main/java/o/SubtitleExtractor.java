@@ -3,42 +3,54 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.IndexSeekMap;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.text.SubtitleDecoder;
 import com.google.android.exoplayer2.text.SubtitleDecoderException;
+import com.google.android.exoplayer2.text.SubtitleInputBuffer;
+import com.google.android.exoplayer2.text.SubtitleOutputBuffer;
+import com.google.android.exoplayer2.util.BundleableUtil;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+import com.google.common.base.Preconditions;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.nio.Buffer;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * The state is kept in hashCode: 0 before output is set, 1 ready to read, 2 reading, 3 skipping
  * after a seek, 4 samples written, 5 released.
  */
-public final class SubtitleExtractor implements getInfoPanel {
+public final class SubtitleExtractor implements Extractor {
     private static byte[] TypeReference$SpecializedTypeReference = {11, -124, 117, 77, 16, -5, -2, -15, 7, 4, -34, 18, 8, -15, -6, 1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 36, 18, 8, -15, -6, 1};
     public static final int createSpecializedTypeReference = 253;
     private final List<Long> getRawType;
-    private final List<setOnThresholdListener> containsTypeVariable;
-    private final mergeVideoEncoderType getArrayClass;
-    private final setOnThresholdListener getType;
-    private final addCameraObservers equals;
+    private final List<ParsableByteArray> containsTypeVariable;
+    private final Format getArrayClass;
+    private final ParsableByteArray getType;
+    private final SubtitleDecoder equals;
     private int hashCode;
     private long toString;
-    private hasInfoPanel getComponentType;
-    private AppSettings TypeReference$SpecializedBaseTypeReference;
+    private ExtractorOutput getComponentType;
+    private TrackOutput TypeReference$SpecializedBaseTypeReference;
     private int bytesRead;
 
-    public SubtitleExtractor(addCameraObservers decoder, mergeVideoEncoderType format) {
+    public SubtitleExtractor(SubtitleDecoder decoder, Format format) {
         this.equals = decoder;
-        this.getType = new setOnThresholdListener();
-        mergeVideoEncoderType.getArrayClass builder = new mergeVideoEncoderType.getArrayClass(format, (byte) 0);
-        builder.RatingCompat = "text/x-exoplayer-cues";
-        builder.getArrayClass = format.MediaSessionCompat$Token;
-        this.getArrayClass = new mergeVideoEncoderType(builder, (byte) 0);
+        this.getType = new ParsableByteArray();
+        Format.Builder builder = format.buildUpon();
+        builder.setSampleMimeType("text/x-exoplayer-cues");
+        builder.setCodecs(format.sampleMimeType);
+        this.getArrayClass = builder.build();
         this.getRawType = new ArrayList<>();
         this.containsTypeVariable = new ArrayList<>();
         this.hashCode = 0;
@@ -48,13 +60,13 @@ public final class SubtitleExtractor implements getInfoPanel {
     }
 
     @Override
-    public final boolean createSpecializedTypeReference(SettingsStatusOuterClass$SettingsStatus$Builder input) throws IOException {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         // Always reports the input as supported.
         return true;
     }
 
     @Override
-    public final void createSpecializedTypeReference(hasInfoPanel output) {
+    public final void init(ExtractorOutput output) {
         boolean valid = false;
         // Output may be set only once, from state 0.
         if (this.hashCode == 0) {
@@ -63,11 +75,11 @@ public final class SubtitleExtractor implements getInfoPanel {
         if (valid) {
             this.getComponentType = output;
             // A single output track with id 0 and type 3.
-            this.TypeReference$SpecializedBaseTypeReference = output.getArrayClass(0, 3);
-            this.getComponentType.getComponentType();
+            this.TypeReference$SpecializedBaseTypeReference = output.track(0, 3);
+            this.getComponentType.endTracks();
             // Both seek arrays hold only 0, and the duration is the unset sentinel.
-            this.getComponentType.getComponentType(new ProxyRepackage(new long[]{0}, new long[]{0}, -9223372036854775807L));
-            this.TypeReference$SpecializedBaseTypeReference.getComponentType(this.getArrayClass);
+            this.getComponentType.seekMap(new IndexSeekMap(new long[]{0}, new long[]{0}, -9223372036854775807L));
+            this.TypeReference$SpecializedBaseTypeReference.format(this.getArrayClass);
             this.hashCode = 1;
             return;
         }
@@ -75,7 +87,7 @@ public final class SubtitleExtractor implements getInfoPanel {
     }
 
     @Override
-    public final int containsTypeVariable(SettingsStatusOuterClass$SettingsStatus$Builder input, RemoteClientDatabase_Impl positionHolder) throws IOException {
+    public final int read(ExtractorInput input, PositionHolder positionHolder) throws IOException {
         boolean finished;
         int capacity;
         int skipLength;
@@ -89,45 +101,35 @@ public final class SubtitleExtractor implements getInfoPanel {
             }
             if (valid) {
                 if (this.hashCode == 1) {
-                    setOnThresholdListener sampleBuffer = this.getType;
-                    long length = input.createSpecializedTypeReference();
+                    ParsableByteArray sampleBuffer = this.getType;
+                    long length = input.getLength();
                     // 1024 bytes are used while the input length is unknown.
                     if (length != -1) {
                         capacity = (int) length;
                         // A known length must fit in an int; for example, 3,000,000,000 fails with
                         // "Out of range".
-                        ensureViewModelStore.TypeReference.getComponentType(capacity == length, "Out of range: %s", length);
+                        Preconditions.checkArgument(capacity == length, "Out of range: %s", length);
                     } else {
                         capacity = 1024;
                     }
-                    // The existing array is reused when it already holds capacity bytes.
-                    if (sampleBuffer.TypeReference.length < capacity) {
-                        sampleBuffer.TypeReference = new byte[capacity];
-                    } else {
-                        sampleBuffer.TypeReference = sampleBuffer.TypeReference;
-                    }
-                    // Limit becomes the capacity and the position 0, so each read starts from a
-                    // fresh count.
-                    sampleBuffer.getArrayClass = capacity;
-                    sampleBuffer.getComponentType = 0;
+                    // The existing array is reused when it already holds capacity bytes. Limit
+                    // becomes the capacity and the position 0, so each read starts from a fresh
+                    // count.
+                    sampleBuffer.reset(capacity);
                     this.bytesRead = 0;
                     this.hashCode = 2;
                 }
                 if (this.hashCode == 2) {
                     // A full buffer grows by 1024; for example, 1024 read bytes grow it to 2048.
-                    if (this.getType.TypeReference.length == this.bytesRead) {
-                        setOnThresholdListener sampleBuffer = this.getType;
-                        int grownLength = this.bytesRead + 1024;
-                        if (grownLength > sampleBuffer.TypeReference.length) {
-                            sampleBuffer.TypeReference = Arrays.copyOf(sampleBuffer.TypeReference, grownLength);
-                        }
+                    if (this.getType.capacity() == this.bytesRead) {
+                        this.getType.ensureCapacity(this.bytesRead + 1024);
                     }
                     // Reads only into the free tail after bytesRead.
-                    int readCount = input.containsTypeVariable(this.getType.TypeReference, this.bytesRead, this.getType.TypeReference.length - this.bytesRead);
+                    int readCount = input.read(this.getType.getData(), this.bytesRead, this.getType.capacity() - this.bytesRead);
                     if (readCount != -1) {
                         this.bytesRead += readCount;
                     }
-                    long length = input.createSpecializedTypeReference();
+                    long length = input.getLength();
                     // Reading is finished when the read hits end of input or bytesRead reaches the
                     // known length; otherwise 0 is returned and the caller reads again.
                     if ((length == -1 || ((long) this.bytesRead) != length) && readCount != -1) {
@@ -138,29 +140,27 @@ public final class SubtitleExtractor implements getInfoPanel {
                     if (finished) {
                         try {
                             // Polls the decoder every 5 ms until an input buffer is free.
-                            addDisplayObservers inputBuffer = (addDisplayObservers) this.equals.TypeReference();
+                            SubtitleInputBuffer inputBuffer = this.equals.dequeueInputBuffer();
                             while (inputBuffer == null) {
                                 Thread.sleep(5);
-                                inputBuffer = (addDisplayObservers) this.equals.TypeReference();
+                                inputBuffer = this.equals.dequeueInputBuffer();
                             }
                             // The whole input is decoded as one buffer, with its limit set to the
                             // bytes read.
-                            inputBuffer.containsTypeVariable(this.bytesRead);
-                            inputBuffer.getArrayClass.put(this.getType.TypeReference, 0, this.bytesRead);
-                            ((Buffer) inputBuffer.getArrayClass).limit(this.bytesRead);
-                            this.equals.TypeReference(inputBuffer);
-                            OffsetCues outputBuffer = this.equals.createSpecializedTypeReference();
+                            inputBuffer.ensureSpaceForWrite(this.bytesRead);
+                            inputBuffer.data.put(this.getType.getData(), 0, this.bytesRead);
+                            ((Buffer) inputBuffer.data).limit(this.bytesRead);
+                            this.equals.queueInputBuffer(inputBuffer);
+                            SubtitleOutputBuffer outputBuffer = this.equals.dequeueOutputBuffer();
                             // Polls every 5 ms until the decoder yields output.
                             while (outputBuffer == null) {
                                 Thread.sleep(5);
-                                outputBuffer = this.equals.createSpecializedTypeReference();
+                                outputBuffer = this.equals.dequeueOutputBuffer();
                             }
                             // Each event index produces one sample; the cues are taken at the
                             // absolute time, meaning event time plus offset.
-                            for (int i7 = 0; i7 < outputBuffer.containsTypeVariable(); i7++) {
-                                addCameraObservers$Subtitle subtitle = outputBuffer.containsTypeVariable;
-                                Objects.requireNonNull(subtitle);
-                                ArrayList cues = setReticleTouchListeners.TypeReference(outputBuffer.getComponentType(subtitle.getComponentType(i7) + outputBuffer.createSpecializedTypeReference));
+                            for (int i7 = 0; i7 < outputBuffer.getEventTimeCount(); i7++) {
+                                ArrayList cues = BundleableUtil.toBundleArrayList(outputBuffer.getCues(outputBuffer.getEventTime(i7)));
                                 Bundle bundle = new Bundle();
                                 // Cues are stored under key "c" and marshalled to bytes as the
                                 // sample payload.
@@ -170,16 +170,14 @@ public final class SubtitleExtractor implements getInfoPanel {
                                 byte[] bytes = parcel.marshall();
                                 parcel.recycle();
                                 List<Long> times = this.getRawType;
-                                addCameraObservers$Subtitle timesSubtitle = outputBuffer.containsTypeVariable;
-                                Objects.requireNonNull(timesSubtitle);
                                 // Times and payloads are appended as a pair, so both lists keep
                                 // the same length and order, which getArrayClass() checks.
-                                times.add(Long.valueOf(outputBuffer.createSpecializedTypeReference + timesSubtitle.getComponentType(i7)));
-                                this.containsTypeVariable.add(new setOnThresholdListener(bytes));
+                                times.add(Long.valueOf(outputBuffer.getEventTime(i7)));
+                                this.containsTypeVariable.add(new ParsableByteArray(bytes));
                             }
                             // The output buffer is handed back to the decoder after its events are
                             // copied.
-                            outputBuffer.TypeReference();
+                            outputBuffer.release();
                         } catch (InterruptedException e) {
                             Thread thread = null;
                             try {
@@ -207,7 +205,7 @@ public final class SubtitleExtractor implements getInfoPanel {
                         } catch (SubtitleDecoderException e) {
                             // Decoder failures surface as ParserException with the malformed flag
                             // set.
-                            throw new ParserException("SubtitleDecoder failed.", e, true, 1);
+                            throw ParserException.createForMalformedContainer("SubtitleDecoder failed.", e);
                         }
                         // Samples are written once, then state 4 makes later reads return end of
                         // input.
@@ -218,14 +216,14 @@ public final class SubtitleExtractor implements getInfoPanel {
                 // After a seek the cues are already decoded, so the input is only skipped in
                 // chunks of its length, or 1024 when the length is unknown.
                 if (this.hashCode == 3) {
-                    long length = input.createSpecializedTypeReference();
+                    long length = input.getLength();
                     if (length != -1) {
                         skipLength = (int) length;
-                        ensureViewModelStore.TypeReference.getComponentType(skipLength == length, "Out of range: %s", length);
+                        Preconditions.checkArgument(skipLength == length, "Out of range: %s", length);
                     } else {
                         skipLength = 1024;
                     }
-                    if (input.containsTypeVariable(skipLength) != -1) {
+                    if (input.skip(skipLength) != -1) {
                         ended = false;
                     } else {
                         ended = true;
@@ -251,7 +249,7 @@ public final class SubtitleExtractor implements getInfoPanel {
     }
 
     @Override
-    public final void getArrayClass(long position, long time) {
+    public final void seek(long position, long time) {
         boolean valid = true;
         if (this.hashCode == 0 || this.hashCode == 5) {
             valid = false;
@@ -275,10 +273,10 @@ public final class SubtitleExtractor implements getInfoPanel {
     }
 
     @Override
-    public final void TypeReference() {
+    public final void release() {
         // Releases the decoder once; repeated calls do nothing.
         if (this.hashCode != 5) {
-            this.equals.containsTypeVariable();
+            this.equals.release();
             this.hashCode = 5;
         }
     }
@@ -294,22 +292,22 @@ public final class SubtitleExtractor implements getInfoPanel {
                 binarySearch = 0;
             } else {
                 // Start index comes from searching the times list for the seek time.
-                binarySearch = invalidateMenu.createSpecializedTypeReference(this.getRawType, Long.valueOf(j), true);
+                binarySearch = Util.binarySearchFloor(this.getRawType, Long.valueOf(j), true, true);
             }
             while (binarySearch < this.containsTypeVariable.size()) {
-                setOnThresholdListener sample = this.containsTypeVariable.get(binarySearch);
+                ParsableByteArray sample = this.containsTypeVariable.get(binarySearch);
                 // A negative limit is rejected with IllegalArgumentException.
-                if (sample.getArrayClass < 0) {
+                if (sample.limit() < 0) {
                     valid = false;
                 }
                 if (valid) {
                     // The position is rewound so the full array is written.
-                    sample.getComponentType = 0;
-                    int length = sample.TypeReference.length;
-                    this.TypeReference$SpecializedBaseTypeReference.getComponentType(sample, length);
+                    sample.setPosition(0);
+                    int length = sample.getData().length;
+                    this.TypeReference$SpecializedBaseTypeReference.sampleData(sample, length);
                     // Metadata is the sample's time, flags 1, the full array length, offset 0 and
                     // no encryption data.
-                    this.TypeReference$SpecializedBaseTypeReference.TypeReference(this.getRawType.get(binarySearch).longValue(), 1, length, 0, null);
+                    this.TypeReference$SpecializedBaseTypeReference.sampleMetadata(this.getRawType.get(binarySearch).longValue(), 1, length, 0, null);
                     binarySearch++;
                 } else {
                     throw new IllegalArgumentException();
