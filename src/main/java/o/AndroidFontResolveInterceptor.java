@@ -1,6 +1,11 @@
 package o;
 
-public final class AndroidFontResolveInterceptor implements FontResolveInterceptor {
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+import androidx.core.math.MathUtils;
+
+public final class AndroidFontResolveInterceptor implements PlatformResolveInterceptor {
     private final int fontWeightAdjustment;
 
     public AndroidFontResolveInterceptor(int i) {
@@ -9,17 +14,16 @@ public final class AndroidFontResolveInterceptor implements FontResolveIntercept
 
     @Override
     public final FontWeight interceptFontWeight(FontWeight fontWeight) {
-        Preconditions.checkNotNull(fontWeight, "");
+        NullChecks.checkNotNullParameter(fontWeight, "");
         // Zero and Integer.MAX_VALUE both mean no adjustment, and the same FontWeight comes back.
         // Otherwise the sum is clamped to 1..1000, e.g. 400 + 300 gives 700 and 900 + 200 gives
         // 1000.
-        return (this.fontWeightAdjustment == 0 || this.fontWeightAdjustment == Integer.MAX_VALUE) ? fontWeight : new FontWeight(MathUtils.clamp(fontWeight.weight + this.fontWeightAdjustment, 1, 1000));
+        return (this.fontWeightAdjustment == 0 || this.fontWeightAdjustment == Integer.MAX_VALUE) ? fontWeight : new FontWeight(MathUtils.clamp(fontWeight.getWeight() + this.fontWeightAdjustment, 1, 1000));
     }
 
     /**
      * Style, family and synthesis pass through unchanged; only the weight is adjusted.
      */
-    @Override
     public final int interceptFontStyle(int i) {
         return i;
     }
@@ -29,7 +33,6 @@ public final class AndroidFontResolveInterceptor implements FontResolveIntercept
         return fontFamily;
     }
 
-    @Override
     public final int interceptFontSynthesis(int i) {
         return i;
     }
