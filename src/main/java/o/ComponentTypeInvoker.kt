@@ -1,9 +1,12 @@
 package o
 
+import kotlin.jvm.functions.Function1 as Unary
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 /**
  * One-argument callback that forwards an Int to holder.
  */
-internal class ComponentTypeInvoker(private val holder: ValueTarget) : LambdaBase(1), Callbacks.Unary {
+internal class ComponentTypeInvoker(private val holder: ValueTarget) : LambdaBase<Any>(1), Unary<Any?, Any> {
 
     private companion object {
       // Scrambling counters; they only steer which of two equivalent branches runs
