@@ -1,7 +1,8 @@
 package o
 
 /**
- * Host of the bound references that name it (o.SharpnessLambda, o.CmsEnabledLambda): the camera settings' view model
+ * Host of the bound references that name it (o.SharpnessLambda, o.CmsEnabledLambda,
+ * o.BooleanStateLambda): the camera settings' view model
  * that takes the chosen sharpness and option. Its own handling was not in the first commit; each reference
  * hands its call to the host's method of the same name.
  */
@@ -9,4 +10,6 @@ interface CameraSettingsViewModel {
     fun onSharpnessChanged(sharpness: Int)
 
     fun onOptionSelected(option: SettingOption)
+
+    fun onToggleChanged(enabled: Boolean)
 }

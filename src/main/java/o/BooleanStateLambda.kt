@@ -7,7 +7,6 @@ internal class BooleanStateLambda(
      * Each toggle value reaches CameraSettingsViewModel.onToggleChanged after getViewModel runs.
      */
     override fun invoke(z: Boolean) {
-        CameraSettingsActivity.getViewModel(this.activity)
-        CameraSettingsViewModel.onToggleChanged(z)
+        CameraSettingsActivity.getViewModel(this.activity).onToggleChanged(z)
     }
 }
