@@ -1,9 +1,6 @@
 package com.calmezo.features
 
-import o.`RegistrationMethods$Builder`
-import o.isInterrupted
-
-class FunctionValueCallback internal constructor(private var valueHandler: `RegistrationMethods$Builder`<Float, isInterrupted>) : ExposureArcFeature.ValueCallback {
+class FunctionValueCallback internal constructor(private var valueHandler: (Float) -> Unit) : ExposureArcFeature.ValueCallback {
 
     private companion object {
         private var branchState: Int = 0
