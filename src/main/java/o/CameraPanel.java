@@ -28,4 +28,9 @@ public interface CameraPanel {
     static void handleValue(CameraPanel cameraPanel, Boolean value) {
         cameraPanel.handleValue(value);
     }
+
+    /** Named by o.BackCameraRunnable: hands the session to the session's own handler. */
+    static void handleSession(CameraSession session) {
+        session.handleSession();
+    }
 }
