@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+
 public final class TelemetryLoggingOptions$Builder {
 
     /**
@@ -21,10 +23,10 @@ public final class TelemetryLoggingOptions$Builder {
 
     public final RootTelemetryConfiguration configuration;
 
-    public final WorkSourceUtil workSourceUtil;
+    public final DeserializationComponents workSourceUtil;
 
     private TelemetryLoggingOptions$Builder(
-            final WorkSourceUtil workSourceUtil,
+            final DeserializationComponents workSourceUtil,
             final RootTelemetryConfiguration configuration) {
         this.workSourceUtil = workSourceUtil;
         this.configuration = configuration;
@@ -35,7 +37,7 @@ public final class TelemetryLoggingOptions$Builder {
      * stored.
      */
     public TelemetryLoggingOptions$Builder(
-            final WorkSourceUtil workSourceUtil,
+            final DeserializationComponents workSourceUtil,
             final RootTelemetryConfiguration configuration,
             final byte marker) {
         this(workSourceUtil, configuration);
