@@ -15,8 +15,14 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.work.WorkInfo;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import o.AuthEvent;
+import o.ClassResolver;
+import o.EventPoster;
 
 /**
  * Holds track state, and in getValue runs a reflective consistency check before returning value.
@@ -30,11 +36,11 @@ public final class AudioTrackGroup {
      */
     private static byte[] shortTable = {53, -66, 33, -13, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
     private static byte[] longTable = {88, -78, 78, -57, 19, -4, 20, 3, 0, 1, -48, 57, 21, 6, -60, 25, 40, 23, -5, 19, -7, 17, 11, -31, 26, 16, -7, 2, 9, 24, 3, 6, -7, 15, 12, -45, 53, 6, 2, 3, 0, 4, 25, -5, 12, 5, 11, -47, 54, -39, 10, 3, 7, 52, -39, 52, -47, 13, 8, 51, -43, 8, 8, -2, 9, 53, -42, 5, 56, -40, 53, -39, 51, -46, 14, 6, 49, -45, 7, 58, -43, 3, 53, 11, -42, 52, -44, 13, 5, 6, 0, 10, 50, 10, -45, 57, -42, 1, 56, -41, 9, 0, 8, 6, 6, 5, 54, 9, -39, 12, 6, 0, 11, 51, -46, 12, 49, -43, 6, 12, 3, 6, 56, -40, 50, 4, -40, 57, 3, -39, 52, 3, -42, 12, 48, 9, 6, 6, 4, 10, 1, -38, 51, 10, -42, 9, -3, 56, 5, 6, -43, 60, -39, -1, 11, 4, 9, 7, 46, -38, 52, -41, 8, 6, 8, 3, 10, 47, 7, -43, 9, 10};
-    public final List<AudioTrackData> tracks = new ArrayList();
+    public final List<WorkInfo> tracks = new ArrayList();
     public int count;
     public boolean enabled;
     public int offset;
-    public AudioTrackData track;
+    public WorkInfo track;
     public int mode;
     public int flags;
     public int[] indices = null;
@@ -280,7 +286,7 @@ public final class AudioTrackGroup {
             if (secondaryCode != primaryCode) {
                 // The mismatch is reported before the failing call below, because nothing after
                 // that call runs.
-                IntegrityReporter.report(new IntegrityMismatch(secondaryCode, primaryCode, 64));
+                EventPoster.post(new AuthEvent(secondaryCode, primaryCode, 64));
                 // The divisor is always zero, so this throws an ArithmeticException.
                 Toast.makeText(null, secondaryCode / ((secondaryCode - 1) * secondaryCode % 2), 0).show();
             }
