@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import com.calmezo.core.BatteryState;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
 import launcher.Launcher;
@@ -26,7 +25,9 @@ public class StartJobTest {
     public void theStartInitializesTheAppAndTheActivityFollowsTheBattery() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Launcher.createProviders(context);
-        assertTrue(FirebaseCrashlytics.getInstance().getCollectionEnabled());
+        // Crashlytics keeps the collection setting that the app gives it in its own preferences.
+        assertTrue(context.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
+                .getBoolean("firebase_crashlytics_collection_enabled", false));
         Trace initialization = FirebasePerformance.getInstance().getTraces().get(0);
         assertEquals("app_and_camera_initialization", initialization.getName());
         assertTrue(initialization.getStartTime() >= 0);
