@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import com.calmezo.core.BatteryState;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
 import launcher.Launcher;
@@ -25,8 +26,9 @@ public class StartJobTest {
     public void theStartInitializesTheAppAndTheActivityFollowsTheBattery() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Launcher.createProviders(context);
-        // Crashlytics keeps the collection setting that the app gives it in its own preferences.
-        assertTrue(context.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
+        // Crashlytics keeps the collection setting that the app gives it in its own preferences, in
+        // the context of the default Firebase app that it was created for.
+        assertTrue(FirebaseApp.getInstance().getApplicationContext().getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
                 .getBoolean("firebase_crashlytics_collection_enabled", false));
         Trace initialization = FirebasePerformance.getInstance().getTraces().get(0);
         assertEquals("app_and_camera_initialization", initialization.getName());
