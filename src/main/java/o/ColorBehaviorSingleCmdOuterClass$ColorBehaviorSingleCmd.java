@@ -1,6 +1,7 @@
 package o;
 
 import android.opengl.EGLContext;
+import android.util.Size;
 import android.view.Surface;
 
 import com.calmezo.features.Record;
@@ -194,6 +195,15 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
 
         static void runTask(Builder builder) {
             builder.runTask();
+        }
+    }
+
+    /** Host that takes a size (o.GuardedFlow.SizeUpdater). */
+    interface SizeCallback {
+        void dispatchSize(Size size);
+
+        static void dispatchSize(Size size, SizeCallback callback) {
+            callback.dispatchSize(size);
         }
     }
 }

@@ -10,6 +10,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import core.ResultCallback;
+
 /**
  * Meant to run after a delay. It cancels the future if it has not finished, then runs the optional
  * timeout callback.

@@ -2,17 +2,21 @@ package o;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ChannelResult;
+
 /**
  * Declares receive, cancel, cursor and poll operations over elements of type E.
  */
 public interface GuardedFlow<E> {
-    Object receiveWrapped(Continuation2<? super ReceiveResult<? extends E>> continuation);
+    Object receiveWrapped(Continuation<? super ChannelResult<? extends E>> continuation);
 
     void cancel(CancellationException cancellationException);
 
-    Object receiveNext(Continuation2<? super E> continuation);
+    Object receiveNext(Continuation<? super E> continuation);
 
-    ElementCursor<E> cursor();
+    ChannelIterator<E> cursor();
 
     Object pollValue();
 
