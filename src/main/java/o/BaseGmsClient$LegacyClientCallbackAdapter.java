@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BaseGmsClient$LegacyClientCallbackAdapter {
    public final BaseGmsClient client;
    public final List<getCreationTime> items;
@@ -12,8 +14,8 @@ public final class BaseGmsClient$LegacyClientCallbackAdapter {
     * stored without copying.
     */
    public BaseGmsClient$LegacyClientCallbackAdapter(BaseGmsClient client, List<? extends getCreationTime> items, BaseGmsClient$LegacyClientCallbackAdapter parent) {
-      CollectionUtils2.containsTypeVariable(client, "");
-      CollectionUtils2.containsTypeVariable(items, "");
+      Intrinsics.checkNotNullParameter(client, "");
+      Intrinsics.checkNotNullParameter(items, "");
       this.client = client;
       this.items = (List)items;
       this.parent = parent;
