@@ -2,6 +2,7 @@ package o
 
 import com.calmezo.activity.CalmezoActivity
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Intrinsics
 
 class ArrayClassResolver(
     private val owner: ArrayClassHost,
@@ -17,10 +18,10 @@ class ArrayClassResolver(
         ArrayClassHost.prepare(owner)
         val arrayClass: ProductionName? = ArrayClassHost.getProductionName(owner)
         if (arrayClass == null) {
-            ComponentTypeLookup.reportMissing("")
+            Intrinsics.throwUninitializedPropertyAccessException("")
         }
         val activity: CalmezoActivity = ArrayClassHost.getActivity(owner)
-        // If reportMissing returns normally on null, this assertion throws.
+        // If the unset-property report returns normally on null, this assertion throws.
         arrayClass!!.attach(activity)
     }
 }
