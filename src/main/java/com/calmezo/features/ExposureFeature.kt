@@ -1,26 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.calmezo.features
 
 import com.calmezo.camera.utils.ExposureConfig
-import o.`ListenerHolder$Notifier`
 import o.ExposureConfigProvider
-import o.ResolvableApiException
-import o.StatusExceptionMapper
-import o.isInterrupted
-import o.zaz
-import o.zzafr
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2 as StatusExceptionMapper
+import kotlin.Unit as isInterrupted
+import kotlin.coroutines.Continuation as zaz
+import kotlinx.coroutines.CoroutineScope as zzafr
 
 // Coroutine body that looks up the stored exposure config and applies it when one exists.
 private class ExposureFeatureApplyConfig(
     private var exposureConfigProvider: ExposureConfigProvider,
     continuation: zaz<in ExposureFeatureApplyConfig>?
-) : `ListenerHolder$Notifier`(2, continuation), StatusExceptionMapper {
+) : SuspendLambda(2, continuation as zaz<Any?>?), StatusExceptionMapper<Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any?): Any? {
-        // A result of type ResolvableApiException.getComponentType carries a failure; its
-        // createSpecializedTypeReference is rethrown before any config is read.
-        if (result is ResolvableApiException.getComponentType) {
-            throw result.createSpecializedTypeReference
-        }
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // A failed result carries a failure; its exception is rethrown before any config is read.
+        result.getOrThrow()
         val componentType: ExposureConfig? = this.exposureConfigProvider.getExposureConfig(ExposureFeature.write());
         // When no stored config exists, nothing is applied, but the body still completes with
         // isInterrupted.
@@ -32,17 +30,17 @@ private class ExposureFeatureApplyConfig(
 
     private fun createAndInvoke(
         scope: zzafr,
-        continuation: zaz<in isInterrupted>?
+        continuation: zaz<in isInterrupted>
     ): Any? {
         // Runs on a fresh copy from create, never on this instance.
-        return (create(scope, continuation) as ExposureFeatureApplyConfig).invokeSuspend(isInterrupted)
+        return (create(scope, continuation) as ExposureFeatureApplyConfig).invokeSuspend(Result.success(isInterrupted))
     }
 
-    override fun create(value: Any?, continuation: zaz<*>?): zaz<isInterrupted> {
+    override fun create(value: Any?, continuation: zaz<*>): zaz<isInterrupted> {
         return ExposureFeatureApplyConfig(this.exposureConfigProvider, continuation as zaz<ExposureFeatureApplyConfig>?) as zaz<isInterrupted>
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return createAndInvoke(scope as zzafr, continuation as zaz<isInterrupted>?)
+        return createAndInvoke(scope as zzafr, continuation as zaz<isInterrupted>)
     }
 }
