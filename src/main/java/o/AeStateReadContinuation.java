@@ -1,18 +1,27 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda body: invoke(scope, continuation) builds a fresh copy through create and runs it
  * once to set the held flag to true.
  */
-final class AeStateReadContinuation extends ListenerHolder$Notifier implements StatusExceptionMapper {
+final class AeStateReadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    // state of the inserted branch counters
    private static int flowState = 0;
    private static int flowMirror = 1;
-   private NotificationCompatSideChannelService<Boolean> flag;
+   private MutableState<Boolean> flag;
 
-   AeStateReadContinuation(NotificationCompatSideChannelService<Boolean> flag, zaz<? super AeStateReadContinuation> continuation) {
+   AeStateReadContinuation(MutableState<Boolean> flag, Continuation<? super AeStateReadContinuation> continuation) {
       // The 2 matches the two arguments that invoke takes.
-      super(2, (zaz) continuation);
+      super(2, (Continuation) continuation);
 
       try {
          this.flag = flag;
@@ -21,12 +30,12 @@ final class AeStateReadContinuation extends ListenerHolder$Notifier implements S
       }
    }
 
-   private Object invokeTyped(zzafr scope, zaz<? super isInterrupted> continuation) {
+   private Object invokeTyped(CoroutineScope scope, Continuation<? super Unit> continuation) {
       int step = flowState + 115;
       flowMirror = step % 128;
-      zaz<isInterrupted> created = this.create(scope, continuation);
+      Continuation<Unit> created = this.create(scope, continuation);
       AeStateReadContinuation lambda = (AeStateReadContinuation) (Object) created;
-      isInterrupted unit = isInterrupted.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Resumed with the unit value, so the failure check in invokeSuspend does not fire on this
       // path.
       Object result = lambda.invokeSuspend(unit);
@@ -36,17 +45,17 @@ final class AeStateReadContinuation extends ListenerHolder$Notifier implements S
    }
 
    @Override
-   public final zaz<isInterrupted> create(Object value, zaz<?> continuation) {
-      NotificationCompatSideChannelService<Boolean> holder = this.flag;
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+      MutableState<Boolean> holder = this.flag;
       // The copy gets the same holder reference, so setting the flag in the copy is seen through
       // this instance too.
-      AeStateReadContinuation lambda = new AeStateReadContinuation(holder, (zaz) continuation);
+      AeStateReadContinuation lambda = new AeStateReadContinuation(holder, (Continuation) continuation);
       int current = flowState;
       // (c ^ 17) + ((c & 17) << 1) equals c + 17; c = 3 gives 18 + 2 = 20. The % 128 keeps both
       // counters in 0..127.
       int step = (current ^ 17) + ((current & 17) << 1);
       flowMirror = step % 128;
-      zaz created = (zaz) lambda;
+      Continuation created = (Continuation) lambda;
       int next = flowMirror + 15;
       flowState = next % 128;
       if (next % 2 == 0) {
@@ -67,9 +76,9 @@ final class AeStateReadContinuation extends ListenerHolder$Notifier implements S
       flowMirror = step % 128;
       Object result;
       if (step % 2 != 0) {
-         result = this.invokeTyped((zzafr) scope, (zaz) continuation);
+         result = this.invokeTyped((CoroutineScope) scope, (Continuation) continuation);
       } else {
-         result = this.invokeTyped((zzafr) scope, (zaz) continuation);
+         result = this.invokeTyped((CoroutineScope) scope, (Continuation) continuation);
          // even counter: always fails with an ArithmeticException
          int trap = 88 / 0;
       }
@@ -93,25 +102,25 @@ final class AeStateReadContinuation extends ListenerHolder$Notifier implements S
       flowMirror = step % 128;
       boolean failed;
       if (step % 2 == 0) {
-         getChimeraLifecycleFragmentImpl suspended = getChimeraLifecycleFragmentImpl.COROUTINE_SUSPENDED;
-         failed = result instanceof ResolvableApiException.getComponentType;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         failed = result instanceof Result.Failure;
          // even counter: always fails with an ArithmeticException
          int trap = 7 / 0;
       } else {
-         getChimeraLifecycleFragmentImpl suspended = getChimeraLifecycleFragmentImpl.COROUTINE_SUSPENDED;
-         failed = result instanceof ResolvableApiException.getComponentType;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         failed = result instanceof Result.Failure;
       }
 
       // A failure wrapper is rethrown as its stored throwable, and the flag is left unset.
       if (failed) {
          int failedStep = flowState + 29;
          flowMirror = failedStep % 128;
-         Throwable error = ((ResolvableApiException.getComponentType) result).createSpecializedTypeReference;
+         Throwable error = ((Result.Failure) result).exception;
          throw sneakyThrow(error);
       }
 
-      FlagReader.setFlag(this.flag, true);
-      isInterrupted unit = isInterrupted.INSTANCE;
+      this.flag.setValue(true);
+      Unit unit = Unit.INSTANCE;
       int next = flowState + 45;
       flowMirror = next % 128;
       return unit;
