@@ -77,6 +77,10 @@ public class Launcher {
      * a device does when the app's process starts; Robolectric would create each only on first use.
      */
     public static void createProviders(Context context) throws PackageManager.NameNotFoundException {
+        // The install-time permissions that the manifest asks for, which a device grants at install
+        // (Firebase Analytics' measurement runs only with them).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET,
+                android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.WAKE_LOCK);
         ProviderInfo[] providers = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {

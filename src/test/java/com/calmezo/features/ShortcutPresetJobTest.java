@@ -14,9 +14,10 @@ import com.calmezo.persistence.PropertyFlowManager;
 import com.calmezo.settings.AudioSettings;
 import com.calmezo.sync.db.AppDatabase;
 import com.calmezo.sync.db.AppDatabaseTest;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import o.PresetReceiver;
 import kotlin.Pair;
 import org.junit.After;
@@ -34,9 +35,18 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutPresetJobTest {
     private ActivityController<CalmezoActivity> started;
+    // The events that Firebase Analytics logs, as its measurement hands them to its event listeners.
+    private final List<Pair<String, Bundle>> events = new CopyOnWriteArrayList<>();
+    private final AppMeasurementSdk.OnEventListener listener = new AppMeasurementSdk.OnEventListener() {
+        @Override
+        public void onEvent(String origin, String name, Bundle params, long timestamp) {
+            events.add(new Pair<>(name, params));
+        }
+    };
 
     @After
     public void tearDown() throws Exception {
+        AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication()).unregisterOnMeasurementEventListener(listener);
         ActivityEnd.end(started);
         AudioSettings.setBitRate(256000);
         PresetController.INSTANCE.restorePreset("");
@@ -63,15 +73,24 @@ public class ShortcutPresetJobTest {
         PresetController.INSTANCE.restorePreset("");
         AudioSettings.setBitRate(256000);
         ActivityEnd.end(started);
+        AppMeasurementSdk.getInstance(app).registerOnMeasurementEventListener(listener);
         return night;
     }
 
-    private static void assertAppliedFrom(Application app, String origin) {
+    // The measurement logs on its own threads: waits up to 5 s for the event.
+    private void assertAppliedFrom(String origin) throws InterruptedException {
         assertEquals(96000, AudioSettings.getBitRate());
-        List<Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(app).getEvents();
-        Pair<String, Bundle> last = events.get(events.size() - 1);
-        assertEquals("preset_applied", last.getFirst());
-        assertEquals(origin, last.getSecond().getString("action_origin"));
+        for (int i = 0; i < 100; i++) {
+            for (Pair<String, Bundle> event : events) {
+                if (event.getFirst().equals("preset_applied")) {
+                    assertEquals(origin, event.getSecond().getString("action_origin"));
+                    return;
+                }
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no preset_applied event among " + events);
     }
 
     @Test
@@ -81,7 +100,7 @@ public class ShortcutPresetJobTest {
         Intent shortcut = new Intent(app, CalmezoActivity.class).setAction("preset").putExtra("preset", night.getId());
         started = Robolectric.buildActivity(CalmezoActivity.class, shortcut).setup();
         ShadowLooper.idleMainLooper();
-        assertAppliedFrom(app, "shortcuts");
+        assertAppliedFrom("shortcuts");
     }
 
     // A slice row's broadcast keeps its preset and opens the activity, which applies it as it resumes.
@@ -94,6 +113,6 @@ public class ShortcutPresetJobTest {
         assertEquals(CalmezoActivity.class.getName(), opened.getComponent().getClassName());
         started = Robolectric.buildActivity(CalmezoActivity.class, opened).setup();
         ShadowLooper.idleMainLooper();
-        assertAppliedFrom(app, "slices");
+        assertAppliedFrom("slices");
     }
 }

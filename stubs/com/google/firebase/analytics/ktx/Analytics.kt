@@ -1,12 +1,14 @@
-// Stand-in for Firebase Analytics' ktx helpers (not served).
+// Stand-in for Firebase Analytics' ktx helpers (firebase-analytics-ktx is not served): the
+// accessor hands out the real FirebaseAnalytics of the default app's context.
 package com.google.firebase.analytics.ktx
 
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.ktx.Firebase
+import com.google.firebase.ktx.app
 
 val Firebase.analytics: FirebaseAnalytics
-    get() = FirebaseAnalytics.getInstance()
+    get() = FirebaseAnalytics.getInstance(app.applicationContext)
 
 class ParametersBuilder {
     val bundle = Bundle()
