@@ -4,10 +4,11 @@ import android.graphics.Color;
 
 /**
  * Reads two corner samples and one center sample from the grid once and records whether each is
- * red- or green-dominant.
+ * red- or green-dominant: the channel that grows along a slice's x (the depth), along its y (the
+ * row), and from slice to slice (the column) of a LutImage; neither means blue.
  */
-public final class PixelPatternChecker implements setAppId {
-    private final setEncoding grid;
+public final class PixelPatternChecker implements CoordinateToColor {
+    private final LutImage grid;
     private final boolean topRightRed;
     private final boolean bottomLeftRed;
     private final boolean topRightGreen;
@@ -16,60 +17,60 @@ public final class PixelPatternChecker implements setAppId {
     private final boolean centerGreen;
 
     @Override
-    public final boolean containsTypeVariable() {
+    public final boolean depthIsRed() {
         return topRightRed;
     }
 
     @Override
-    public final boolean getArrayClass() {
+    public final boolean rowIsRed() {
         return bottomLeftRed;
     }
 
     @Override
-    public final boolean getType() {
+    public final boolean columnIsRed() {
         return centerRed;
     }
 
     @Override
-    public final boolean createSpecializedTypeReference() {
+    public final boolean depthIsGreen() {
         return topRightGreen;
     }
 
     @Override
-    public final boolean getComponentType() {
+    public final boolean rowIsGreen() {
         return bottomLeftGreen;
     }
 
     @Override
-    public final boolean TypeReference() {
+    public final boolean columnIsGreen() {
         return centerGreen;
     }
 
-    public PixelPatternChecker(setEncoding grid) {
+    public PixelPatternChecker(LutImage grid) {
         this.grid = grid;
         // Index scale - 1 is row 0, column scale - 1, taken as stride * y + x.
-        this.topRightRed = isRedDominant(grid.getComponentType(grid.getRawType - 1));
+        this.topRightRed = isRedDominant(grid.toColor(grid.sideSize - 1));
         // stride * (scale - 1) is row scale - 1, column 0.
-        this.bottomLeftRed = isRedDominant(this.grid.getComponentType(this.grid.TypeReference * (this.grid.getRawType - 1)));
-        setEncoding grid1 = this.grid;
-        topRightGreen = isGreenDominant(grid1.getComponentType(grid1.getRawType - 1));
-        bottomLeftGreen = isGreenDominant(this.grid.getComponentType(this.grid.TypeReference * (this.grid.getRawType - 1)));
+        this.bottomLeftRed = isRedDominant(this.grid.toColor(this.grid.lutWidth * (this.grid.sideSize - 1)));
+        LutImage grid1 = this.grid;
+        topRightGreen = isGreenDominant(grid1.toColor(grid1.sideSize - 1));
+        bottomLeftGreen = isGreenDominant(this.grid.toColor(this.grid.lutWidth * (this.grid.sideSize - 1)));
         // With scale 4, stride 40, row 3 and column 5, y is 2 * 4 + 1 = 9 and x is 4 * 4 + 1 = 17,
         // giving index 377.
-        int column = this.grid.getArrayClass;
-        int columnScale = this.grid.getRawType;
-        int row = this.grid.containsTypeVariable;
-        int rowScale = this.grid.getRawType;
-        setEncoding grid2 = this.grid;
+        int column = this.grid.widthSteps;
+        int columnScale = this.grid.sideSize;
+        int row = this.grid.heightSteps;
+        int rowScale = this.grid.sideSize;
+        LutImage grid2 = this.grid;
         // Index of the pixel at (row, column): stride * y + x
-        this.centerRed = isRedDominant(grid2.getComponentType((grid2.TypeReference * (((row - 1) * rowScale) + 1)) + ((column - 1) * columnScale) + 1));
-        int column2 = this.grid.getArrayClass;
-        int columnScale2 = this.grid.getRawType;
-        int row2 = this.grid.containsTypeVariable;
-        int rowScale2 = this.grid.getRawType;
-        setEncoding grid3 = this.grid;
+        this.centerRed = isRedDominant(grid2.toColor((grid2.lutWidth * (((row - 1) * rowScale) + 1)) + ((column - 1) * columnScale) + 1));
+        int column2 = this.grid.widthSteps;
+        int columnScale2 = this.grid.sideSize;
+        int row2 = this.grid.heightSteps;
+        int rowScale2 = this.grid.sideSize;
+        LutImage grid3 = this.grid;
         // Uses the same index as the red center check.
-        this.centerGreen = isGreenDominant(grid3.getComponentType((grid3.TypeReference * (((row2 - 1) * rowScale2) + 1)) + ((column2 - 1) * columnScale2) + 1));
+        this.centerGreen = isGreenDominant(grid3.toColor((grid3.lutWidth * (((row2 - 1) * rowScale2) + 1)) + ((column2 - 1) * columnScale2) + 1));
     }
 
     private static boolean isGreenDominant(int i) {
