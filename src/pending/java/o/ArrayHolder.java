@@ -1,8 +1,0 @@
-package o;
-
-/**
- * An Item that also exposes a Node through getNode.
- */
-public interface ArrayHolder extends Item {
-    Node getNode();
-}
