@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 import com.google.firebase.encoders.annotations.Encodable;
 
 import java.util.List;
@@ -38,12 +40,12 @@ public abstract class LogRequest {
 
         public abstract Builder setLogEvents(List<LogEvent> setEvents);
 
-        public abstract Builder setNetworkInfo(NetworkInfo networkInfo);
+        public abstract Builder setNetworkInfo(NetworkConnectionInfo networkInfo);
 
         public abstract LogRequest build();
     }
 
     public abstract ClientInfo clientInfo();
 
-    public abstract NetworkInfo networkInfo();
+    public abstract NetworkConnectionInfo networkInfo();
 }
