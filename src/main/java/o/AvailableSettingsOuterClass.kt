@@ -21,6 +21,12 @@ interface AvailableSettingsOuterClass {
 
             fun applyGeneration(proxyGeneration: logFrameIoProxyGeneration)
 
+            /** The size chosen by its index (VideoSizeChangeHandler, GimbalScreenSizeCallback). */
+            fun select(index: Int)
+
+            /** The toggle that TypeAction hands on. */
+            fun setEnabled(enabled: Boolean)
+
             companion object {
                 @JvmStatic
                 fun containsTypeVariable(videoSize: VideoSize) = videoSize.containsTypeVariable()
@@ -31,6 +37,12 @@ interface AvailableSettingsOuterClass {
                 @JvmStatic
                 fun applyGeneration(videoSize: VideoSize, proxyGeneration: logFrameIoProxyGeneration) =
                     videoSize.applyGeneration(proxyGeneration)
+
+                @JvmStatic
+                fun select(videoSize: VideoSize, index: Int) = videoSize.select(index)
+
+                @JvmStatic
+                fun setEnabled(videoSize: VideoSize, enabled: Boolean) = videoSize.setEnabled(enabled)
             }
         }
 
