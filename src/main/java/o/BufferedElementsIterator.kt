@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.markers.KMappedMarker as ReadOnlyMarker
+
 class BufferedElementsIterator internal constructor(
     private var index: Int,
     internal val size: Int,
