@@ -1,17 +1,20 @@
 package o;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.backends.BackendRequest;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.KeyEvent;
 
 import java.util.Arrays;
 
-final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType extends EventBatch {
+final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType extends BackendRequest {
     private static int counter = 1;
     private static int charOffset = 66;
     private static int toggle;
     private final byte[] extras;
-    private final Iterable<FrameRatePanelSingleCmdOuterClass> events;
+    private final Iterable<EventInternal> events;
 
     @Override
     public final byte[] getExtras() {
@@ -31,10 +34,10 @@ final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType ex
     }
 
     @Override
-    public final Iterable<FrameRatePanelSingleCmdOuterClass> getEvents() {
+    public final Iterable<EventInternal> getEvents() {
         int value = toggle + 119;
         counter = value % 128;
-        Iterable<FrameRatePanelSingleCmdOuterClass> iterable;
+        Iterable<EventInternal> iterable;
         if ((value % 2 == 0 ? 0 : 1) != 1) {
             iterable = this.events;
             ((FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType) null).superHashCode();
@@ -44,27 +47,27 @@ final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType ex
         return iterable;
     }
 
-    FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType(Iterable<FrameRatePanelSingleCmdOuterClass> iterable, byte[] extras, byte b) {
+    FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType(Iterable<EventInternal> iterable, byte[] extras, byte b) {
         this(iterable, extras);
     }
 
-    private FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType(Iterable<FrameRatePanelSingleCmdOuterClass> events, byte[] extras) {
+    private FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType(Iterable<EventInternal> events, byte[] extras) {
         this.events = events;
         this.extras = extras;
     }
 
-    public static final class Builder extends EventBatch.Builder {
-        private Iterable<FrameRatePanelSingleCmdOuterClass> events;
+    public static final class Builder extends BackendRequest.Builder {
+        private Iterable<EventInternal> events;
         private byte[] extras;
 
         @Override
-        public final EventBatch.Builder setExtras(byte[] extras) {
+        public final BackendRequest.Builder setExtras(byte[] extras) {
             this.extras = extras;
             return this;
         }
 
         @Override
-        public final EventBatch.Builder setEvents(Iterable<FrameRatePanelSingleCmdOuterClass> iterable) {
+        public final BackendRequest.Builder setEvents(Iterable<EventInternal> iterable) {
             if (iterable != null) {
                 this.events = iterable;
                 return this;
@@ -73,7 +76,7 @@ final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType ex
         }
 
         @Override
-        public final EventBatch build() {
+        public final BackendRequest build() {
             String str = "";
             if (this.events == null) {
                 str = new StringBuilder().append(str).append(" events").toString();
@@ -112,12 +115,12 @@ final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType ex
         if (obj == this) {
             return true;
         }
-        if ((obj instanceof EventBatch ? 1 : 0) != 0) {
+        if ((obj instanceof BackendRequest ? 1 : 0) != 0) {
             int value = toggle + 91;
             counter = value % 128;
-            EventBatch other;
+            BackendRequest other;
             if (value % 2 == 0) {
-                other = (EventBatch) obj;
+                other = (BackendRequest) obj;
                 boolean equals = this.events.equals(other.getEvents());
                 int quotient = 58 / 0;
                 int flag = equals ? 98 : 53;
@@ -128,7 +131,7 @@ final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType ex
                     return false;
                 }
             } else {
-                other = (EventBatch) obj;
+                other = (BackendRequest) obj;
                 if ((this.events.equals(other.getEvents()) ? 0 : 1) == 1) {
                     value = toggle + 1;
                     counter = value % 128;
@@ -167,28 +170,28 @@ final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType ex
     // Rebuilds a string by shifting, rotating and optionally reversing the given characters.
     private static void decode(int shift, int length, boolean reverse, char[] source, int rotation, Object[] result) {
         String s;
-        synchronized (ShiftDecodeState.lock) {
+        synchronized (DecoderState.lock) {
             char[] chars = new char[length];
-            ShiftDecodeState.index = 0;
-            while (ShiftDecodeState.index < length) {
-                ShiftDecodeState.current = source[ShiftDecodeState.index];
-                chars[ShiftDecodeState.index] = (char) (ShiftDecodeState.current + shift);
-                chars[ShiftDecodeState.index] -= charOffset;
-                ShiftDecodeState.index++;
+            DecoderState.index = 0;
+            while (DecoderState.index < length) {
+                DecoderState.current = source[DecoderState.index];
+                chars[DecoderState.index] = (char) (DecoderState.current + shift);
+                chars[DecoderState.index] -= charOffset;
+                DecoderState.index++;
             }
             if (rotation > 0) {
-                ShiftDecodeState.rotation = rotation;
+                DecoderState.rotation = rotation;
                 char[] copy = new char[length];
                 System.arraycopy(chars, 0, copy, 0, length);
-                System.arraycopy(copy, 0, chars, length - ShiftDecodeState.rotation, ShiftDecodeState.rotation);
-                System.arraycopy(copy, ShiftDecodeState.rotation, chars, 0, length - ShiftDecodeState.rotation);
+                System.arraycopy(copy, 0, chars, length - DecoderState.rotation, DecoderState.rotation);
+                System.arraycopy(copy, DecoderState.rotation, chars, 0, length - DecoderState.rotation);
             }
             if (reverse) {
                 char[] reversed = new char[length];
-                ShiftDecodeState.index = 0;
-                while (ShiftDecodeState.index < length) {
-                    reversed[ShiftDecodeState.index] = chars[length - ShiftDecodeState.index - 1];
-                    ShiftDecodeState.index++;
+                DecoderState.index = 0;
+                while (DecoderState.index < length) {
+                    reversed[DecoderState.index] = chars[length - DecoderState.index - 1];
+                    DecoderState.index++;
                 }
                 chars = reversed;
             }

@@ -1,18 +1,20 @@
 package o;
 
+import com.google.android.datatransport.runtime.backends.BackendResponse;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-public final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType$CmdTypeVerifier extends HardwarePanelOuterClass$HardwarePanel {
+public final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType$CmdTypeVerifier extends BackendResponse {
   private final long nextRequestWaitMillis;
-  private final HardwarePanelOuterClass$HardwarePanel.Status status;
+  private final BackendResponse.Status status;
   private static int toggle;
   private static int counter = 1;
   private static long cipherKey = 447141031379271257L;
   private static char[] cipherData = {};
 
-  public FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType$CmdTypeVerifier(HardwarePanelOuterClass$HardwarePanel.Status status, long nextRequestWaitMillis) {
+  public FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$CmdType$CmdTypeVerifier(BackendResponse.Status status, long nextRequestWaitMillis) {
     if (status == null) {
       throw new NullPointerException("Null status");
     }
@@ -21,10 +23,10 @@ public final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$Cmd
   }
 
   @Override
-  public final HardwarePanelOuterClass$HardwarePanel.Status getStatus() {
+  public final BackendResponse.Status getStatus() {
     int value = counter + 21;
     toggle = value % 128;
-    HardwarePanelOuterClass$HardwarePanel.Status status;
+    BackendResponse.Status status;
     if ((value % 2 != 0 ? 1 : 0) != 1) {
       status = this.status;
     } else {
@@ -74,7 +76,7 @@ public final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$Cmd
     if ((obj == this ? 0 : 1) != 1) {
       return true;
     }
-    if ((obj instanceof HardwarePanelOuterClass$HardwarePanel ? 1 : 0) != 1) {
+    if ((obj instanceof BackendResponse ? 1 : 0) != 1) {
       int value = toggle + 109;
       counter = value % 128;
       if ((value % 2 != 0 ? 0 : flag) != 0) {
@@ -83,7 +85,7 @@ public final class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$Cmd
       }
       return false;
     }
-    HardwarePanelOuterClass$HardwarePanel panel = (HardwarePanelOuterClass$HardwarePanel) obj;
+    BackendResponse panel = (BackendResponse) obj;
     if (this.status.equals(panel.getStatus()) && (this.nextRequestWaitMillis != panel.getNextRequestWaitMillis() ? 1 : 0) != 1) {
       result = true;
     } else {

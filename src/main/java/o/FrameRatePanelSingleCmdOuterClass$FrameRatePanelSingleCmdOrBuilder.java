@@ -1,11 +1,15 @@
 package o;
 
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import javax.inject.Singleton;
+
 import android.content.Context;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-@Scoped
+@Singleton
 public abstract class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmdOrBuilder implements Closeable {
     interface Factory {
         FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmdOrBuilder build();
@@ -18,9 +22,9 @@ public abstract class FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmdO
         getDelegate().close();
     }
 
-    public abstract FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmd$DataCase getDataCase();
+    public abstract TransportRuntime getDataCase();
 
-    abstract ResourceHolder getDelegate();
+    abstract EventStore getDelegate();
 
     FrameRatePanelSingleCmdOuterClass$FrameRatePanelSingleCmdOrBuilder() {
     }
