@@ -1,6 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package o
 
+import androidx.datastore.core.DataMigration as Migration
+import androidx.datastore.core.DataStore as Store
+import androidx.datastore.core.DataStoreFactory as StoreFactory
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as CorruptionHandler
+import androidx.datastore.preferences.core.PreferenceDataStore as PreferenceStore
+import androidx.datastore.preferences.core.Preferences as PreferenceValues
+import androidx.datastore.preferences.core.PreferencesFileSerializer as CameraManager
 import java.io.File
+import kotlinx.coroutines.CoroutineScope as Scope
 
 object ColorTransforms {
 
@@ -30,10 +40,10 @@ object ColorTransforms {
             )
             // A mismatch throws IllegalStateException with this message, and the store never
             // receives the file.
-            check(substringAfterLast == CameraManager.createSpecializedTypeReference()) {
+            check(substringAfterLast == CameraManager.fileExtension) {
                 "File extension for file: $file " +
                     "does not match required extension for Preferences file: " +
-                    CameraManager.createSpecializedTypeReference()
+                    CameraManager.fileExtension
             }
             file
         }
