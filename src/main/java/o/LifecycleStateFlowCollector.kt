@@ -1,10 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.Continuation as SuspendContinuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl as ContinuationBase
+import kotlinx.coroutines.flow.FlowCollector as StreamCollector
+import o.SessionStateSource as ForegroundStateSource
 
 class LifecycleStateFlowCollector<T>(
     private val downstream: StreamCollector<in ForegroundStateSource.State>,
 ) : StreamCollector<Any?> {
 
-    override fun emit(value: Any?, completion: SuspendContinuation<in UnitValue>): Any? {
+    override suspend fun emit(value: Any?) =
+        suspendCoroutineUninterceptedOrReturn<Unit> { emitWith(value, it) }
+
+    fun emitWith(value: Any?, completion: SuspendContinuation<in Unit>): Any? {
         val continuation: EmitContinuation
         // A set top bit marks a resume through EmitContinuation. Adding Int.MIN_VALUE clears it (1
         // or MIN_VALUE, plus MIN_VALUE, wraps to 1), and the continuation is reused instead of
@@ -16,33 +28,33 @@ class LifecycleStateFlowCollector<T>(
             continuation = EmitContinuation(this, completion)
         }
         val result = continuation.result
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (continuation.label != 0) {
             if (continuation.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            if (result is ResultBox.Failure) {
+            if (result is Result.Failure) {
                 throw result.exception
             }
         } else {
-            if (result is ResultBox.Failure) {
+            if (result is Result.Failure) {
                 throw result.exception
             }
-            val collector = downstream
+            val collector: suspend (ForegroundStateSource.State) -> Unit = downstream::emit
             // Only Boolean values are accepted: true maps to START and false to END. Null or any
             // other type fails the cast.
             val state = if (value as Boolean) ForegroundStateSource.State.START else ForegroundStateSource.State.END
             continuation.label = 1
-            if (collector.emit(state, continuation) === suspended) {
+            if (collector.startCoroutineUninterceptedOrReturn(state, continuation) === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    /** Resumes [emit] after the downstream collector suspended. */
+    /** Resumes [emitWith] after the downstream collector suspended. */
     @Suppress("UNCHECKED_CAST")
-    class EmitContinuation(
+    internal class EmitContinuation(
         private val owner: LifecycleStateFlowCollector<*>,
         completion: SuspendContinuation<*>?,
     ) : ContinuationBase(completion as SuspendContinuation<Any?>?) {
@@ -52,11 +64,11 @@ class LifecycleStateFlowCollector<T>(
         @JvmField
         var result: Any? = null
 
-        override fun invokeSuspend(result: Any?): Any? {
-            this.result = result
+        override fun invokeSuspend(result: Result<Any?>): Any? {
+            this.result = result.value
             label = label or Int.MIN_VALUE
             // Null is passed because on resume the label is 1 and the value is never read.
-            return owner.emit(null, this)
+            return owner.emitWith(null, this)
         }
     }
 }
