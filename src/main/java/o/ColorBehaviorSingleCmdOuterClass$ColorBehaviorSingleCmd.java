@@ -100,7 +100,7 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
-    /** Host that takes a flag, a name or an exposure from the task that names it (o.TelemetryFilter.FilterTask, o.StarProjectionRunnable, core.BaseStubType.Task, app.ConnectionInfo.CommandRunner). */
+    /** Host that takes a flag, a name or an exposure from the task that names it (o.TelemetryFilter.FilterTask, o.StarProjectionRunnable, core.BaseStubType.Task, app.ConnectionInfo.CommandRunner), or a bare call (o.AnnotationOwner.Task). */
     interface Callback {
         void dispatch(boolean type);
 
@@ -118,6 +118,13 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
 
         static void dispatch(com.calmezo.camera.utils.ExposureConfig config, Callback callback) {
             callback.dispatch(config);
+        }
+
+        /** The call that o.AnnotationOwner.Task runs. */
+        void invoke();
+
+        static void invoke(Callback callback) {
+            callback.invoke();
         }
     }
 

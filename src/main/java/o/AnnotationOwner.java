@@ -3,11 +3,16 @@ package o;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationOwnerKt;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * An entity backed by an {@link AnnotatedElement} whose declared annotations can be looked up.
  */
-public interface AnnotationOwner extends AnnotatedElementModel {
+public interface AnnotationOwner extends JavaAnnotationOwner {
   AnnotatedElement annotatedElement();
 
   /**
@@ -22,18 +27,18 @@ public interface AnnotationOwner extends AnnotatedElementModel {
      * Returns the declared annotations of the owner's element, or an empty list if the
      * element or its annotations are absent.
      */
-    public static List<ReflectAnnotation> findAnnotations(AnnotationOwner annExt) {
+    public static List<ReflectJavaAnnotation> findAnnotations(AnnotationOwner annExt) {
       AnnotatedElement targetElement = annExt.annotatedElement();
       if (targetElement != null) {
         Annotation[] declaredAnnotations = targetElement.getDeclaredAnnotations();
         if (declaredAnnotations != null) {
-          return PlaybackStateCompat.toAnnotationList(declaredAnnotations);
+          return ReflectJavaAnnotationOwnerKt.getAnnotations(declaredAnnotations);
         }
       }
 
       // This is the same shared instance that other classes return, so callers should not modify
       // it.
-      return (List) DataHolderNotifier.INSTANCE;
+      return CollectionsKt.emptyList();
     }
 
     /**
@@ -43,12 +48,12 @@ public interface AnnotationOwner extends AnnotatedElementModel {
      * @param cls    the key of the annotation
      * @return the found annotation, or {@code null} if the element or its annotations are absent
      */
-    public static ReflectAnnotation findAnnotations(AnnotationOwner annExt, CursorWrapper cls) {
+    public static ReflectJavaAnnotation findAnnotations(AnnotationOwner annExt, FqName cls) {
       AnnotatedElement targetElement = annExt.annotatedElement();
       if (targetElement != null) {
         Annotation[] declaredAnnotations = targetElement.getDeclaredAnnotations();
         if (declaredAnnotations != null) {
-          return PlaybackStateCompat.findAnnotation(declaredAnnotations, cls);
+          return ReflectJavaAnnotationOwnerKt.findAnnotation(declaredAnnotations, cls);
         }
       }
       return null;
