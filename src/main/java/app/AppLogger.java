@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppLogger {
     // Obfuscation counters; an unexpected parity deliberately throws.
     private static int counter;
@@ -26,7 +28,7 @@ public final class AppLogger {
         marker = i2;
         int i3 = i2 % 2;
         // The message is checked whatever the level, before any filtering takes place.
-        Params.checkNotNull(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         shouldLog(LogLevel.VERBOSE);
         int i4 = marker;
         int i5 = (i4 + 11) % 128;
@@ -38,10 +40,10 @@ public final class AppLogger {
         int i = marker + 89;
         counter = i % 128;
         if (i % 2 == 0) {
-            Params.checkNotNull(str, "message");
+            Intrinsics.checkNotNullParameter(str, "message");
             shouldLog(LogLevel.INFO);
         } else {
-            Params.checkNotNull(str, "message");
+            Intrinsics.checkNotNullParameter(str, "message");
             shouldLog(LogLevel.INFO);
             Object[] objArr = (Object[]) null;
             int length = objArr.length;
@@ -52,13 +54,13 @@ public final class AppLogger {
         int i = marker + 105;
         counter = i % 128;
         if (i % 2 != 0) {
-            Params.checkNotNull(str, "message");
+            Intrinsics.checkNotNullParameter(str, "message");
             shouldLog(LogLevel.WARNING);
             Object[] objArr = (Object[]) null;
             int length = objArr.length;
             return;
         }
-        Params.checkNotNull(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         shouldLog(LogLevel.WARNING);
     }
 
