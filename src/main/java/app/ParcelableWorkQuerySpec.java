@@ -3,6 +3,10 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkQuery;
+import androidx.work.impl.model.WorkTypeConverters;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +29,7 @@ public final class ParcelableWorkQuerySpec implements Parcelable {
             return new ParcelableWorkQuerySpec[size];
         }
     };
-    public final WorkQuerySpec workQuerySpec;
+    public final WorkQuery workQuerySpec;
 
     @Override
     public final int describeContents() {
@@ -34,7 +38,7 @@ public final class ParcelableWorkQuerySpec implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        List<UUID> ids = this.workQuerySpec.ids;
+        List<UUID> ids = this.workQuerySpec.getIds();
         parcel.writeInt(ids.size());
         // An empty list writes only its count of zero, which the reader turns back into an empty
         // list.
@@ -43,15 +47,15 @@ public final class ParcelableWorkQuerySpec implements Parcelable {
                 parcel.writeString(uuid.toString());
             }
         }
-        parcel.writeStringList(this.workQuerySpec.uniqueNames);
-        parcel.writeStringList(this.workQuerySpec.tags);
-        List<WorkStatus.State> states = this.workQuerySpec.states;
+        parcel.writeStringList(this.workQuerySpec.getUniqueWorkNames());
+        parcel.writeStringList(this.workQuerySpec.getTags());
+        List<WorkInfo.State> states = this.workQuerySpec.getStates();
         parcel.writeInt(states.size());
         if (!states.isEmpty()) {
-            for (WorkStatus.State state : states) {
+            for (WorkInfo.State state : states) {
                 // States travel as StateConverter int codes and are mapped back with intToState,
                 // so the two conversions must stay inverse.
-                parcel.writeInt(StateConverter.stateToInt(state));
+                parcel.writeInt(WorkTypeConverters.stateToInt(state));
             }
         }
     }
@@ -75,19 +79,18 @@ public final class ParcelableWorkQuerySpec implements Parcelable {
         if (stateCount > 0) {
             states = new ArrayList(stateCount);
             while (i < stateCount) {
-                states.add(StateConverter.intToState(parcel.readInt()));
+                states.add(WorkTypeConverters.intToState(parcel.readInt()));
                 i++;
             }
         }
-        WorkQuerySpec.Builder builder = new WorkQuerySpec.Builder();
-        builder.ids.addAll(ids);
-        builder.uniqueNames.addAll(uniqueNames);
-        builder.tags.addAll(tags);
-        builder.states.addAll(states);
+        WorkQuery.Builder builder = WorkQuery.Builder.fromIds(ids);
+        builder.addUniqueWorkNames(uniqueNames);
+        builder.addTags(tags);
+        builder.addStates(states);
         // A parcel whose four lists are all empty is rejected with IllegalArgumentException rather
         // than producing a spec.
-        if (!builder.ids.isEmpty() || !builder.uniqueNames.isEmpty() || !builder.tags.isEmpty() || !builder.states.isEmpty()) {
-            this.workQuerySpec = new WorkQuerySpec(builder);
+        if (!ids.isEmpty() || !uniqueNames.isEmpty() || !tags.isEmpty() || !states.isEmpty()) {
+            this.workQuerySpec = builder.build();
             return;
         }
         throw new IllegalArgumentException("Must specify ids, uniqueNames, tags or states when building a WorkQuery");
