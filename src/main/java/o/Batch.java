@@ -1,6 +1,9 @@
 package o;
 
-public interface Batch extends stopAutoManage, reconnect, Comparable {
+import java.time.temporal.Temporal;
+import java.time.temporal.TemporalAdjuster;
+
+public interface Batch extends Temporal, TemporalAdjuster, Comparable {
    long getTimestamp();
 
    /**
