@@ -1,6 +1,9 @@
 package o;
 
-public final class ToggleAction implements RegistrationMethods$Builder {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleAction implements Function1 {
 	ReflectiveGenericLifecycleObserver target;
 
 	@Override
@@ -11,6 +14,6 @@ public final class ToggleAction implements RegistrationMethods$Builder {
 		if (target != null) {
 			target.enabled = enabled;
 		}
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }
