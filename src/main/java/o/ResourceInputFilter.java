@@ -3,8 +3,10 @@ package o;
 import android.text.InputFilter;
 import android.text.Spanned;
 
+import camera.ValueFormats;
+
 /**
- * Input filter whose output is whatever CharacterFilters.filter returns for the stored name and
+ * Input filter whose output is whatever ValueFormats.filter returns for the stored name and
  * the incoming source; dest and all index arguments go unused.
  */
 public final class ResourceInputFilter implements InputFilter {
@@ -35,9 +37,9 @@ public final class ResourceInputFilter implements InputFilter {
 
       CharSequence result;
       if (branch == 19) {
-         result = CharacterFilters.filter(this.resourceName, source);
+         result = ValueFormats.filter(this.resourceName, source);
       } else {
-         result = CharacterFilters.filter(this.resourceName, source);
+         result = ValueFormats.filter(this.resourceName, source);
          // The even branch dereferences null on purpose and throws.
          ((ResourceInputFilter) null).superHashCode();
       }
