@@ -1,25 +1,28 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfo;
+
 /**
  * Immutable pair of client type and Android details. Either field may be null.
  */
-final class ClientDetailsImpl extends ClientDetails {
-    private final ClientDetails.ClientType clientType;
-    private final AndroidClientDetails androidClientDetails;
+final class ClientDetailsImpl extends ClientInfo {
+    private final ClientInfo.ClientType clientType;
+    private final AndroidClientInfo androidClientDetails;
 
-    private ClientDetailsImpl(ClientDetails.ClientType clientType,
-            AndroidClientDetails androidClientDetails) {
+    private ClientDetailsImpl(ClientInfo.ClientType clientType,
+            AndroidClientInfo androidClientDetails) {
         this.clientType = clientType;
         this.androidClientDetails = androidClientDetails;
     }
 
     @Override
-    public final ClientDetails.ClientType getClientType() {
+    public final ClientInfo.ClientType getClientType() {
         return this.clientType;
     }
 
     @Override
-    public final AndroidClientDetails getAndroidClientDetails() {
+    public final AndroidClientInfo getAndroidClientInfo() {
         return this.androidClientDetails;
     }
 
@@ -28,15 +31,15 @@ final class ClientDetailsImpl extends ClientDetails {
     }
 
     /**
-     * Accepts any ClientDetails and compares it through its getters, so another implementation
+     * Accepts any ClientInfo and compares it through its getters, so another implementation
      * with equal fields counts as equal. Two nulls match.
      */
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ClientDetails) {
-            ClientDetails other = (ClientDetails) obj;
+        if (obj instanceof ClientInfo) {
+            ClientInfo other = (ClientInfo) obj;
             boolean sameClientType;
             boolean sameAndroidDetails;
             if (this.clientType == null) {
@@ -46,9 +49,9 @@ final class ClientDetailsImpl extends ClientDetails {
             }
             if (sameClientType) {
                 if (this.androidClientDetails == null) {
-                    sameAndroidDetails = other.getAndroidClientDetails() == null;
+                    sameAndroidDetails = other.getAndroidClientInfo() == null;
                 } else {
-                    sameAndroidDetails = this.androidClientDetails.equals(other.getAndroidClientDetails());
+                    sameAndroidDetails = this.androidClientDetails.equals(other.getAndroidClientInfo());
                 }
                 if (sameAndroidDetails) {
                     return true;
@@ -67,8 +70,8 @@ final class ClientDetailsImpl extends ClientDetails {
     /**
      * The byte is ignored. It gives the builder a way to reach the private constructor.
      */
-    ClientDetailsImpl(ClientDetails.ClientType clientType,
-            AndroidClientDetails androidClientDetails, byte b) {
+    ClientDetailsImpl(ClientInfo.ClientType clientType,
+            AndroidClientInfo androidClientDetails, byte b) {
         this(clientType, androidClientDetails);
     }
 
@@ -76,24 +79,24 @@ final class ClientDetailsImpl extends ClientDetails {
      * Fields left unset stay null. build() does no checks and returns a new instance on every
      * call.
      */
-    public static final class BuilderImpl extends ClientDetails.Builder {
-        private ClientDetails.ClientType clientType;
-        private AndroidClientDetails androidClientDetails;
+    public static final class BuilderImpl extends ClientInfo.Builder {
+        private ClientInfo.ClientType clientType;
+        private AndroidClientInfo androidClientDetails;
 
         @Override
-        public final ClientDetails.Builder setClientType(ClientDetails.ClientType clientType) {
+        public final ClientInfo.Builder setClientType(ClientInfo.ClientType clientType) {
             this.clientType = clientType;
             return this;
         }
 
         @Override
-        public final ClientDetails.Builder setAndroidClientDetails(AndroidClientDetails androidClientDetails) {
+        public final ClientInfo.Builder setAndroidClientInfo(AndroidClientInfo androidClientDetails) {
             this.androidClientDetails = androidClientDetails;
             return this;
         }
 
         @Override
-        public final ClientDetails build() {
+        public final ClientInfo build() {
             return new ClientDetailsImpl(this.clientType, this.androidClientDetails, (byte) 0);
         }
     }
