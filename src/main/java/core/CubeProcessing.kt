@@ -157,7 +157,7 @@ object CubeProcessing {
 
         // Both conditions must hold. In other modes, white balance is left out of the cube
         // entirely.
-        if (WhiteBalanceFeature.balanceMode == WhiteBalanceFeature.Mode.CUBIFORM && WhiteBalanceFeature.isEnabled) {
+        if (WhiteBalanceFeature.mode == WhiteBalanceFeature.Mode.CUBIFORM && WhiteBalanceFeature.isEnabled) {
             val whiteBalance = CubiformRequest.WhiteBalance()
             whiteBalance.setScalarWhiteBalance(WhiteBalanceFeature.temperature, WhiteBalanceFeature.tint)
             request.setWhiteBalance(whiteBalance)

@@ -12,7 +12,8 @@ interface AvailableSettingsOuterClass {
          * o.`CMSPanelOuterClass$1`, o.clearProductionName, o.CMSPanelOuterClass): each is told of a
          * changed value, reads none of it and calls the host's method of the name it gives
          * (clearProductionName and CMSPanelOuterClass, which names applyGeneration TypeReference,
-         * hand on the proxy generation they hold). Its own handling was not in the first commit.
+         * hand on the proxy generation they hold; o.GimbalScreenSizeCallback hands on the index it
+         * takes to select). Its own handling was not in the first commit.
          */
         interface VideoSize {
             fun containsTypeVariable()
@@ -20,6 +21,8 @@ interface AvailableSettingsOuterClass {
             fun getComponentType()
 
             fun applyGeneration(proxyGeneration: logFrameIoProxyGeneration)
+
+            fun select(index: Int)
 
             companion object {
                 @JvmStatic
@@ -31,6 +34,9 @@ interface AvailableSettingsOuterClass {
                 @JvmStatic
                 fun applyGeneration(videoSize: VideoSize, proxyGeneration: logFrameIoProxyGeneration) =
                     videoSize.applyGeneration(proxyGeneration)
+
+                @JvmStatic
+                fun select(videoSize: VideoSize, index: Int) = videoSize.select(index)
             }
         }
 

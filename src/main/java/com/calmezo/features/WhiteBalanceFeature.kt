@@ -1,15 +1,29 @@
 package com.calmezo.features
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import o.LockMode
+
 /**
  * The white balance as far as the colour cube applies it: only in the CUBIFORM mode, while it is
  * on, at its temperature and tint. Nothing in the build sets it yet (its collectors wait in
- * src/pending and nothing registers o.WhiteBalanceListener), so the cube leaves white balance out.
+ * src/pending or are created by nothing, and nothing registers o.WhiteBalanceListener), so the cube leaves white balance out.
  */
 object WhiteBalanceFeature {
     enum class Mode { CUBIFORM }
 
+    /** The white balance levels that WhiteBalanceCollector names. */
+    enum class Level { OFF, PRESET_A, PRESET_B }
+
     @JvmStatic
-    var balanceMode: Mode? = null
+    var mode: Mode? = null
+
+    /** The level in use; nothing in the build sets it yet. */
+    @JvmStatic
+    var level: Level? = null
+
+    /** The white balance lock as WhiteBalanceCollector publishes it. */
+    @JvmStatic
+    val lockState = MutableStateFlow(LockMode.INACTIVE)
 
     @JvmStatic
     var isEnabled = false
@@ -23,6 +37,6 @@ object WhiteBalanceFeature {
     /** Takes the white balance mode that its setting's observer (o.WhiteBalanceListener) hands on. */
     @JvmStatic
     fun applyMode(mode: Mode?) {
-        balanceMode = mode
+        this.mode = mode
     }
 }

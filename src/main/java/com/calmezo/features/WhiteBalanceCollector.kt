@@ -1,6 +1,6 @@
 package com.calmezo.features
 
-import o.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import o.LockMode
 
 object WhiteBalanceCollector : FlowCollector<LockMode> {
@@ -12,7 +12,7 @@ object WhiteBalanceCollector : FlowCollector<LockMode> {
                     || WhiteBalanceFeature.level == WhiteBalanceFeature.Level.PRESET_A
                     || WhiteBalanceFeature.level == WhiteBalanceFeature.Level.PRESET_B
                 ) {
-                    WhiteBalanceFeature.lockState.containsTypeVariable(LockMode.INACTIVE)
+                    WhiteBalanceFeature.lockState.value = LockMode.INACTIVE
                     // Returning here keeps LOCKED from being published right after INACTIVE.
                     return
                 }
@@ -20,6 +20,6 @@ object WhiteBalanceCollector : FlowCollector<LockMode> {
         }
 
         // Every other mode, lock value or level is forwarded unchanged.
-        WhiteBalanceFeature.lockState.containsTypeVariable(sizes)
+        WhiteBalanceFeature.lockState.value = sizes
     }
 }
