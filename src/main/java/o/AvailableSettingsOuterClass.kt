@@ -12,8 +12,7 @@ interface AvailableSettingsOuterClass {
          * o.`CMSPanelOuterClass$1`, o.clearProductionName, o.CMSPanelOuterClass): each is told of a
          * changed value, reads none of it and calls the host's method of the name it gives
          * (clearProductionName and CMSPanelOuterClass, which names applyGeneration TypeReference,
-         * hand on the proxy generation they hold; o.GimbalScreenSizeCallback hands on the index it
-         * takes to select). Its own handling was not in the first commit.
+         * hand on the proxy generation they hold). Its own handling was not in the first commit.
          */
         interface VideoSize {
             fun containsTypeVariable()
@@ -22,7 +21,11 @@ interface AvailableSettingsOuterClass {
 
             fun applyGeneration(proxyGeneration: logFrameIoProxyGeneration)
 
+            /** The size chosen by its index (VideoSizeChangeHandler, GimbalScreenSizeCallback). */
             fun select(index: Int)
+
+            /** The toggle that TypeAction hands on. */
+            fun setEnabled(enabled: Boolean)
 
             companion object {
                 @JvmStatic
@@ -37,6 +40,9 @@ interface AvailableSettingsOuterClass {
 
                 @JvmStatic
                 fun select(videoSize: VideoSize, index: Int) = videoSize.select(index)
+
+                @JvmStatic
+                fun setEnabled(videoSize: VideoSize, enabled: Boolean) = videoSize.setEnabled(enabled)
             }
         }
 
