@@ -1,5 +1,7 @@
 package shared;
 
+import o.Mapper;
+
 public final class CastFunction implements Mapper {
     public static final CastFunction INSTANCE = new CastFunction();
 

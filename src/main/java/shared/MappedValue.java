@@ -1,0 +1,5 @@
+package shared;
+
+/** The type that shared.CastFunction casts each value to; no file names a member of it. */
+public interface MappedValue {
+}
