@@ -18,4 +18,29 @@ final class HttpDataSource$InvalidContentTypeException extends ZipEntryData {
         this.invalidHeader = invalidHeader;
         this.headerBytes = headerBytes;
     }
+
+    @Override
+    final String getName() {
+        return name;
+    }
+
+    @Override
+    final long getDataSize() {
+        return compressedSize;
+    }
+
+    @Override
+    final int getCompressionMethod() {
+        return compressionMethod;
+    }
+
+    @Override
+    final boolean isPassThrough() {
+        return invalidHeader;
+    }
+
+    @Override
+    final byte[] getHeaderBytes() {
+        return headerBytes;
+    }
 }

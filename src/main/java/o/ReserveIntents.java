@@ -13,11 +13,11 @@ final class ReserveIntents extends OutputStream {
 
 	private final File root;
 
-	private final ZipHeaderReader tracker = new ZipHeaderReader();
+	private final ZipEntryReader tracker = new ZipEntryReader();
 
 	private final ZipOutputSink sink;
 
-	private ZipEntryHeader current;
+	private ZipEntryData current;
 
 	private long written;
 
@@ -42,19 +42,19 @@ final class ReserveIntents extends OutputStream {
 
 	@Override
 	public final void write(byte[] data, int offset, int len) throws IOException {
-		ZipEntryHeader entry;
+		ZipEntryData entry;
 
 		while (len > 0) {
 			// Both counters at zero means the previous entry is complete, so the next header is
 			// parsed. A result of -1 ends this call.
 			if (remaining == 0 && written == 0) {
-				int num = tracker.parse(data, offset, len);
+				int num = tracker.feed(data, offset, len);
 				if (num == -1) break;
 
 				offset += num;
 				len -= num;
 
-				current = tracker.getEntry();
+				current = tracker.build();
 
 				if (current.isPassThrough()) {
 					remaining = 0;
