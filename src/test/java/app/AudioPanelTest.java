@@ -63,6 +63,13 @@ public class AudioPanelTest {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] data, int offset, int size, boolean isBlocking) {
+                // A device's read waits for its samples; one that returns at once floods the main
+                // looper with level updates faster than the test can idle it.
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 for (int i = 0; i < size; i++) data[offset + i] = (short) (i % 4 < 2 ? 16384 : -16384);
                 return size;
             }
