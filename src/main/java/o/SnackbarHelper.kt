@@ -1,6 +1,8 @@
 package o
 
+import android.content.Context
 import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 
 /**
  * Starts the targets handed to it and builds simple dialogs.
@@ -10,7 +12,7 @@ class SnackbarHelper : StartStopCallback {
      * Start forwards straight to the target.
      */
     override fun start(target: Startable) {
-        target.onStart()
+        target.start()
 
     }
 
@@ -32,26 +34,26 @@ class SnackbarHelper : StartStopCallback {
          * @param message The dialog message.
          * @param positiveButton The text of the button.
          * @param positiveClickListener The listener for the button click.
-         * @return The shown [AppDialog].
+         * @return The shown [AlertDialog].
          */
         @JvmStatic
         fun createDialog(
-            context: HostContext,
+            context: Context,
             title: String,
             message: String,
             positiveButton: String,
             positiveClickListener: DialogInterface.OnClickListener
-        ): AppDialog {
+        ): AlertDialog {
             // The dialog is shown before it is returned, so callers get one that is already
             // visible.
-            return DialogBuilder(context)
+            return AlertDialog.Builder(context)
                 .apply {
                     setCancelable(true)
                     setMessage(message)
                     setTitle(title)
                     setPositiveButton(positiveButton, positiveClickListener)
                 }
-                .build().also { dialog ->
+                .create().also { dialog ->
                     dialog.show()
                 }
         }
