@@ -1,5 +1,12 @@
 package o;
 
+import androidx.work.Data;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.futures.SettableFuture;
+
 import java.util.UUID;
 
 public final class ProgressUpdateTask implements Runnable
@@ -33,7 +40,7 @@ public final class ProgressUpdateTask implements Runnable
             }
             // Progress is stored only while the work is RUNNING; in any other state nothing is
             // written, yet the future still succeeds.
-            if (workSpec.state == AudioTrackData.State.RUNNING) {
+            if (workSpec.state == WorkInfo.State.RUNNING) {
                 final WorkProgress workProgress = new WorkProgress(string, this.data);
                 this.outer.workDatabase.workProgressDao().insert(workProgress);
             }

@@ -1,6 +1,15 @@
 package o;
 
+import android.content.Context;
+
+import androidx.work.Data;
+import androidx.work.Logger;
+import androidx.work.ProgressUpdater;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.UUID;
 
@@ -24,9 +33,9 @@ public final class ProgressUpdaterImpl implements ProgressUpdater
      * background executor.
      */
     @Override
-    public final ListenableFuture<Void> updateProgress(final UUID uuid, final Data data) {
+    public final ListenableFuture<Void> updateProgress(final Context context, final UUID uuid, final Data data) {
         final SettableFuture<Void> create = SettableFuture.create();
-        this.taskExecutor.executeOnBackgroundThread(new ProgressUpdateTask(this, uuid, data, create));
+        this.taskExecutor.executeOnTaskThread(new ProgressUpdateTask(this, uuid, data, create));
         return create;
     }
 }
