@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle as ComponentLifecycle
 import androidx.lifecycle.LifecycleObserver as LifecycleListener
 import androidx.lifecycle.OnLifecycleEvent as LifecycleEventHandler
 import kotlin.Unit as ActionResult
-import kotlin.jvm.functions.Function0 as Action
+import kotlin.Function0 as Action
 
 /**
  * Forwards lifecycle callbacks to the supplied actions; whatever the actions return is discarded.
