@@ -4,8 +4,11 @@ import android.view.Gravity
 import android.view.ViewConfiguration
 
 import com.dorratec.sdk.device.Device
+import o.CipherState
+import o.GimbalDevice
+import o.NullChecks
 
-open class AvailableStorage(device: Device) : KeyEventController(device) {
+open class AvailableStorage(device: Device) : GimbalDevice(device) {
     private var handled = false
 
     init {
@@ -38,7 +41,7 @@ open class AvailableStorage(device: Device) : KeyEventController(device) {
                         if (event == 2820) {
                             when (key) {
                                 2563, 2566, 2567, 2568, 2571, 2572, 2573, 2574, 2575 -> {
-                                    val callback = keyCallback
+                                    val callback = listener
                                     if (callback != null) {
                                         callback.onKeyHold(this, key)
                                         val next = stateA + 5
@@ -47,7 +50,7 @@ open class AvailableStorage(device: Device) : KeyEventController(device) {
                                     }
                                 }
                                 2576 -> {
-                                    val callback = keyCallback
+                                    val callback = listener
                                     if (callback != null) {
                                         callback.onFunctionKeyHold(this)
                                     }
@@ -75,7 +78,7 @@ open class AvailableStorage(device: Device) : KeyEventController(device) {
                                     }
                                     2576 -> {
                                         if (!handled) {
-                                            val callback = keyCallback
+                                            val callback = listener
                                             if (callback != null) {
                                                 val check = stateB + 11
                                                 stateA = check % 128
@@ -95,7 +98,7 @@ open class AvailableStorage(device: Device) : KeyEventController(device) {
                                 val next = stateA + 89
                                 stateB = next % 128
                                 val parity = next % 2
-                                val callback = keyCallback
+                                val callback = listener
                                 if (callback != null) {
                                     val step = stateA + 5
                                     stateB = step % 128
@@ -112,7 +115,7 @@ open class AvailableStorage(device: Device) : KeyEventController(device) {
                 return
             }
         }
-        onCommonKeyEvent(key, event)
+        handleKey(key, event)
     }
 
     // Keys 2569/2570 turn the wheel and 2577/2578 the dial, one step per 2819 event
@@ -138,16 +141,16 @@ open class AvailableStorage(device: Device) : KeyEventController(device) {
                     if (key != 2578) {
                         return
                     }
-                    keyCallback?.onDialRotate(this, 1)
+                    listener?.onDialRotate(this, 1)
                     return
                 }
-                keyCallback?.onDialRotate(this, -1)
+                listener?.onDialRotate(this, -1)
                 return
             }
-            keyCallback?.onWheelRotate(this, -1)
+            listener?.onWheelRotate(this, -1)
             return
         }
-        keyCallback?.onWheelRotate(this, 1)
+        listener?.onWheelRotate(this, 1)
     }
 
     companion object {
