@@ -1,6 +1,13 @@
 package o
 
-import net.bytebuddy.pool.TypePool
+import androidx.compose.animation.core.AnimationVector as DividerVector
+import androidx.compose.animation.core.DurationBasedAnimationSpec as DividerSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TwoWayConverter as DividerConverter
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec as PreferredWidth
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec as PreferredHeight
+import kotlin.Pair as KeyframeValue
 
 class ShowDividers<T>(
     private val config: Config<T>,
@@ -13,18 +20,18 @@ class ShowDividers<T>(
 
     override fun hashCode(): Int = config.hashCode()
 
-    override fun <V : DividerVector> preferredWidth(listener: DividerConverter<T, V>): PreferredWidth<V> = build(listener)
+    override fun <V : DividerVector> vectorize(listener: DividerConverter<T, V>): PreferredWidth<V> = build(listener)
 
-    override fun <V : DividerVector> preferredHeight(listener: DividerConverter<T, V>): PreferredHeight<V> = build(listener)
+    fun <V : DividerVector> preferredHeight(listener: DividerConverter<T, V>): PreferredHeight<V> = build(listener)
 
     /**
      * Width and height use the same keyframes. mapValues builds a new map, so later edits to
      * config.items do not reach built keyframes.
      */
-    private fun <V : DividerVector> build(listener: DividerConverter<T, V>): DividerKeyframes<V> =
-        DividerKeyframes(
+    private fun <V : DividerVector> build(listener: DividerConverter<T, V>): MultiAxisInterpolator<V> =
+        MultiAxisInterpolator(
             config.items.mapValues { (_, item) ->
-                KeyframeValue(listener.convert(item.value), item.resolution)
+                KeyframeValue(listener.convertToVector(item.value), item.resolution)
             },
             config.width,
             config.height,
@@ -56,7 +63,7 @@ class ShowDividers<T>(
 
     class Item<T>(
         val value: T,
-        var resolution: TypePool.Resolution = DefaultResolutions.standard(),
+        var resolution: Easing = LinearEasing,
     ) {
 
         /**

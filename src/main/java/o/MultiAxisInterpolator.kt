@@ -1,9 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
-import net.bytebuddy.pool.TypePool
+import androidx.compose.animation.core.AnimationVector as FontVector
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec as VariableFont
+import androidx.compose.animation.core.getValueFromMillis
+import androidx.compose.ui.util.lerp
+import kotlin.Pair as KeyframeValue
 
 internal class MultiAxisInterpolator<V : FontVector>(
-	keyframes: Map<Int, KeyframeValue<out V, out TypePool.Resolution>>,
+	keyframes: Map<Int, KeyframeValue<out V, out Easing>>,
 	private val frameCount: Int,
 	private val steps: Int,
 ) : VariableFont<V> {
@@ -11,11 +19,11 @@ internal class MultiAxisInterpolator<V : FontVector>(
 	private lateinit var endValue: V
 	/**
 	 * Unchecked cast drops the out-projections so entries can be read as V and
-	 * TypePool.Resolution.
+	 * Easing.
 	 */
-	private val keyframeMap = keyframes as Map<Int, KeyframeValue<V, TypePool.Resolution>>
+	private val keyframeMap = keyframes as Map<Int, KeyframeValue<V, Easing>>
 
-	override val frame: Boolean
+	override val isInfinite: Boolean
 		get() = false
 
 	override val durationMillis: Int
@@ -24,16 +32,16 @@ internal class MultiAxisInterpolator<V : FontVector>(
 	override val delayMillis: Int
 		get() = steps
 
-	override fun valueAtNanos(
+	override fun getValueFromNanos(
 		playTimeNanos: Long,
 		keyframe: V,
 		targetValue: V,
 		initialVelocity: V,
 	): V {
 		// Nanoseconds to milliseconds, shifted by the delay and clamped to the duration
-		val frame = MathUtils.clampUpTo(playTimeNanos / 1_000_000 - delayMillis, durationMillis).toInt()
+		val frame = (playTimeNanos / 1_000_000 - delayMillis).coerceIn(0L, durationMillis.toLong()).toInt()
 		if (frame in keyframeMap) {
-			return keyframeMap.getValue(frame).value
+			return keyframeMap.getValue(frame).first
 		} else if (frame >= durationMillis) {
 			return targetValue
 		} else if (frame <= 0) {
@@ -49,51 +57,51 @@ internal class MultiAxisInterpolator<V : FontVector>(
 
 		// Stays linear when no keyframe lies before the frame, since only an earlier keyframe
 		// supplies the easing.
-		var resolution: TypePool.Resolution = Interpolators.linear()
+		var resolution: Easing = LinearEasing
 		keyframeMap.forEach { (key, timestamp) ->
 			if (frame > key && key >= lastFrame) {
-				last = timestamp.value
+				last = timestamp.first
 				lastFrame = key
-				resolution = timestamp.resolution
+				resolution = timestamp.second
 			} else if (frame < key && key <= nextFrame) {
-				next = timestamp.value
+				next = timestamp.first
 				nextFrame = key
 			}
 		}
 
 		// Example: frame 30 between keyframes at 20 and 60 gives (30 - 20) / 40 = 0.25 before
 		// easing.
-		val fraction = resolution.createSpecializedTypeReference((frame - lastFrame) / (nextFrame - lastFrame).toFloat())
+		val fraction = resolution.transform((frame - lastFrame) / (nextFrame - lastFrame).toFloat())
 		initStartEnd(keyframe)
-		for (axis in 0 until last.axisCount()) {
+		for (axis in 0 until last.size) {
 			startValue.set(
 				axis,
-				Interpolation.lerp(last.get(axis), next.get(axis), fraction),
+				lerp(last.get(axis), next.get(axis), fraction),
 			)
 		}
 		// The same startValue vector is returned on every call and overwritten by the next one.
 		return startValue
 	}
 
-	override fun velocityAtNanos(
+	override fun getVelocityFromNanos(
 		animation: Long,
 		initialValue: V,
 		targetValue: V,
 		initialVelocity: V,
 	): V {
-		val interval = MathUtils.clampUpTo(
-			animation / 1_000_000 - delayMillis,
-			durationMillis,
+		val interval = (animation / 1_000_000 - delayMillis).coerceIn(
+			0L,
+			durationMillis.toLong(),
 		)
 		// No earlier millisecond exists to difference against, so the given velocity is returned.
 		if (interval <= 0) return initialVelocity
 
-		val prev = FontInterpolation.valueAtMillis(this, interval - 1, initialValue, targetValue, initialVelocity)
-		val next = FontInterpolation.valueAtMillis(this, interval, initialValue, targetValue, initialVelocity)
+		val prev = getValueFromMillis(interval - 1, initialValue, targetValue, initialVelocity)
+		val next = getValueFromMillis(interval, initialValue, targetValue, initialVelocity)
 
 		initStartEnd(initialValue)
 		// Difference over one millisecond, scaled to a per-second rate
-		for (axis in 0 until prev.axisCount()) {
+		for (axis in 0 until prev.size) {
 			endValue.set(axis, ((prev.get(axis) - next.get(axis)) * 1000f))
 		}
 		return endValue
