@@ -34,7 +34,7 @@ class TextGestureListener internal constructor(
         return text.shouldHandleGestures()
     }
 
-    override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         val height: Float
         if (text.viewFrame.height() > 0) {
             height = text.viewFrame.height()
