@@ -2,7 +2,19 @@ package o;
 
 import android.content.Context;
 
+import androidx.work.ForegroundInfo;
+import androidx.work.ForegroundUpdater;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.UUID;
 
@@ -15,20 +27,20 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
         Logger.tagWithPrefix("WMFgUpdater");
     }
 
-    final WorkProgressDao progressDao;
-    final WorkSpecStateDao workSpecStateDao;
+    final ForegroundProcessor progressDao;
+    final WorkSpecDao workSpecStateDao;
     private final TaskExecutor taskExecutor;
 
-    public WorkForegroundUpdater(WorkDatabase workDatabase, WorkProgressDao workProgressDao, TaskExecutor taskExecutor) {
+    public WorkForegroundUpdater(WorkDatabase workDatabase, ForegroundProcessor workProgressDao, TaskExecutor taskExecutor) {
         this.progressDao = workProgressDao;
         this.taskExecutor = taskExecutor;
         this.workSpecStateDao = workDatabase.workSpecDao();
     }
 
     @Override
-    public final ListenableFuture<Void> updateForeground(final Context context, final UUID workSpecId, final ForegroundInfo foregroundInfo) {
-        final SettableFuture future = SettableFuture.create();
-        this.taskExecutor.executeOnBackgroundThread(new Runnable() {
+    public final ListenableFuture<Void> setForegroundAsync(final Context context, final UUID workSpecId, final ForegroundInfo foregroundInfo) {
+        final SettableFuture<Void> future = SettableFuture.create();
+        this.taskExecutor.executeOnTaskThread(new Runnable() {
             @Override
             public final void run() {
                 try {
@@ -45,8 +57,9 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
                         }
                         // Progress is stored before the service is started. If either step throws,
                         // the returned future fails.
-                        WorkForegroundUpdater.this.progressDao.updateProgress(id, foregroundInfo);
-                        context.startService(ForegroundIntents.createNotifyIntent(context, id, foregroundInfo));
+                        WorkForegroundUpdater.this.progressDao.startForeground(id, foregroundInfo);
+                        context.startService(SystemForegroundDispatcher.createNotifyIntent(context,
+                                WorkSpecKt.generationalId(WorkForegroundUpdater.this.workSpecStateDao.getWorkSpec(id)), foregroundInfo));
                     }
                     future.set(null);
                 } catch (Throwable th) {
