@@ -12,10 +12,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 /**
  * Immutable value holding a network type and a mobile subtype, either of which may be null.
  */
-final class ConnectionInfoImpl extends ConnectionInfo {
+final class ConnectionInfoImpl extends NetworkConnectionInfo {
     public static final int NAME_KEY = 146;
 
     private static byte[] encodedNames = {44, 88, -88, 11, 19, -4, 20, 3, 0, 1, -48, 57, 21, 6, -60, 25, 40, 23, -5, 19, -7,
@@ -28,18 +30,18 @@ final class ConnectionInfoImpl extends ConnectionInfo {
     public static final int NAME_OFFSET;
     private static byte[] encodedKeys = {123, -10, -41, 46, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1,
             -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6};
-    private final ConnectionInfo.MobileSubtype mobileSubtype;
-    private final ConnectionInfo.NetworkType networkType;
+    private final NetworkConnectionInfo.MobileSubtype mobileSubtype;
+    private final NetworkConnectionInfo.NetworkType networkType;
 
     /**
      * The byte argument is ignored; it only sets this package-visible constructor apart from the
      * private one, and BuilderImpl goes through it.
      */
-    ConnectionInfoImpl(ConnectionInfo.NetworkType networkType, ConnectionInfo.MobileSubtype mobileSubtype, byte ignored) {
+    ConnectionInfoImpl(NetworkConnectionInfo.NetworkType networkType, NetworkConnectionInfo.MobileSubtype mobileSubtype, byte ignored) {
         this(networkType, mobileSubtype);
     }
 
-    private ConnectionInfoImpl(ConnectionInfo.NetworkType networkType, ConnectionInfo.MobileSubtype mobileSubtype) {
+    private ConnectionInfoImpl(NetworkConnectionInfo.NetworkType networkType, NetworkConnectionInfo.MobileSubtype mobileSubtype) {
         this.networkType = networkType;
         this.mobileSubtype = mobileSubtype;
     }
@@ -109,7 +111,7 @@ final class ConnectionInfoImpl extends ConnectionInfo {
     }
 
     @Override
-    public final ConnectionInfo.NetworkType networkType() {
+    public final NetworkConnectionInfo.NetworkType getNetworkType() {
         return this.networkType;
     }
 
@@ -119,10 +121,10 @@ final class ConnectionInfoImpl extends ConnectionInfo {
      * throw.
      */
     @Override
-    public final ConnectionInfo.MobileSubtype mobileSubtype() {
+    public final NetworkConnectionInfo.MobileSubtype getMobileSubtype() {
         try {
             // The cached object is reused while it is younger than 2033 ms, otherwise it is rebuilt.
-            long cachedAt = ((Class) ReflectionHelper.findClass((char) KeyEvent.getDeadChar(0, 0),
+            long cachedAt = ((Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
                     2 - TextUtils.lastIndexOf("", '0', 0, 0),
                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2802))
                     .getField("createSpecializedTypeReference").getLong(null);
@@ -130,7 +132,7 @@ final class ConnectionInfoImpl extends ConnectionInfo {
             // -1 means nothing is cached yet; elapsedRealtime counts from boot and is not moved by
             // wall-clock changes.
             if (cachedAt != -1L && cachedAt + 2033L >= SystemClock.elapsedRealtime()) {
-                obj = ((Class) ReflectionHelper.findClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                obj = ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         3 - (ViewConfiguration.getTouchSlop() >> 8),
                         2801 - android.os.Process.getGidForName(""))).getField("getArrayClass").get(null);
             } else {
@@ -179,7 +181,7 @@ final class ConnectionInfoImpl extends ConnectionInfo {
                 String str = (String) objArr6[0];
                 try {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    obj = ((Class) ReflectionHelper.findClass((char) ((scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1) - 1),
+                    obj = ((Class) ClassResolver.resolve((char) ((scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1) - 1),
                             2 - ExpandableListView.getPackedPositionChild(0L), 2802 - View.combineMeasuredStates(0, 0)))
                             .getMethod("getArrayClass", Context.class, String.class, Integer.TYPE, Integer.TYPE)
                             .invoke(null, applicationContext, str, Integer.valueOf(intValue), 1);
@@ -192,7 +194,7 @@ final class ConnectionInfoImpl extends ConnectionInfo {
                 }
                 int intValue2;
                 try {
-                    intValue2 = (Integer) ((Class) ReflectionHelper.findClass((char) (TextUtils.getOffsetBefore("", 0) + 57623),
+                    intValue2 = (Integer) ((Class) ClassResolver.resolve((char) (TextUtils.getOffsetBefore("", 0) + 57623),
                             Color.rgb(0, 0, 0) + 16777225, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3254))
                             .getMethod("TypeReference", null).invoke(obj, null);
                 } catch (Throwable th) {
@@ -206,7 +208,7 @@ final class ConnectionInfoImpl extends ConnectionInfo {
                 try {
                     char ch = (char) (View.getDefaultSize(0, 0) + 57623);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    intValue3 = (Integer) ((Class) ReflectionHelper.findClass(ch,
+                    intValue3 = (Integer) ((Class) ClassResolver.resolve(ch,
                             10 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             3254 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                             .getMethod("containsTypeVariable", null).invoke(obj, null);
@@ -226,7 +228,7 @@ final class ConnectionInfoImpl extends ConnectionInfo {
                     decodeName(b12, b12, b13, objArr7);
                     String str2 = (String) objArr7[0];
                     try {
-                        obj = ((Class) ReflectionHelper.findClass((char) ExpandableListView.getPackedPositionType(0L),
+                        obj = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
                                 3 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 TextUtils.getOffsetAfter("", 0) + 2802))
                                 .getMethod("getArrayClass", Context.class, String.class, Integer.TYPE, Integer.TYPE)
@@ -241,7 +243,7 @@ final class ConnectionInfoImpl extends ConnectionInfo {
                     try {
                         char ch = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 57623);
                         float minVolume = AudioTrack.getMinVolume();
-                        ((Integer) ((Class) ReflectionHelper.findClass(ch,
+                        ((Integer) ((Class) ClassResolver.resolve(ch,
                                 (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 9,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 3254)).getMethod("TypeReference", null)
                                 .invoke(obj, null)).intValue();
@@ -257,7 +259,7 @@ final class ConnectionInfoImpl extends ConnectionInfo {
                         char ch = (char) (57624 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         int length = 9 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        ((Integer) ((Class) ReflectionHelper.findClass(ch, length,
+                        ((Integer) ((Class) ClassResolver.resolve(ch, length,
                                 3255 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                 .getMethod("containsTypeVariable", null).invoke(obj, null)).intValue();
                     } catch (Throwable th) {
@@ -271,19 +273,19 @@ final class ConnectionInfoImpl extends ConnectionInfo {
                 // The object is stored before the timestamp, so the timestamp is set only after a
                 // successful build.
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                ((Class) ReflectionHelper.findClass((char) ((currentThreadTimeMillis < -1L ? -1
+                ((Class) ClassResolver.resolve((char) ((currentThreadTimeMillis < -1L ? -1
                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 2 - ImageFormat.getBitsPerPixel(0),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 2802)).getField("getArrayClass").set(null, obj);
                 // Field.set unboxes this Long into the same field that getLong reads above.
                 Long now = SystemClock.elapsedRealtime();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                ((Class) ReflectionHelper.findClass((char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
+                ((Class) ClassResolver.resolve((char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                         2 - android.os.Process.getGidForName(""), (ViewConfiguration.getJumpTapTimeout() >> 16) + 2802))
                         .getField("createSpecializedTypeReference").set(null, now);
             }
             int intValue;
             try {
-                intValue = (Integer) ((Class) ReflectionHelper.findClass((char) (KeyEvent.normalizeMetaState(0) + 57623),
+                intValue = (Integer) ((Class) ClassResolver.resolve((char) (KeyEvent.normalizeMetaState(0) + 57623),
                         TextUtils.lastIndexOf("", '0', 0) + 10,
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3254)).getMethod("TypeReference", null)
                         .invoke(obj, null);
@@ -298,7 +300,7 @@ final class ConnectionInfoImpl extends ConnectionInfo {
             try {
                 char ch = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 57623);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                intValue2 = (Integer) ((Class) ReflectionHelper.findClass(ch,
+                intValue2 = (Integer) ((Class) ClassResolver.resolve(ch,
                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 8,
                         ExpandableListView.getPackedPositionChild(0L) + 3255)).getMethod("containsTypeVariable", null)
                         .invoke(obj, null);
@@ -311,7 +313,7 @@ final class ConnectionInfoImpl extends ConnectionInfo {
             }
             // The mismatch is reported through EventReporter before the throw below.
             if (intValue2 != intValue) {
-                EventReporter.report(new ValueMismatch(intValue2, intValue, 64));
+                EventPoster.post(new AuthEvent(intValue2, intValue, 64));
                 // The divisor is always zero, so this throws.
                 Toast.makeText((Context) null, intValue2 / ((intValue2 - 1) * intValue2 % 2), 0).show();
             }
@@ -333,27 +335,27 @@ final class ConnectionInfoImpl extends ConnectionInfo {
         if (obj == this) {
             return true;
         }
-        // Any ConnectionInfo can compare equal, not only this class. The other side is read
-        // through its accessors, so its mobileSubtype() check also runs.
-        if (!(obj instanceof ConnectionInfo)) {
+        // Any NetworkConnectionInfo can compare equal, not only this class. The other side is read
+        // through its accessors, so its getMobileSubtype() check also runs.
+        if (!(obj instanceof NetworkConnectionInfo)) {
             return false;
         }
-        ConnectionInfo connectionInfo = (ConnectionInfo) obj;
-        ConnectionInfo.NetworkType ownType = this.networkType;
-        ConnectionInfo.NetworkType otherType = connectionInfo.networkType();
+        NetworkConnectionInfo connectionInfo = (NetworkConnectionInfo) obj;
+        NetworkConnectionInfo.NetworkType ownType = this.networkType;
+        NetworkConnectionInfo.NetworkType otherType = connectionInfo.getNetworkType();
         // Null-safe: a null type equals only a null type.
         if (!(ownType == null ? otherType == null : ownType.equals(otherType))) {
             return false;
         }
-        ConnectionInfo.MobileSubtype ownSubtype = this.mobileSubtype;
-        ConnectionInfo.MobileSubtype otherSubtype = connectionInfo.mobileSubtype();
+        NetworkConnectionInfo.MobileSubtype ownSubtype = this.mobileSubtype;
+        NetworkConnectionInfo.MobileSubtype otherSubtype = connectionInfo.getMobileSubtype();
         return ownSubtype == null ? otherSubtype == null : ownSubtype.equals(otherSubtype);
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.networkType == null ? 0 : this.networkType.hashCode();
-        ConnectionInfo.MobileSubtype subtype = this.mobileSubtype;
+        NetworkConnectionInfo.MobileSubtype subtype = this.mobileSubtype;
         // A null field counts as 0. With both null the result is 1000003 * 1000003 =
         // 1000006000009, which wraps to -721379959 as an int.
         return (hashCode ^ 1000003) * 1000003 ^ (subtype != null ? subtype.hashCode() : 0);
@@ -371,24 +373,24 @@ final class ConnectionInfoImpl extends ConnectionInfo {
      * Unset fields stay null and build() accepts them, and each build() call returns a new
      * instance.
      */
-    public static final class BuilderImpl extends ConnectionInfo.Builder {
-        private ConnectionInfo.MobileSubtype mobileSubtype;
-        private ConnectionInfo.NetworkType networkType;
+    public static final class BuilderImpl extends NetworkConnectionInfo.Builder {
+        private NetworkConnectionInfo.MobileSubtype mobileSubtype;
+        private NetworkConnectionInfo.NetworkType networkType;
 
         @Override
-        public final ConnectionInfo.Builder networkType(ConnectionInfo.NetworkType networkType) {
+        public final NetworkConnectionInfo.Builder setNetworkType(NetworkConnectionInfo.NetworkType networkType) {
             this.networkType = networkType;
             return this;
         }
 
         @Override
-        public final ConnectionInfo.Builder mobileSubtype(ConnectionInfo.MobileSubtype mobileSubtype) {
+        public final NetworkConnectionInfo.Builder setMobileSubtype(NetworkConnectionInfo.MobileSubtype mobileSubtype) {
             this.mobileSubtype = mobileSubtype;
             return this;
         }
 
         @Override
-        public final ConnectionInfo build() {
+        public final NetworkConnectionInfo build() {
             return new ConnectionInfoImpl(this.networkType, this.mobileSubtype, (byte) 0);
         }
     }
