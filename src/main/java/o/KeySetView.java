@@ -3,16 +3,20 @@ package o;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Live view of the map's keys: size, membership, iteration, clear and remove all act on the
  * backing map. Adding is unsupported.
  */
-public final class KeySetView<K, V> extends MutableSetBase<K> implements Set<K> {
-   private final BackingMap<K, V> map;
+public final class KeySetView<K, V> extends AbstractMutableSet<K> implements Set<K> {
+   private final MapBuilder<K, V> map;
 
-   public KeySetView(BackingMap<K, V> map) {
+   public KeySetView(MapBuilder<K, V> map) {
       super();
-      NullGuards.checkNotNull(map, "");
+      Intrinsics.checkNotNullParameter(map, "");
       this.map = map;
    }
 
@@ -36,7 +40,7 @@ public final class KeySetView<K, V> extends MutableSetBase<K> implements Set<K> 
    }
 
    public final Iterator<K> iterator() {
-      return (Iterator<K>)(new BackingMapKeyIterator(this.map));
+      return (Iterator<K>)(new MapBuilder.KeysItr<K, V>(this.map));
    }
 
    public final boolean remove(Object element) {

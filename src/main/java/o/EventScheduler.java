@@ -2,7 +2,20 @@ package o;
 
 import android.view.ViewConfiguration;
 
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
 
 /**
  * Work runs on the executor, so schedule returns before it finishes. The callback gets null on
@@ -13,14 +26,14 @@ public final class EventScheduler implements Scheduler {
     private static int seedA = 0;
     private static int seedB = 1;
     private static final java.util.logging.Logger LOG;
-    private final TransformerRegistry resolver;
-    private final TransactionRunner sink;
+    private final BackendRegistry resolver;
+    private final SynchronizationGuard sink;
     private final WorkScheduler completion;
     private final EventStore writer;
     private final Executor executor;
 
-    @Injectable
-    public EventScheduler(Executor executor, TransformerRegistry resolver, WorkScheduler completion, EventStore writer, TransactionRunner sink) {
+    @Inject
+    public EventScheduler(Executor executor, BackendRegistry resolver, WorkScheduler completion, EventStore writer, SynchronizationGuard sink) {
         this.executor = executor;
         this.resolver = resolver;
         this.completion = completion;
@@ -29,11 +42,11 @@ public final class EventScheduler implements Scheduler {
     }
 
     @Override
-    public void schedule(EventContext data, Event event, ScheduleCallback callback) {
+    public void schedule(TransportContext data, EventInternal event, TransportScheduleCallback callback) {
         this.executor.execute(() -> {
             seedB = (seedA + 39) % 128;
             try {
-                EventTransformer path = this.resolver.get(data.getKey());
+                TransportBackend path = this.resolver.get(data.getBackendName());
                 // With no transformer for the key, nothing is persisted and the callback gets an
                 // IllegalArgumentException.
                 if (path == null) {
@@ -41,15 +54,15 @@ public final class EventScheduler implements Scheduler {
                     Object[] objArray1 = new Object[1];
                     EventScheduler.decodeBlocks(new int[]{57137176, 833666338, -1394849764, -1749243441, -502563195, -215899943, 386288882, 743300558, 391130652, 1280058650, 245662474, -1905161533, -1414767653, -1788501304, 777263641, 593476396, 922630616, -446988089, 1778602757, 958787775}, n, objArray1);
                     // The decoded text is a format pattern with the key as its only argument.
-                    String string = String.format(((String) objArray1[0]).intern(), data.getKey());
+                    String string = String.format(((String) objArray1[0]).intern(), data.getBackendName());
                     LOG.warning(string);
                     callback.onSchedule(new IllegalArgumentException(string));
                     return;
                 }
-                Event transformed = path.transform(event);
+                EventInternal transformed = path.decorate(event);
 
                 // The write and the completion scheduling share one transaction call.
-                this.sink.runInTransaction(() -> {
+                this.sink.runCriticalSection(() -> {
                     int n = seedB + 69;
                     seedA = n % 128;
                     this.writer.persist(data, transformed);
@@ -134,7 +147,7 @@ public final class EventScheduler implements Scheduler {
 
     static {
         EventScheduler.initKeys();
-        LOG = java.util.logging.Logger.getLogger(EventRuntime.class.getName());
+        LOG = java.util.logging.Logger.getLogger(TransportRuntime.class.getName());
         int n = seedA + 55;
         seedB = n % 128;
         int n2 = n % 2;
