@@ -7,10 +7,10 @@ package o;
 public final class VideoSizeCommandHandler implements ValueConsumer {
     private static int counter = 1;
     private static int lastIndex;
-    private AvailableSettingsOuterClass$AvailableSettings$VideoSize videoSize;
-    private VideoGeneration generation;
+    private AvailableSettingsOuterClass.AvailableSettings.VideoSize videoSize;
+    private logFrameIoProxyGeneration generation;
 
-    public VideoSizeCommandHandler(AvailableSettingsOuterClass$AvailableSettings$VideoSize videoSize, VideoGeneration generation) {
+    public VideoSizeCommandHandler(AvailableSettingsOuterClass.AvailableSettings.VideoSize videoSize, logFrameIoProxyGeneration generation) {
         this.videoSize = videoSize;
         this.generation = generation;
     }
@@ -26,14 +26,14 @@ public final class VideoSizeCommandHandler implements ValueConsumer {
             i = 33;
         }
         if (i != 33) {
-            AvailableSettingsOuterClass$AvailableSettings$VideoSize.applyGeneration(this.videoSize, this.generation);
+            AvailableSettingsOuterClass.AvailableSettings.VideoSize.applyGeneration(this.videoSize, this.generation);
             // Deliberately throws an ArithmeticException.
             int i2 = 50 / 0;
             return;
         }
         // The stored fields are used for every call, so repeated deliveries apply the same
         // generation again.
-        AvailableSettingsOuterClass$AvailableSettings$VideoSize.applyGeneration(this.videoSize, this.generation);
+        AvailableSettingsOuterClass.AvailableSettings.VideoSize.applyGeneration(this.videoSize, this.generation);
         int i3 = counter + 61;
         lastIndex = i3 % 128;
         if (i3 % 2 == 0) {

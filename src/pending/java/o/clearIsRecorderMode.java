@@ -1,7 +1,0 @@
-package o;
-
-public interface clearIsRecorderMode {
-    FrameRatePanelSingleCmdOuterClass getFrameRate(FrameRatePanelSingleCmdOuterClass frameRatePanelCmd);
-
-    HardwarePanelOuterClass$HardwarePanel getHardwarePanel(clearDesqueezePreviewOnlyEnabled signalStateRequest);
-}
