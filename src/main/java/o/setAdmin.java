@@ -7,6 +7,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Surface;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.decoder.CryptoInfo;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
@@ -37,7 +41,7 @@ public interface setAdmin {
 
     void TypeReference(int i);
 
-    void TypeReference(int i, hasFrameRate frameRate, long j);
+    void TypeReference(int i, CryptoInfo frameRate, long j);
 
     void containsTypeVariable();
 
@@ -65,14 +69,14 @@ public interface setAdmin {
      * Configuration handed to the factory. All fields are final and set once, in the constructor.
      */
     public static final class containsTypeVariable {
-        public final isAdmin getComponentType;
+        public final MediaCodecInfo getComponentType;
         public final MediaFormat createSpecializedTypeReference;
-        public final mergeVideoEncoderType TypeReference;
+        public final Format TypeReference;
         public final int getArrayClass;
         public final MediaCrypto containsTypeVariable;
         public final Surface getRawType;
 
-        public containsTypeVariable(isAdmin admin, MediaFormat mediaFormat, mergeVideoEncoderType encoderType, Surface surface, MediaCrypto mediaCrypto) {
+        public containsTypeVariable(MediaCodecInfo admin, MediaFormat mediaFormat, Format encoderType, Surface surface, MediaCrypto mediaCrypto) {
             this.getComponentType = admin;
             this.createSpecializedTypeReference = mediaFormat;
             this.TypeReference = encoderType;
