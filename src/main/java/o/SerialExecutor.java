@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Runs submitted tasks one at a time, in submission order, on the wrapped executor, which may
  * itself be concurrent.
  */
-public final class SerialExecutor implements Executor {
+public final class SerialExecutor implements androidx.work.impl.utils.taskexecutor.SerialExecutor {
     private volatile Runnable active;
     private final Executor executor;
     private final Object lock;
@@ -42,7 +42,8 @@ public final class SerialExecutor implements Executor {
         }
     }
 
-    public final boolean hasPending() {
+    @Override
+    public final boolean hasPendingTasks() {
         boolean z;
         synchronized (this.lock) {
             z = !this.tasks.isEmpty();

@@ -3,6 +3,8 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import java.util.concurrent.Executor;
 
 public final class TaskExecutorImpl implements TaskExecutor
@@ -21,7 +23,7 @@ public final class TaskExecutorImpl implements TaskExecutor
                 TaskExecutorImpl.this.mainThreadHandler.post(runnable);
             }
         };
-        // executeOnBackgroundThread and getBackgroundExecutor hand out this same SerialExecutor
+        // executeOnTaskThread and getSerialTaskExecutor hand out this same SerialExecutor
         // wrapping the supplied executor.
         this.serialExecutor = new SerialExecutor(executor);
     }
@@ -32,12 +34,12 @@ public final class TaskExecutorImpl implements TaskExecutor
     }
     
     @Override
-    public final SerialExecutor getBackgroundExecutor() {
+    public final SerialExecutor getSerialTaskExecutor() {
         return this.serialExecutor;
     }
     
     @Override
-    public final void executeOnBackgroundThread(final Runnable runnable) {
+    public final void executeOnTaskThread(final Runnable runnable) {
         this.serialExecutor.execute(runnable);
     }
 }

@@ -1,0 +1,24 @@
+package o;
+
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Spring;
+
+public final class SingleTypePool implements TypePool {
+    final float start;
+    final float end;
+    private final FloatSpringSpec single;
+
+    SingleTypePool(float start, float end) {
+        this.start = start;
+        this.end = end;
+
+        // Third value left at the spec's default
+        single = new FloatSpringSpec(start, end, Spring.DefaultDisplacementThreshold);
+    }
+
+    @Override
+    public final FloatAnimationSpec containsTypeVariable(int i) {
+        return (FloatAnimationSpec) single;
+    }
+}
