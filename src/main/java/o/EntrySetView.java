@@ -4,21 +4,25 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.builders.AbstractMapBuilderEntrySet;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A live entry-set view over a BackingMap. Size, lookups, removal, iteration and clear go to the
  * map; add and addAll always throw UnsupportedOperationException.
  */
-public final class EntrySetView<K, V> extends AbstractEntrySet {
-    private final BackingMap<K, V> backing;
+public final class EntrySetView<K, V> extends AbstractMapBuilderEntrySet {
+    private final MapBuilder<K, V> backing;
 
     @Override
     public final boolean add(Object obj) {
-        ObjectChecks.checkNotNull((Map.Entry) obj, "");
+        Intrinsics.checkNotNullParameter((Map.Entry) obj, "");
         throw new UnsupportedOperationException();
     }
 
-    public EntrySetView(BackingMap<K, V> backingMap) {
-        ObjectChecks.checkNotNull(backingMap, "");
+    public EntrySetView(MapBuilder<K, V> backingMap) {
+        Intrinsics.checkNotNullParameter(backingMap, "");
         this.backing = backingMap;
     }
 
@@ -33,9 +37,9 @@ public final class EntrySetView<K, V> extends AbstractEntrySet {
     }
 
     @Override
-    public final boolean hasEntry(Map.Entry entry) {
-        ObjectChecks.checkNotNull(entry, "");
-        return this.backing.containsEntry(entry);
+    public final boolean containsEntry(Map.Entry entry) {
+        Intrinsics.checkNotNullParameter(entry, "");
+        return this.backing.containsEntry$kotlin_stdlib(entry);
     }
 
     @Override
@@ -45,41 +49,41 @@ public final class EntrySetView<K, V> extends AbstractEntrySet {
 
     @Override
     public final boolean addAll(Collection collection) {
-        ObjectChecks.checkNotNull(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final boolean deleteEntry(Map.Entry entry) {
-        ObjectChecks.checkNotNull(entry, "");
-        return this.backing.removeEntry(entry);
+    public final boolean remove(Map.Entry entry) {
+        Intrinsics.checkNotNullParameter(entry, "");
+        return this.backing.removeEntry$kotlin_stdlib(entry);
     }
 
     @Override // java.lang.Iterable
     public final Iterator<Map.Entry<K, V>> iterator() {
         // Iteration comes directly from the backing map's entry iterator, unbuffered.
-        return (Iterator) this.backing.entryIterator();
+        return (Iterator) this.backing.entriesIterator$kotlin_stdlib();
     }
 
     @Override
     public final boolean containsAll(Collection collection) {
-        ObjectChecks.checkNotNull(collection, "");
-        return this.backing.containsAllEntries(collection);
+        Intrinsics.checkNotNullParameter(collection, "");
+        return this.backing.containsAllEntries$kotlin_stdlib(collection);
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
-        ObjectChecks.checkNotNull(collection, "");
-        // The backing map is invalidated before the inherited bulk removal runs. retainAll keeps
+        Intrinsics.checkNotNullParameter(collection, "");
+        // The backing map is checked to be mutable before the inherited bulk removal runs. retainAll keeps
         // the same order.
-        this.backing.invalidate();
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll(collection);
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
-        ObjectChecks.checkNotNull(collection, "");
-        this.backing.invalidate();
+        Intrinsics.checkNotNullParameter(collection, "");
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.retainAll(collection);
     }
 }
