@@ -1,4 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package o
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.BufferIterator
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVector
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation.checkElementIndex
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation.checkPositionIndex
 
 /**
  * Holds the whole list in one buffer of at most 32 elements. Every update below copies the buffer
@@ -31,12 +41,7 @@ class PersistentLeafList<E> internal constructor(
 
     override fun builder(): PersistentList.Builder<E> {
         // With no root and rootShift 0, the builder starts with the buffer as its only tail.
-        return PersistentVectorBuilder(
-            vector = this,
-            root = null,
-            tail = buffer,
-            rootShift = 0,
-        )
+        return PersistentVectorBuilder(this, null, buffer, 0)
     }
 
     override fun indexOf(element: E): Int {
@@ -49,11 +54,7 @@ class PersistentLeafList<E> internal constructor(
 
     override fun listIterator(index: Int): ListIterator<E> {
         checkPositionIndex(index, size)
-        return PersistentVectorIterator(
-            tail = buffer,
-            index = index,
-            size = size,
-        )
+        return BufferIterator(buffer as Array<E>, index, size)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -155,9 +156,9 @@ class PersistentLeafList<E> internal constructor(
             }
             PersistentLeafList(newBuffer)
         } else {
-            builder().apply {
-                addAll(items)
-            }.build()
+            val builder: PersistentList.Builder<E> = this.builder()
+            builder.addAll(items)
+            builder.build()
         }
     }
 
