@@ -10,5 +10,5 @@ public abstract class clearTimeLapseInterval {
      * This name is the key used when the value is encoded.
      */
     @Encodable.Field(name = "logRequest")
-    public abstract List<setAntibandingMode> logRequest();
+    public abstract List<LogRequest> logRequest();
 }
