@@ -14,7 +14,7 @@ public abstract class CharacteristicOperationHandler {
      */
     public abstract BleIllegalOperationException createException(BluetoothGattCharacteristic characteristic, int properties);
 
-    CharacteristicOperationHandler(IllegalOperationMessageCreator messages) {
+    protected CharacteristicOperationHandler(IllegalOperationMessageCreator messages) {
         this.messages = messages;
     }
 }
