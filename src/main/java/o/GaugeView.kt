@@ -8,8 +8,10 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.SurfaceHolder
+import com.calmezo.R
+import meter.GaugeSurfaceView
 
-class GaugeView(context: Context, attrs: AttributeSet?) : LevelMeterView(context, attrs) {
+class GaugeView(context: Context, attrs: AttributeSet?) : GaugeSurfaceView(context, attrs) {
 
     private val overlayColor = Color.parseColor("#50000000")
 
@@ -40,7 +42,7 @@ class GaugeView(context: Context, attrs: AttributeSet?) : LevelMeterView(context
     private var gradientStart: Int = 0
     private var gradientEnd: Int = 0
 
-    private val helper = LevelMeterView.MeterState()
+    private val helper = GaugeSurfaceView.ValueState()
 
     // Set once a redraw was requested while only the gain marker is visible
     private var pendingValue = false
@@ -49,14 +51,14 @@ class GaugeView(context: Context, attrs: AttributeSet?) : LevelMeterView(context
     init {
         barActive = true
         showAudioGain = true
-        barThickness = DisplayUnits.Companion.dpToPx(context, 4)
-        gradientStart = backgroundColor
-        gradientEnd = matteColor
+        barThickness = PlaybackStateCompat.containsTypeVariable.TypeReference(context, 4).toFloat()
+        gradientStart = getBackgroundColor()
+        gradientEnd = getMatteColor()
         holder.addCallback(this)
         attrs?.let {
             val a = context.obtainStyledAttributes(it, R.styleable.GaugeView, 0, 0)
-            gradientStart = a.getColor(R.styleable.GaugeView_gradientStartColor, backgroundColor)
-            gradientEnd = a.getColor(R.styleable.GaugeView_gradientEndColor, matteColor)
+            gradientStart = a.getColor(R.styleable.GaugeView_gradientStartColor, getBackgroundColor())
+            gradientEnd = a.getColor(R.styleable.GaugeView_gradientEndColor, getMatteColor())
             barThickness = a.getDimension(R.styleable.GaugeView_barThickness, 10f)
             a.recycle()
         }
@@ -69,27 +71,27 @@ class GaugeView(context: Context, attrs: AttributeSet?) : LevelMeterView(context
     override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
         val w = width.toFloat()
         val h = height.toFloat()
-        viewFrame.set(RectF(0f, 0f, w, h))
-        helper.levelRect.set(RectF(0f, 0f, w, h))
+        getViewFrame().set(RectF(0f, 0f, w, h))
+        helper.barRect.set(RectF(0f, 0f, w, h))
         helper.peakRect.set(RectF(0f, 0f, w, h))
         barRect.set(0f, 0f, w, h)
         // A square view counts as vertical.
         barActive = width > height
-        val green = kelleyGreenColor
-        val yellow = acidicYellowColor
-        val red = duskyRedColor
+        val green = getKelleyGreenColor()
+        val yellow = getAcidicYellowColor()
+        val red = getDuskyRedColor()
         // Five stops: the pure colours plus a blended colour between each pair.
         val positions = floatArrayOf(0f, 0.29f, 0.56f, 0.82f, 1f)
-        val colors = intArrayOf(green, blendColors(green, yellow), yellow, blendColors(yellow, red), red)
+        val colors = intArrayOf(green, blend(green, yellow), yellow, blend(yellow, red), red)
         if (!barActive) {
             // Vertical gradients run from bottom to top, so the first colour sits at the bottom.
-            barGradient = LinearGradient(viewFrame.left, viewFrame.bottom, viewFrame.left, viewFrame.top, colors, positions, Shader.TileMode.CLAMP)
-            backgroundGradient = LinearGradient(viewFrame.left, viewFrame.bottom, viewFrame.left, viewFrame.top, intArrayOf(gradientStart, gradientEnd), floatArrayOf(0f, 1f), Shader.TileMode.CLAMP)
+            setBarGradient(LinearGradient(getViewFrame().left, getViewFrame().bottom, getViewFrame().left, getViewFrame().top, colors, positions, Shader.TileMode.CLAMP))
+            setBackgroundGradient(LinearGradient(getViewFrame().left, getViewFrame().bottom, getViewFrame().left, getViewFrame().top, intArrayOf(gradientStart, gradientEnd), floatArrayOf(0f, 1f), Shader.TileMode.CLAMP))
         } else {
-            barGradient = LinearGradient(viewFrame.left, viewFrame.top, viewFrame.right, viewFrame.top, colors, positions, Shader.TileMode.CLAMP)
-            backgroundGradient = LinearGradient(viewFrame.left, viewFrame.top, viewFrame.right, viewFrame.top, intArrayOf(gradientStart, gradientEnd), floatArrayOf(0f, 1f), Shader.TileMode.CLAMP)
+            setBarGradient(LinearGradient(getViewFrame().left, getViewFrame().top, getViewFrame().right, getViewFrame().top, colors, positions, Shader.TileMode.CLAMP))
+            setBackgroundGradient(LinearGradient(getViewFrame().left, getViewFrame().top, getViewFrame().right, getViewFrame().top, intArrayOf(gradientStart, gradientEnd), floatArrayOf(0f, 1f), Shader.TileMode.CLAMP))
         }
-        alive = true
+        setAlive(true)
         pendingValue = false
         super.surfaceChanged(holder, format, width, height)
     }
@@ -97,10 +99,10 @@ class GaugeView(context: Context, attrs: AttributeSet?) : LevelMeterView(context
     fun setCurrentValue(value: Float) {
         synchronized(this) {
             if (!onlyAudioGainVisible) {
-                updateMeterState(helper, value)
-                requestRender()
+                getBar(helper, value)
+                draw()
             } else if (!pendingValue) {
-                requestRender()
+                draw()
                 pendingValue = true
             }
         }
@@ -120,70 +122,70 @@ class GaugeView(context: Context, attrs: AttributeSet?) : LevelMeterView(context
         }
     }
 
-    override fun drawMeter(canvas: Canvas) {
-        if (!isMatteEnabled()) {
-            paint.color = Color.BLACK
-            canvas.drawRect(viewFrame, paint)
+    override fun drawFrame(canvas: Canvas) {
+        if (!getPreviewActive()) {
+            getPaint().color = Color.BLACK
+            canvas.drawRect(getViewFrame(), getPaint())
         }
 
         if (cropOverlayVisible) {
-            paint.color = overlayColor
-            canvas.drawRect(viewFrame, paint)
+            getPaint().color = overlayColor
+            canvas.drawRect(getViewFrame(), getPaint())
         }
 
         if (showAudioGain) {
-            paint.shader = backgroundGradient
-            canvas.drawRect(viewFrame, paint)
+            getPaint().shader = getBackgroundGradient()
+            canvas.drawRect(getViewFrame(), getPaint())
         } else {
             // The shader is cleared so the solid colour takes effect.
-            paint.shader = null
-            paint.color = if (isMatteEnabled()) matteColor else Color.BLACK
-            canvas.drawRect(viewFrame, paint)
+            getPaint().shader = null
+            getPaint().color = if (getPreviewActive()) getMatteColor() else Color.BLACK
+            canvas.drawRect(getViewFrame(), getPaint())
         }
 
         if (!onlyAudioGainVisible) {
             if (!barActive) {
-                paint.shader = barGradient
+                getPaint().shader = getBarGradient()
                 // The level fill is drawn slightly transparent, and full opacity is restored
                 // before the peak mark.
-                paint.alpha = 200
+                getPaint().alpha = 200
                 // A level of 0 gives an empty bar and 1 reaches the top; with a height of 200, a
                 // level of 0.25 puts the top at 150.
-                helper.levelRect.top = viewFrame.bottom + (viewFrame.top - viewFrame.bottom) * helper.level
-                canvas.drawRect(helper.levelRect, paint)
-                paint.alpha = 255
-                helper.peakRect.bottom = viewFrame.bottom + (viewFrame.top - viewFrame.bottom) * helper.peak
-                helper.peakRect.top = helper.peakRect.bottom + defaultMarkWidth * 3
-                canvas.drawRect(helper.peakRect, paint)
+                helper.barRect.top = getViewFrame().bottom + (getViewFrame().top - getViewFrame().bottom) * helper.smoothedNormalizedValue
+                canvas.drawRect(helper.barRect, getPaint())
+                getPaint().alpha = 255
+                helper.peakRect.bottom = getViewFrame().bottom + (getViewFrame().top - getViewFrame().bottom) * helper.peakHeight
+                helper.peakRect.top = helper.peakRect.bottom + getDefaultMarkWidth() * 3
+                canvas.drawRect(helper.peakRect, getPaint())
             } else {
-                paint.shader = barGradient
-                paint.alpha = 200
-                helper.levelRect.right = viewFrame.left + (viewFrame.right - viewFrame.left) * helper.level
-                canvas.drawRect(helper.levelRect, paint)
-                paint.alpha = 255
-                helper.peakRect.left = viewFrame.left + (viewFrame.right - viewFrame.left) * helper.peak
-                helper.peakRect.right = helper.peakRect.left + defaultMarkWidth * 3
-                canvas.drawRect(helper.peakRect, paint)
+                getPaint().shader = getBarGradient()
+                getPaint().alpha = 200
+                helper.barRect.right = getViewFrame().left + (getViewFrame().right - getViewFrame().left) * helper.smoothedNormalizedValue
+                canvas.drawRect(helper.barRect, getPaint())
+                getPaint().alpha = 255
+                helper.peakRect.left = getViewFrame().left + (getViewFrame().right - getViewFrame().left) * helper.peakHeight
+                helper.peakRect.right = helper.peakRect.left + getDefaultMarkWidth() * 3
+                canvas.drawRect(helper.peakRect, getPaint())
             }
         }
 
         if (!showAudioGain) return
 
-        paint.shader = null
-        paint.color = Color.WHITE
+        getPaint().shader = null
+        getPaint().color = Color.WHITE
 
         if (!barActive) {
             // This assumes the frame starts at y=0. A gain of 1 would give 0, so the clamp keeps
             // the whole marker inside the view.
-            barRect.bottom = viewFrame.bottom - viewFrame.bottom * audioGain
+            barRect.bottom = getViewFrame().bottom - getViewFrame().bottom * audioGain
             if (barRect.bottom < barThickness) barRect.bottom = barThickness
             barRect.top = barRect.bottom - barThickness
         } else {
             // A gain of 0 would give 0, so the clamp keeps the marker visible at the left edge.
-            barRect.right = viewFrame.right * audioGain
+            barRect.right = getViewFrame().right * audioGain
             if (barRect.right < barThickness) barRect.right = barThickness
             barRect.left = barRect.right - barThickness
         }
-        canvas.drawRect(barRect, paint)
+        canvas.drawRect(barRect, getPaint())
     }
 }
