@@ -3,24 +3,27 @@ package o;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class LazyField extends ArrayUtils {
-    public ProtoMessage wrapped;
+import com.google.protobuf.LazyFieldLite;
+import com.google.protobuf.MessageLite;
+
+public final class LazyField extends LazyFieldLite {
+    public MessageLite wrapped;
 
     @Override
     public final int hashCode() {
-        // Hashing, equality and text all go through the same getComponentType(wrapped) value, so
+        // Hashing, equality and text all go through the same getValue(wrapped) value, so
         // they stay mutually consistent.
-        return getComponentType(wrapped).hashCode();
+        return getValue(wrapped).hashCode();
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return getComponentType(wrapped).equals(obj);
+        return getValue(wrapped).equals(obj);
     }
 
     @Override
     public final String toString() {
-        return getComponentType(wrapped).toString();
+        return getValue(wrapped).toString();
     }
 
     static final class LazyEntryIterator<K> implements Iterator {
@@ -78,23 +81,19 @@ public final class LazyField extends ArrayUtils {
             if (value == null) {
                 return null;
             }
-            return value.getComponentType(value.wrapped);
+            return value.getValue(value.wrapped);
         }
 
         @Override
         public final Object setValue(Object value) {
-            // Only ProtoMessage values are accepted. The entry value is assumed to be a LazyField,
+            // Only MessageLite values are accepted. The entry value is assumed to be a LazyField,
             // as the iterator wraps only those.
-            if (value instanceof ProtoMessage) {
+            if (value instanceof MessageLite) {
                 LazyField field = (LazyField) this.entry.getValue();
-                ProtoMessage message = (ProtoMessage) value;
-                // Returns the previous getArrayClass, clears getComponentType and sets the flag,
-                // so the value is resolved from the new message.
-                ProtoMessage previous = field.getArrayClass;
-                field.getArrayClass = message;
-                field.getComponentType = null;
-                field.createSpecializedTypeReference = true;
-                return previous;
+                MessageLite message = (MessageLite) value;
+                // Returns the previous value and drops the field's held bytes, so the value is
+                // resolved from the new message.
+                return field.setValue(message);
             }
             throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
         }
