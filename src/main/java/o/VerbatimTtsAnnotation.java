@@ -5,7 +5,7 @@ public final class VerbatimTtsAnnotation extends FragmentStateAdapter$FragmentMa
 
     public VerbatimTtsAnnotation(String str) {
         super(null);
-        RuntimeChecks.checkNotNullParameter((Object) str, "");
+        NullChecks.checkNotNullParameter((Object) str, "");
         this.verbatim = str;
     }
 
@@ -21,7 +21,7 @@ public final class VerbatimTtsAnnotation extends FragmentStateAdapter$FragmentMa
         if (!(obj instanceof VerbatimTtsAnnotation)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.verbatim, (Object) ((VerbatimTtsAnnotation) obj).verbatim)) {
+        if (!NullChecks.areEqual((Object) this.verbatim, (Object) ((VerbatimTtsAnnotation) obj).verbatim)) {
             return false;
         }
         return true;
