@@ -37,8 +37,8 @@ class VerticalSliderView(context: Context, attrs: AttributeSet) : View(context, 
         }
 
     init {
-        val a = context.obtainStyledAttributes(attrs, CommunityPanelDto.communityPanel, 0, 0)
-        paintS.color = a.getColor(CommunityPanelDto.communityPanel_tintColor, Color.WHITE)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.VerticalSliderView, 0, 0)
+        paintS.color = a.getColor(R.styleable.VerticalSliderView_tintColor, Color.WHITE)
         a.recycle()
 
         paintS.style = Paint.Style.FILL
@@ -127,7 +127,7 @@ class VerticalSliderView(context: Context, attrs: AttributeSet) : View(context, 
         }
 
         override fun onScroll(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             distanceX: Float,
             distanceY: Float
@@ -141,7 +141,7 @@ class VerticalSliderView(context: Context, attrs: AttributeSet) : View(context, 
         }
 
         override fun onFling(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             velocityX: Float,
             velocityY: Float

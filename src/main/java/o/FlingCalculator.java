@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.animation.AndroidFlingSpline;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns an initial fling velocity into travel distance and duration. Deceleration comes from the
  * screen density once, at construction.
@@ -7,7 +11,7 @@ package o;
 public final class FlingCalculator {
     public final float deceleration;
     public final float velocity;
-    private final ScreenDensity splineConfig;
+    private final Density splineConfig;
 
     public static final class FlingInfo {
         public final long duration;
@@ -38,18 +42,18 @@ public final class FlingCalculator {
                 return false;
             }
             FlingInfo flingInfo = (FlingInfo) obj;
-            if (!Checks.areEqual((Object) Float.valueOf(this.initialVelocity), (Object) Float.valueOf(flingInfo.initialVelocity))) {
+            if (!Intrinsics.areEqual((Object) Float.valueOf(this.initialVelocity), (Object) Float.valueOf(flingInfo.initialVelocity))) {
                 return false;
             }
-            if (!Checks.areEqual((Object) Float.valueOf(this.distance), (Object) Float.valueOf(flingInfo.distance))) {
+            if (!Intrinsics.areEqual((Object) Float.valueOf(this.distance), (Object) Float.valueOf(flingInfo.distance))) {
                 return false;
             }
             return this.duration == flingInfo.duration;
         }
     }
 
-    public FlingCalculator(float velocity, ScreenDensity splineConfig) {
-        Checks.checkParameterNotNull((Object) splineConfig, "");
+    public FlingCalculator(float velocity, Density splineConfig) {
+        Intrinsics.checkNotNullParameter((Object) splineConfig, "");
         this.velocity = velocity;
         this.splineConfig = splineConfig;
         // Fixed for the life of this instance, so a density change needs a new calculator.
@@ -57,7 +61,7 @@ public final class FlingCalculator {
     }
 
     public final FlingInfo getFlingInfo(float initialVelocity) {
-        double splineDeceleration = FlingSpline.deceleration(initialVelocity, this.velocity * this.deceleration);
+        double splineDeceleration = AndroidFlingSpline.INSTANCE.deceleration(initialVelocity, this.velocity * this.deceleration);
         double rateMinusOne = FlingPhysics.getDecelerationRate() - 1.0d;
         // Distance is (velocity * deceleration) * exp(rate / (rate - 1) * s). Duration is exp(s /
         // (rate - 1)) seconds, scaled to milliseconds and truncated to a long.
