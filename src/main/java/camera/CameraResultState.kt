@@ -5,9 +5,13 @@ import android.hardware.camera2.params.Face
 import android.hardware.camera2.params.RggbChannelVector
 import android.util.Range
 import android.util.Rational
+import android.hardware.camera2.CaptureResult
 import com.calmezo.camera.utils.ExposureConfig
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import o.LockMode
 
 /**
  * What the capture results report of the running camera, one flow per value. Camera2 values are
@@ -48,6 +52,9 @@ class CameraResultState {
     val aeState: StateFlow<Int> get() = _aeState
     val afState: StateFlow<Int> get() = _afState
     val awbState: StateFlow<Int> get() = _awbState
+    /** The auto white balance lock as WhiteBalanceCollector takes it: LOCKED while the AWB state is locked. */
+    val awbLock: Flow<LockMode>
+        get() = _awbState.map { if (it == CaptureResult.CONTROL_AWB_STATE_LOCKED) LockMode.LOCKED else LockMode.INACTIVE }
     val focalLength: StateFlow<Float> get() = _focalLength
     val sceneMode: StateFlow<Int> get() = _sceneMode
     val hotPixelMode: StateFlow<Int> get() = _hotPixelMode

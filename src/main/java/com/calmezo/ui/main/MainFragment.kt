@@ -17,6 +17,7 @@ import app.BaseFragment
 import com.calmezo.R
 import com.calmezo.camera.CameraManager
 import com.calmezo.features.FocusFeatureBlock
+import com.calmezo.features.WhiteBalanceHashCodeCollector
 import com.calmezo.features.Record
 import com.calmezo.features.LocationTracker
 import com.calmezo.features.loadExposure
@@ -39,6 +40,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The camera screen: the first screen of CalmezoActivity, under the panels that open over it.
@@ -84,6 +86,9 @@ class MainFragment : BaseFragment() {
         }
         // While the screen exists, the focus distance the camera reports feeds the focus feature.
         viewLifecycleOwner.lifecycleScope.launch(block = FocusFeatureBlock(viewLifecycleOwner))
+        // While the screen exists, the white balance lock the camera reports feeds the white balance feature.
+        @Suppress("UNCHECKED_CAST")
+        viewLifecycleOwner.lifecycleScope.launch(block = WhiteBalanceHashCodeCollector(null) as suspend CoroutineScope.() -> Unit)
         // The audio button opens the audio panel over the camera screen; back closes it.
         view.findViewById<View>(R.id.audio_button)!!.setOnClickListener {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, AudioPanelController(), "AudioPanel")

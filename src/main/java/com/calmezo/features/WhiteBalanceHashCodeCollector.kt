@@ -1,37 +1,38 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package com.calmezo.features
 
 import com.calmezo.camera.CameraManager
-import o.Continuation2
-import o.CoroutineScope
-import o.Flow2
-import o.`ListenerHolder$Notifier`
-import o.ResolvableApiException
-import o.StatusExceptionMapper
-import o.getChimeraLifecycleFragmentImpl
-import o.isInterrupted
-import o.addSupportedNativeStandardVideoSizes
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2 as StatusExceptionMapper
+import kotlin.Unit as isInterrupted
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow as Flow2
+import o.LockMode as addSupportedNativeStandardVideoSizes
 
 internal class WhiteBalanceHashCodeCollector(completion: Continuation2<in WhiteBalanceHashCodeCollector>?) :
-    `ListenerHolder$Notifier`(2, completion as Continuation2<Any?>?), StatusExceptionMapper {
+    SuspendLambda(2, completion as Continuation2<Any?>?), StatusExceptionMapper<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getChimeraLifecycleFragmentImpl.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         if (label == 0) {
             // A failure result carries an exception, which is rethrown before any collection
             // starts.
-            if (result is ResolvableApiException.getComponentType) {
-                throw result.createSpecializedTypeReference
-            }
+            result.getOrThrow()
             val flow: Flow2<addSupportedNativeStandardVideoSizes> =
-                CameraManager.equals().`MediaSessionCompat$ResultReceiverWrapper`()
+                CameraManager.cameraState().awbLock
             // Set before collecting so that a resume after suspension enters the second branch
             // instead of starting collection again.
             label = 1
             // Returning the suspension marker hands control back to the caller; this object is
             // resumed later through invokeSuspend.
-            if (flow.TypeReference(`WhiteBalanceFeature$hashCode$5$2$4`, this as Continuation2<Any?>) == suspended) {
+            val collect: suspend () -> isInterrupted = { flow.collect(WhiteBalanceCollector) }
+            if (collect.startCoroutineUninterceptedOrReturn(this as Continuation2<isInterrupted>) == suspended) {
                 return suspended
             }
             // Collecting this flow never completes normally.
@@ -40,9 +41,7 @@ internal class WhiteBalanceHashCodeCollector(completion: Continuation2<in WhiteB
         if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        if (result is ResolvableApiException.getComponentType) {
-            throw result.createSpecializedTypeReference
-        }
+        result.getOrThrow()
         // Even a resume without failure ends here, since collection never yields a value.
         throw KotlinNothingValueException()
     }
@@ -57,6 +56,6 @@ internal class WhiteBalanceHashCodeCollector(completion: Continuation2<in WhiteB
 
     private fun createSuspended(scope: CoroutineScope, completion: Continuation2<in isInterrupted>): Any? {
         // Each invoke builds a fresh instance starting at label 0.
-        return (create(scope, completion) as WhiteBalanceHashCodeCollector).invokeSuspend(isInterrupted.INSTANCE)
+        return (create(scope, completion) as WhiteBalanceHashCodeCollector).invokeSuspend(Result.success(isInterrupted))
     }
 }
