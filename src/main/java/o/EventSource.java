@@ -1,6 +1,9 @@
 package o;
 
-public interface EventSource extends setWorkAuthenticatorEnabled {
+import io.grpc.Status;
+import io.grpc.internal.ClientTransport;
+
+public interface EventSource extends ClientTransport {
 
     public interface Listener {
         void TypeReference(boolean value);
@@ -9,7 +12,7 @@ public interface EventSource extends setWorkAuthenticatorEnabled {
 
         void getComponentType();
 
-        void getComponentType(getAccountChangeEvents events);
+        void getComponentType(Status events);
     }
 
     /**
@@ -17,7 +20,7 @@ public interface EventSource extends setWorkAuthenticatorEnabled {
      */
     Runnable TypeReference(Listener listener);
 
-    void containsTypeVariable(getAccountChangeEvents events);
+    void containsTypeVariable(Status events);
 
-    void getComponentType(getAccountChangeEvents events);
+    void getComponentType(Status events);
 }

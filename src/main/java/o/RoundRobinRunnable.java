@@ -1,5 +1,14 @@
 package o;
 
+import app.FrameIoSingleCmdOuterClass$FrameIoSingleCmd$DataCase;
+
+import io.grpc.LoadBalancer;
+import io.grpc.LoadBalancerProvider;
+import io.grpc.NameResolver;
+import io.grpc.util.RoundRobinLoadBalancer;
+
+import java.util.Map;
+
 public final class RoundRobinRunnable implements Runnable {
     private static int sequence = 1;
     private static int slot;
@@ -33,20 +42,32 @@ public final class RoundRobinRunnable implements Runnable {
     }
 
 
-    public static final class RoundRobinProvider extends PolicyProvider {
+    public static final class RoundRobinProvider extends LoadBalancerProvider {
+        // isAvailable and getPriority are abstract in the served LoadBalancerProvider: available,
+        // at the default priority 5.
         @Override
-        public final String policyName() {
+        public final boolean isAvailable() {
+            return true;
+        }
+
+        @Override
+        public final int getPriority() {
+            return 5;
+        }
+
+        @Override
+        public final String getPolicyName() {
             return "round_robin";
         }
 
         @Override
-        public final AccountChangeEvent newBalancer(AccountChangeEvent.Host host) {
-            return new RoundRobinBalancer(host);
+        public final LoadBalancer newLoadBalancer(LoadBalancer.Helper host) {
+            return new RoundRobinLoadBalancer(host);
         }
 
         @Override
-        public final AccountChangeEventsRequest.ConfigResult defaultConfig() {
-            return new AccountChangeEventsRequest.ConfigResult("no service config");
+        public final NameResolver.ConfigOrError parseLoadBalancingPolicyConfig(Map<String, ?> rawConfig) {
+            return NameResolver.ConfigOrError.fromConfig("no service config");
         }
     }
 }
