@@ -1,10 +1,11 @@
 package o;
 
+import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.Spring;
 
-public final class SingleTypePool implements TypePool {
+public final class SingleTypePool implements Animations {
     final float start;
     final float end;
     private final FloatSpringSpec single;
@@ -18,7 +19,7 @@ public final class SingleTypePool implements TypePool {
     }
 
     @Override
-    public final FloatAnimationSpec containsTypeVariable(int i) {
+    public final FloatAnimationSpec get(int i) {
         return (FloatAnimationSpec) single;
     }
 }
