@@ -2,6 +2,13 @@ package o;
 
 import com.calmezo.protobuf.communication.CommunicationMessageOuterClass;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 /**
@@ -41,27 +48,27 @@ final public class FiltersSingleCmdOuterClass$1 extends TypeAdapter implements T
         // The holder is non-null here, so this test passes for any field, including a null one,
         // whose name is then still written.
         if ((Object) filters != filters.firstText) {
-            writer.writeName(out, 22);
-            TypeReferenceUtil.adapterFor(gson, String.class, filters.firstText).write(out, filters.firstText);
+            writer.write(out, 22);
+            TypeReferenceUtil.getAdapter(gson, String.class, filters.firstText).write(out, filters.firstText);
         }
 
         if ((Object) filters != filters.message) {
-            writer.writeName(out, 10);
-            TypeReferenceUtil.adapterFor(gson, CommunicationMessageOuterClass.CommunicationMessage.class, filters.message).write(out, filters.message);
+            writer.write(out, 10);
+            TypeReferenceUtil.getAdapter(gson, CommunicationMessageOuterClass.CommunicationMessage.class, filters.message).write(out, filters.message);
         }
 
         if ((Object) filters != filters.secondText) {
-            writer.writeName(out, 46);
-            TypeReferenceUtil.adapterFor(gson, String.class, filters.secondText).write(out, filters.secondText);
+            writer.write(out, 46);
+            TypeReferenceUtil.getAdapter(gson, String.class, filters.secondText).write(out, filters.secondText);
         }
         out.endObject();
     }
 
     @Override
-    public final Object read(JsonReader2 in) throws IOException {
+    public final Object read(JsonReader in) throws IOException {
 
         // JSON null is consumed and yields null, not an empty holder.
-        if (in.peek() == JsonToken2.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }
@@ -79,11 +86,11 @@ final public class FiltersSingleCmdOuterClass$1 extends TypeAdapter implements T
         while (in.hasNext()) {
             // Any id other than 2, 38 or 49 has its value skipped, so unknown properties are
             // ignored.
-            int fieldId = reader.readName(in);
+            int fieldId = reader.read(in);
 
             // A JSON null is not passed to an adapter. The field is set to null and the token is
             // consumed by in.read() below.
-            boolean inApiCapability = in.peek() != JsonToken2.NULL;
+            boolean inApiCapability = in.peek() != JsonToken.NULL;
             // Id 2 sets secondText, 38 sets firstText and 49 sets message. A repeated property
             // overwrites the earlier value.
             if (fieldId != 2) {
@@ -93,26 +100,26 @@ final public class FiltersSingleCmdOuterClass$1 extends TypeAdapter implements T
                         continue;
                     }
                     if (inApiCapability) {
-                        filters.message = (CommunicationMessageOuterClass.CommunicationMessage) gson.getAdapter(new TypeToken(CommunicationMessageOuterClass.CommunicationMessage.class)).read(in);
+                        filters.message = (CommunicationMessageOuterClass.CommunicationMessage) gson.getAdapter(TypeToken.get(CommunicationMessageOuterClass.CommunicationMessage.class)).read(in);
                         continue;
                     }
                     filters.message = null;
                 } else {
                     if (inApiCapability) {
-                        filters.firstText = (String) gson.getAdapter(new TypeToken(String.class)).read(in);
+                        filters.firstText = (String) gson.getAdapter(TypeToken.get(String.class)).read(in);
                         continue;
                     }
                     filters.firstText = null;
                 }
             } else {
                 if (inApiCapability) {
-                    filters.secondText = (String) gson.getAdapter(new TypeToken(String.class)).read(in);
+                    filters.secondText = (String) gson.getAdapter(TypeToken.get(String.class)).read(in);
                     continue;
                 }
                 filters.secondText = null;
             }
             // Consumes the null value of a known field.
-            in.read();
+            in.nextNull();
         }
         // Properties absent from the input leave the fields of the new holder unset.
         in.endObject();
