@@ -8,8 +8,8 @@ public final class MediationUtils {
     }
 
     /**
-     * Package-private, so only classes in this package can create an instance.
+     * Public, as shared.ResultWrapper creates one on each call.
      */
-    MediationUtils() {
+    public MediationUtils() {
     }
 }

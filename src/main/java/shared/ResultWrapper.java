@@ -1,7 +1,10 @@
 package shared;
 
-public final class ResultWrapper implements Invokable {
-    private final Invokable delegate;
+import kotlin.jvm.functions.Function0;
+import o.MediationUtils;
+
+public final class ResultWrapper implements Function0<Object> {
+    private final Function0<?> delegate;
 
     /**
      * The delegate's return value is dropped; callers always get a fresh MediationUtils instance.
@@ -12,7 +15,7 @@ public final class ResultWrapper implements Invokable {
         return new MediationUtils();
     }
 
-    public ResultWrapper(Invokable delegate) {
+    public ResultWrapper(Function0<?> delegate) {
         this.delegate = delegate;
     }
 }
