@@ -151,6 +151,13 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
             command.createSpecializedTypeReference(handler);
         }
 
+        /** Takes a number (o.RootTelemetryConfigManager.createSpecializedTypeReference). */
+        void getComponentType(int value);
+
+        static void getComponentType(int value, containsTypeVariable command) {
+            command.getComponentType(value);
+        }
+
         /** Takes a size (core.MessengerChain.SizeTask). */
         void getArrayClass(android.util.Size size);
 

@@ -4,41 +4,49 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class RootTelemetryConfigManager extends ServiceSpecificExtraArgs implements getMethodInvocationMethodKeyAllowlist {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+
+public class RootTelemetryConfigManager extends VariableDescriptorImpl implements ValueParameterDescriptor {
 
     private final int index;
     private final boolean createSpecializedTypeReference;
     private final boolean getArrayClass;
     private final boolean hashCode;
-    private final getFlex equals;
+    private final KotlinType equals;
     // The original declaration, or this instance when there is none.
-    private final getMethodInvocationMethodKeyAllowlist getRawType;
+    private final ValueParameterDescriptor getRawType;
 
     @Override
-    public final DynamiteApi ParcelableVolumeInfo() {
+    public final ConstantValue<?> getCompileTimeInitializer() {
         return null;
     }
 
     @Override
-    public final boolean PlaybackStateCompat$CustomAction() {
+    public final boolean isVar() {
         return false;
     }
 
     @Override
-    public final boolean _access$001() {
+    public final boolean isLateInit() {
         return false;
-    }
-
-    @Override
-    public final checkConnected TypeReference$SpecializedTypeReference() {
-        // Casts the root of the original chain. It throws ClassCastException if that root is not a
-        // checkConnected. The same applies to the casts at 159, 173 and 213.
-        return (checkConnected) (this.getRawType == this ? (getMethodInvocationMethodKeyAllowlist) this : this.getRawType.MediaBrowserCompat$CustomActionResultReceiver());
-    }
-
-    @Override
-    public final getMethodTimingTelemetryEnabled addMenuProvider() {
-        return (getMethodTimingTelemetryEnabled) (this.getRawType == this ? (getMethodInvocationMethodKeyAllowlist) this : this.getRawType.MediaBrowserCompat$CustomActionResultReceiver());
     }
 
     /**
@@ -46,82 +54,73 @@ public class RootTelemetryConfigManager extends ServiceSpecificExtraArgs impleme
      * UnsupportedOperationException.
      */
     @Override
-    public final checkConnected getArrayClass(getSubtype subtype) {
+    public final ValueParameterDescriptor substitute(TypeSubstitutor subtype) {
         NullChecks.containsTypeVariable(subtype, "");
-        if (subtype.state.createSpecializedTypeReference()) {
-            return (checkConnected) (getMethodInvocationMethodKeyAllowlist) this;
+        if (subtype.isEmpty()) {
+            return (ValueParameterDescriptor) this;
         }
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final getUrl getType() {
-        return (getUrl) (this.getRawType == this ? (getMethodInvocationMethodKeyAllowlist) this : this.getRawType.MediaBrowserCompat$CustomActionResultReceiver());
-    }
-
-    @Override
-    public final int MediaBrowserCompat$ItemReceiver() {
+    public final int getIndex() {
         return this.index;
     }
 
     @Override
-    public final boolean MediaDescriptionCompat() {
+    public final boolean isCrossinline() {
         return this.getArrayClass;
     }
 
     @Override
-    public final boolean MediaMetadataCompat() {
+    public final boolean isNoinline() {
         return this.hashCode;
     }
 
     @Override
-    public final getFlex MediaBrowserCompat$SearchResultReceiver() {
+    public final KotlinType getVarargElementType() {
         return this.equals;
     }
 
     @Override
-    public final getUrl RemoteActionCompatParcelizer() {
-        return (getUrl) super.equals();
+    public final CallableDescriptor getContainingDeclaration() {
+        return (CallableDescriptor) super.getContainingDeclaration();
     }
 
     /**
-     * True only if the crossinline flag was set and the container's kind is not FAKE_OVERRIDE. The
-     * flag alone is not enough.
+     * True only if the default-value flag was set and the container's kind is not FAKE_OVERRIDE.
+     * The flag alone is not enough.
      */
     @Override
-    public final boolean getArrayClass() {
-        return this.createSpecializedTypeReference && ((AccountType) (getUrl) super.equals()).MediaBrowserCompat$ItemReceiver() != AccountType.getComponentType.FAKE_OVERRIDE;
+    public final boolean declaresDefaultValue() {
+        return this.createSpecializedTypeReference && ((CallableMemberDescriptor) (CallableDescriptor) super.getContainingDeclaration()).getKind() != CallableMemberDescriptor.Kind.FAKE_OVERRIDE;
     }
 
     @Override
-    public final getMethodInvocationMethodKeyAllowlist MediaBrowserCompat$CustomActionResultReceiver() {
+    public final ValueParameterDescriptor getOriginal() {
         // Follows getRawType links until an instance that points at itself. An instance built with
         // a null original is such a root, so the walk stops there.
-        return this.getRawType == this ? this : this.getRawType.MediaBrowserCompat$CustomActionResultReceiver();
+        return this.getRawType == this ? this : this.getRawType.getOriginal();
     }
 
     @Override
-    public final onConnectedLocked getRootOrSelf() {
-        return (onConnectedLocked) (this.getRawType == this ? (getMethodInvocationMethodKeyAllowlist) this : this.getRawType.MediaBrowserCompat$CustomActionResultReceiver());
-    }
-
-    @Override
-    public final <R, D> R getArrayClass(checkState<R, D> state, D data) {
+    public final <R, D> R accept(DeclarationDescriptorVisitor<R, D> state, D data) {
         NullChecks.containsTypeVariable(state, "");
-        return state.createSpecializedTypeReference(this, data);
+        return state.visitValueParameterDescriptor(this, data);
     }
 
     /**
      * original and visibility may be null. The other reference arguments are checked. A null
      * original makes this instance its own original.
      */
-    public RootTelemetryConfigManager(getUrl containingDeclaration, getMethodInvocationMethodKeyAllowlist original, int index, GetServiceRequest annotations, StatsEvent source, getFlex name, boolean isCrossinline, boolean hasReceiver, boolean isExpect, getFlex visibility, getApplicableScopes kind) {
+    public RootTelemetryConfigManager(CallableDescriptor containingDeclaration, ValueParameterDescriptor original, int index, Annotations annotations, Name source, KotlinType name, boolean isCrossinline, boolean hasReceiver, boolean isExpect, KotlinType visibility, SourceElement kind) {
+        // The base checks its own arguments first (Java runs super before any other statement).
+        super((DeclarationDescriptor) containingDeclaration, annotations, source, name, kind);
         NullChecks.containsTypeVariable(containingDeclaration, "");
         NullChecks.containsTypeVariable(annotations, "");
         NullChecks.containsTypeVariable(source, "");
         NullChecks.containsTypeVariable(name, "");
         NullChecks.containsTypeVariable(kind, "");
-        super((onConnectedLocked) containingDeclaration, annotations, source, name, kind);
         this.index = index;
         this.createSpecializedTypeReference = isCrossinline;
         this.getArrayClass = hasReceiver;
@@ -131,38 +130,38 @@ public class RootTelemetryConfigManager extends ServiceSpecificExtraArgs impleme
     }
 
     @Override
-    public getMethodInvocationMethodKeyAllowlist TypeReference(getUrl containingDeclaration, StatsEvent source, int newIndex) {
+    public ValueParameterDescriptor copy(CallableDescriptor containingDeclaration, Name source, int newIndex) {
         NullChecks.containsTypeVariable(containingDeclaration, "");
         NullChecks.containsTypeVariable(source, "");
-        GetServiceRequest annotations = getAnnotations();
+        Annotations annotations = getAnnotations();
         NullChecks.getComponentType(annotations, "");
-        getFlex moduleInfo = MediaSessionCompat$Token();
+        KotlinType moduleInfo = getType();
         NullChecks.getComponentType(moduleInfo, "");
-        boolean arrayClass = getArrayClass();
-        getApplicableScopes kind = getApplicableScopes.NONE;
+        boolean arrayClass = declaresDefaultValue();
+        SourceElement kind = SourceElement.NO_SOURCE;
         NullChecks.getComponentType(kind, "");
         return new RootTelemetryConfigManager(containingDeclaration, null, newIndex, annotations, source, moduleInfo, arrayClass, this.getArrayClass, this.hashCode, this.equals, kind);
     }
 
     @Override
-    public final getGCoreServiceId write() {
-        // Always returns getBindServiceExecutor.DEFAULT, whatever the fields hold.
-        getGCoreServiceId downloadApkServer = getBindServiceExecutor.DEFAULT;
+    public final DescriptorVisibility getVisibility() {
+        // Always returns DescriptorVisibilities.LOCAL, whatever the fields hold.
+        DescriptorVisibility downloadApkServer = DescriptorVisibilities.LOCAL;
         NullChecks.getComponentType(downloadApkServer, "");
         return downloadApkServer;
     }
 
     @Override
-    public final Collection<getMethodInvocationMethodKeyAllowlist> getChildren() {
-        Collection collection = ((getUrl) super.equals()).getChildren();
+    public final Collection<ValueParameterDescriptor> getOverriddenDescriptors() {
+        Collection collection = ((CallableDescriptor) super.getContainingDeclaration()).getOverriddenDescriptors();
         NullChecks.getComponentType(collection, "");
         Iterable iterable = collection;
         NullChecks.containsTypeVariable(iterable, "");
         // collection is always a Collection here, so the list is presized to the child count.
         int size = ((iterable instanceof Collection) ? ((Collection) iterable).size() : 10);
         Collection arrayList = new ArrayList(size);
-        for (getUrl url : (Iterable<getUrl>) iterable) {
-            arrayList.add((getMethodInvocationMethodKeyAllowlist) url.IconCompatParcelizer().get(this.index));
+        for (CallableDescriptor url : (Iterable<CallableDescriptor>) iterable) {
+            arrayList.add((ValueParameterDescriptor) url.getValueParameters().get(this.index));
         }
         return (List) arrayList;
     }
@@ -171,7 +170,7 @@ public class RootTelemetryConfigManager extends ServiceSpecificExtraArgs impleme
      * A null argumentsFactory gives a plain instance. Any other value gives a TypeReference that
      * keeps the factory. The null checks match the constructor's.
      */
-    public static final RootTelemetryConfigManager createSpecializedTypeReference(getUrl containingDeclaration, getMethodInvocationMethodKeyAllowlist original, int index, GetServiceRequest annotations, StatsEvent source, getFlex name, boolean isCrossinline, boolean hasReceiver, boolean isExpect, getFlex visibility, getApplicableScopes kind, setAutoResolveMissingFeatures<? extends List<? extends getMethodTimingTelemetryEnabled>> argumentsFactory) {
+    public static final RootTelemetryConfigManager createSpecializedTypeReference(CallableDescriptor containingDeclaration, ValueParameterDescriptor original, int index, Annotations annotations, Name source, KotlinType name, boolean isCrossinline, boolean hasReceiver, boolean isExpect, KotlinType visibility, SourceElement kind, Function0<? extends List<? extends VariableDescriptor>> argumentsFactory) {
         NullChecks.containsTypeVariable(containingDeclaration, "");
         NullChecks.containsTypeVariable(annotations, "");
         NullChecks.containsTypeVariable(source, "");
@@ -184,52 +183,52 @@ public class RootTelemetryConfigManager extends ServiceSpecificExtraArgs impleme
     }
 
     public static final class TypeReference extends RootTelemetryConfigManager {
-        final immediateFailedResult getComponentType;
+        final Lazy getComponentType;
 
-        public TypeReference(getUrl containingDeclaration, getMethodInvocationMethodKeyAllowlist original, int index, GetServiceRequest annotations, StatsEvent source, getFlex name, boolean isCrossinline, boolean hasReceiver, boolean isExpect, getFlex visibility, getApplicableScopes kind, setAutoResolveMissingFeatures<? extends List<? extends getMethodTimingTelemetryEnabled>> argumentsFactory) {
+        public TypeReference(CallableDescriptor containingDeclaration, ValueParameterDescriptor original, int index, Annotations annotations, Name source, KotlinType name, boolean isCrossinline, boolean hasReceiver, boolean isExpect, KotlinType visibility, SourceElement kind, Function0<? extends List<? extends VariableDescriptor>> argumentsFactory) {
+            super(containingDeclaration, original, index, annotations, source, name, isCrossinline, hasReceiver, isExpect, visibility, kind);
             NullChecks.containsTypeVariable(containingDeclaration, "");
             NullChecks.containsTypeVariable(annotations, "");
             NullChecks.containsTypeVariable(source, "");
             NullChecks.containsTypeVariable(name, "");
             NullChecks.containsTypeVariable(kind, "");
             NullChecks.containsTypeVariable(argumentsFactory, "");
-            super(containingDeclaration, original, index, annotations, source, name, isCrossinline, hasReceiver, isExpect, visibility, kind);
             NullChecks.containsTypeVariable(argumentsFactory, "");
             // The factory is wrapped once here. Later reads of the list go through
-            // getComponentType.TypeReference().
-            this.getComponentType = (immediateFailedResult) new ResultCallback<>(argumentsFactory, null, 2, null);
+            // getComponentType.getValue().
+            this.getComponentType = LazyKt.lazy(argumentsFactory);
         }
 
         @Override
-        public final getMethodInvocationMethodKeyAllowlist TypeReference(getUrl containingDeclaration, StatsEvent source, int newIndex) {
+        public final ValueParameterDescriptor copy(CallableDescriptor containingDeclaration, Name source, int newIndex) {
             NullChecks.containsTypeVariable(containingDeclaration, "");
             NullChecks.containsTypeVariable(source, "");
-            GetServiceRequest annotations = getAnnotations();
+            Annotations annotations = getAnnotations();
             NullChecks.getComponentType(annotations, "");
-            getFlex moduleInfo = MediaSessionCompat$Token();
+            KotlinType moduleInfo = getType();
             NullChecks.getComponentType(moduleInfo, "");
-            boolean arrayClass = getArrayClass();
-            boolean MediaDescriptionCompat = MediaDescriptionCompat();
-            boolean MediaMetadataCompat = MediaMetadataCompat();
-            getFlex MediaBrowserCompat$SearchResultReceiver = MediaBrowserCompat$SearchResultReceiver();
-            getApplicableScopes kind = getApplicableScopes.NONE;
+            boolean arrayClass = declaresDefaultValue();
+            boolean MediaDescriptionCompat = isCrossinline();
+            boolean MediaMetadataCompat = isNoinline();
+            KotlinType MediaBrowserCompat$SearchResultReceiver = getVarargElementType();
+            SourceElement kind = SourceElement.NO_SOURCE;
             NullChecks.getComponentType(kind, "");
             // Lazily supplies the list held by this instance to the copy.
-            final class _TypeReference$createSpecializedTypeReference extends LambdaBase implements setAutoResolveMissingFeatures {
+            final class _TypeReference$createSpecializedTypeReference extends Lambda<List> implements Function0<List> {
                 private TypeReference getComponentType;
 
                 @Override
-                public final Object invoke() {
-                    return (List) this.getComponentType.getComponentType.TypeReference();
+                public final List invoke() {
+                    return (List) this.getComponentType.getComponentType.getValue();
                 }
 
                 _TypeReference$createSpecializedTypeReference(TypeReference reference) {
-                    this.getComponentType = reference;
                     super(0);
+                    this.getComponentType = reference;
                 }
             }
-            setAutoResolveMissingFeatures argumentsFactory = (setAutoResolveMissingFeatures) new _TypeReference$createSpecializedTypeReference(this);
-            return new TypeReference(containingDeclaration, (getMethodInvocationMethodKeyAllowlist) null, newIndex, annotations, source, moduleInfo, arrayClass, MediaDescriptionCompat, MediaMetadataCompat, MediaBrowserCompat$SearchResultReceiver, kind, argumentsFactory);
+            Function0 argumentsFactory = (Function0) new _TypeReference$createSpecializedTypeReference(this);
+            return new TypeReference(containingDeclaration, (ValueParameterDescriptor) null, newIndex, annotations, source, moduleInfo, arrayClass, MediaDescriptionCompat, MediaMetadataCompat, MediaBrowserCompat$SearchResultReceiver, kind, argumentsFactory);
         }
     }
 
