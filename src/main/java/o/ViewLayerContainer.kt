@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package o
 
 import android.content.Context
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.platform.ViewLayer
 
 /**
  * Container for layer views. Its children are only reported while it
@@ -34,7 +38,7 @@ open class ViewLayerContainer : ViewGroup {
         var anyInvalidated = false
         for (i in 0 until childCount) {
             // Every child must be a LayerView, or the cast throws.
-            val childAt = getChildAt(i) as LayerView
+            val childAt = getChildAt(i) as ViewLayer
             if (childAt.isInvalidated) {
                 anyInvalidated = true
                 break
@@ -60,7 +64,7 @@ open class ViewLayerContainer : ViewGroup {
         return super.getChildCount()
     }
 
-    fun drawLayer(canvas: DrawCanvas, view: View, drawingTime: Long) {
-        super.drawChild(CanvasInterop.nativeCanvas(canvas), view, drawingTime)
+    fun drawLayer(canvas: androidx.compose.ui.graphics.Canvas, view: View, drawingTime: Long) {
+        super.drawChild(canvas.nativeCanvas, view, drawingTime)
     }
 }
