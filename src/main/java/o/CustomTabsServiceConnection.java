@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.support.customtabs.ICustomTabsService;
 
 /**
  * setApplicationContext must be called before the service binds; subclasses receive the ready
@@ -34,7 +35,7 @@ public abstract class CustomTabsServiceConnection implements ServiceConnection {
 
         // The raw binder is wrapped as the service interface and paired with its component name
         // and the stored context.
-        session = new TabsServiceClient(TabsServiceInterface.Stub.asInterface(iBinder),
+        session = new TabsServiceClient(ICustomTabsService.Stub.asInterface(iBinder),
                 componentName, mApplicationContext) {};
 
         onCustomTabsServiceConnected(componentName, session);

@@ -9,15 +9,19 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.ICustomTabsService;
 import android.text.TextUtils;
+
+import androidx.browser.customtabs.CustomTabsCallback;
 
 public class TabsServiceClient {
 
-    private final TabsService service;
+    private final ICustomTabsService service;
     private final ComponentName componentName;
     private final Context context;
 
-    TabsServiceClient(TabsService service, ComponentName componentName, Context context) {
+    TabsServiceClient(ICustomTabsService service, ComponentName componentName, Context context) {
         this.service = service;
         this.componentName = componentName;
         this.context = context;
@@ -28,7 +32,7 @@ public class TabsServiceClient {
      * context.
      */
     public static boolean bindTabsService(Context context, String packageName,
-            TabsServiceConnection connection) {
+            CustomTabsServiceConnection connection) {
         connection.setApplicationContext(context.getApplicationContext());
         Intent serviceIntent = new Intent("android.support.customtabs.action.CustomTabsService");
         // A null or empty package name leaves the intent without a package.
@@ -51,85 +55,85 @@ public class TabsServiceClient {
     }
 
     public final TabsSession newSession(
-            final TabsSupport.TabsCallback callback) {
+            final CustomTabsCallback callback) {
         return newSessionWithId(callback, null);
     }
 
     /**
      * Returns null when the service refuses the session or the remote call fails.
      */
-    public final TabsSession newSessionWithId(final TabsSupport.TabsCallback callback, PendingIntent id) {
+    public final TabsSession newSessionWithId(final CustomTabsCallback callback, PendingIntent id) {
 
-        RemoteTabsCallback.Stub wrapper = new RemoteTabsCallback.Stub() {
+        ICustomTabsCallback.Stub wrapper = new ICustomTabsCallback.Stub() {
             // Calls from the service arrive on binder threads. Posting to the main looper runs the
             // callbacks on the main thread, in arrival order.
             private Handler handler = new Handler(Looper.getMainLooper());
 
             @Override
-            public void onReady(final Bundle extras) {
+            public void onMessageChannelReady(final Bundle extras) {
                 // With no callback, events are dropped silently.
                 if (callback == null) return;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onReady(extras);
+                        callback.onMessageChannelReady(extras);
                     }
                 });
             }
 
             @Override
-            public void onMessage(final String message, final Bundle extras)
+            public void onPostMessage(final String message, final Bundle extras)
                     throws RemoteException {
                 if (callback == null) return;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onMessage(message, extras);
+                        callback.onPostMessage(message, extras);
                     }
                 });
             }
 
             @Override
-            public Bundle onCommand(String commandName, Bundle args)
+            public Bundle extraCallbackWithResult(String commandName, Bundle args)
                     throws RemoteException {
                 // This call is synchronous. It runs on the binder thread so its result can go back
                 // to the service, and it is null when there is no callback.
                 return callback == null ? null
-                        : callback.onCommand(commandName, args);
+                        : callback.extraCallbackWithResult(commandName, args);
             }
 
             @Override
-            public void onNamedEvent(final String eventName, final Bundle extras)
+            public void extraCallback(final String eventName, final Bundle extras)
                     throws RemoteException {
                 if (callback == null) return;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onNamedEvent(eventName, extras);
+                        callback.extraCallback(eventName, extras);
                     }
                 });
             }
 
             @Override
-            public void onEvent(final int event, final Bundle extras) {
+            public void onNavigationEvent(final int event, final Bundle extras) {
                 if (callback == null) return;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onEvent(event, extras);
+                        callback.onNavigationEvent(event, extras);
                     }
                 });
             }
 
             @Override
-            public void onRelationResult(final int relation, final Uri uri,
+            public void onRelationshipValidationResult(final int relation, final Uri uri,
                     final boolean result, final Bundle extras)
                     throws RemoteException {
                 if (callback == null) return;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onRelationResult(relation, uri, result,
+                        callback.onRelationshipValidationResult(relation, uri, result,
                                 extras);
                     }
                 });
