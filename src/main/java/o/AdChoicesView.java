@@ -4,20 +4,28 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 
+
+import com.polidea.rxandroidble2.exceptions.BleGattOperationType;
+import com.polidea.rxandroidble2.internal.SingleResponseOperation;
+import com.polidea.rxandroidble2.internal.connection.RxBleGattCallback;
+import com.polidea.rxandroidble2.internal.logger.LoggerUtil;
+import com.polidea.rxandroidble2.internal.operations.TimeoutConfiguration;
+
+import io.reactivex.Single;
+
 import java.util.UUID;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Writes a value to one GATT descriptor and yields a byte[] result. The characteristic's write
  * type is set to 2 only while the write is issued.
  */
-public final class AdChoicesView extends MediationRewardedAdCallback<byte[]> {
+public final class AdChoicesView extends SingleResponseOperation<byte[]> {
     private final int writeType;
     private final BluetoothGattDescriptor descriptor;
     private final byte[] value;
 
-    AdChoicesView(loadRtbInterstitialAd loadRtbInterstitialAd, BluetoothGatt bluetoothGatt, setAdvertiserView setAdvertiserView, BluetoothGattDescriptor descriptor, byte[] value) {
-        super(bluetoothGatt, loadRtbInterstitialAd, MediationExtrasReceiver.hashCode, setAdvertiserView);
+    AdChoicesView(RxBleGattCallback loadRtbInterstitialAd, BluetoothGatt bluetoothGatt, TimeoutConfiguration setAdvertiserView, BluetoothGattDescriptor descriptor, byte[] value) {
+        super(bluetoothGatt, loadRtbInterstitialAd, BleGattOperationType.DESCRIPTOR_WRITE, setAdvertiserView);
         // 2 is BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT.
         this.writeType = 2;
         this.descriptor = descriptor;
@@ -25,26 +33,20 @@ public final class AdChoicesView extends MediationRewardedAdCallback<byte[]> {
     }
 
     @Override
-    public final getSignInClient<byte[]> containsTypeVariable(loadRtbInterstitialAd loadRtbInterstitialAd) {
-        CredentialSavingClient after = loadRtbInterstitialAd.containsTypeVariable(loadRtbInterstitialAd.RemoteActionCompatParcelizer);
-        TimeUnit timeUnit = TimeUnit.SECONDS;
-        Identity scheduler = loadRtbInterstitialAd.createSpecializedTypeReference;
-        zbi.containsTypeVariable(timeUnit, "unit is null");
-        zbi.containsTypeVariable(scheduler, "scheduler is null");
-        CredentialSavingClient timeout = GoogleSourceStampsResult.getComponentType(new onComplete(after, 0L, timeUnit, scheduler, false));
+    public final Single<byte[]> getCallback(RxBleGattCallback loadRtbInterstitialAd) {
+        // The callback's descriptor writes, delayed by zero seconds onto its callback scheduler.
         BluetoothGattDescriptor bluetoothGattDescriptor = this.descriptor;
         // The predicate is built from this descriptor, so the filtering in the chain depends on
         // it.
         UpdateClickUrlCallback$1 predicate = new UpdateClickUrlCallback$1(bluetoothGattDescriptor);
-        zbi.containsTypeVariable(predicate, "predicate is null");
-        getSignInClient castToType = GoogleSourceStampsResult.getComponentType(new zbr(timeout, predicate)).getRawType();
+        Single<com.polidea.rxandroidble2.internal.util.ByteAssociation<BluetoothGattDescriptor>> castToType =
+                loadRtbInterstitialAd.getOnDescriptorWrite().filter(predicate).firstOrError();
         UpdateClickUrlCallback$2 mapper = new UpdateClickUrlCallback$2();
-        zbi.containsTypeVariable(mapper, "mapper is null");
-        return GoogleSourceStampsResult.getComponentType(new ConnectionResult(castToType, mapper));
+        return castToType.map(mapper);
     }
 
     @Override
-    public final boolean TypeReference(BluetoothGatt bluetoothGatt) {
+    public final boolean startOperation(BluetoothGatt bluetoothGatt) {
         // The value is stored on the descriptor first, because writeDescriptor sends the
         // descriptor's stored value.
         this.descriptor.setValue(this.value);
@@ -67,7 +69,7 @@ public final class AdChoicesView extends MediationRewardedAdCallback<byte[]> {
         BluetoothGattDescriptor bluetoothGattDescriptor = this.descriptor;
         UUID uuid = bluetoothGattDescriptor.getUuid();
         byte[] bytes = this.value;
-        Object descriptorInfo = new getConfiguration.getArrayClass(uuid, bytes, true);
+        Object descriptorInfo = new LoggerUtil.AttributeLogWrapper(uuid, bytes, true);
         return builder.append(descriptorInfo).append('}').toString();
     }
 }
