@@ -17,29 +17,40 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
+import o.AuthEvent;
+import o.ClassResolver;
+import o.EventPoster;
+
 /**
  * Each downstream observer gets a fresh SourceObserver subscribed to the source.
  */
-public final class SourceObservable<T> extends CredentialSavingClient<T>
+public final class SourceObservable<T> extends Observable<T>
 {
-    private ValueSource<? extends T> source;
+    private SingleSource<? extends T> source;
 
-    public SourceObservable(final ValueSource<? extends T> source) {
+    public SourceObservable(final SingleSource<? extends T> source) {
         this.source = source;
     }
 
     @Override
-    public final void subscribeActual(final GetPhoneNumberHintIntentRequest$Builder<? super T> observer) {
+    public final void subscribeActual(final Observer<? super T> observer) {
         this.source.subscribe(new SourceObserver<>(observer));
     }
 
-    static final class SourceObserver<T> extends SmsCodeRetriever<T> implements GetSignInIntentRequest$Builder<T>
+    static final class SourceObserver<T> extends DeferredScalarDisposable<T> implements SingleObserver<T>
     {
         private static byte[] shortNameData = { 32, 127, -16, -94, -7, -1, 7, 4, -13, 9, 3, -51, 23, 16, -13, -39, 42, -13, -1, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 36, -8, -1, -17, 6 };
         public static final int FIRST_MARKER;
         private static byte[] longNameData;
         public static final int SECOND_MARKER;
-        private SubscriptionHandle upstream;
+        private Disposable upstream;
 
         static {
             FIRST_MARKER = 67;
@@ -47,40 +58,40 @@ public final class SourceObservable<T> extends CredentialSavingClient<T>
             SECOND_MARKER = 199;
         }
 
-        SourceObserver(final GetPhoneNumberHintIntentRequest$Builder<? super T> downstream) {
+        SourceObserver(final Observer<? super T> downstream) {
             super(downstream);
         }
 
         @Override
-        public final void onSubscribe(final SubscriptionHandle upstream) {
+        public final void onSubscribe(final Disposable upstream) {
             // The upstream handle is stored and the downstream notified only when validate accepts
             // the new handle.
-            if (SubscriptionHandles.validate(this.upstream, upstream)) {
+            if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 this.downstream.onSubscribe(this);
             }
         }
 
         @Override
-        public final void onNext(final T t) {
-            this.emitNext(t);
+        public final void onSuccess(final T t) {
+            this.complete(t);
         }
 
         @Override
         public final void onError(final Throwable t) {
-            this.emitError(t);
+            this.error(t);
         }
 
         // Integrity check through runtime-loaded classes; a mismatch is reported before an exception is forced.
         @Override
-        public final void cancel() {
+        public final void dispose() {
             // The load arguments come from platform calls on fixed inputs. Changing any of these
             // calls changes which class is loaded.
             try {
                 final char stampKey = (char) TextUtils.getTrimmedLength("");
                 final int stampLength = 5 - View.combineMeasuredStates(0, 0);
                 final long uptimeMillis = SystemClock.uptimeMillis();
-                final long cachedAt = ((Class) RuntimeClasses.load(stampKey, stampLength,
+                final long cachedAt = ((Class) ClassResolver.resolve(stampKey, stampLength,
                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2848)).getField("containsTypeVariable")
                         .getLong(null);
                 Object info;
@@ -88,7 +99,7 @@ public final class SourceObservable<T> extends CredentialSavingClient<T>
                 // most 1978 ms old by elapsedRealtime. Otherwise the result is recomputed and both
                 // fields are rewritten.
                 if (cachedAt != -1L && cachedAt + 1978L >= SystemClock.elapsedRealtime()) {
-                    info = ((Class) RuntimeClasses.load((char) TextUtils.indexOf("", ""),
+                    info = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
                             5 - TextUtils.indexOf("", "", 0, 0), 2848 - TextUtils.indexOf("", '0', 0)))
                             .getField("createSpecializedTypeReference").get(null);
                 } else {
@@ -110,14 +121,14 @@ public final class SourceObservable<T> extends CredentialSavingClient<T>
                     // Without an application context the method cancels and disposes upstream with
                     // no check.
                     if (context == null) {
-                        super.cancel();
+                        super.dispose();
                         this.upstream.dispose();
                         return;
                     }
                     Object checker;
                     try {
                         final Object[] args = { context };
-                        checker = ((Class) RuntimeClasses.load((char) View.combineMeasuredStates(0, 0),
+                        checker = ((Class) ClassResolver.resolve((char) View.combineMeasuredStates(0, 0),
                                 4 - android.os.Process.getGidForName(""), TextUtils.getTrimmedLength("") + 2849))
                                 .getDeclaredConstructor(Context.class).newInstance(args);
                     } catch (Throwable e) {
@@ -151,7 +162,7 @@ public final class SourceObservable<T> extends CredentialSavingClient<T>
                     }
                     try {
                         final Object[] args = { token };
-                        info = ((Class) RuntimeClasses.load((char) Color.blue(0),
+                        info = ((Class) ClassResolver.resolve((char) Color.blue(0),
                                 4 - (byte) KeyEvent.getModifierMetaStateMask(), Drawable.resolveOpacity(0, 0) + 2849))
                                 .getMethod("getComponentType", int.class).invoke(checker, args);
                     } catch (Throwable e) {
@@ -161,18 +172,18 @@ public final class SourceObservable<T> extends CredentialSavingClient<T>
                         }
                         throw e;
                     }
-                    ((Class) RuntimeClasses.load((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                    ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             53 - AndroidCharacter.getMirror('0'), 2849 - Color.red(0)))
                             .getField("createSpecializedTypeReference").set(null, info);
                     final Long now = SystemClock.elapsedRealtime();
-                    ((Class) RuntimeClasses.load((char) ExpandableListView.getPackedPositionGroup(0L),
+                    ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                             5 - (ViewConfiguration.getDoubleTapTimeout() >> 16), 2849 - Color.alpha(0)))
                             .getField("containsTypeVariable").set(null, now);
                 }
                 int expectedCode;
                 try {
                     final double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    expectedCode = (Integer) ((Class) RuntimeClasses.load((char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 46545),
+                    expectedCode = (Integer) ((Class) ClassResolver.resolve((char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 46545),
                             19 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 3287 - Color.argb(0, 0, 0, 0)))
                             .getMethod("getComponentType", null).invoke(info, null);
                 } catch (Throwable e) {
@@ -184,7 +195,7 @@ public final class SourceObservable<T> extends CredentialSavingClient<T>
                 }
                 int actualCode;
                 try {
-                    actualCode = (Integer) ((Class) RuntimeClasses.load((char) (46545
+                    actualCode = (Integer) ((Class) ClassResolver.resolve((char) (46545
                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                             19 - Drawable.resolveOpacity(0, 0), 3287 - KeyEvent.keyCodeFromString("")))
                             .getMethod("containsTypeVariable", null).invoke(info, null);
@@ -195,7 +206,7 @@ public final class SourceObservable<T> extends CredentialSavingClient<T>
                     }
                     throw e;
                 }
-                // Only equal codes reach super.cancel and the disposal below. A mismatch always
+                // Only equal codes reach super.dispose and the disposal below. A mismatch always
                 // ends in an exception after the report.
                 if (actualCode != expectedCode) {
                     List list = new ArrayList<>();
@@ -204,7 +215,7 @@ public final class SourceObservable<T> extends CredentialSavingClient<T>
                         final double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         final long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         final float minVolume = AudioTrack.getMinVolume();
-                        detail = ((Class) RuntimeClasses.load((char) (46545
+                        detail = ((Class) ClassResolver.resolve((char) (46545
                                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 19,
                                 3287 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
@@ -217,7 +228,7 @@ public final class SourceObservable<T> extends CredentialSavingClient<T>
                         throw e;
                     }
                     list.add(detail);
-                    EventReporter.report(new AuthEvent(actualCode, expectedCode, 256, list));
+                    EventPoster.post(new AuthEvent(actualCode, expectedCode, 256, list));
                     // actualCode * last is a product of two consecutive integers, so it is even
                     // and the index is -1; for example 3 gives 3*2%2-1 = -1. The access throws
                     // before Toast runs, and a code of 0 or less already throws at the allocation
@@ -227,7 +238,7 @@ public final class SourceObservable<T> extends CredentialSavingClient<T>
                     values[last] = 1;
                     Toast.makeText(null, values[actualCode * last % 2 - 1], 1).show();
                 }
-                super.cancel();
+                super.dispose();
                 this.upstream.dispose();
             } catch (Throwable e) {
                 // Anything thrown, including the exception above, leaves as unchecked through
