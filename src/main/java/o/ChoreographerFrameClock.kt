@@ -1,6 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock as FrameClock
+import androidx.compose.ui.platform.AndroidUiDispatcher as UiDispatcher
+import kotlin.coroutines.ContinuationInterceptor as ContextInterceptor
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.Function1 as Builder
+import kotlin.Function2 as BinaryFunction
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableResumableImpl
 
 class ChoreographerFrameClock(internal val choreographer: Choreographer) : FrameClock {
     override fun <R> fold(
@@ -13,21 +27,21 @@ class ChoreographerFrameClock(internal val choreographer: Choreographer) : Frame
     }
 
     override fun <E : ExecutionContext.Element> get(key: ExecutionContext.Key<E>): E? {
-        return FrameClock.DefaultImpls.get(this, key)
+        return super.get(key)
     }
 
     override fun minusKey(key: ExecutionContext.Key<*>): ExecutionContext {
-        return FrameClock.DefaultImpls.minusKey(this, key)
+        return super.minusKey(key)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun plus(context: ExecutionContext): ExecutionContext {
         val self: ExecutionContext = this
         // Adding the empty context changes nothing, so it returns this clock without folding.
-        return if (context !== EmptyContext.INSTANCE) {
+        return if (context !== EmptyCoroutineContext) {
             context.fold(
                 self,
-                ContextMerger.INSTANCE as BinaryFunction<ExecutionContext, ExecutionContext.Element, ExecutionContext>
+                PlusOperation as BinaryFunction<ExecutionContext, ExecutionContext.Element, ExecutionContext>
             )
         } else {
             self
@@ -35,54 +49,45 @@ class ChoreographerFrameClock(internal val choreographer: Choreographer) : Frame
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <R> awaitFrame(
-        onFrame: Builder<in Long, out R>,
-        continuation: SuspendContinuation<in R>
-    ): Any? {
-        val element = continuation.getContext()
+    override suspend fun <R> withFrameNanos(
+        onFrame: Builder<Long, R>
+    ): R = suspendCoroutineUninterceptedOrReturn { continuation ->
+        val element = continuation.context
             .get(ContextInterceptor.Key as ExecutionContext.Key<ExecutionContext.Element>)
         val dispatcher: UiDispatcher? = if (element is UiDispatcher) element else null
-        val cancellable = CancellableResumableImpl<R>(Continuations.intercepted(continuation), 1)
-        // Cancellability is set up before the invokeOnCancel handlers below are registered.
+        val cancellable = CancellableResumableImpl<R>(continuation.intercepted(), 1)
+        // Cancellability is set up before the cancellation handlers below are registered.
         cancellable.initCancellability()
-        val resumable = cancellable as CancellableResumable
+        val resumable = cancellable as CancellableContinuation<Any?>
         val callback: Choreographer.FrameCallback = FrameResumeCallback(resumable, this, onFrame)
         // If the caller runs on a UiDispatcher with the same choreographer, the callback joins its
         // pending list instead of being posted directly.
         if (dispatcher != null && dispatcher.choreographer == choreographer) {
-            // Batch with the dispatcher's own frame callback on the same choreographer.
-            synchronized(dispatcher.lock) {
-                dispatcher.pendingFrameCallbacks.add(callback)
-                // frameScheduled keeps the dispatcher's frame callback posted at most once,
-                // however many awaiters join.
-                if (!dispatcher.frameScheduled) {
-                    dispatcher.frameScheduled = true
-                    dispatcher.choreographer.postFrameCallback(dispatcher.dispatchCallback as Choreographer.FrameCallback)
-                }
-            }
+            // Batch with the dispatcher's own frame callback on the same choreographer: the
+            // dispatcher keeps that callback posted at most once, however many awaiters join.
+            dispatcher.postFrameCallback(callback)
             // On cancellation the callback is removed from the place it was queued, so onFrame
             // does not run for a cancelled waiter.
-            resumable.invokeOnCancel(DispatcherCallbackRemover(dispatcher, callback))
+            resumable.invokeOnCancellation(DispatcherCallbackRemover(dispatcher, callback) as Builder<Throwable?, Unit>)
         } else {
             choreographer.postFrameCallback(callback)
 
-            class FrameCallbackRemover(val callback: Choreographer.FrameCallback) : LambdaBase(1), Builder<Any?, Any?> {
+            class FrameCallbackRemover(val callback: Choreographer.FrameCallback) : LambdaBase<Any?>(1), Builder<Any?, Any?> {
                 fun onCancelled(cause: Throwable?) {
                     this@ChoreographerFrameClock.choreographer.removeFrameCallback(callback)
                 }
 
                 override fun invoke(p1: Any?): Any? {
                     onCancelled(p1 as Throwable?)
-                    return UnitMarker
+                    return Unit
                 }
             }
-            resumable.invokeOnCancel(FrameCallbackRemover(callback))
+            resumable.invokeOnCancellation(FrameCallbackRemover(callback) as Builder<Throwable?, Unit>)
         }
         // Returns the result if it is already available, or otherwise the suspension marker.
-        return cancellable.resultOrSuspend()
+        cancellable.getResult()
     }
 
-    override fun getKey(): ExecutionContext.Key<*> {
-        return FrameClock.Key as ExecutionContext.Key<*>
-    }
+    override val key: ExecutionContext.Key<*>
+        get() = FrameClock.Key
 }
