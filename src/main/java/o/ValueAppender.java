@@ -15,21 +15,31 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
+
 /**
  * Collects the array elements for one field. The finishing call passes them to the parent only
  * after a reflective check.
  */
-public final class ValueAppender implements FastJsonResponse.createSpecializedTypeReference {
+public final class ValueAppender implements KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor {
    private static byte[] nameData = new byte[]{65, -87, -78, 85, 7, 1, -7, -4, 13, -9, -3, 51, -23, -16, 13, 39, -42, 13, 1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -35, -36, 8, 1, 17, -6};
    private static byte[] stringData = new byte[]{65, -50, 6, 11, 19, -4, 20, 3, 0, 1, -48, 57, 21, 6, -60, 25, 40, 23, -5, 19, -7, 17, 11, -31, 26, 16, -7, 2, 9, 24, 3, 6, -7, 15, 12, -45, 53, 6, 2, 3, 0, 4, 25, -5, 12, 5, 11, -47, 54, -39, 10, 3, 7, 52, -39, 52, -47, 13, 8, 51, -43, 8, 8, -2, 9, 53, -42, 5, 56, -40, 53, -39, 51, -46, 14, 6, 49, -45, 7, 58, -43, 3, 53, 11, -42, 52, -44, 13, 5, 6, 0, 10, 50, 10, -45, 57, -42, 1, 56, -41, 9, 0, 8, 6, 6, 5, 54, 9, -39, 12, 6, 0, 11, 51, -46, 12, 49, -43, 6, 12, 3, 6, 56, -40, 50, 4, -40, 57, 3, -39, 52, 3, -42, 12, 48, 9, 6, 6, 4, 10, 1, -38, 51, 10, -42, 9, -3, 56, 5, 6, -43, 60, -39, -1, 11, 4, 9, 7, 46, -38, 52, -41, 8, 6, 8, 3, 10, 47, 7, -43, 9, 10};
    public static final int SEED_A = 105;
    public static final int SEED_B = 227;
    private Common outer;
-   private StatsEvent field;
+   private Name field;
    private Common.Accumulator parent;
-   private final ArrayList<DynamiteApi<?>> values;
+   private final ArrayList<ConstantValue<?>> values;
 
-   ValueAppender(Common outer, StatsEvent field, Common.Accumulator parent) {
+   ValueAppender(Common outer, Name field, Common.Accumulator parent) {
       this.outer = outer;
       this.field = field;
       this.parent = parent;
@@ -44,33 +54,33 @@ public final class ValueAppender implements FastJsonResponse.createSpecializedTy
    }
 
    @Override
-   public final void createSpecializedTypeReference(Object value) {
+   public final void visit(Object value) {
       this.values.add(Common.wrapValue(this.field, value));
    }
 
    @Override
-   public final void TypeReference(TypeDescriptor descriptor, StatsEvent target) {
-      Checks.checkNotNull(descriptor, "");
-      Checks.checkNotNull(target, "");
-      this.values.add(new DescriptorValue(descriptor, target));
+   public final void visitEnum(ClassId descriptor, Name target) {
+      Intrinsics.checkNotNullParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(target, "");
+      this.values.add(new EnumValue(descriptor, target));
    }
 
    @Override
-   public final void containsTypeVariable(Store store) {
-      Checks.checkNotNull(store, "");
-      this.values.add(new StoreValue(store));
+   public final void visitClassLiteral(ClassLiteralValue store) {
+      Intrinsics.checkNotNullParameter(store, "");
+      this.values.add(new KClassValue(store));
    }
 
    @Override
-   public final FastJsonResponse.getArrayClass containsTypeVariable(TypeDescriptor descriptor) {
-      Checks.checkNotNull(descriptor, "");
+   public final KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(ClassId descriptor) {
+      Intrinsics.checkNotNullParameter(descriptor, "");
       ArrayList list = new ArrayList<>();
       Common common = this.outer;
-      Scope scope = Scope.ELEMENT;
-      Checks.checkNotNullValue(scope, "");
-      FastJsonResponse.getArrayClass collector = common.containsTypeVariable(descriptor, scope, (List) list);
-      Checks.checkNotNull(collector);
-      return (FastJsonResponse.getArrayClass)(new NestedValuesCollector(collector, this, list));
+      SourceElement scope = SourceElement.NO_SOURCE;
+      Intrinsics.checkNotNullExpressionValue(scope, "");
+      KotlinJvmBinaryClass.AnnotationArgumentVisitor collector = common.loadAnnotation(descriptor, scope, (List) list);
+      Intrinsics.checkNotNull(collector);
+      return (new NestedValuesCollector(collector, this, list));
    }
 
    /**
@@ -79,7 +89,7 @@ public final class ValueAppender implements FastJsonResponse.createSpecializedTy
     * the parent exactly once.
     */
    @Override
-   public final void TypeReference() {
+   public final void visitEnd() {
       try {
          // A stored time of -1 means nothing has been cached yet.
          long storedAt = ((Class) ClassResolver.getComponentType((char) TextUtils.getOffsetBefore("", 0),
@@ -280,7 +290,7 @@ public final class ValueAppender implements FastJsonResponse.createSpecializedTy
 
          // Report the mismatch; the division below always divides by zero.
          if(secondValue != firstValue) {
-            MismatchReporter.createSpecializedTypeReference(new KeyCircle(secondValue, firstValue, 64));
+            EventPoster.post(new AuthEvent(secondValue, firstValue, 64));
             // The product of two consecutive ints is even, so the divisor is 0. For example, 7
             // gives 6 * 7 % 2 = 0. An ArithmeticException is thrown before makeText runs and
             // leaves through rethrow.
