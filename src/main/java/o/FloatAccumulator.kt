@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -19,29 +20,27 @@ final class FloatAccumulator(
     // Adds the delta to the stored offset, keeping the old offset when the new one leaves the bounds
     // taken from the positions, then reports the matching value whenever the closest position changes.
     private fun applyDelta(f: Float) {
-        var f1 = f + readOffset(offsetState)
+        var f1 = f + offsetState.value
         val offsetStateRef = offsetState
-        val lowerBase = `BackgroundDetector$BackgroundStateChangeListener`.TypeReference(positionsRef.element).toFloat()
+        val lowerBase = positionsRef.element.first()
         val extent = extentRef.element
         val upperBound =
-            (`BackgroundDetector$BackgroundStateChangeListener`.containsTypeVariable(positionsRef.element) as Number).toFloat()
+            positionsRef.element.last()
 
         // A step that would leave the range is dropped whole, not clamped. With offset 10, delta 5
         // and upper bound 12, the offset stays 10.
         if (!(f1 <= upperBound && lowerBase - extent <= f1)) {
-            f1 = readOffset(offsetState)
+            f1 = offsetState.value
         }
 
-        writeOffset(offsetStateRef, f1)
+        offsetStateRef.value = f1
 
-        val closest = closestPosition(positionsRef.element, readOffset(offsetState))
+        val closest = closestPosition(positionsRef.element, offsetState.value)
 
         // onSelect fires only when the closest position changes.
-        if (closest != readSelected(selectedState)) {
-            writeSelected(selectedState, closest)
-            val index = `BackgroundDetector$BackgroundStateChangeListener`.containsTypeVariable(
-                positionsRef.element, closest
-            )
+        if (closest != selectedState.value) {
+            selectedState.value = closest
+            val index = positionsRef.element.indexOf(closest)
             // values is read at the index found in the positions, so it needs an entry at every
             // index that lookup can return.
             onSelect.invoke(values[index])
