@@ -1,5 +1,7 @@
 package app;
 
+import o.UploadState;
+
 /**
  * Command whose only instance state is the action it wraps. The static counters are shared by
  * every call to fromValue, so one conversion changes what the next one computes from.
@@ -13,11 +15,15 @@ public final class ActionCommand implements Command {
     static int hashCounter;
     private final Action action;
 
+    public ActionCommand(Action action) {
+        this.action = action;
+    }
+
     /**
-     * Converts a status name to its {@link UploadStatus}. Returns null for a null name and
+     * Converts a status name to its {@link UploadState}. Returns null for a null name and
      * throws {@link IllegalArgumentException} for an unknown one.
      */
-    static UploadStatus fromValue(String s) {
+    static UploadState fromValue(String s) {
         // Every throwable raised inside, checked or not, leaves through rethrow unchanged, so
         // callers see the original exception type.
         try {
@@ -258,7 +264,7 @@ public final class ActionCommand implements Command {
                 switch (i5) {
                     case 0:
                         {
-                            UploadStatus status = UploadStatus.UPLOADED;
+                            UploadState status = UploadState.UPLOADED;
                             int type1 = ActionCommand.typeCounter;
                             int i7 = (type1 ^ 0x3a) + ((type1 & 0x3a) << 1);
                             int i8 = ~i7 + ((i7 & ~0) << 1);
@@ -268,7 +274,7 @@ public final class ActionCommand implements Command {
                         }
                     case 1:
                         {
-                            UploadStatus status = UploadStatus.PAUSED;
+                            UploadState status = UploadState.PAUSED;
                             int hash = ActionCommand.hashCounter;
                             int i7 = ((hash | 0x67) << 1) - ~-(~hash & 0x67 | hash & ~0x67) - 1;
                             ActionCommand.typeCounter = i7 % 128;
@@ -284,7 +290,7 @@ public final class ActionCommand implements Command {
                         }
                     case 2:
                         {
-                            UploadStatus status = UploadStatus.NO_PROXY;
+                            UploadState status = UploadState.NO_PROXY;
                             int hash;
                             try {
                                 hash = ActionCommand.hashCounter;
@@ -307,7 +313,7 @@ public final class ActionCommand implements Command {
                         }
                     case 3:
                         {
-                            UploadStatus status = UploadStatus.ENQUEUED;
+                            UploadState status = UploadState.ENQUEUED;
                             int hash;
                             try {
                                 hash = ActionCommand.hashCounter;
@@ -336,7 +342,7 @@ public final class ActionCommand implements Command {
                         }
                     case 4:
                         {
-                            UploadStatus status = UploadStatus.UPLOADING;
+                            UploadState status = UploadState.UPLOADING;
                             int hash = ActionCommand.hashCounter;
                             int i7 = hash & 0x33;
                             int i8 = (hash | 0x33) & ~i7;
@@ -355,7 +361,7 @@ public final class ActionCommand implements Command {
                         }
                     case 5:
                         {
-                            UploadStatus status = UploadStatus.ERROR;
+                            UploadState status = UploadState.ERROR;
                             int hash = ActionCommand.hashCounter;
                             int i7 = (hash & 0xa) + (0xa | hash) - 1;
                             ActionCommand.typeCounter = i7 % 128;
@@ -364,7 +370,7 @@ public final class ActionCommand implements Command {
                         }
                     case 6:
                         {
-                            UploadStatus status = UploadStatus.FORCED_DEQUEUE;
+                            UploadState status = UploadState.FORCED_DEQUEUE;
                             int i7;
                             int i8;
                             try {
@@ -400,7 +406,7 @@ public final class ActionCommand implements Command {
                         }
                     case 7:
                         {
-                            UploadStatus status = UploadStatus.UNQUEUED;
+                            UploadState status = UploadState.UNQUEUED;
                             int hash = ActionCommand.hashCounter;
                             int i7 = (hash & 0x19) + (hash | 0x19);
                             ActionCommand.typeCounter = i7 % 128;
