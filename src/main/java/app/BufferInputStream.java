@@ -5,24 +5,28 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 
-/**
- * Reads from the wrapped Buffer2 and consumes it: reads, skips and writeTo remove bytes from it.
- */
-final class BufferInputStream extends ReadableBytesBase {
-    private final Buffer2 buffer;
+import io.grpc.internal.AbstractReadableBuffer;
+import io.grpc.internal.ReadableBuffer;
+import okio.Buffer;
 
-    BufferInputStream(Buffer2 buffer) {
+/**
+ * Reads from the wrapped Buffer and consumes it: reads, skips and copies out remove bytes from it.
+ */
+final class BufferInputStream extends AbstractReadableBuffer {
+    private final Buffer buffer;
+
+    BufferInputStream(Buffer buffer) {
         this.buffer = buffer;
     }
 
     @Override
-    public final int available() {
+    public final int readableBytes() {
         // Narrowing cast, so a size above Integer.MAX_VALUE does not come back unchanged.
-        return (int) buffer.size;
+        return (int) buffer.size();
     }
 
     @Override
-    public final int read() {
+    public final int readUnsignedByte() {
         try {
             // Masks to 0..255 so a 0xFF byte returns 255 rather than -1.
             return buffer.readByte() & 0xFF;
@@ -36,7 +40,7 @@ final class BufferInputStream extends ReadableBytesBase {
      * Discards b bytes from the buffer instead of adding data.
      */
     @Override
-    public final void write(int b) {
+    public final void skipBytes(int b) {
         try {
             buffer.skip((long) b);
         } catch (EOFException e) {
@@ -45,7 +49,7 @@ final class BufferInputStream extends ReadableBytesBase {
     }
 
     @Override
-    public final void readFully(byte[] data, int offset, int byteCount) {
+    public final void readBytes(byte[] data, int offset, int byteCount) {
         // Loops because one read may return fewer bytes than requested.
         while (byteCount > 0) {
             int numBytesRead = buffer.read(data, offset, byteCount);
@@ -61,40 +65,20 @@ final class BufferInputStream extends ReadableBytesBase {
     }
 
     @Override
-    public final void write(ByteBuffer byteBuffer) {
+    public final void readBytes(ByteBuffer byteBuffer) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void writeTo(OutputStream outputStream, int i) throws IOException {
-        Buffer2 buffer2 = this.buffer;
-        long j = i;
-        NullChecks.checkParameterNotNull(outputStream, "");
-        // Rejects i larger than the buffered size before anything is written.
-        BufferChecks.checkOffsetAndCount(buffer2.size, 0, j);
-        Segment segment = buffer2.head;
-        long j2 = j;
-        while (j2 > 0) {
-            NullChecks.checkNotNull(segment);
-            // At most what this segment holds: asking for 100 with 30 readable writes 30 and loops
-            // to the next segment.
-            int min = (int) Math.min(j2, (long) (segment.limit - segment.pos));
-            outputStream.write(segment.data, segment.pos, min);
-            segment.pos += min;
-            buffer2.size -= (long) min;
-            j2 -= (long) min;
-            // An emptied segment is unlinked and recycled, and head moves to the next one.
-            if (segment.pos == segment.limit) {
-                buffer2.head = segment.pop();
-                SegmentPool.recycle(segment);
-                segment = buffer2.head;
-            }
-        }
+    public final void readBytes(OutputStream outputStream, int i) throws IOException {
+        // okio's Buffer.writeTo, which the copy held inlined: rejects i larger than the buffered
+        // size, then writes segment by segment, recycling each emptied one.
+        this.buffer.writeTo(outputStream, (long) i);
     }
 
     @Override
-    public final ReadableBytes peek(int byteCount) {
-        Buffer2 buffer2 = new Buffer2();
+    public final ReadableBuffer readBytes(int byteCount) {
+        Buffer buffer2 = new Buffer();
         buffer2.write(this.buffer, byteCount);
         return new BufferInputStream(buffer2);
     }
@@ -102,7 +86,7 @@ final class BufferInputStream extends ReadableBytesBase {
     @Override
     public final void close() {
         try {
-            this.buffer.skip(this.buffer.size);
+            this.buffer.skip(this.buffer.size());
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
