@@ -19,8 +19,8 @@ internal class ExposureStateLambda(
     private val belowItem2: Ref.ObjectRef<getFixedHeightMinor<Float, setAllowStacking>>,
     private val default2: Ref.FloatRef,
     private val belowItem1: NotificationCompatSideChannelService<Float>,
-    continuation2: Continuation2<in ExposureStateLambda>
-) : SuspendLambda(2, continuation2 as Continuation2<Any?>), Function2<Any?, Any?, Any?> {
+    continuation2: Continuation2<in ExposureStateLambda>?
+) : SuspendLambda(2, continuation2 as Continuation2<Any?>?), Function2<Any?, Any?, Any?> {
 
     // 0 = not started yet, 1 = suspended in the call below
     private var state = 0
