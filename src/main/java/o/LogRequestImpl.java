@@ -13,6 +13,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.android.datatransport.cct.internal.LogRequest;
+import com.google.android.datatransport.cct.internal.QosTier;
 import com.google.firebase.encoders.annotations.Encodable;
 
 import java.util.ArrayList;
@@ -44,33 +48,33 @@ final class LogRequestImpl extends LogRequest {
     private final long requestUptimeMs;
     private final QosTier qosTier;
 
-    @Override // o.LogRequest
+    @Override // LogRequest
     @Encodable.Field(name = "logEvent")
     public final List<LogEvent> getLogEvents() {
         return this.logEvents;
     }
 
-    @Override // o.LogRequest
+    @Override // LogRequest
     public final ClientInfo getClientInfo() {
         return this.clientInfo;
     }
 
-    @Override // o.LogRequest
+    @Override // LogRequest
     public final Integer getLogSource() {
         return this.logSource;
     }
 
-    @Override // o.LogRequest
+    @Override // LogRequest
     public final String getLogSourceName() {
         return this.logSourceName;
     }
 
-    @Override // o.LogRequest
+    @Override // LogRequest
     public final QosTier getQosTier() {
         return this.qosTier;
     }
 
-    @Override // o.LogRequest
+    @Override // LogRequest
     public final long getRequestTimeMs() {
         return this.requestTimeMs;
     }
@@ -79,7 +83,7 @@ final class LogRequestImpl extends LogRequest {
      * Returns requestUptimeMs unless a step throws. A throw, checked ones included, reaches the
      * caller undeclared through sneakyThrow.
      */
-    @Override // o.LogRequest
+    @Override // LogRequest
     public final long getRequestUptimeMs() {
         try {
             // A cached time of -1 forces a new checker. Otherwise the stored checker is reused for
@@ -207,7 +211,7 @@ final class LogRequestImpl extends LogRequest {
                     throw th;
                 }
                 list.add(detail);
-                EventReporter.report(new AuthEvent(actual, expected, 256, list));
+                EventPoster.post(new AuthEvent(actual, expected, 256, list));
                 int[] iArr = new int[actual];
                 int last = actual - 1;
                 iArr[last] = 1;
@@ -240,7 +244,9 @@ final class LogRequestImpl extends LogRequest {
         this.qosTier = qosTier;
     }
 
-    public static final class Builder extends LogRequest.Builder {
+    // Stands alone: the served LogRequest.Builder keeps setLogSource and setLogSourceName
+    // package-private, so no class outside its package can extend it.
+    public static final class Builder {
         private ClientInfo clientInfo;
         private String logSourceName;
         private List<LogEvent> logEvents;
@@ -252,49 +258,41 @@ final class LogRequestImpl extends LogRequest {
         /**
          * Boxed fields let null mean "not set", so 0 stays a valid time.
          */
-        @Override // o.LogRequest.Builder
-        public final LogRequest.Builder setRequestTimeMs(long j) {
+        public final Builder setRequestTimeMs(long j) {
             this.requestTimeMs = Long.valueOf(j);
             return this;
         }
 
-        @Override // o.LogRequest.Builder
-        public final LogRequest.Builder setRequestUptimeMs(long j) {
+        public final Builder setRequestUptimeMs(long j) {
             this.requestUptimeMs = Long.valueOf(j);
             return this;
         }
 
-        @Override // o.LogRequest.Builder
-        public final LogRequest.Builder setClientInfo(ClientInfo clientInfo) {
+        public final Builder setClientInfo(ClientInfo clientInfo) {
             this.clientInfo = clientInfo;
             return this;
         }
 
-        @Override // o.LogRequest.Builder
-        final LogRequest.Builder setLogSource(Integer num) {
+        final Builder setLogSource(Integer num) {
             this.logSource = num;
             return this;
         }
 
-        @Override // o.LogRequest.Builder
-        final LogRequest.Builder setLogSourceName(String str) {
+        final Builder setLogSourceName(String str) {
             this.logSourceName = str;
             return this;
         }
 
-        @Override // o.LogRequest.Builder
-        public final LogRequest.Builder setLogEvents(List<LogEvent> list) {
+        public final Builder setLogEvents(List<LogEvent> list) {
             this.logEvents = list;
             return this;
         }
 
-        @Override // o.LogRequest.Builder
-        public final LogRequest.Builder setQosTier(QosTier qosTier) {
+        public final Builder setQosTier(QosTier qosTier) {
             this.qosTier = qosTier;
             return this;
         }
 
-        @Override // o.LogRequest.Builder
         public final LogRequest build() {
             // Only the two times are required, and the other five fields may stay null. With both
             // times missing, the message is "Missing required properties: requestTimeMs
