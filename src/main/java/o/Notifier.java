@@ -3,9 +3,9 @@ package o;
 public final class Notifier implements ValueListener {
     private static int sequence = 1;
     private static int checksum;
-    private FlagHolder delegate;
+    private FlagTarget delegate;
 
-    public Notifier(FlagHolder delegate) {
+    public Notifier(FlagTarget delegate) {
         try {
             this.delegate = delegate;
         } catch (UnsupportedOperationException e) {
@@ -21,7 +21,7 @@ public final class Notifier implements ValueListener {
             int mixed = (current & 93) + (current | 93);
             checksum = mixed % 128;
             int parity = mixed % 2;
-            FlagHolder.applyFlag(this.delegate, (Boolean) obj);
+            FlagTarget.applyFlag(this.delegate, (Boolean) obj);
             int next = sequence;
             int low = next & 93;
             int high = (next ^ 93) | low;

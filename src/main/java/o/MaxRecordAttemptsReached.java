@@ -3,9 +3,9 @@ package o;
 public final class MaxRecordAttemptsReached implements ValueCallback {
     private static int index = 1;
     private static int counter;
-    private FlagHolder target;
+    private FlagTarget target;
 
-    public MaxRecordAttemptsReached(FlagHolder arg) {
+    public MaxRecordAttemptsReached(FlagTarget arg) {
         this.target = arg;
     }
 
@@ -19,7 +19,7 @@ public final class MaxRecordAttemptsReached implements ValueCallback {
         int i = n % 2;
 
         // The value is cast to Boolean, so any other type throws ClassCastException.
-        FlagHolder.update(this.target, ((Boolean)val));
+        FlagTarget.update(this.target, ((Boolean)val));
 
         int j = index + 40 - 1;
         counter = j % 128;

@@ -1,7 +1,9 @@
 package o
 
-internal object FpsOptionsSupplier : ValueProvider<ItemList<DurationOption>> {
-    override fun provide(): ItemList<DurationOption> {
+import java.util.ArrayList as ItemList
+
+internal object FpsOptionsSupplier : () -> ItemList<DurationOption> {
+    override fun invoke(): ItemList<DurationOption> {
         // Each call builds a new list, so a caller may change it without affecting others.
         return createOptions()
     }
@@ -10,14 +12,14 @@ internal object FpsOptionsSupplier : ValueProvider<ItemList<DurationOption>> {
     fun createOptions(): ItemList<DurationOption> {
         val options = ItemList<DurationOption>()
         // Amount and unit are separate strings, so "1","m" means one minute, not one second.
-        options.addAll(`BackgroundDetector$BackgroundStateChangeListener`.getType(arrayOf(DurationOption("1", "s"),
+        options.addAll(listOf(DurationOption("1", "s"),
             DurationOption("2", "s"),
             DurationOption("3", "s"),
             DurationOption("5", "s"),
             DurationOption("10", "s"),
             DurationOption("30", "s"),
             DurationOption("45", "s"),
-            DurationOption("1", "m"))))
+            DurationOption("1", "m")))
         return options
     }
 }
