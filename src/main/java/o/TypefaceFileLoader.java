@@ -5,13 +5,18 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.concurrent.ConcurrentHashMap;
 
-class FontLoader {
+class TypefaceFileLoader {
 
     interface TypeCriteria<T> {
 
@@ -63,17 +68,17 @@ class FontLoader {
      * Keyed by native handle so getFromCache can map a typeface back to the family it was built
      * from.
      */
-    private ConcurrentHashMap<Long, FontResources.FamilyEntry> cache = new ConcurrentHashMap<>();
+    private ConcurrentHashMap<Long, FontResourcesParserCompat.FontFamilyFilesResourceEntry> cache = new ConcurrentHashMap<>();
 
-    protected FontProviderResults.FontInfo selectVariable(FontProviderResults.FontInfo[] familyEntries, int style) {
-        return findBest(familyEntries, style, new TypeCriteria<FontProviderResults.FontInfo>() {
+    protected FontsContractCompat.FontInfo selectVariable(FontsContractCompat.FontInfo[] familyEntries, int style) {
+        return findBest(familyEntries, style, new TypeCriteria<FontsContractCompat.FontInfo>() {
             @Override
-            public int weightOf(FontProviderResults.FontInfo type) {
+            public int weightOf(FontsContractCompat.FontInfo type) {
                 return type.getWeight();
             }
 
             @Override
-            public boolean isItalic(FontProviderResults.FontInfo type) {
+            public boolean isItalic(FontsContractCompat.FontInfo type) {
                 return type.isItalic();
             }
         });
@@ -84,12 +89,12 @@ class FontLoader {
      * Returns null if no temp file, a failed copy, or a runtime error.
      */
     protected Typeface createFromStream(Context context, InputStream is) {
-        File file = FontFileUtils.getTempFile(context);
+        File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (FontFileUtils.copyStreamToFile(file, is)) {
+            if (TypefaceCompatUtil.copyToFile(file, is)) {
                 Typeface variationFont = Typeface.createFromFile(file.getPath());
                 return variationFont;
             }
@@ -103,13 +108,13 @@ class FontLoader {
     }
 
     public Typeface createFromContent(Context context, CancellationSignal cancellationSignal,
-            FontProviderResults.FontInfo[] familyEntries, int style) {
+            FontsContractCompat.FontInfo[] familyEntries, int style) {
         // An empty list yields null before any stream is opened.
         if (familyEntries.length <= 0) {
             return null;
         }
         InputStream is = null;
-        FontProviderResults.FontInfo bestFont = selectVariable(familyEntries, style);
+        FontsContractCompat.FontInfo bestFont = selectVariable(familyEntries, style);
         try {
             is = context.getContentResolver().openInputStream(bestFont.getUri());
             return createFromStream(context, is);
@@ -117,19 +122,19 @@ class FontLoader {
             return null;
         } finally {
             // Closes the stream even when createFromStream throws.
-            FontFileUtils.closeQuietly(is);
+            TypefaceCompatUtil.closeQuietly(is);
         }
     }
 
-    private FontResources.FileEntry selectCandidate(FontResources.FamilyEntry fontFamily, int style) {
-        return findBest(fontFamily.getEntries(), style, new TypeCriteria<FontResources.FileEntry>() {
+    private FontResourcesParserCompat.FontFileResourceEntry selectCandidate(FontResourcesParserCompat.FontFamilyFilesResourceEntry fontFamily, int style) {
+        return findBest(fontFamily.getEntries(), style, new TypeCriteria<FontResourcesParserCompat.FontFileResourceEntry>() {
             @Override
-            public int weightOf(FontResources.FileEntry type) {
+            public int weightOf(FontResourcesParserCompat.FontFileResourceEntry type) {
                 return type.getWeight();
             }
 
             @Override
-            public boolean isItalic(FontResources.FileEntry type) {
+            public boolean isItalic(FontResourcesParserCompat.FontFileResourceEntry type) {
                 return type.isItalic();
             }
         });
@@ -137,16 +142,16 @@ class FontLoader {
 
     public Typeface createFromCache(
             Context context,
-            FontResources.FamilyEntry family,
+            FontResourcesParserCompat.FontFamilyFilesResourceEntry family,
             Resources resources,
             int style) {
 
         // Null when the family has no entries.
-        FontResources.FileEntry bestFont = selectCandidate(family, style);
+        FontResourcesParserCompat.FontFileResourceEntry bestFont = selectCandidate(family, style);
         if (bestFont == null) {
             return null;
         }
-        Typeface typeface = TypefaceFactory.createFromResourceFont(context, resources,
+        Typeface typeface = TypefaceCompat.createFromResourcesFontFile(context, resources,
                         bestFont.getResourceId(),
                         bestFont.getFileName(), 0, style);
         // A null or unreadable typeface has handle 0 and is skipped by putInCache.
@@ -158,10 +163,10 @@ class FontLoader {
             String tmpPath, int style) {
         // Same copy-then-load steps as createFromStream, but the source is a resource. The temp
         // file is always deleted afterwards.
-        File file = FontFileUtils.getTempFile(context);
+        File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) return null;
         try {
-            if (FontFileUtils.copyResourceToFile(file, resources, resourceId)) {
+            if (TypefaceCompatUtil.copyToFile(file, resources, resourceId)) {
                 Typeface variationFont = Typeface.createFromFile(file.getPath());
                 return variationFont;
             }
@@ -173,7 +178,7 @@ class FontLoader {
         }
     }
 
-    FontResources.FamilyEntry getFromCache(Typeface typeface) {
+    FontResourcesParserCompat.FontFamilyFilesResourceEntry getFromCache(Typeface typeface) {
         long nativeInstance = getNativeInstance(typeface);
         // Null typefaces and unreadable handles both come out as 0 here, so they never hit the
         // cache.
@@ -183,7 +188,7 @@ class FontLoader {
         return cache.get(nativeInstance);
     }
 
-    private void putInCache(Typeface typeface, FontResources.FamilyEntry family) {
+    private void putInCache(Typeface typeface, FontResourcesParserCompat.FontFamilyFilesResourceEntry family) {
         long nativeInstance = getNativeInstance(typeface);
         if (nativeInstance == 0) {
             return;

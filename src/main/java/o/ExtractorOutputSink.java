@@ -1,18 +1,20 @@
 package o;
 
-public interface InfoPanel {
+import com.google.android.exoplayer2.extractor.TrackOutput;
+
+public interface ExtractorOutputSink {
     /**
      * Placeholder whose every method throws UnsupportedOperationException; callers must not invoke
      * it.
      */
-    public static final InfoPanel UNSUPPORTED = new InfoPanel() {
+    public static final ExtractorOutputSink UNSUPPORTED = new ExtractorOutputSink() {
         @Override
         public final void apply(AudioSettings audioSettings) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public final AppSettings getSettings(int i, int i2) {
+        public final TrackOutput getSettings(int i, int i2) {
             throw new UnsupportedOperationException();
         }
 
@@ -24,7 +26,7 @@ public interface InfoPanel {
 
     void apply(AudioSettings audioSettings);
 
-    AppSettings getSettings(int i, int i2);
+    TrackOutput getSettings(int i, int i2);
 
     void reset();
 }

@@ -2,13 +2,13 @@ package o;
 
 import android.view.View;
 
-public final class AudioSourceClickListener implements View.OnClickListener {
+public final class AudioSourceRowClickListener implements View.OnClickListener {
     // Rolling counters updated on every click; their values are not otherwise used here.
     private static int counter = 1;
     private static int lastStep;
-    private AudioSourceSelector selector;
+    private AudioSourcePanel selector;
 
-    public AudioSourceClickListener(AudioSourceSelector selector) {
+    public AudioSourceRowClickListener(AudioSourcePanel selector) {
         try {
             this.selector = selector;
         } catch (IndexOutOfBoundsException e) {
@@ -24,7 +24,7 @@ public final class AudioSourceClickListener implements View.OnClickListener {
             int stepParity = step % 2;
             // Every click forwards to the selector; the counter updates around it do not affect
             // this call.
-            AudioSourceSelector.onSourceClicked(this.selector);
+            AudioSourcePanel.handleSourceClick(this.selector);
             int nextStep = lastStep + 85;
             counter = nextStep % 128;
             int nextParity = nextStep % 2;

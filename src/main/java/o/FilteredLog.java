@@ -1,5 +1,7 @@
 package o;
 
+import app.LogLevel;
+
 public final class FilteredLog {
     private static int level;
     // lowest level that log() still lets through

@@ -4,7 +4,7 @@ package o
  * Each accessor returns or stores its backing field unchanged. The arithmetic around it only moves
  * the shared counters and decides whether the call then throws.
  */
-class ClipMetadata {
+class ClipProxyStatus {
     companion object {
         // Every accessor steps these counters; some parities end in a deliberate exception.
         private var counter = 1
@@ -25,7 +25,7 @@ class ClipMetadata {
     private var iconParcel = 0
     private var equalsFlag = false
     private var mediaDescription = 0
-    private var typeReference: NamingConventionVerifier
+    private lateinit var typeReference: ProxyState
     private var specializedBaseTypeReference = 0
 
     var videoFormat: Int
@@ -54,7 +54,7 @@ class ClipMetadata {
             counter = second % 128
         }
 
-    var proxyState: NamingConventionVerifier
+    var proxyState: ProxyState
         get() {
             val first = savedCounter + 55
             counter = first % 128
@@ -132,7 +132,7 @@ class ClipMetadata {
             val second = (currentMix xor currentCarry) + ((currentCarry and currentMix) shl 1)
             counter = second % 128
             if (second % 2 == 0) {
-                (null as ClipMetadata?)!!.superHashCode()
+                (null as ClipProxyStatus?)!!.superHashCode()
             }
         }
 
@@ -189,7 +189,7 @@ class ClipMetadata {
             val second = ((current or 0x3d) shl 1) - (current xor 0x3d)
             counter = second % 128
             if (second % 2 == 0) {
-                (null as ClipMetadata?)!!.superHashCode()
+                (null as ClipProxyStatus?)!!.superHashCode()
             }
             return value
         }
@@ -210,4 +210,5 @@ class ClipMetadata {
             counter = second % 128
         }
 
+    private fun superHashCode(): Int = super.hashCode()
 }

@@ -1,7 +1,7 @@
 package o
 
-class SharedState {
-    internal var callback: Callback? = null
+class ItemCallbackState {
+    internal var callback: Callback<*>? = null
     /**
      * Read by equals and hashCode; both throw if it is still unset.
      */
@@ -10,7 +10,7 @@ class SharedState {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is SharedState) return false
+        if (other !is ItemCallbackState) return false
         if (items != other.items) return false
         if (callback != other.callback) return false
         if (listener != other.listener) return false
