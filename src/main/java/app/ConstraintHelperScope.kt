@@ -1,5 +1,9 @@
 package app
 
+import androidx.constraintlayout.core.state.State as LayoutState
+import kotlin.Unit as EmptyResult
+import kotlin.jvm.functions.Function1 as UnaryFunction
+
 abstract class ConstraintHelperScope {
 
     /**
