@@ -139,7 +139,7 @@ class ConfigDaoImpl(database: component10) : ConfigDao {
         } else {
             query.bindString(2, key)
         }
-        return setNonce.fromCallable(MedallionMessageCallable(this, query))
+        return setNonce.fromCallable(ConfigEntryQueryCallable(this, query))
     }
 
     init {

@@ -1,8 +1,11 @@
 package o;
 
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import java.io.IOException;
 
-public final class ChunkReader implements Runnable {
+public final class WavChunkReader implements Runnable {
     private static int branchState = 1;
     private static int branchSeed;
     private CallbackHost host;
@@ -21,13 +24,10 @@ public final class ChunkReader implements Runnable {
             this.size = size;
         }
 
-        public static ChunkHeader read(SettingsStatusOuterClass$SettingsStatus$Builder interruptibleDataInputStream, ParsableBuffer scratch) throws IOException {
-            interruptibleDataInputStream.readFully(scratch.data, 0, 8);
-            if (scratch.limit >= 0) {
-                scratch.position = 0;
-                return new ChunkHeader(scratch.readInt(), scratch.readUnsignedInt());
-            }
-            throw new IllegalArgumentException();
+        public static ChunkHeader read(ExtractorInput interruptibleDataInputStream, ParsableByteArray scratch) throws IOException {
+            interruptibleDataInputStream.readFully(scratch.getData(), 0, 8);
+            scratch.setPosition(0);
+            return new ChunkHeader(scratch.readInt(), scratch.readUnsignedInt());
         }
     }
 
@@ -35,22 +35,15 @@ public final class ChunkReader implements Runnable {
      * Returns true only when the first chunk id matches and the next 4 bytes read as the form
      * type. This consumes 8 or 12 bytes from the stream.
      */
-    public static boolean isWavHeader(SettingsStatusOuterClass$SettingsStatus$Builder interruptibleDataInputStream) throws IOException {
-        ParsableBuffer scratch = new ParsableBuffer(8);
-        boolean positionValid = true;
+    public static boolean isWavHeader(ExtractorInput interruptibleDataInputStream) throws IOException {
+        ParsableByteArray scratch = new ParsableByteArray(8);
         ChunkHeader header = ChunkHeader.read(interruptibleDataInputStream, scratch);
         // "RIFF" or "RF64"
         if (header.id == 1380533830 || header.id == 1380333108) {
-            interruptibleDataInputStream.readFully(scratch.data, 0, 4);
-            if (scratch.limit < 0) {
-                positionValid = false;
-            }
-            if (positionValid) {
-                scratch.position = 0;
-                // "WAVE"
-                return scratch.readInt() == 1463899717;
-            }
-            throw new IllegalArgumentException();
+            interruptibleDataInputStream.readFully(scratch.getData(), 0, 4);
+            scratch.setPosition(0);
+            // "WAVE"
+            return scratch.readInt() == 1463899717;
         }
         return false;
     }
@@ -70,7 +63,7 @@ public final class ChunkReader implements Runnable {
         CallbackHost.invokeCallback(callbackHost, this.data);
     }
 
-    public ChunkReader(CallbackHost host, CallbackData data) {
+    public WavChunkReader(CallbackHost host, CallbackData data) {
         this.host = host;
         this.data = data;
     }
@@ -79,7 +72,7 @@ public final class ChunkReader implements Runnable {
      * Reads headers until one has the requested id and returns it, skipping each non-matching
      * chunk along the way.
      */
-    static ChunkHeader skipToChunk(int chunkId, SettingsStatusOuterClass$SettingsStatus$Builder interruptibleDataInputStream, ParsableBuffer scratch) throws IOException {
+    static ChunkHeader skipToChunk(int chunkId, ExtractorInput interruptibleDataInputStream, ParsableByteArray scratch) throws IOException {
         ChunkHeader header = ChunkHeader.read(interruptibleDataInputStream, scratch);
         while (header.id != chunkId) {
             // The skip covers 8 header bytes plus the body, so a size of 100 skips 108 bytes.
@@ -94,7 +87,7 @@ public final class ChunkReader implements Runnable {
                 StringBuilder sb = new StringBuilder(51);
                 sb.append("Chunk is too large (~2GB+) to skip; id: ");
                 sb.append(id);
-                throw new com.google.android.exoplayer2.ParserException(sb.toString(), null, false, 1);
+                throw ParserException.createForUnsupportedContainerFeature(sb.toString());
             }
         }
         return header;

@@ -2,9 +2,13 @@ package o
 
 import android.database.Cursor
 import java.util.concurrent.Callable
+import androidx.room.RoomSQLiteQuery as Statement
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import app.PresetConfig as Setting
 
-private class MedallionMessageStatementCallable(
-    private val outer: `MedallionMessageOuterClass$MedallionMessage`,
+internal class ConfigEntryQueryCallable(
+    private val outer: ConfigDaoImpl,
     private val statement: Statement
 ) : Callable<Setting?> {
     /**
@@ -18,9 +22,9 @@ private class MedallionMessageStatementCallable(
     }
 
     fun querySetting(): Setting? {
-        val database: Database = `MedallionMessageOuterClass$MedallionMessage`.`access$000`(outer)
+        val database = outer.database
         val statement: Statement = statement
-        val allMedallionMessages: Cursor = PlaybackStateCompat.getComponentType(
+        val allMedallionMessages: Cursor = query(
             database,
             statement,
             false,
@@ -30,9 +34,9 @@ private class MedallionMessageStatementCallable(
         try {
             // Column indexes are looked up by name once, before moving the cursor, and then reused
             // for each field.
-            val cpuHours: Int = PlaybackStateCompat.TypeReference(allMedallionMessages, "preset_id")
-            val hogHours: Int = PlaybackStateCompat.TypeReference(allMedallionMessages, "key")
-            val disk: Int = PlaybackStateCompat.TypeReference(allMedallionMessages, "value")
+            val cpuHours: Int = getColumnIndexOrThrow(allMedallionMessages, "preset_id")
+            val hogHours: Int = getColumnIndexOrThrow(allMedallionMessages, "key")
+            val disk: Int = getColumnIndexOrThrow(allMedallionMessages, "value")
             // Only the first row is read, so any further rows are ignored; an empty result returns
             // null instead of a Setting.
             if (allMedallionMessages.moveToFirst()) {

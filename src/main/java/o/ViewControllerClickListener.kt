@@ -2,7 +2,7 @@ package o
 
 import android.view.View
 
-class ViewClickListener(private val controller: ViewController) : View.OnClickListener {
+class ViewControllerClickListener(private val controller: ViewController) : View.OnClickListener {
     override fun onClick(p0: View?) {
         // Rolling counters; a failed parity check ends the call with an exception.
         val next = arraySlot + 81

@@ -1,7 +1,7 @@
 package o;
 
-public final class RecordingResolution implements Callbacks.ValueCallback {
-    public RecordingResolution(RecordingHost.Session session, int index) {
+public final class RecordingResolutionCallback implements ValueCallback {
+    public RecordingResolutionCallback(RecordingHost.Session session, int index) {
     }
 
     /**
