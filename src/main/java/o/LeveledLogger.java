@@ -13,7 +13,7 @@ public final class LeveledLogger implements LogSink {
      */
     private static String TAG_PREFIX = "Error formating log message: %s, with params: %s";
     private boolean locked = false;
-    private LogLevel logLevel = LogLevel.INFO;
+    private LogPriority logLevel = LogPriority.INFO;
     // When set, every method except warnIgnoringQuiet stays silent.
     private boolean quiet = false;
 
@@ -23,7 +23,7 @@ public final class LeveledLogger implements LogSink {
     }
 
     @Override
-    public final void setLevel(LogLevel level, boolean quiet) {
+    public final void setLevel(LogPriority level, boolean quiet) {
         // Once locked, level and quiet can no longer change.
         if (this.locked) {
             return;

@@ -2,7 +2,11 @@ package o
 
 import java.util.Date
 
-data class ClipMetadata(
+/**
+ * A data class takes only properties in its primary constructor, so the constructor that also
+ * takes cloudStorage is the secondary one below, and the primary one stays private.
+ */
+data class ClipMetadataRecord private constructor(
         val clipName: String?,
         val clipPath: String?,
         val favored: Boolean,
@@ -20,17 +24,30 @@ data class ClipMetadata(
         private val resolutionWidth: Int,
         private val resolutionHeight: Int,
         private val captureDate: Date? = null,
-        cloudStorage: Boolean = false,
         private val videoFormat: Int,
         private val proxyState: ProxyState? = null,
         private val proxyUploadProgress: Int
 ) {
 
+    constructor(
+        clipName: String?, clipPath: String?, favored: Boolean, hasFailed: Boolean, take: Int,
+        production: String? = null, scene: String? = null, fileExtension: String? = null,
+        byteSize: Long, durationMillis: Long, topLeftColor: Int, topCenterColor: Int,
+        audioEncoder: String? = null, audioSampleRate: Int, resolutionWidth: Int,
+        resolutionHeight: Int, captureDate: Date? = null,
+        cloudStorage: Boolean = false,
+        videoFormat: Int, proxyState: ProxyState? = null, proxyUploadProgress: Int
+    ) : this(clipName, clipPath, favored, hasFailed, take, production, scene, fileExtension, byteSize,
+        durationMillis, topLeftColor, topCenterColor, audioEncoder, audioSampleRate, resolutionWidth,
+        resolutionHeight, captureDate, videoFormat, proxyState, proxyUploadProgress) {
+        this.cloudStorage = cloudStorage
+    }
+
     /**
      * Kept out of the constructor's properties, so equals, hashCode and componentN ignore it; the
      * private setter leaves it read-only outside this class.
      */
-    var cloudStorage = cloudStorage
+    var cloudStorage = false
         private set
     /**
      * A mutable body property that equality and hashCode ignore, so changing it never moves an

@@ -1,19 +1,23 @@
 package o;
 
+import io.reactivex.FlowableEmitter;
+import io.reactivex.functions.Cancellable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Bridges stream callbacks to emitter. It registers itself with emitter during construction.
  */
-public final class ObserverAdapter<T> implements StreamObserver<T>, Cancellable {
+public final class EmitterSubscriber<T> implements Subscriber<T>, Cancellable {
     public final AtomicBoolean cancelled = new AtomicBoolean(false);
-    private final StreamEmitter<T> emitter;
-    private final RequestTracker.FinishListener finishListener;
+    private final FlowableEmitter<T> emitter;
+    private final PointValueFinishListener finishListener;
 
-    public ObserverAdapter(StreamEmitter<T> emitter, RequestTracker.FinishListener finishListener) {
+    public EmitterSubscriber(FlowableEmitter<T> emitter, PointValueFinishListener finishListener) {
         this.emitter = emitter;
         this.finishListener = finishListener;
-        emitter.attach(this);
+        emitter.setCancellable(this);
     }
 
     @Override
@@ -27,18 +31,18 @@ public final class ObserverAdapter<T> implements StreamObserver<T>, Cancellable 
     @Override
     public final void onError(Throwable th) {
         this.finishListener.onFinish();
-        this.emitter.fail(th);
+        this.emitter.onError(th);
     }
 
     @Override
     public final void onComplete() {
         this.finishListener.onFinish();
-        this.emitter.complete();
+        this.emitter.onComplete();
     }
 
     @Override
     public final void onNext(T t) {
-        this.emitter.emit(t);
+        this.emitter.onNext(t);
     }
 
     /**
