@@ -3,7 +3,7 @@ package o;
 /**
  * Both constructor arguments are dropped, and handle ignores every value, null included.
  */
-public final class PortraitOrientationListener implements Handlers.ObjectHandler {
+public final class PortraitOrientationListener implements MessageHandler {
     public PortraitOrientationListener(SharedCallbacks.OrientationSource source, PanelSource panel) {
     }
 
