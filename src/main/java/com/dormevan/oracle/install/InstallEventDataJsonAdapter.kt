@@ -13,14 +13,14 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import o.ClassLookup
-import o.IntegrityEvent
-import o.IntegrityReporter
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import o.AuthEvent
+import o.EventPoster
 import o.PersistentIdStatus
-import o.Util
 import java.lang.reflect.Field
 
 public class InstallEventDataJsonAdapter(moshi: Moshi) : JsonAdapter<InstallEventData>() {
@@ -178,7 +178,7 @@ public class InstallEventDataJsonAdapter(moshi: Moshi) : JsonAdapter<InstallEven
           throw e.cause ?: e
         }
         details.add(detail)
-        IntegrityReporter.report(IntegrityEvent(actual, expected, 256, details))
+        EventPoster.post(AuthEvent(actual, expected, 256, details))
         // Fails on purpose once a mismatch has been reported.
         val resIds = IntArray(actual)
         val last = actual - 1
