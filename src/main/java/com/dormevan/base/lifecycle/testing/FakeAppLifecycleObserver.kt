@@ -2,7 +2,7 @@ package com.dormevan.base.lifecycle.testing
 
 import com.dormevan.base.lifecycle.AppLifecycleObserver
 import kotlinx.coroutines.flow.MutableStateFlow
-import o.zzaim
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * A fake implementation of [AppLifecycleObserver].
@@ -21,9 +21,9 @@ class FakeAppLifecycleObserver(
      * The given flow is exposed as is, so a test can push new values into it and observers see
      * them.
      */
-    override val isInForeground: zzaim<Boolean> = isInForegroundFlow
+    override val started: StateFlow<Boolean?> = isInForegroundFlow
 
-    override val isActive: zzaim<Boolean> = isActiveFlow
+    override val resumed: StateFlow<Boolean?> = isActiveFlow
 
     /**
      * Runs the supplied function, which by default does nothing.
