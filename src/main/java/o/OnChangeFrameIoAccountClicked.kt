@@ -1,8 +1,12 @@
 package o
 
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 internal class OnChangeFrameIoAccountClicked(receiver: Any?) :
-    FunctionReferenceBase(0, receiver, FrameIoSettings::class.java, "onChangeFrameIoAccountClicked", "onChangeFrameIoAccountClicked()V"),
-    NoArgFunction {
+    FunctionReferenceBase(0, receiver, FrameIoSettings::class.java, "onChangeFrameIoAccountClicked", "onChangeFrameIoAccountClicked()V", 0),
+    NoArgFunction<Any?> {
 
     companion object {
         // Rolling counters; their parity picks the branches below.
@@ -16,7 +20,7 @@ internal class OnChangeFrameIoAccountClicked(receiver: Any?) :
         var i = ((x or 15) shl 1) - (x xor 15)
         counter = i % 128
         callTarget()
-        val isInterrupted = UnitValue.INSTANCE
+        val isInterrupted = UnitValue
         x = cursor
         i = ((x and 119.inv()) or (x.inv() and 119)) + ((x and 119) shl 1)
         counter = i % 128

@@ -1,8 +1,12 @@
 package o
 
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 internal class OnChangeFrameIoProjectClicked(receiver: Any?) :
-    FunctionReferenceBase(0, receiver, FrameIoSettings::class.java, "onChangeFrameIoProjectClicked", "onChangeFrameIoProjectClicked()V"),
-    NoArgFunction {
+    FunctionReferenceBase(0, receiver, FrameIoSettings::class.java, "onChangeFrameIoProjectClicked", "onChangeFrameIoProjectClicked()V", 0),
+    NoArgFunction<Any?> {
 
     companion object {
         // Rolling counters; their parity picks the branches below.
@@ -16,13 +20,13 @@ internal class OnChangeFrameIoProjectClicked(receiver: Any?) :
         val result: Any?
         if (i % 2 == 0) {
             callTarget()
-            result = UnitValue.INSTANCE
+            result = UnitValue
             // Always throws NullPointerException.
             val array: Array<Any?>? = null
             array!!.size
         } else {
             callTarget()
-            result = UnitValue.INSTANCE
+            result = UnitValue
         }
         val i3 = counter + 98 - 1
         cursor = i3 % 128
