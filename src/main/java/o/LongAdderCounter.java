@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.logging.Level;
 
-public final class LongAdderCounter implements Counter {
+public final class LongAdderCounter implements IncrementCounter {
     private static final java.util.logging.Logger LOGGER =
             java.util.logging.Logger.getLogger(LongAdderCounter.class.getName());
     /**
@@ -39,7 +39,7 @@ public final class LongAdderCounter implements Counter {
         return initError == null;
     }
 
-    @Override // o.Counter
+    @Override // o.IncrementCounter
     public final void execute() {
         try {
             // Reflection errors are wrapped unchecked; an exception thrown by add itself arrives
