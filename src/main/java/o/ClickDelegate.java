@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 public final class ClickDelegate implements DialogInterface.OnClickListener {
     private static int lastValue = 0;
     private static int counter = 1;
-    private ClickHandler handler;
-    public ClickDelegate(ClickHandler handler) {
+    private ClickTarget handler;
+    public ClickDelegate(ClickTarget handler) {
         super();
         this.handler = handler;
         return;
@@ -25,9 +25,9 @@ public final class ClickDelegate implements DialogInterface.OnClickListener {
         ClickDelegate.lastValue = sum % 128;
         int branch = sum % 2 != 0 ? 45 : 33;
         if (branch == 33) {
-            ClickHandler.handleClick(this.handler);
+            ClickTarget.handleClick(this.handler);
         } else {
-            ClickHandler.handleClick(this.handler);
+            ClickTarget.handleClick(this.handler);
             int length = ((Object[]) null).length;
         }
 
