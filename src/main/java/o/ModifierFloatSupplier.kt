@@ -1,10 +1,13 @@
 package o
 
+import androidx.compose.ui.unit.Dp as Dimension
+import kotlin.jvm.functions.Function0 as ValueProvider
+
 /**
  * Builds a new zero Dimension on every call, so callers never share an instance.
  */
 internal class ModifierFloatSupplier : ValueProvider<Dimension> {
-    override fun provide(): Dimension {
+    override fun invoke(): Dimension {
         return zero()
     }
 
