@@ -1,6 +1,6 @@
 package o;
 
-public final class AdVolumeProvider implements ValueFactory {
+public final class AdVolumeProvider implements javax.inject.Provider {
     private static final AdVolumeProvider INSTANCE = new AdVolumeProvider();
 
     public static AdVolumeProvider getInstance() {
