@@ -12,7 +12,11 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.Interpolator
 import android.view.animation.OvershootInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as RotationInterpolator
+import app.AnimatorListenerWrapper
+import app.ColorCircleView as ForegroundLayer
 import com.calmezo.features.RemoteNetworks
+import o.VisibilityAnimatorListener as VisibilityListener
 
 public class PeerAnimations(
     private val manager: WifiP2pManager,
@@ -93,7 +97,7 @@ public class PeerAnimations(
 
         public fun animateAlphaUpdate(layer: ForegroundLayer, animation: ValueAnimator) {
             val alpha = animation.animatedValue as Int
-            layer.setForegroundAlpha(alpha)
+            layer.foregroundAlpha = alpha
         }
 
         public fun slideTo(
