@@ -6,6 +6,8 @@ package app;
 final class TimeModel {
     int hour;
     int minute;
+    /** The field being edited: 12 the hour, 10 the minute (ChipKeyListener). */
+    int selection;
 
     int getHour() {
         return this.hour;

@@ -4,16 +4,20 @@ import android.content.Context;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+
 import java.nio.charset.StandardCharsets;
 
-class EncodedStringAttribute extends ViewInfoDelegate {
+class EncodedStringAttribute extends AccessibilityDelegateCompat {
     private static int counter = 1;
     private static int lastIndex = 0;
     private static byte xorKey = -55;
-    private final ViewInfo.Action attributeValue;
+    private final AccessibilityActionCompat attributeValue;
 
     public EncodedStringAttribute(Context context, int attrResId) {
-        Object attrType = ViewInfo.Action.DEFAULT;
+        Object attrType = AccessibilityActionCompat.ACTION_CLICK;
         String value = context.getString(attrResId);
         // Only values starting with the four-character prefix are decoded; others are used as they
         // are.
@@ -27,12 +31,12 @@ class EncodedStringAttribute extends ViewInfoDelegate {
             lastIndex = next % 128;
             int parity = next % 2;
         }
-        this.attributeValue = new ViewInfo.Action(16, value);
+        this.attributeValue = new AccessibilityActionCompat(16, value);
     }
 
     @Override
-    public void onInitializeInfo(View view, ViewInfo properties) {
-        super.onInitializeInfo(view, properties);
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat properties) {
+        super.onInitializeAccessibilityNodeInfo(view, properties);
         properties.addAction(attributeValue);
     }
 
