@@ -3,10 +3,14 @@ package o;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 
-public final class MediationAdConfiguration implements ProvidesFactory {
-    private final ValueProvider<Context> contextProvider;
+import com.polidea.rxandroidble2.ClientComponent_ClientModule_ProvideBluetoothManagerFactory;
 
-    public MediationAdConfiguration(ValueProvider<Context> contextProvider) {
+import javax.inject.Provider;
+
+public final class MediationAdConfiguration implements Provider {
+    private final Provider<Context> contextProvider;
+
+    public MediationAdConfiguration(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -14,7 +18,7 @@ public final class MediationAdConfiguration implements ProvidesFactory {
     public final Object get() {
         // The context is read on every get. A null BluetoothManager throws NullPointerException
         // with the message below.
-        BluetoothManager bluetoothManager = InitializationCompleteCallback.Module.provideBluetoothManager(this.contextProvider.get());
+        BluetoothManager bluetoothManager = ClientComponent_ClientModule_ProvideBluetoothManagerFactory.provideBluetoothManager(this.contextProvider.get());
         java.util.Objects.requireNonNull(bluetoothManager, "Cannot return null from a non-@Nullable @Provides method");
         return bluetoothManager;
     }

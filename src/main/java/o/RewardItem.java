@@ -3,8 +3,10 @@ package o;
 import android.content.ContentResolver;
 import android.location.LocationManager;
 
+import com.polidea.rxandroidble2.internal.util.CheckerLocationProvider_Factory;
+
 /**
- * Each call asks both providers for a new value and builds a new onAdMetadataChanged from them.
+ * Each call asks both providers for a new value and builds a new CheckerLocationProvider from them.
  * Nothing is cached between calls.
  */
 public final class RewardItem implements mergeGraphicProcessorSingleCommand {
@@ -18,6 +20,6 @@ public final class RewardItem implements mergeGraphicProcessorSingleCommand {
 
     @Override
     public final Object createSpecializedTypeReference() {
-        return new onAdMetadataChanged(this.contentResolverProvider.createSpecializedTypeReference(), this.locationManagerProvider.createSpecializedTypeReference());
+        return CheckerLocationProvider_Factory.newInstance(this.contentResolverProvider.createSpecializedTypeReference(), this.locationManagerProvider.createSpecializedTypeReference());
     }
 }
