@@ -7,7 +7,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 /**
  * An analytics manager that logs events on Firebase
  */
-class AnalyticsEventLogger(context: Context) : EventSink {
+class AnalyticsEventLogger(context: Context) : AnalyticsEventSink {
 
     /**
      * The Firebase instance is fetched on the first log call, not at construction.
