@@ -3,10 +3,11 @@ package com.calmezo.features
 import o.Callbacks
 import o.FrameConfig
 import o.NamingInput
+import o.NamingOptions
 
 /**
  * The entries by which the video-size observers (o.AvcSizesBuilderHandler and the others that
- * name it; o.AvcSizesListHandler its int callback) reach their frame configuration, and o.NamingRefresher its naming input: each hands
+ * name it; o.AvcSizesListHandler its int callback) reach their frame configuration, and o.NamingRefresher its naming input, o.NamingOptionsConsumer its naming options: each hands
  * the call on to the host's method of the same name.
  */
 object NamingConvention {
@@ -25,4 +26,5 @@ object NamingConvention {
     @JvmStatic fun onHevcSizesCount(config: FrameConfig) = config.onHevcSizesCount()
     @JvmStatic fun onHevcSizesList(config: FrameConfig) = config.onHevcSizesList()
     @JvmStatic fun refresh(input: NamingInput) = input.refresh()
+    @JvmStatic fun applyOptions(options: NamingOptions) = options.applyOptions()
 }

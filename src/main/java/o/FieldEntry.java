@@ -1,8 +1,13 @@
 package o;
 
+import com.google.protobuf.FieldType;
+import com.google.protobuf.Internal;
+
 import java.lang.reflect.Field;
 
 /**
+ * protobuf-lite's description of one field of a message (its FieldInfo), on the served FieldType
+ * and EnumVerifier.
  * The raw Comparable interface is why compareTo takes an Object and casts it.
  */
 public final class FieldEntry implements Comparable {
@@ -14,9 +19,9 @@ public final class FieldEntry implements Comparable {
     Field field;
     Field accessibleField;
     Field declaredField;
-    WhiteBalanceFeature featureType;
+    FieldType featureType;
     int order;
-    $r8$lambda$0BMpTyv4KqzQCgMafuatyhRZxsQ.FieldDecoder decoder;
+    Internal.EnumVerifier decoder;
     MenuInvalidator menuInvalidator;
     boolean nullable;
 

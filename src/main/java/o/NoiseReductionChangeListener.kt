@@ -1,6 +1,8 @@
 package o
 
-internal class NoiseReductionListener(private val noiseReductionHandler: NoiseReductionHandler) : RegistrationMethods.Builder<Int, Unit> {
+import kotlin.jvm.functions.Function1 as RegistrationMethodsBuilder
+
+internal class NoiseReductionChangeListener(private val noiseReductionHandler: NoiseReductionHandler) : RegistrationMethodsBuilder<Int, Unit> {
     fun onNoiseReductionChanged(noiseReduction: Int) {
         noiseReductionHandler.onNoiseReductionChanged(noiseReduction)
     }

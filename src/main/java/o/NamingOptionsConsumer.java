@@ -1,13 +1,13 @@
 package o;
 
-public final class StabilizationModeConsumer implements ValueConsumer {
+public final class NamingOptionsConsumer implements ValueConsumer {
     // Counter arithmetic only picks branches; the null dereferences are never reached.
     private static int seed = 1;
     private static int state;
 
     private NamingOptions options;
 
-    public StabilizationModeConsumer(NamingOptions options) {
+    public NamingOptionsConsumer(NamingOptions options) {
         this.options = options;
     }
 
