@@ -1,4 +1,4 @@
-// Stand-in for WebRTC's data channel (WebRTC is not served): its observer type, which the app's
+// Stand-in for WebRTC's data channel (WebRTC is not served): its label, its observer type, which the app's
 // runnables hold and hand on, its state and its message buffer. No channel is opened here, so a
 // channel stays in the state it was made with.
 package org.webrtc;
@@ -18,10 +18,21 @@ public class DataChannel {
         }
     }
 
+    private final String label;
     private final State state;
 
     public DataChannel(State state) {
+        this("", state);
+    }
+
+    public DataChannel(String label, State state) {
+        this.label = label;
         this.state = state;
+    }
+
+    /** The label the channel was made with. */
+    public String label() {
+        return label;
     }
 
     public State state() {

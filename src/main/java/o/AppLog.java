@@ -14,6 +14,16 @@ public final class AppLog {
         Log.d(TAG, message);
     }
 
+    /** A channel event (o.DataChannelLogObserver: state and buffered amount changes). */
+    public static void logEvent(String message) {
+        log(message);
+    }
+
+    /** A received message (o.DataChannelLogObserver). */
+    public static void logMessage(String message) {
+        log(message);
+    }
+
     public static final class Logger {
 
         private Logger() {

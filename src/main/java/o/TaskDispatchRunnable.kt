@@ -1,6 +1,6 @@
 package o
 
-class DispatchRunnable(
+class TaskDispatchRunnable(
     private val helper: TaskHelper,
     private val items: List<*>,
     private val tag: String,

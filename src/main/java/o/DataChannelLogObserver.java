@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 
 import org.webrtc.DataChannel;
 
-final class DataChannelObserver implements DataChannel.Observer {
+final class DataChannelLogObserver implements DataChannel.Observer {
     private static int counter = 1;
     private static int index = 0;
     private static char[] table = {
@@ -13,7 +13,7 @@ final class DataChannelObserver implements DataChannel.Observer {
     };
     private DataChannel channel;
 
-    DataChannelObserver(final DataChannel channel) {
+    DataChannelLogObserver(final DataChannel channel) {
         this.channel = channel;
     }
 
@@ -26,8 +26,8 @@ final class DataChannelObserver implements DataChannel.Observer {
         sb.append(channel.state());
         AppLog.logEvent(sb.toString());
         // index becomes (counter + 49) % 128; with counter at 1 that is 50.
-        final int next = DataChannelObserver.counter + 49;
-        DataChannelObserver.index = next % 128;
+        final int next = DataChannelLogObserver.counter + 49;
+        DataChannelLogObserver.index = next % 128;
         if (next % 2 != 0) {
             // Deliberately divides by zero on odd counter values.
             final int quotient = 8 / 0;
@@ -42,24 +42,24 @@ final class DataChannelObserver implements DataChannel.Observer {
         sb.append(": ");
         sb.append(channel.state());
         AppLog.logEvent(sb.toString());
-        final int next = DataChannelObserver.counter + 33;
-        DataChannelObserver.index = next % 128;
+        final int next = DataChannelLogObserver.counter + 33;
+        DataChannelLogObserver.index = next % 128;
         if (next % 2 != 0) {
             // Deliberately dereferences null on odd counter values.
-            ((DataChannelObserver) null).superHashCode();
+            ((DataChannelLogObserver) null).superHashCode();
         }
     }
 
     @Override
     public final void onMessage(final DataChannel.Buffer buffer) {
         // counter becomes (index + 97) % 128; from index 0 that is 97, which is odd.
-        final int next = DataChannelObserver.index + 97;
-        DataChannelObserver.counter = next % 128;
+        final int next = DataChannelLogObserver.index + 97;
+        DataChannelLogObserver.counter = next % 128;
         final boolean binary;
         if (next % 2 == 0) {
             binary = buffer.binary;
             // Deliberately dereferences null on even counter values.
-            ((DataChannelObserver) null).superHashCode();
+            ((DataChannelLogObserver) null).superHashCode();
         }
         else {
             binary = buffer.binary;
@@ -70,8 +70,8 @@ final class DataChannelObserver implements DataChannel.Observer {
             sb.append("PeerConnectionClient: Received binary msg over ");
             sb.append(channel);
             AppLog.logMessage(sb.toString());
-            final int following = DataChannelObserver.index + 39;
-            DataChannelObserver.counter = following % 128;
+            final int following = DataChannelLogObserver.index + 39;
+            DataChannelLogObserver.counter = following % 128;
             return;
         }
         final ByteBuffer data = buffer.data;
@@ -111,7 +111,7 @@ final class DataChannelObserver implements DataChannel.Observer {
             final int length = params[1];
             final int shift = params[2];
             final int rotation = params[3];
-            final char[] table = DataChannelObserver.table;
+            final char[] table = DataChannelLogObserver.table;
             final char[] source = new char[length];
             // start + length must lie within the table, or arraycopy throws.
             System.arraycopy(table, start, source, 0, length);

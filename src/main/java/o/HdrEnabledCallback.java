@@ -3,7 +3,7 @@ package o;
 /**
  * Keeps no constructor arguments; accept ignores its argument and does nothing.
  */
-public final class HdrEnabledCallback implements Notifier.Callback {
+public final class HdrEnabledCallback implements ValueConsumer {
     public HdrEnabledCallback(HdrConfig.Type type, EncoderOptions.Kind kind) {
     }
 

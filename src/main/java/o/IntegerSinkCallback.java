@@ -1,11 +1,13 @@
 package o;
 
-public final class IntegerConsumer implements ResultCallback {
+import core.ResultCallback;
+
+public final class IntegerSinkCallback implements ResultCallback {
     private static int counter;
     private IntegerSink list;
     private static int state = 1;
 
-    public IntegerConsumer(IntegerSink list) {
+    public IntegerSinkCallback(IntegerSink list) {
         super();
         this.list = list;
     }
@@ -20,7 +22,7 @@ public final class IntegerConsumer implements ResultCallback {
             // A non-Integer value throws ClassCastException before reaching the sink.
             IntegerSink.accept(this.list, (Integer)value);
             // throws NullPointerException
-            ((IntegerConsumer)null).hashCode();
+            ((IntegerSinkCallback)null).hashCode();
         }
         else {
             IntegerSink.accept(this.list, (Integer)value);

@@ -1,5 +1,11 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Subscriber arrays are never changed after being published; every change swaps in a new copy, so
  * onNext and the terminal signals work on a stable snapshot.
  */
-public final class MulticastSubject<T> extends Subject<T> {
+public final class PublishMulticastSubject<T> extends Observable<T> implements Observer<T> {
 
     /** The terminated indicator for the subscribers array. */
     private static Subscription[] TERMINATED = new Subscription[0];
@@ -21,15 +27,15 @@ public final class MulticastSubject<T> extends Subject<T> {
     private Throwable error;
 
     /**
-     * Constructs a MulticastSubject.
+     * Constructs a PublishMulticastSubject.
      * @param <T> the value type
-     * @return the new MulticastSubject instance
+     * @return the new PublishMulticastSubject instance
      */
-    public static <T> MulticastSubject<T> create() {
-        return new MulticastSubject<>();
+    public static <T> PublishMulticastSubject<T> create() {
+        return new PublishMulticastSubject<>();
     }
 
-    MulticastSubject() {
+    PublishMulticastSubject() {
 
     }
 
@@ -190,9 +196,9 @@ public final class MulticastSubject<T> extends Subject<T> {
     static final class Subscription<T> extends AtomicBoolean implements Disposable {
         final Observer<? super T> observer;
 
-        private MulticastSubject<T> parent;
+        private PublishMulticastSubject<T> parent;
 
-        Subscription(Observer<? super T> observer, MulticastSubject<T> parent) {
+        Subscription(Observer<? super T> observer, PublishMulticastSubject<T> parent) {
             this.observer = observer;
             this.parent = parent;
         }
