@@ -1,9 +1,9 @@
 package com.dormevan.spidersense.data.storageManager.internal
 
 import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase as LocalDatabase
 import o.CompleteDebugEventDao
-import o.DatabaseProvider
-import o.LocalDatabase
 
 internal abstract class CompleteDebugEventDatabase : LocalDatabase() {
     companion object {
@@ -12,12 +12,12 @@ internal abstract class CompleteDebugEventDatabase : LocalDatabase() {
          * create separate handles.
          */
         fun getInstance(context: Context): CompleteDebugEventDatabase {
-            val builder = DatabaseProvider.Builders.databaseBuilder(
+            val builder = Room.databaseBuilder(
                 context,
                 CompleteDebugEventDatabase::class.java, "spidersense_database"
             )
-            builder.requireMigration = false
-            builder.allowDestructiveMigrationOnDowngrade = true
+            // Sets requireMigration false and allowDestructiveMigrationOnDowngrade true.
+            builder.fallbackToDestructiveMigration()
             return builder.build()
         }
     }
