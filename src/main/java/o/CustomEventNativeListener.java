@@ -2,6 +2,8 @@ package o;
 
 import android.bluetooth.BluetoothGatt;
 
+import com.polidea.rxandroidble2.internal.connection.RxBleGattCallback;
+
 /**
  * Holds six suppliers and builds a CustomEventListener from them on request; nothing is resolved
  * at construction time.
@@ -15,7 +17,7 @@ public final class CustomEventNativeListener implements mergeGraphicProcessorSin
 
   private final mergeProgressDialogMessage<BluetoothGatt> gattSupplier;
 
-  private final mergeProgressDialogMessage<loadRtbInterstitialAd> adSupplier;
+  private final mergeProgressDialogMessage<RxBleGattCallback> adSupplier;
 
   private final mergeProgressDialogMessage<setAdvertiser> advertiserSupplier;
 
@@ -24,7 +26,7 @@ public final class CustomEventNativeListener implements mergeGraphicProcessorSin
       mergeProgressDialogMessage<byte[]> secondBytes,
       mergeProgressDialogMessage<byte[]> thirdBytes,
       mergeProgressDialogMessage<BluetoothGatt> gattSupplier,
-      mergeProgressDialogMessage<loadRtbInterstitialAd> adSupplier,
+      mergeProgressDialogMessage<RxBleGattCallback> adSupplier,
       mergeProgressDialogMessage<setAdvertiser> advertiserSupplier) {
     this.firstBytes = firstBytes;
     this.secondBytes = secondBytes;
