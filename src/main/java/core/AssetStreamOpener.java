@@ -5,15 +5,19 @@ import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class AssetStreamOpener extends AssetFetcher {
+import o.ClassLookup;
+
+public final class AssetStreamOpener extends AssetPathFetcher {
     private static int sCounter = 1;
     private static int sIndex = 0;
 
     @Override
-    public final Class<InputStream> getStreamClass() {
+    public final Class<InputStream> getDataClass() {
         return InputStream.class;
     }
 
@@ -23,7 +27,7 @@ public final class AssetStreamOpener extends AssetFetcher {
     }
 
     @Override
-    protected final Object open(AssetManager assetManager, String str) throws IOException {
+    protected final Object loadResource(AssetManager assetManager, String str) throws IOException {
         return openStream(assetManager, str);
     }
 
