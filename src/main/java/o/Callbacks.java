@@ -9,4 +9,8 @@ public interface Callbacks {
     interface IntCallback {
         void onAvcSizesList(Integer value);
     }
+
+    /** What an o.TargetListenerRegistry keeps for each key; no file calls its members. */
+    interface Holder<A, B> {
+    }
 }

@@ -4,32 +4,32 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ListenerRegistry {
+public final class TargetListenerRegistry {
 
     /**
      * The shared instance wraps Collections.emptyMap, so putting into its listeners throws
      * UnsupportedOperationException.
      */
-    private static final ListenerRegistry EMPTY = new ListenerRegistry((byte) 0);
+    private static final TargetListenerRegistry EMPTY = new TargetListenerRegistry((byte) 0);
 
     /**
      * Each call returns a new, separate, mutable registry.
      */
-    public static ListenerRegistry create() {
-        return new ListenerRegistry();
+    public static TargetListenerRegistry create() {
+        return new TargetListenerRegistry();
     }
 
-    public static ListenerRegistry empty() {
+    public static TargetListenerRegistry empty() {
         return EMPTY;
     }
 
     public final Map<Key, Callbacks.Holder<?, ?>> listeners;
 
-    ListenerRegistry() {
+    TargetListenerRegistry() {
         listeners = new HashMap<>();
     }
 
-    private ListenerRegistry(byte e) {
+    private TargetListenerRegistry(byte e) {
         listeners = Collections.emptyMap();
     }
 
