@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore as ProtoStore
 import app.readProto
 import app.updateProto
 
-class CrashFlagStore(private val dataStore: ProtoStore<CrashState>) : CrashFlagRepository {
+class CrashFlagStore(private val dataStore: ProtoStore<CrashState>) : CrashFlagRepository, CrashFileHolder {
     // Returns whether a crash was recorded and clears the flag if so.
     override suspend fun consumeCrashed(): Boolean {
         val defaultInstance = CrashState.getDefaultInstance()
@@ -19,4 +19,9 @@ class CrashFlagStore(private val dataStore: ProtoStore<CrashState>) : CrashFlagR
     override suspend fun markCrashed() {
         updateProto(dataStore) { SetCrashedAction(it) }
     }
+
+    // CrashFileHolder names the same two steps: write marks a crash, read consumes the mark.
+    override suspend fun write() = markCrashed()
+
+    override suspend fun read(): Boolean = consumeCrashed()
 }

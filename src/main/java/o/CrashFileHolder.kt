@@ -14,7 +14,7 @@ interface CrashFileHolder {
          * once.
          */
         fun create(context: Context): CrashFileHolder =
-            DataStoreCrashFileHolder(
+            CrashFlagStore(
                 DataStoreFactory.create(
                     serializer = CrashSerializer,
                     produceFile = { File(context.filesDir, "crash.pb") }
