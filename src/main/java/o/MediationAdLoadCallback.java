@@ -1,6 +1,10 @@
 package o;
 
-public final class MediationAdLoadCallback implements ProvidesFactory<byte[]> {
+import com.polidea.rxandroidble2.ClientComponent_ClientModule_ProvideEnableIndicationValueFactory;
+
+import javax.inject.Provider;
+
+public final class MediationAdLoadCallback implements Provider {
     private static final MediationAdLoadCallback INSTANCE = new MediationAdLoadCallback();
 
     /**
@@ -13,7 +17,7 @@ public final class MediationAdLoadCallback implements ProvidesFactory<byte[]> {
     @Override
     public final Object get() {
         // A null array throws NullPointerException with the message below.
-        byte[] bArr = InitializationCompleteCallback.Module.provideBytes();
+        byte[] bArr = ClientComponent_ClientModule_ProvideEnableIndicationValueFactory.provideEnableIndicationValue();
         java.util.Objects.requireNonNull(bArr, "Cannot return null from a non-@Nullable @Provides method");
         return bArr;
     }

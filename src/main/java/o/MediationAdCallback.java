@@ -1,6 +1,12 @@
 package o;
 
-public final class MediationAdCallback implements ProvidesFactory {
+import com.polidea.rxandroidble2.ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+public final class MediationAdCallback implements Provider {
     private static final MediationAdCallback INSTANCE = new MediationAdCallback();
 
     /**
@@ -13,7 +19,7 @@ public final class MediationAdCallback implements ProvidesFactory {
     @Override
     public final Object get() {
         // A null identity throws NullPointerException with the message below.
-        Identity identity = InitializationCompleteCallback.Module.provideIdentity();
+        Scheduler identity = ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory.provideBluetoothCallbacksScheduler();
         java.util.Objects.requireNonNull(identity, "Cannot return null from a non-@Nullable @Provides method");
         return identity;
     }
