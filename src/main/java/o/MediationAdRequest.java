@@ -8,7 +8,7 @@ import com.polidea.rxandroidble2.internal.scan.ScanSetupBuilderImplApi18;
 import com.polidea.rxandroidble2.internal.scan.ScanSetupBuilderImplApi21;
 import com.polidea.rxandroidble2.internal.scan.ScanSetupBuilderImplApi23;
 
-public final class MediationAdRequest implements Provider {
+public final class MediationAdRequest implements javax.inject.Provider {
     private final Provider<Integer> countProvider;
     private final Provider<ScanSetupBuilderImplApi18> signalCollectorProvider;
     private final Provider<ScanSetupBuilderImplApi21> entryCacheProvider;
