@@ -1,8 +1,10 @@
 package core;
 
+import io.reactivex.internal.util.ExceptionHelper;
+
 public final class TaskHandle extends ReferenceHandle {
 
-    public TaskHandle(Task task) {
+    public TaskHandle(Runnable task) {
         super(task);
     }
 
@@ -11,12 +13,12 @@ public final class TaskHandle extends ReferenceHandle {
      */
     @Override
     protected final void onReleased(Object obj) {
-        Task task = (Task) obj;
+        Runnable task = (Runnable) obj;
         try {
             task.run();
         } catch (Throwable th) {
-            // Any throwable from the task is rethrown through ErrorWrapping.
-            throw ErrorWrapping.propagate(th);
+            // Any throwable from the task is rethrown through ExceptionHelper.
+            throw ExceptionHelper.wrapOrThrow(th);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 /**
  * Runs a wrapped Runnable after a delay on a TaskQueue.
  */
@@ -26,6 +28,6 @@ public final class DelayedTask extends AbstractTimedTask {
     public final String toString() {
         // Shape is Task[type@hash, delay, queue], naming the wrapped runnable rather than this
         // task.
-        return "Task[" + DebugUtils.describeType(this.runnable) + '@' + DebugUtils.identityHash(this.runnable) + ", " + this.delay + ", " + this.queue + ']';
+        return "Task[" + DebugStringsKt.getClassSimpleName(this.runnable) + '@' + DebugStringsKt.getHexAddress(this.runnable) + ", " + this.delay + ", " + this.queue + ']';
     }
 }
