@@ -1,6 +1,9 @@
 package o
 
-class SpecializedTypeMapper(private val getComponentType: List<*>) : LambdaBase(1), `RegistrationMethods$Builder`<Any?, Any?> {
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.internal.Lambda as LambdaBase
+
+class ListElementLambda(private val getComponentType: List<*>) : LambdaBase<Any?>(1), OneArgFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Fails with ClassCastException if the argument is not a Number; fractional values are
         // truncated.
