@@ -6,14 +6,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Calling run() calls holder.execute() on whichever thread runs this Runnable.
  */
-class ReferenceRunnable(private val holder: GetWaitingPermission) : Runnable {
+class HolderExecuteRunnable(private val holder: GetWaitingPermission) : Runnable {
     override fun run() {
         holder.execute()
     }
 
     // Callable reference to ViewParent.getParent()
     object ParentGetter : FunctionReferenceImpl(1, ViewParent::class.java, "getParent", "getParent()Landroid/view/ViewParent;", 0),
-        Function1<ViewParent, ViewParent?> {
+        Function1<ViewParent, Any?> {
         /**
          * Returns null once the top of the view hierarchy is reached.
          */
