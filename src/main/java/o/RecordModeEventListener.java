@@ -1,17 +1,19 @@
 package o;
 
+import app.BuilderTaskRunner;
+
 /**
  * Forwards each event to RecordModeHandler.dispatch with the builder and handler given at
  * construction.
  */
-public final class RecordModeListener implements EventCallback {
+public final class RecordModeEventListener implements FrameIoListener {
     // Rolling counters; their parity picks between branches below.
     private static int sequence;
     private static int sequenceIndex = 1;
     private BuilderTaskRunner.Builder builder;
     private RecordModeHandler handler;
 
-    public RecordModeListener(BuilderTaskRunner.Builder builder, RecordModeHandler handler) {
+    public RecordModeEventListener(BuilderTaskRunner.Builder builder, RecordModeHandler handler) {
         try {
             this.builder = builder;
             this.handler = handler;

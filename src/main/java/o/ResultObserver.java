@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Observer that passes each ResultSource.Result to CommandHandler.handleResult.
+ * Observer that passes each ResultSource.Result to CommandResultHandler.handleResult.
  */
-public final class ResultObserver implements ValueObserver {
-    public ResultObserver(final CommandHandler handler) {
+public final class ResultObserver implements ValueListener {
+    public ResultObserver(final CommandResultHandler handler) {
         try {
             this.handler = handler;
         } catch (IllegalArgumentException ex) {
@@ -22,9 +22,9 @@ public final class ResultObserver implements ValueObserver {
             // Reduces to checkpoint + 115, so the first call gives 115 (odd, passes).
             final int n2 = (n ^ n1) + ((n1 & n) << 1);
             ResultObserver.sequence = n2 % 128;
-            final CommandHandler handler = this.handler;
+            final CommandResultHandler handler = this.handler;
             final ResultSource.Result result = (ResultSource.Result) o;
-            CommandHandler.handleResult(handler, result);
+            CommandResultHandler.handleResult(handler, result);
             // The check follows handleResult, so the result is already handled when it throws.
             if (n2 % 2 == 0) {
                 // Fails on purpose when the parity check does.
@@ -43,7 +43,7 @@ public final class ResultObserver implements ValueObserver {
         }
     }
 
-    private CommandHandler handler;
+    private CommandResultHandler handler;
     private static int sequence = 1;
     private static int checkpoint;
 }

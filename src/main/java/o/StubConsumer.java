@@ -1,18 +1,20 @@
 package o;
 
+import io.socket.emitter.Emitter;
+
 /**
  * Keeps no reference to the constructor argument and never reads objArr; only the static counters
  * change.
  */
-public final class StubConsumer implements SignInButton$ButtonSize.getComponentType {
+public final class StubConsumer implements Emitter.Listener {
     private static int state = 1;
     private static int seed;
 
-    public StubConsumer(DynamicToneMapping dynamicToneMapping) {
+    public StubConsumer(HandlerHost dynamicToneMapping) {
     }
 
-    @Override // o.SignInButton$ButtonSize.getComponentType
-    public final void getComponentType(Object[] objArr) {
+    @Override // io.socket.emitter.Emitter.Listener
+    public final void call(Object[] objArr) {
         try {
             int i = seed;
             // Equals seed + 83; seed stays 0, so state becomes 83 and the throw is skipped.
