@@ -1,6 +1,10 @@
 package o
 
+import androidx.lifecycle.Lifecycle as AppLifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleObserver as AppLifecycleObserver
+import androidx.lifecycle.LifecycleOwner as LogFrameIoAddToQueue
+import kotlinx.coroutines.Job as FrameSink
 
 /**
  * Pauses, resumes or finishes a queue as the owner's lifecycle state changes.
@@ -31,7 +35,7 @@ class LogCameraChanged internal constructor(
 
             // Reads the activity's current state rather than the event argument.
             if (activity.lifecycle.currentState == AppLifecycle.State.DESTROYED) {
-                frameSink.minorError(null)
+                frameSink.cancel(null)
                 // The observer is removed before dispose, so no later event reaches a disposed
                 // queue.
                 active.registry.removeObserver(active.observer as AppLifecycleObserver)
