@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import camera.CharDecoder;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
@@ -56,14 +58,14 @@ final class IoUtils {
 
     private static void decode(char[] mark, int member, Object[] trace) {
         String decoded;
-        synchronized (CharCipher.lock) {
-            char[] chars = CharCipher.prepare(key, mark, member);
-            CharCipher.index = 4;
-            while (CharCipher.index < chars.length) {
-                CharCipher.offset = CharCipher.index - 4;
-                chars[CharCipher.index] = (char) (int) (chars[CharCipher.index] ^ chars[CharCipher.index % 4]
-                        ^ CharCipher.offset * key);
-                CharCipher.index++;
+        synchronized (CharDecoder.LOCK) {
+            char[] chars = CharDecoder.expand(key, mark, member);
+            CharDecoder.index = 4;
+            while (CharDecoder.index < chars.length) {
+                CharDecoder.offset = CharDecoder.index - 4;
+                chars[CharDecoder.index] = (char) (int) (chars[CharDecoder.index] ^ chars[CharDecoder.index % 4]
+                        ^ CharDecoder.offset * key);
+                CharDecoder.index++;
             }
             decoded = new String(chars, 4, chars.length - 4);
         }
