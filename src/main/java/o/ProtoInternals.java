@@ -3,13 +3,17 @@ package o;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-public final class Checks {
+public final class ProtoInternals {
     // Substitution grid used by decode()
     private static char[] cipherTable;
     private static char gridSize;
@@ -30,7 +34,7 @@ public final class Checks {
         Charset.forName("ISO-8859-1");
         EMPTY = new byte[0];
         ByteBuffer.wrap(EMPTY);
-        ByteInput.newInstance(EMPTY, 0, 0, false);
+        CodedInputStream.newInstance(EMPTY, 0, 0);
         int step = stepCounter + 123;
         stepMirror = step % 128;
     }
@@ -45,7 +49,7 @@ public final class Checks {
         int next = stepCounter + 75;
         stepMirror = next % 128;
         if (next % 2 != 0) {
-            ((Checks) null).hashCode();
+            ((ProtoInternals) null).hashCode();
         }
         return value;
     }
@@ -65,7 +69,7 @@ public final class Checks {
     public static boolean isValid(byte[] bytes) {
         int step = stepMirror + 75;
         stepCounter = step % 128;
-        boolean valid = ByteValidator.isValid(bytes);
+        boolean valid = Internal.isValidUtf8(bytes);
         int next = stepCounter + 17;
         stepMirror = next % 128;
         if (next % 2 != 0) {
@@ -126,7 +130,7 @@ public final class Checks {
     static Object merge(Object first, Object second) {
         int step = stepMirror + 1;
         stepCounter = step % 128;
-        ActionWrapper merged = ((ActionWrapper) first).toBuilder().mergeFrom((ActionWrapper) second).build();
+        MessageLite merged = ((MessageLite) first).toBuilder().mergeFrom((MessageLite) second).build();
         if (step % 2 == 0) {
             int length = ((Object[]) null).length;
         }
