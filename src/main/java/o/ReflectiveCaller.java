@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Runs a reflective check whose result is cached for 1895 ms, then forwards the argument to
- * TonemapFeature.containsTypeVariable. The counters rawState and constB are advanced alternately
+ * TonemapFeature.onStateChanged. The counters rawState and constB are advanced alternately
  * by small additions modulo 128, and their parity only picks between branches.
  */
 public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
@@ -154,7 +154,7 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             // The field holds the elapsedRealtime of the last stored result. A value of -1 means
             // none has been stored and forces a fresh check.
-            long cachedAt = ((Class) addAllStabilizationModes.getComponentType(classKey, classLength,
+            long cachedAt = ((Class) ClassResolver.getComponentType(classKey, classLength,
                     2850 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                     .getField("containsTypeVariable").getLong(null);
             checks: {
@@ -186,7 +186,7 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 // The cached result is reused as is. Only its age is tested, not
                                 // its content.
-                                checkResult = ((Class) addAllStabilizationModes.getComponentType(holderKey, holderLength,
+                                checkResult = ((Class) ClassResolver.getComponentType(holderKey, holderLength,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2849))
                                         .getField("createSpecializedTypeReference").get(null);
                             } catch (IllegalArgumentException thrown) {
@@ -323,7 +323,7 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
                             // The checker class needs a constructor taking a Context. A reflective
                             // failure is replaced by its cause when one exists, so the caller sees
                             // the constructor's own exception.
-                            checker = ((Class) addAllStabilizationModes.getComponentType((char) (ViewConfiguration.getScrollBarSize()
+                            checker = ((Class) ClassResolver.getComponentType((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), (ViewConfiguration.getPressedStateDuration() >> 16) + 5,
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2849))
                                     .getDeclaredConstructor(Context.class).newInstance(constructorArgs);
@@ -432,7 +432,7 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 // The checker's getComponentType(int) turns the hash into the
                                 // result object that is stored and then compared.
-                                checkResult = ((Class) addAllStabilizationModes.getComponentType(checkerKey,
+                                checkResult = ((Class) ClassResolver.getComponentType(checkerKey,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 5,
                                         2849 - TextUtils.getCapsMode("", 0, 0)))
                                         .getMethod("getComponentType", int.class).invoke(checker, hashArg);
@@ -448,14 +448,14 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
                             int storeNext = storeLow + (storeState ^ 0xf | storeLow);
                             ReflectiveCaller.rawState = storeNext % 128;
                             int storeParity = storeNext % 2;
-                            ((Class) addAllStabilizationModes.getComponentType((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            ((Class) ClassResolver.getComponentType((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), 53 - AndroidCharacter.getMirror('0'), Color.alpha(0) + 2849))
                                     .getField("createSpecializedTypeReference").set(null, checkResult);
                             // The result is written before this timestamp, so the timestamp
                             // becomes fresh only once the matching result is in place. Field.set
                             // unboxes the Long into the long field read by getLong.
                             Long checkedAt = SystemClock.elapsedRealtime();
-                            ((Class) addAllStabilizationModes.getComponentType((char) (Color.rgb(0, 0, 0) + 16777216),
+                            ((Class) ClassResolver.getComponentType((char) (Color.rgb(0, 0, 0) + 16777216),
                                     53 - AndroidCharacter.getMirror('0'), 2849 - TextUtils.indexOf("", "", 0)))
                                     .getField("containsTypeVariable").set(null, checkedAt);
                             int doneState = ReflectiveCaller.constB;
@@ -477,12 +477,12 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
                     break checks;
                 }
                 // The result's getComponentType() and containsTypeVariable() are compared. When
-                // they differ, a MismatchReport carrying both values, 256 and the result's
-                // getArrayClass() is handed to setSupportedNativeStandardVideoSizes.
+                // they differ, an AuthEvent carrying both values, 256 and the result's
+                // getArrayClass() is handed to EventPoster.post.
                 verify: {
                     int expected;
                     try {
-                        expected = (Integer) ((Class) addAllStabilizationModes.getComponentType((char) ((ViewConfiguration.getJumpTapTimeout()
+                        expected = (Integer) ((Class) ClassResolver.getComponentType((char) ((ViewConfiguration.getJumpTapTimeout()
                                 >> 16) + 46545), TextUtils.indexOf("", "", 0, 0) + 19, 3287 - View.getDefaultSize(0, 0)))
                                 .getMethod("getComponentType", null).invoke(checkResult, null);
                     } catch (Throwable thrown) {
@@ -503,7 +503,7 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
                         char verifyKey = (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 46545);
                         int verifyLength = 19 - Drawable.resolveOpacity(0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        actual = (Integer) ((Class) addAllStabilizationModes.getComponentType(verifyKey, verifyLength,
+                        actual = (Integer) ((Class) ClassResolver.getComponentType(verifyKey, verifyLength,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3286))
                                 .getMethod("containsTypeVariable", null).invoke(checkResult, null);
                     } catch (Throwable thrown) {
@@ -527,7 +527,7 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
                         List details = new ArrayList<>();
                         Object detail;
                         try {
-                            detail = ((Class) addAllStabilizationModes.getComponentType((char) (TextUtils.getCapsMode("", 0,
+                            detail = ((Class) ClassResolver.getComponentType((char) (TextUtils.getCapsMode("", 0,
                                     0) + 46545), TextUtils.getCapsMode("", 0, 0) + 19,
                                     TextUtils.getCapsMode("", 0, 0) + 3287)).getMethod("getArrayClass", null)
                                     .invoke(checkResult, null);
@@ -539,14 +539,14 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
                             throw thrown;
                         }
                         details.add(detail);
-                        MismatchReport report = new MismatchReport(actual, expected, 256, details);
+                        AuthEvent report = new AuthEvent(actual, expected, 256, details);
                         int reportState = ReflectiveCaller.rawState;
                         int reportMix = (reportState & 0x13) + (reportState | 0x13);
                         ReflectiveCaller.constB = reportMix % 128;
                         int reportParity = reportMix % 2;
                         int[] resources;
                         try {
-                            setSupportedNativeStandardVideoSizes.createSpecializedTypeReference(report);
+                            EventPoster.post(report);
                             // A negative actual value makes this throw NegativeArraySizeException,
                             // which nothing here catches.
                             resources = new int[actual];
@@ -585,7 +585,7 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
             }
             // Reached after a passing, cached or skipped check. obj must be a String, or the cast
             // throws ClassCastException.
-            com.calmezo.features.TonemapFeature.containsTypeVariable((String) obj);
+            com.calmezo.features.TonemapFeature.onStateChanged((String) obj);
             int exitState = ReflectiveCaller.constB;
             // Reduces to constB + 3.
             int exitNext = ((exitState ^ 3 | exitState & 3) << 1) - ~-(~exitState & 3 | exitState & ~3) - 1;
