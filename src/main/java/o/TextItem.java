@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 /**
  * An Item with an additional text Event and a Session.
  */
 public interface TextItem extends Item {
     Event getTextEvent();
 
-    Session getSession();
+    ClassId getSession();
 }
