@@ -15,6 +15,22 @@ class CloudCamera(@JvmField val client: Client) {
 
     val uploads = Uploads()
 
+    /** Commands not yet sent; the connection drops them whenever its status changes. */
+    val pendingCommands: MutableList<Any> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** Told of the connection's status and state. */
+    lateinit var listener: CloudCameraListener
+
+    // The connection's session and selected project: no file names their types; null while there is none.
+    @Volatile
+    @JvmField
+    var session: Any? = null
+
+    @Volatile
+    var project: Any? = null
+
+    fun getSession(): Any? = session
+
     /** Records where [uploadId] stands; an upload that starts makes the camera busy uploading. */
     fun updateUploadStatus(uploadId: String, status: UploadAsset.Status) {
         uploads.setStatus(uploadId, status)
