@@ -1,6 +1,6 @@
 package o;
 
-public final class ResolutionListListener implements ValueObserver {
+public final class ResolutionListListener implements androidx.lifecycle.Observer {
     private static int rotation = 1;
     private static int rotationIndex = 0;
     private ResolutionDialogHelper helper;
@@ -16,8 +16,8 @@ public final class ResolutionListListener implements ValueObserver {
         int counter = rotationIndex + 0x4d;
         rotation = counter % 128;
 
-        // The cast throws ClassCastException unless the observed value is a ResolutionList.
-        ResolutionDialogHelper.onListChanged(this.helper, (ResolutionList) o);
+        // The cast throws ClassCastException unless the observed value is a ResolutionListValue.
+        ResolutionDialogHelper.onListChanged(this.helper, (ResolutionListValue) o);
         if (counter % 2 == 0) {
             // throws a NullPointerException on an even counter
             int length = ((Object[]) null).length;
