@@ -21,11 +21,11 @@ public interface Drawing {
      */
     final class Dispatch
             implements Runnable {
-        public final Listener target;
+        public final IndexedValueListener target;
         public final int index;
         public final Object value;
 
-        public Dispatch(Listener target, int index, Object value) {
+        public Dispatch(IndexedValueListener target, int index, Object value) {
             this.target = target;
             this.index = index;
             this.value = value;
