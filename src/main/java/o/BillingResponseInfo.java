@@ -1,6 +1,7 @@
 package o;
 
-public final class ResponseInfo {
+/** Play Billing's BillingResult copy (o/ResponseInfo.2.java; the built o.ResponseInfo is another class): a response code and its message. */
+public final class BillingResponseInfo {
     public int responseCode;
     public String debugMessage;
 
@@ -11,7 +12,7 @@ public final class ResponseInfo {
         return "Response Code: " + com.google.android.gms.internal.play_billing.zzb.zzl(this.responseCode) + ", Debug Message: " + this.debugMessage;
     }
 
-    static void assignResponseCode(ResponseInfo responseInfo, int responseCode) {
+    static void assignResponseCode(BillingResponseInfo responseInfo, int responseCode) {
         responseInfo.responseCode = responseCode;
     }
 
@@ -19,7 +20,7 @@ public final class ResponseInfo {
         return new Builder((byte) 0);
     }
 
-    static void assignDebugMessage(ResponseInfo responseInfo, String debugMessage) {
+    static void assignDebugMessage(BillingResponseInfo responseInfo, String debugMessage) {
         responseInfo.debugMessage = debugMessage;
     }
 
@@ -50,10 +51,10 @@ public final class ResponseInfo {
         /**
          * Each call makes a new instance, so later setter calls never change one already built.
          */
-        public final ResponseInfo build() {
-            ResponseInfo responseInfo = new ResponseInfo();
-            ResponseInfo.assignResponseCode(responseInfo, this.responseCode);
-            ResponseInfo.assignDebugMessage(responseInfo, this.debugMessage);
+        public final BillingResponseInfo build() {
+            BillingResponseInfo responseInfo = new BillingResponseInfo();
+            BillingResponseInfo.assignResponseCode(responseInfo, this.responseCode);
+            BillingResponseInfo.assignDebugMessage(responseInfo, this.debugMessage);
             return responseInfo;
         }
     }
