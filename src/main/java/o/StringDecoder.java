@@ -4,6 +4,10 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.List;
@@ -46,7 +50,7 @@ public final class StringDecoder {
         Charset.forName("ISO-8859-1");
         EMPTY_BYTES = new byte[0];
         ByteBuffer.wrap(EMPTY_BYTES);
-        LocationTracker.fromBytes(EMPTY_BYTES, 0, 0, false);
+        CodedInputStream.newInstance(EMPTY_BYTES, 0, 0);
         int counter = sCounter + 41;
         sSlot = counter % 128;
         if (counter % 2 != 0) {
@@ -79,11 +83,11 @@ public final class StringDecoder {
         int counter = sCounter + 105;
         sSlot = counter % 128;
         if (counter % 2 != 0) {
-            valid = CubiformRequest$FilmLook.isValid(bytes);
+            valid = Internal.isValidUtf8(bytes);
             StringDecoder stringDecoder = null;
             stringDecoder.hashCode();
         } else {
-            valid = CubiformRequest$FilmLook.isValid(bytes);
+            valid = Internal.isValidUtf8(bytes);
         }
         return valid;
     }
@@ -132,7 +136,7 @@ public final class StringDecoder {
 
     static Object resolve(Object value, Object defaultValue) {
         sSlot = (sCounter + 79) % 128;
-        Mergeable merged = ((Mergeable) value).copy().merge((Mergeable) defaultValue).build();
+        MessageLite merged = ((MessageLite) value).toBuilder().mergeFrom((MessageLite) defaultValue).build();
         int counter = sCounter + 107;
         sSlot = counter % 128;
         if (counter % 2 == 0) {
