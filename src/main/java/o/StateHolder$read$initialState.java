@@ -1,10 +1,16 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Singleton provider whose getValue hands back the ValueState<Float> produced by
+ * Singleton provider whose invoke hands back the MutableState<Float> produced by
  * createInitialState on every call. Nothing is cached between calls.
  */
-final class StateHolder$read$initialState extends LambdaBase implements ValueProvider {
+final class StateHolder$read$initialState extends Lambda implements Function0 {
     // Counters feeding the opaque branch checks below.
     private static int counter = 1;
     public static final StateHolder$read$initialState INSTANCE;
@@ -57,10 +63,10 @@ final class StateHolder$read$initialState extends LambdaBase implements ValuePro
     }
 
     /**
-     * Asks StateFactory for a state built from 0.0F and a null second argument. No result is kept,
-     * so each call reaches the factory again.
+     * Asks Compose for a mutable state of 0.0F with the default (structural equality) policy. No
+     * result is kept, so each call reaches the factory again.
      */
-    private static ValueState<Float> createInitialState() {
+    private static MutableState<Float> createInitialState() {
         try {
             Exception e;
             l1: {
@@ -97,9 +103,9 @@ final class StateHolder$read$initialState extends LambdaBase implements ValuePro
                     e = e1;
                     throw e;
                 }
-                ValueState service;
+                MutableState service;
                 try {
-                    service = StateFactory.create(f, null);
+                    service = SnapshotStateKt.mutableStateOf(f, SnapshotStateKt.structuralEqualityPolicy());
                 } catch (ArrayStoreException e1) {
                     e = e1;
                     throw e;
@@ -131,7 +137,7 @@ final class StateHolder$read$initialState extends LambdaBase implements ValuePro
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         RuntimeException e;
         l1: {
             int i;
@@ -158,7 +164,7 @@ final class StateHolder$read$initialState extends LambdaBase implements ValuePro
                 e = e1;
                 break l1;
             }
-            ValueState<Float> state;
+            MutableState<Float> state;
             RuntimeException e1;
             try {
                 // Exceptions from the factory are rethrown unchanged, and the counter update below
