@@ -3,7 +3,7 @@ package o;
 /**
  * Groups the spec, the value and the limit of one range.
  */
-public interface ExposureRange {
+public interface RangeGroup {
 	RangeSpec.TypeReference getSpec();
 
 	RangeValue getValue();

@@ -1,0 +1,5 @@
+package o;
+
+// The limit of a range in o.RangeGroup; no file reads a member of it, so it has none.
+public interface RangeLimit {
+}
