@@ -8,17 +8,17 @@ import android.os.RemoteException;
 
 /**
  * Binder interface for a work manager in another process. Every proxy call is one-way, so outcomes
- * can only come back through the RemoteCallback.
+ * can only come back through the clearProgressDialogMessage.
  */
 public interface WorkManagerImpl extends IInterface {
-    void executeWork(byte[] request, RemoteCallback callback) throws RemoteException;
-    void getWorkInfo(String workId, RemoteCallback callback) throws RemoteException;
-    void getWorkInfo(byte[] request, RemoteCallback callback) throws RemoteException;
-    void startWork(String workId, RemoteCallback callback) throws RemoteException;
-    void startWork(byte[] request, RemoteCallback callback) throws RemoteException;
-    void startWork(RemoteCallback callback) throws RemoteException;
-    void stopWork(String workId, RemoteCallback callback) throws RemoteException;
-    void stopWork(byte[] request, RemoteCallback callback) throws RemoteException;
+    void executeWork(byte[] request, clearProgressDialogMessage callback) throws RemoteException;
+    void getWorkInfo(String workId, clearProgressDialogMessage callback) throws RemoteException;
+    void getWorkInfo(byte[] request, clearProgressDialogMessage callback) throws RemoteException;
+    void startWork(String workId, clearProgressDialogMessage callback) throws RemoteException;
+    void startWork(byte[] request, clearProgressDialogMessage callback) throws RemoteException;
+    void startWork(clearProgressDialogMessage callback) throws RemoteException;
+    void stopWork(String workId, clearProgressDialogMessage callback) throws RemoteException;
+    void stopWork(byte[] request, clearProgressDialogMessage callback) throws RemoteException;
 
     /**
      * Receiving side. It unpacks each transaction in the order the Proxy wrote it and forwards it
@@ -47,77 +47,77 @@ public interface WorkManagerImpl extends IInterface {
                 // getWorkInfo(byte[]), 8 stopWork(byte[]).
                 switch (code) {
                     case 1:
-                        // executeWork(byte[], RemoteCallback)
+                        // executeWork(byte[], clearProgressDialogMessage)
                         data.enforceInterface(descriptor);
                         // Reads must follow the write order exactly: the array first, then the
                         // binder.
                         byte[] request1 = data.createByteArray();
                         // A null callback written by the proxy is read back here as a null binder.
                         IBinder binder1 = data.readStrongBinder();
-                        RemoteCallback cb1 = RemoteCallback.Stub.asInterface(binder1);
+                        clearProgressDialogMessage cb1 = clearProgressDialogMessage.Stub.asInterface(binder1);
                         executeWork(request1, cb1);
                         // Nothing is written to reply because callers send these calls one-way.
                         return true;
 
                     case 2:
-                        // startWork(byte[], RemoteCallback)
+                        // startWork(byte[], clearProgressDialogMessage)
                         data.enforceInterface(descriptor);
                         byte[] request2 = data.createByteArray();
                         IBinder binder2 = data.readStrongBinder();
-                        RemoteCallback cb2 = RemoteCallback.Stub.asInterface(binder2);
+                        clearProgressDialogMessage cb2 = clearProgressDialogMessage.Stub.asInterface(binder2);
                         startWork(request2, cb2);
                         return true;
 
                     case 3:
-                        // getWorkInfo(String, RemoteCallback)
+                        // getWorkInfo(String, clearProgressDialogMessage)
                         data.enforceInterface(descriptor);
                         String str3 = data.readString();
                         IBinder binder3 = data.readStrongBinder();
-                        RemoteCallback cb3 = RemoteCallback.Stub.asInterface(binder3);
+                        clearProgressDialogMessage cb3 = clearProgressDialogMessage.Stub.asInterface(binder3);
                         getWorkInfo(str3, cb3);
                         return true;
 
                     case 4:
-                        // stopWork(String, RemoteCallback)
+                        // stopWork(String, clearProgressDialogMessage)
                         data.enforceInterface(descriptor);
                         String str4 = data.readString();
                         IBinder binder4 = data.readStrongBinder();
-                        RemoteCallback cb4 = RemoteCallback.Stub.asInterface(binder4);
+                        clearProgressDialogMessage cb4 = clearProgressDialogMessage.Stub.asInterface(binder4);
                         stopWork(str4, cb4);
                         return true;
 
                     case 5:
-                        // startWork(String, RemoteCallback)
+                        // startWork(String, clearProgressDialogMessage)
                         data.enforceInterface(descriptor);
                         String str5 = data.readString();
                         IBinder binder5 = data.readStrongBinder();
-                        RemoteCallback cb5 = RemoteCallback.Stub.asInterface(binder5);
+                        clearProgressDialogMessage cb5 = clearProgressDialogMessage.Stub.asInterface(binder5);
                         startWork(str5, cb5);
                         return true;
 
                     case 6:
-                        // startWork(RemoteCallback)
+                        // startWork(clearProgressDialogMessage)
                         data.enforceInterface(descriptor);
                         IBinder binder6 = data.readStrongBinder();
-                        RemoteCallback cb6 = RemoteCallback.Stub.asInterface(binder6);
+                        clearProgressDialogMessage cb6 = clearProgressDialogMessage.Stub.asInterface(binder6);
                         startWork(cb6);
                         return true;
 
                     case 7:
-                        // getWorkInfo(byte[], RemoteCallback)
+                        // getWorkInfo(byte[], clearProgressDialogMessage)
                         data.enforceInterface(descriptor);
                         byte[] request7 = data.createByteArray();
                         IBinder binder7 = data.readStrongBinder();
-                        RemoteCallback cb7 = RemoteCallback.Stub.asInterface(binder7);
+                        clearProgressDialogMessage cb7 = clearProgressDialogMessage.Stub.asInterface(binder7);
                         getWorkInfo(request7, cb7);
                         return true;
 
                     case 8:
-                        // stopWork(byte[], RemoteCallback)
+                        // stopWork(byte[], clearProgressDialogMessage)
                         data.enforceInterface(descriptor);
                         byte[] request8 = data.createByteArray();
                         IBinder binder8 = data.readStrongBinder();
-                        RemoteCallback cb8 = RemoteCallback.Stub.asInterface(binder8);
+                        clearProgressDialogMessage cb8 = clearProgressDialogMessage.Stub.asInterface(binder8);
                         stopWork(request8, cb8);
                         return true;
 
@@ -152,7 +152,7 @@ public interface WorkManagerImpl extends IInterface {
             }
 
             @Override
-            public final void executeWork(byte[] request, RemoteCallback callback) throws RemoteException {
+            public final void executeWork(byte[] request, clearProgressDialogMessage callback) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = null;
                 try {
@@ -176,7 +176,7 @@ public interface WorkManagerImpl extends IInterface {
             }
 
             @Override
-            public final void startWork(byte[] request, RemoteCallback callback) throws RemoteException {
+            public final void startWork(byte[] request, clearProgressDialogMessage callback) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("androidx.work.multiprocess.IWorkManagerImpl");
@@ -195,7 +195,7 @@ public interface WorkManagerImpl extends IInterface {
             }
 
             @Override
-            public final void getWorkInfo(String workId, RemoteCallback callback) throws RemoteException {
+            public final void getWorkInfo(String workId, clearProgressDialogMessage callback) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("androidx.work.multiprocess.IWorkManagerImpl");
@@ -212,7 +212,7 @@ public interface WorkManagerImpl extends IInterface {
             }
 
             @Override
-            public final void stopWork(String tag, RemoteCallback callback) throws RemoteException {
+            public final void stopWork(String tag, clearProgressDialogMessage callback) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("androidx.work.multiprocess.IWorkManagerImpl");
@@ -229,7 +229,7 @@ public interface WorkManagerImpl extends IInterface {
             }
 
             @Override
-            public final void startWork(String tag, RemoteCallback callback) throws RemoteException {
+            public final void startWork(String tag, clearProgressDialogMessage callback) throws RemoteException {
                 Parcel parcel = Parcel.obtain();
                 try {
                     parcel.writeInterfaceToken("androidx.work.multiprocess.IWorkManagerImpl");
@@ -251,7 +251,7 @@ public interface WorkManagerImpl extends IInterface {
             }
 
             @Override
-            public final void startWork(RemoteCallback callback) throws RemoteException {
+            public final void startWork(clearProgressDialogMessage callback) throws RemoteException {
                 Parcel parcel = Parcel.obtain();
                 try {
                     parcel.writeInterfaceToken("androidx.work.multiprocess.IWorkManagerImpl");
@@ -271,7 +271,7 @@ public interface WorkManagerImpl extends IInterface {
             }
 
             @Override
-            public final void getWorkInfo(byte[] request, RemoteCallback callback) throws RemoteException {
+            public final void getWorkInfo(byte[] request, clearProgressDialogMessage callback) throws RemoteException {
                 Parcel parcel = Parcel.obtain();
                 try {
                     parcel.writeInterfaceToken("androidx.work.multiprocess.IWorkManagerImpl");
@@ -291,7 +291,7 @@ public interface WorkManagerImpl extends IInterface {
             }
 
             @Override
-            public final void stopWork(byte[] request, RemoteCallback callback) throws RemoteException {
+            public final void stopWork(byte[] request, clearProgressDialogMessage callback) throws RemoteException {
                 Parcel parcel = Parcel.obtain();
                 try {
                     parcel.writeInterfaceToken("androidx.work.multiprocess.IWorkManagerImpl");

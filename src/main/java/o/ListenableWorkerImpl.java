@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface ListenableWorkerImpl extends IInterface {
-    void interruptWork(byte[] workSpecId, RemoteCallback callback) throws RemoteException;
-    void startWork(byte[] workSpecId, RemoteCallback callback) throws RemoteException;
+    void interruptWork(byte[] workSpecId, clearProgressDialogMessage callback) throws RemoteException;
+    void startWork(byte[] workSpecId, clearProgressDialogMessage callback) throws RemoteException;
 
     /**
      * Receiving side for a single worker. It dispatches code 1 to startWork and code 2 to
@@ -48,7 +48,7 @@ public interface ListenableWorkerImpl extends IInterface {
                         // callback binder.
                         IBinder arg2 = data.readStrongBinder();
 
-                        RemoteCallback callback1 = RemoteCallback.Stub.asInterface(arg2);
+                        clearProgressDialogMessage callback1 = clearProgressDialogMessage.Stub.asInterface(arg2);
 
                         startWork(workSpec, callback1);
 
@@ -61,7 +61,7 @@ public interface ListenableWorkerImpl extends IInterface {
                         byte[] arg3 = data.createByteArray();
                         IBinder arg4 = data.readStrongBinder();
 
-                        RemoteCallback callback2 = RemoteCallback.Stub.asInterface(arg4);
+                        clearProgressDialogMessage callback2 = clearProgressDialogMessage.Stub.asInterface(arg4);
 
                         interruptWork(arg3, callback2);
 
