@@ -16,4 +16,10 @@ final class Registry {
     static void registerWrapper(PrimitiveWrapper<?, ?> wrapper) {
         wrappers.put(wrapper.getPrimitiveClass(), wrapper);
     }
+
+    /**
+     * The type that app.ReleasableOwner extends, written empty: no file names a member of it.
+     */
+    interface Provider {
+    }
 }

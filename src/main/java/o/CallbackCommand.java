@@ -2,6 +2,10 @@ package o;
 
 import android.os.RemoteException;
 
+import androidx.work.Logger;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -10,7 +14,7 @@ import java.util.concurrent.Executor;
  */
 public abstract class CallbackCommand<I> {
    final Executor executor;
-   final ValueSource<I> source;
+   final ListenableFuture<I> source;
    final ByteResultCallback callback;
 
    /**
@@ -18,7 +22,7 @@ public abstract class CallbackCommand<I> {
     */
    public abstract byte[] serialize(I value);
 
-   public CallbackCommand(Executor executor, ByteResultCallback callback, ValueSource<I> source) {
+   public CallbackCommand(Executor executor, ByteResultCallback callback, ListenableFuture<I> source) {
       super();
       this.executor = executor;
       this.callback = callback;
@@ -33,7 +37,7 @@ public abstract class CallbackCommand<I> {
       private final CallbackCommand<I> command;
 
       static {
-         Logger.tagged("ListenableCallbackRbl");
+         Logger.tagWithPrefix("ListenableCallbackRbl");
       }
 
       public Task(CallbackCommand<I> command) {
