@@ -1,14 +1,17 @@
 package app;
 
-final class BooleanValueLambda
-        extends LambdaBase
-        implements ValueGetter {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanSourceLambda
+        extends Lambda
+        implements Function0 {
     // Counters mixed on every call; their parity picks the branches taken.
     private static int slot = 1;
     private static int seed;
-    private ValueSource<Boolean> source;
+    private Function0<Boolean> source;
 
-    BooleanValueLambda(final ValueSource<Boolean> source) {
+    BooleanSourceLambda(final Function0<Boolean> source) {
         super(0);
         try {
             this.source = source;
@@ -18,7 +21,7 @@ final class BooleanValueLambda
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         try {
             int current = seed;
             int step = current + 3 - 1 - 1;
@@ -44,7 +47,7 @@ final class BooleanValueLambda
             int step = ((current ^ 0x53 | current & 0x53) << 1) - ~-(~current & 0x53 | current & ~0x53) - 1;
             slot = step % 128;
             int parity = step % 2;
-            Object raw = this.source.read();
+            Object raw = this.source.invoke();
             // A non-Boolean value throws ClassCastException; null passes through the cast.
             Boolean value = (Boolean) raw;
             int next = seed;

@@ -1,8 +1,11 @@
 package o
 
-internal class IntegerSupplier(
+import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.internal.Lambda as LambdaBase
+
+internal class IntegerSourceLambda(
     private val service: ValueSource<Int>
-): LambdaBase(0), AutoResolver {
+): LambdaBase<Any?>(0), () -> Any? {
 
     companion object {
         // Counters that drive the parity checks in this class.
@@ -16,7 +19,7 @@ internal class IntegerSupplier(
         val a2 = ((a1 or 0x0F) shl 1) - (a1 xor 0x0F)
         primaryCounter = a2 % 128
 
-        val a = service.current()
+        val a = service.invoke()
         if (a2 % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -24,7 +27,7 @@ internal class IntegerSupplier(
         return a
     }
 
-    override fun get(): Any? {
+    override fun invoke(): Any? {
         val a1 = primaryCounter
         // One call adds 154 to primaryCounter modulo 128, which keeps its parity. Starting at 1 it
         // stays odd, so neither check throws.
