@@ -1,5 +1,13 @@
 package o;
 
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectorResult;
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 /**
@@ -11,18 +19,18 @@ final class PlayerState
   /**
    * Shared placeholder used for both the current and loading period ids in the initial state.
    */
-  static final EventSource.PeriodId UNSET_PERIOD_ID = new EventSource.PeriodId(new Object());
-  public final SourceInfo sourceId;
-  public final EventSource.PeriodId loadingPeriodId;
+  static final MediaSource.MediaPeriodId UNSET_PERIOD_ID = new MediaSource.MediaPeriodId(new Object());
+  public final Timeline sourceId;
+  public final MediaSource.MediaPeriodId loadingPeriodId;
   /**
    * These fields are volatile rather than final, so they can be overwritten on an existing
    * instance and the writes become visible to other threads.
    */
   public volatile long bufferedPositionUs;
-  public final PlaybackQuality qualities;
+  public final PlaybackParameters qualities;
   public volatile long totalBufferedDurationUs;
-  public final TrackGroupList trackGroups;
-  public final TimelineState timeline;
+  public final TrackGroupArray trackGroups;
+  public final TrackSelectorResult timeline;
   public final int playbackState;
   public final long startPositionUs;
   public volatile long positionUs;
@@ -31,18 +39,18 @@ final class PlayerState
   public final com.google.android.exoplayer2.ExoPlaybackException error;
   public final boolean isLoading;
   public final long requestedPositionUs;
-  public final EventSource.PeriodId periodId;
+  public final MediaSource.MediaPeriodId periodId;
   public final boolean playWhenReady;
   public final int playbackSuppression;
-  public final List<StreamInfo> streams;
+  public final List<Metadata> streams;
   
-  public static PlayerState createInitial(TimelineState paramTimelineState)
+  public static PlayerState createInitial(TrackSelectorResult paramTimelineState)
   {
-    SourceInfo localSourceInfo = SourceInfo.EMPTY;
-    EventSource.PeriodId localPeriodId = UNSET_PERIOD_ID;
-    TrackGroupList localTrackGroupList = TrackGroupList.EMPTY;
-    List<StreamInfo> localList = ListFactory.create();
-    PlaybackQuality localPlaybackQuality = PlaybackQuality.DEFAULT;
+    Timeline localSourceInfo = Timeline.EMPTY;
+    MediaSource.MediaPeriodId localPeriodId = UNSET_PERIOD_ID;
+    TrackGroupArray localTrackGroupList = TrackGroupArray.EMPTY;
+    List<Metadata> localList = ImmutableList.of();
+    PlaybackParameters localPlaybackQuality = PlaybackParameters.DEFAULT;
     // Initial values: requestedPositionUs is Long.MIN_VALUE + 1, all other positions are 0,
     // playbackState is 1, every flag is false and there is no error.
     return new PlayerState(localSourceInfo, localPeriodId, -9223372036854775807L, 0L, 1, null, false, localTrackGroupList, paramTimelineState, localList, localPeriodId, false, 0, localPlaybackQuality, 0L, 0L, 0L, false, false);
@@ -52,7 +60,7 @@ final class PlayerState
    * Parameters are positional and their order differs from the field declarations, so swapping two
    * longs or two booleans still compiles but silently mixes up the values.
    */
-  public PlayerState(SourceInfo paramSourceInfo, EventSource.PeriodId paramPeriodId1, long paramLong1, long paramLong2, int paramInt1, com.google.android.exoplayer2.ExoPlaybackException paramExoPlaybackException, boolean paramBoolean1, TrackGroupList paramTrackGroupList, TimelineState paramTimelineState, List<StreamInfo> paramList, EventSource.PeriodId paramPeriodId2, boolean paramBoolean2, int paramInt2, PlaybackQuality paramPlaybackQuality, long paramLong3, long paramLong4, long paramLong5, boolean paramBoolean3, boolean paramBoolean4)
+  public PlayerState(Timeline paramSourceInfo, MediaSource.MediaPeriodId paramPeriodId1, long paramLong1, long paramLong2, int paramInt1, com.google.android.exoplayer2.ExoPlaybackException paramExoPlaybackException, boolean paramBoolean1, TrackGroupArray paramTrackGroupList, TrackSelectorResult paramTimelineState, List<Metadata> paramList, MediaSource.MediaPeriodId paramPeriodId2, boolean paramBoolean2, int paramInt2, PlaybackParameters paramPlaybackQuality, long paramLong3, long paramLong4, long paramLong5, boolean paramBoolean3, boolean paramBoolean4)
   {
     this.sourceId = paramSourceInfo;
     this.periodId = paramPeriodId1;
@@ -75,14 +83,14 @@ final class PlayerState
     this.isFinished = paramBoolean4;
   }
   
-  public final PlayerState withPeriod(EventSource.PeriodId paramPeriodId, long paramLong1, long paramLong2, long paramLong3, long paramLong4, TrackGroupList paramTrackGroupList, TimelineState paramTimelineState, List<StreamInfo> paramList)
+  public final PlayerState withPeriod(MediaSource.MediaPeriodId paramPeriodId, long paramLong1, long paramLong2, long paramLong3, long paramLong4, TrackGroupArray paramTrackGroupList, TrackSelectorResult paramTimelineState, List<Metadata> paramList)
   {
     // Argument mapping: withPeriod(p, 5, 6, 7, 8, ...) sets positionUs 5, requestedPositionUs 6,
     // startPositionUs 7 and totalBufferedDurationUs 8, and keeps bufferedPositionUs.
     return new PlayerState(this.sourceId, paramPeriodId, paramLong2, paramLong3, this.playbackState, this.error, this.isLoading, paramTrackGroupList, paramTimelineState, paramList, this.loadingPeriodId, this.playWhenReady, this.playbackSuppression, this.qualities, this.bufferedPositionUs, paramLong4, paramLong1, this.isSeeking, this.isFinished);
   }
   
-  public final PlayerState withSourceId(SourceInfo paramSourceInfo)
+  public final PlayerState withSourceId(Timeline paramSourceInfo)
   {
     // Each copy reads the volatile positions at call time, so a concurrent write may or may not be
     // carried over.
@@ -104,7 +112,7 @@ final class PlayerState
     return new PlayerState(this.sourceId, this.periodId, this.requestedPositionUs, this.startPositionUs, this.playbackState, this.error, paramBoolean, this.trackGroups, this.timeline, this.streams, this.loadingPeriodId, this.playWhenReady, this.playbackSuppression, this.qualities, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.isSeeking, this.isFinished);
   }
   
-  public final PlayerState withLoadingPeriodId(EventSource.PeriodId paramPeriodId)
+  public final PlayerState withLoadingPeriodId(MediaSource.MediaPeriodId paramPeriodId)
   {
     return new PlayerState(this.sourceId, this.periodId, this.requestedPositionUs, this.startPositionUs, this.playbackState, this.error, this.isLoading, this.trackGroups, this.timeline, this.streams, paramPeriodId, this.playWhenReady, this.playbackSuppression, this.qualities, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.isSeeking, this.isFinished);
   }
