@@ -8,6 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.Arrays;
 
 /**
@@ -78,21 +83,21 @@ public final class AudioCapabilities
         return new StringBuilder(String.valueOf(string).length() + 67).append("AudioCapabilities[maxChannelCount=").append(maxChannelCount).append(", supportedEncodings=").append(string).append("]").toString();
     }
 
-    public static final class ViewHolder implements RootViewOwner
+    public static final class ViewHolder implements ViewBinding
     {
         private static int stateA = 1;
         private static int stateB;
         public final ImageView leftIcon;
         public final ImageView middleIcon;
-        private final RootLayout rootView;
+        private final ViewGroup rootView;
         public final ImageView rightIcon;
-        public final RootLayout hardware;
+        public final ViewGroup hardware;
 
         static {
             ViewHolder.stateB = 0;
         }
 
-        private ViewHolder(final RootLayout rootView, final ImageView leftIcon, final ImageView middleIcon, final ImageView rightIcon, final RootLayout hardware) {
+        private ViewHolder(final ViewGroup rootView, final ImageView leftIcon, final ImageView middleIcon, final ImageView rightIcon, final ViewGroup hardware) {
             this.rootView = rootView;
             this.leftIcon = leftIcon;
             this.middleIcon = middleIcon;
@@ -108,7 +113,7 @@ public final class AudioCapabilities
             // Starts at the first lookup's ID and moves on as each lookup succeeds, so the
             // exception names the first view not found.
             int missingId = 2131427952;
-            final ImageView leftIcon = (ImageView) ViewLookup.findChildViewById(view, 2131427952);
+            final ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427952);
             if (leftIcon != null) {
                 final int b2 = ViewHolder.stateA & 0x35;
                 final int n5 = (ViewHolder.stateA | 0x35) & ~b2;
@@ -117,17 +122,17 @@ public final class AudioCapabilities
                 // and triggers the division below.
                 final int sum = (n5 ^ b3) + ((n5 & b3) << 1);
                 ViewHolder.stateB = sum % 128;
-                final ImageView middleIcon = (ImageView) ViewLookup.findChildViewById(view, 2131428209);
+                final ImageView middleIcon = (ImageView) ViewBindings.findChildViewById(view, 2131428209);
                 // An unexpected counter parity ends in an ArithmeticException on purpose.
                 if (sum % 2 != 0) {
                     final int trap = 85 / 0;
                 }
                 if (middleIcon != null) {
-                    final ImageView rightIcon = (ImageView) ViewLookup.findChildViewById(view, 2131428357);
+                    final ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(view, 2131428357);
                     if (rightIcon != null) {
-                        // The bound view itself must be a RootLayout. It serves as both rootView
+                        // The bound view itself must be a ViewGroup. It serves as both rootView
                         // and hardware.
-                        final RootLayout hardware = (RootLayout) view;
+                        final ViewGroup hardware = (ViewGroup) view;
                         final ViewHolder viewHolder = new ViewHolder(hardware, leftIcon, middleIcon, rightIcon, hardware);
                         final int b5 = ViewHolder.stateA + 107;
                         ViewHolder.stateB = b5 % 128;
@@ -165,7 +170,7 @@ public final class AudioCapabilities
         }
 
         public static int[] getSupportedEncodings() {
-            final ListFactory.Builder encodings = ListFactory.builder();
+            final ImmutableList.Builder<Integer> encodings = ImmutableList.builder();
             for (final int encoding : AudioCapabilities.ENCODINGS_TO_PROBE) {
                 // Each candidate is tested for direct playback at 48000 Hz with one fixed channel
                 // mask and one set of attributes. Only those reported supported are kept.
@@ -176,17 +181,15 @@ public final class AudioCapabilities
             // This is added unconditionally, so the result is never empty even when every probe
             // fails.
             encodings.add(Integer.valueOf(2));
-            encodings.built = true;
-            return IntArrays.toArray(ListFactory.asList(encodings.contents, encodings.size));
+            return IntArrays.toIntArray(encodings.build());
         }
 
-        @Override
         public final View getRootView() {
             final int current = ViewHolder.stateB;
             // This equals stateB + 73.
             final int sum = (current & 0x49) + (current | 0x49);
             ViewHolder.stateA = sum % 128;
-            final RootLayout root = this.getRoot();
+            final ViewGroup root = this.getRoot();
             final int updated = ViewHolder.stateA;
             // This equals stateA + 43, using the stateA that getRoot just left.
             final int next = (updated ^ 0x2b) + ((updated & 0x2b) << 1);
@@ -198,7 +201,7 @@ public final class AudioCapabilities
             return root;
         }
 
-        public final RootLayout getRoot() {
+        public final ViewGroup getRoot() {
             final int current = ViewHolder.stateB;
             final int flipped = current ^ 0x21;
             final int doubled = (current & 0x21 | flipped) << 1;
@@ -207,7 +210,7 @@ public final class AudioCapabilities
             // 141, stored as 13, which is odd, so the check passes.
             final int sum = ((doubled | negated) << 1) - (doubled ^ negated);
             ViewHolder.stateA = sum % 128;
-            final RootLayout root = this.rootView;
+            final ViewGroup root = this.rootView;
             // An unexpected counter parity dereferences null on purpose.
             if (sum % 2 == 0) {
                 ((ViewHolder) null).baseHashCode();
