@@ -1,6 +1,18 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package o
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlow as AbstractChannelFlow
+import kotlinx.coroutines.flow.internal.SendingCollector
 
 // A capacity of -3 means no channel of its own was asked for, so the source channel is used as is
 class ConsumedChannelFlow<T>(
@@ -29,7 +41,7 @@ class ConsumedChannelFlow<T>(
     /**
      * Each fused copy starts with its own consumed flag at 0.
      */
-    override fun fuse(
+    override fun create(
         context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: BufferOverflow
@@ -50,14 +62,14 @@ class ConsumedChannelFlow<T>(
         }
     }
 
-    override fun produceIn(scope: CoroutineScope): ReceiveChannel<T> {
+    override fun produceImpl(scope: CoroutineScope): ReceiveChannel<T> {
         // Checked before either branch, so handing out the raw channel also counts as the single
         // use.
         consumeOnce()
         return if (capacity == -3) {
             channel
         } else {
-            super.produceIn(scope)
+            super.produceImpl(scope)
         }
     }
 
