@@ -6,7 +6,10 @@ import android.view.ViewConfiguration;
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
 
-import o.PlaybackStateCompat;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
+
+import o.DecodeState;
 
 public final class StringDecoder {
     private static long key;
@@ -60,9 +63,9 @@ public final class StringDecoder {
             int n = StringDecoder.counter + 29;
             StringDecoder.index = n % 128;
             if (n % 2 == 0) {
-                result = PlaybackStateCompat.createSpecializedTypeReference(bytes, 1, bytes.length) == 0;
+                result = ByteString.copyFrom(bytes, 1, bytes.length - 1).isValidUtf8();
             } else {
-                result = PlaybackStateCompat.createSpecializedTypeReference(bytes, 0, bytes.length) == 0;
+                result = Internal.isValidUtf8(bytes);
             }
             int n2 = StringDecoder.counter + 57;
             StringDecoder.index = n2 % 128;
@@ -76,23 +79,23 @@ public final class StringDecoder {
     // Keystream cipher over the input characters; the decoded string is written to out[0].
     private static void decipher(char[] seed, char mask, char[] state, char[] input, int offset, Object[] out) {
         String result;
-        synchronized (StringCipherState.lock) {
+        synchronized (DecodeState.lock) {
             char[] seedCopy = (char[])seed.clone();
             char[] stateCopy = (char[])state.clone();
             seedCopy[0] = (char)(mask ^ seedCopy[0]);
             stateCopy[2] = (char)((char)offset + stateCopy[2]);
             int length = input.length;
             char[] output = new char[length];
-            StringCipherState.index = 0;
-            while (StringCipherState.index < length) {
-                int next = (StringCipherState.index + 2) % 4;
-                int target = (StringCipherState.index + 3) % 4;
-                StringCipherState.current = (char)((seedCopy[StringCipherState.index % 4] * 32718 + stateCopy[next]) % 65535);
+            DecodeState.index = 0;
+            while (DecodeState.index < length) {
+                int next = (DecodeState.index + 2) % 4;
+                int target = (DecodeState.index + 3) % 4;
+                DecodeState.current = (char)((seedCopy[DecodeState.index % 4] * 32718 + stateCopy[next]) % 65535);
                 stateCopy[target] = (char)((seedCopy[target] * 32718 + stateCopy[next]) / 65535);
-                seedCopy[target] = StringCipherState.current;
-                int position = StringCipherState.index;
-                output[position] = (char)(int)(seedCopy[target] ^ input[StringCipherState.index] ^ key ^ salt ^ charKey);
-                ++StringCipherState.index;
+                seedCopy[target] = DecodeState.current;
+                int position = DecodeState.index;
+                output[position] = (char)(int)(seedCopy[target] ^ input[DecodeState.index] ^ key ^ salt ^ charKey);
+                ++DecodeState.index;
             }
             result = new String(output);
         }
