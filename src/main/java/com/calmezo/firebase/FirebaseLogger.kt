@@ -14,6 +14,12 @@ object FirebaseLogger {
         crashlytics.recordException(throwable)
     }
 
+    /** Notes in the crash log which screen is shown. */
+    @JvmStatic
+    fun logCurrentFragment(name: String) {
+        FirebaseCrashlytics.getInstance().log("Current fragment: $name")
+    }
+
     /** How grave a logged exception is; no level is named by the files in the build. */
     enum class ExceptionLevel
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.calmezo.activity.CalmezoActivity
 import com.calmezo.firebase.FirebaseLogger
 import com.calmezo.sync.AuthenticationFragment
+import o.CalmezoActivityViewModel as AuthenticationViewModel
 
 abstract class SyncAuthFragment : AuthenticationFragment() {
     private lateinit var mCalmezoActivity: CalmezoActivity
@@ -26,7 +27,7 @@ abstract class SyncAuthFragment : AuthenticationFragment() {
         get() = mCalmezoActivity
 
     protected fun <T : View> findView(): T {
-        return requireCalmezoActivity.findViewById(2131428123)
+        return requireCalmezoActivity.findViewById<T>(2131428123) as T
     }
 
     protected abstract fun getFragmentTag(): String
