@@ -8,13 +8,15 @@ using Debian's aapt against framework-res.apk (API 29). aapt writes the R classe
 each package that uses R unqualified, and each AAR's) and the resource package that Robolectric
 loads through com/android/tools/test_config.properties.
 
-aapt here is the old one: the AARs' values get the two changes it needs to read them (<id/> tags
-written as <item type="id"/>, and android: attributes that a styleable redeclares, or that API 29
-lacks, left out).
+aapt here is the old one: the AARs' values get the changes it needs to read them (<id/> tags
+written as <item type="id"/>, percent <dimen>s as fraction items, aapt2's <macro>s expanded, and
+android: attributes that a styleable redeclares, or that API 29 lacks, left out); folders for
+API 30 and later are left out, and a layout's @id/ references declare the id (@+id/).
 """
 import glob
 import os
 import re
+import shutil
 import subprocess
 import sys
 import zipfile
@@ -60,13 +62,36 @@ KNOWN = None
 
 def normalize(res):
     global KNOWN
+    # Resources qualified for API levels above framework-res.apk's 29 name what it lacks: left out.
+    for d in glob.glob(os.path.join(res, "*-v*")):
+        if any(int(v) > 29 for v in re.findall(r"-v(\d+)\b", os.path.basename(d))):
+            shutil.rmtree(d)
+    # Layouts that name an id declared further down (aapt2 allows it) declare it themselves.
+    for f in glob.glob(os.path.join(res, "layout*", "*.xml")):
+        with open(f, encoding="utf-8") as fh:
+            text = fh.read()
+        if '"@id/' in text:
+            with open(f, "w", encoding="utf-8") as fh:
+                fh.write(text.replace('"@id/', '"@+id/'))
     files = glob.glob(os.path.join(res, "values*", "*.xml"))
     if files and KNOWN is None:
         KNOWN = framework_attrs()
+    # aapt2's <macro> resources (Material 1.6+): the old aapt has none, so each @macro/ reference
+    # is replaced by the macro's value and the definitions are dropped.
+    macros = {}
+    for f in files:
+        with open(f, encoding="utf-8") as fh:
+            macros.update(re.findall(r'<macro\s+name="([^"]+)">([^<]*)</macro>', fh.read()))
+    if macros:
+        files = glob.glob(os.path.join(res, "*", "*.xml"))
     for f in files:
         with open(f, encoding="utf-8") as fh:
             text = original = fh.read()
+        if macros:
+            text = re.sub(r'\s*<macro\s+name="[^"]+">[^<]*</macro>', "", text)
+            text = re.sub(r'@macro/(\w+)', lambda m: macros[m.group(1)], text)
         text = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+        text = re.sub(r'<dimen\s+name="([^"]+)">([\d.]+%)</dimen>', r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
         text = re.sub(r'<attr\s+(?:format="[^"]*"\s+)?name="(android:[^"]+)"(?:\s+format="[^"]*")?\s*/>',
                       r'<attr name="\1"/>', text)
         text = re.sub(r'\s*<attr\s+name="android:(\w+)"\s*/>',

@@ -4,16 +4,20 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 public class RevealFrameLayout
-  extends BaseFrameLayout
-  implements RevealCapable
+  extends FrameLayout
+  implements CircularRevealWidget
 {
   /**
    * Field initializers run after the superclass constructor, so any call made from that
    * constructor sees this field as null.
    */
-  private final RevealHelper delegate = new RevealHelper(this);
+  private final CircularRevealHelper delegate = new CircularRevealHelper(this);
   
   public RevealFrameLayout(Context context)
   {
@@ -26,32 +30,32 @@ public class RevealFrameLayout
   }
   
   @Override
-  public final void prepareReveal()
+  public final void buildCircularRevealCache()
   {
-    this.delegate.prepare();
+    this.delegate.buildCircularRevealCache();
   }
   
   @Override
-  public final void finishReveal()
+  public final void destroyCircularRevealCache()
   {
-    this.delegate.finish();
+    this.delegate.destroyCircularRevealCache();
   }
   
   @Override
-  public final boolean superIsOpaque()
+  public final boolean actualIsOpaque()
   {
     // Lets the helper reach the parent result without recursing through the overridden isOpaque.
     return super.isOpaque();
   }
   
   @Override
-  public void setRevealInfo(RevealCapable.RevealInfo revealInfo)
+  public void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo)
   {
     this.delegate.setRevealInfo(revealInfo);
   }
   
   @Override
-  public RevealCapable.RevealInfo getRevealInfo()
+  public CircularRevealWidget.RevealInfo getRevealInfo()
   {
     return this.delegate.getRevealInfo();
   }
@@ -59,35 +63,30 @@ public class RevealFrameLayout
   @Override
   public void setCircularRevealScrimColor(int color)
   {
-    RevealHelper helper = this.delegate;
-    helper.scrimPaint.setColor(color);
-    // Invalidate so the new color shows on the next draw.
-    helper.view.invalidate();
+    this.delegate.setCircularRevealScrimColor(color);
   }
   
   @Override
   public int getCircularRevealScrimColor()
   {
-    return this.delegate.scrimPaint.getColor();
+    return this.delegate.getCircularRevealScrimColor();
   }
   
   public Drawable getCircularRevealOverlayDrawable()
   {
-    return this.delegate.overlayDrawable;
+    return this.delegate.getCircularRevealOverlayDrawable();
   }
   
   @Override
   public void setCircularRevealOverlayDrawable(Drawable drawable)
   {
-    RevealHelper helper = this.delegate;
-    helper.overlayDrawable = drawable;
-    helper.view.invalidate();
+    this.delegate.setCircularRevealOverlayDrawable(drawable);
   }
   
   @Override
   public void draw(Canvas canvas)
   {
-    RevealHelper helper = this.delegate;
+    CircularRevealHelper helper = this.delegate;
     // Null only while the superclass is still being constructed; draw normally then.
     if (helper != null) {
       helper.draw(canvas);
@@ -97,7 +96,7 @@ public class RevealFrameLayout
   }
   
   @Override
-  public final void superDraw(Canvas canvas)
+  public final void actualDraw(Canvas canvas)
   {
     super.draw(canvas);
   }
@@ -105,10 +104,10 @@ public class RevealFrameLayout
   @Override
   public boolean isOpaque()
   {
-    RevealHelper helper = this.delegate;
+    CircularRevealHelper helper = this.delegate;
     if (helper != null) {
       // Opaque only when the parent is opaque and no reveal is in progress.
-      return (helper.widget.superIsOpaque()) && (!helper.isRevealing());
+      return helper.isOpaque();
     }
     return super.isOpaque();
   }

@@ -1,0 +1,7 @@
+package o;
+
+import com.google.android.material.shape.ShapeAppearanceModel;
+
+public interface ChangeAttributeAbsolute {
+    void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel);
+}

@@ -1,5 +1,0 @@
-package o;
-
-public interface ChangeAttributeAbsolute {
-    void setShapeAppearanceModel(BTLE$BLE_FSS_States_e shapeAppearanceModel);
-}
