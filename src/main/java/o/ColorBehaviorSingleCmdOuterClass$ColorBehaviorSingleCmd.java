@@ -21,6 +21,13 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         host.onDataChannelClosed();
     }
 
+    /** Takes a filters update that the remote sent (o.CommandFilterCallback). */
+    void handleCommand(FiltersOuterClass$FiltersOrBuilder command);
+
+    static void handleCommand(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd host, FiltersOuterClass$FiltersOrBuilder command) {
+        host.handleCommand(command);
+    }
+
     /** Takes an EGL context and the surface to draw on (o.buildDataHolder.getArrayClass). */
     void containsTypeVariable(EGLContext eglContext, Surface surface);
 

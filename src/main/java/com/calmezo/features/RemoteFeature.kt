@@ -96,4 +96,5 @@ object RemoteFeature {
     @JvmStatic fun onStorageChanged(value: Storage.Status?) = report("onStorageChanged", value)
     @JvmStatic fun handleState(value: core.RemoteFeatureState?) = report("handleState", value)
     @JvmStatic fun onSetting(value: o.RemoteSetting?) = report("onSetting", value)
+    @JvmStatic fun handleReports(value: Array<org.webrtc.StatsReport>?) = report("handleReports", value)
 }

@@ -7,21 +7,21 @@ import org.webrtc.StatsReport
  * Bound to one command at construction, so every callback on this listener reaches that same
  * command instance.
  */
-class `ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd$Listener` internal constructor(
-    private val cmd: ColorBehaviorSingleCmdOuterClass.ColorBehaviorSingleCmd
-) : CommandListener {
+class CommandFilterCallback internal constructor(
+    private val cmd: `ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd`
+) : FilterCallback {
 
     /**
      * Hands the received command to the wrapped single command.
      */
-    override fun onCommand(command: FiltersOuterClass.FiltersOrBuilder) {
-        ColorBehaviorSingleCmdOuterClass.ColorBehaviorSingleCmd.handleCommand(cmd, command)
+    override fun onFilters(command: `FiltersOuterClass$FiltersOrBuilder`) {
+        `ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd`.handleCommand(cmd, command)
     }
 
     /**
      * Forwards the stats reports to [RemoteFeature] when there are any.
      */
-    override fun onReports(reports: Array<StatsReport>?) {
+    override fun onStats(reports: Array<StatsReport>?) {
         // A null array is dropped, but an empty array is still forwarded.
         if (reports != null) {
             RemoteFeature.handleReports(reports)
