@@ -15,14 +15,14 @@ import java.util.concurrent.Executor;
 public abstract class CallbackCommand<I> {
    final Executor executor;
    final ListenableFuture<I> source;
-   final ByteResultCallback callback;
+   final clearProgressDialogMessage callback;
 
    /**
-    * Runs on the Task's thread; anything it throws is sent to onError.
+    * Runs on the Task's thread; anything it throws is sent to onMessage.
     */
    public abstract byte[] serialize(I value);
 
-   public CallbackCommand(Executor executor, ByteResultCallback callback, ListenableFuture<I> source) {
+   public CallbackCommand(Executor executor, clearProgressDialogMessage callback, ListenableFuture<I> source) {
       super();
       this.executor = executor;
       this.callback = callback;
@@ -31,7 +31,7 @@ public abstract class CallbackCommand<I> {
 
    /**
     * Reads the command's source value, serializes it and passes the bytes to the
-    * {@link ByteResultCallback}; a failure is passed on by its message instead.
+    * {@link clearProgressDialogMessage}; a failure is passed on by its message instead.
     */
    public static final class Task<I> implements Runnable {
       private final CallbackCommand<I> command;
@@ -49,24 +49,24 @@ public abstract class CallbackCommand<I> {
       public final void run() {
          try {
             I value = this.command.source.get();
-            ByteResultCallback callback = this.command.callback;
+            clearProgressDialogMessage callback = this.command.callback;
             byte[] bytes = this.command.serialize(value);
 
-            // A RemoteException from onResult is caught here, so it is not also sent to onError;
-            // any other throwable from onResult reaches the outer handler.
+            // A RemoteException from onData is caught here, so it is not also sent to onMessage;
+            // any other throwable from onData reaches the outer handler.
             try {
-               callback.onResult(bytes);
+               callback.onData(bytes);
             } catch (RemoteException e) {
                // only the logger and its argument array are touched; nothing is written
                Logger.get();
                (new Throwable[1])[0] = e;
             }
          } catch (Throwable t) {
-            ByteResultCallback callback = this.command.callback;
+            clearProgressDialogMessage callback = this.command.callback;
 
             try {
-               // getMessage may be null, so onError can receive null.
-               callback.onError(t.getMessage());
+               // getMessage may be null, so onMessage can receive null.
+               callback.onMessage(t.getMessage());
             } catch (RemoteException e) {
                Logger.get();
                (new Throwable[1])[0] = e;
@@ -78,9 +78,9 @@ public abstract class CallbackCommand<I> {
       /**
        * Static helpers that send one result or error and swallow a RemoteException.
        */
-      public static void sendBytes(ByteResultCallback callback, byte[] bytes) {
+      public static void sendBytes(clearProgressDialogMessage callback, byte[] bytes) {
          try {
-            callback.onResult(bytes);
+            callback.onData(bytes);
          } catch (RemoteException e) {
             Logger.get();
             (new Throwable[1])[0] = e;
@@ -88,9 +88,9 @@ public abstract class CallbackCommand<I> {
 
       }
 
-      public static void sendError(ByteResultCallback callback, Throwable error) {
+      public static void sendError(clearProgressDialogMessage callback, Throwable error) {
          try {
-            callback.onError(error.getMessage());
+            callback.onMessage(error.getMessage());
          } catch (RemoteException e) {
             Logger.get();
             (new Throwable[1])[0] = e;
