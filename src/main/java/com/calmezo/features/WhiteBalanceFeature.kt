@@ -31,6 +31,7 @@ object WhiteBalanceFeature {
     @JvmStatic
     var temperature = 0f
 
+    /** Set by VideoSettings.applyTint (from o.TemperatureTintListener, which nothing registers yet). */
     @JvmStatic
     var tint = 0f
 

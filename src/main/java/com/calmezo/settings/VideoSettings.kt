@@ -4,6 +4,7 @@ import android.media.MediaFormat
 import android.util.Size
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.calmezo.features.WhiteBalanceFeature
 import o.PersistedProperty
 
 /** The video that recording makes: its size and frame rate. Observers hear of changes on the main thread. */
@@ -151,6 +152,12 @@ object VideoSettings {
     @JvmStatic
     fun setFrameRate(fps: Int) {
         this.fps = fps
+    }
+
+    /** The white balance tint that o.TemperatureTintListener hands on; the colour cube reads it from WhiteBalanceFeature. */
+    @JvmStatic
+    fun applyTint(tint: Float) {
+        WhiteBalanceFeature.tint = tint
     }
 
     /** The frame rate that a listener hands on. */

@@ -1,8 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class JobIntentService<P> {
 	/**
 	 * This field is package-private with no initializer, so it stays null until it is assigned.
 	 */
-	Invoker<P, Params, Integer, Outcome> delegate;
+	Function3<P, Composer, Integer, Unit> delegate;
 }
