@@ -4,7 +4,7 @@ import android.util.Range
 import com.calmezo.camera.utils.ExposureConfig
 import com.calmezo.camera.utils.ExposureTools
 
-class ShutterSpeedControl(isoRange: Range<Int>, range: Range<Long>,  apertures: List<Float>) : ExposureControl(isoRange, range, apertures) {
+class ShutterSpeedControl(isoRange: Range<Int>, range: Range<Long>,  apertures: List<Float>) : ExposureRanges(isoRange, range, apertures) {
 
     var mode = 0f
 
@@ -22,7 +22,7 @@ class ShutterSpeedControl(isoRange: Range<Int>, range: Range<Long>,  apertures: 
                 var c = target
                 // Every entry keeps c/2 >= lower: 1/30 s (33,333,333 ns) with a lower bound of
                 // 1,000,000 ns ends at 2,083,333.
-                while (c / 2 >= valueRange().lower) {
+                while (c / 2 >= currentShutterRange.lower) {
                     if (c <= target)
                         selected.add(c)
                     c /= 2
@@ -33,28 +33,27 @@ class ShutterSpeedControl(isoRange: Range<Int>, range: Range<Long>,  apertures: 
         }
 
     /**
-     * Value returns this cache, which is refreshed from the base after each setValue.
+     * getCurrentShutter returns this cache, which is refreshed from the base after each setShutter.
      */
-    private var lastValue = super.Value
+    private var lastValue = super.getCurrentShutter()
 
     init {
         target = 1_000_000_000L / 30L
     }
 
-    override val Value: Long
-        get() = lastValue
+    override fun getCurrentShutter(): Long = lastValue
 
-    override fun setValue(value: Long) {
+    override fun setShutter(value: Long) {
         synchronized(selected) {
             // Values outside the halving list, other than 0, fall back to target.
             if (selected.contains(value) || value == 0L) {
-                super.setValue(value)
+                super.setShutter(value)
             } else {
-                super.setValue(target)
+                super.setShutter(target)
             }
         }
 
-        lastValue = super.Value
+        lastValue = super.getCurrentShutter()
 
         fillCandidates()
     }
@@ -68,19 +67,19 @@ class ShutterSpeedControl(isoRange: Range<Int>, range: Range<Long>,  apertures: 
     private fun fillCandidates() {
         synchronized(candidates) {
             candidates.clear()
-            if (valueRange().upper == valueRange().lower) {
-                candidates.add(valueRange().upper)
+            if (currentShutterRange.upper == currentShutterRange.lower) {
+                candidates.add(currentShutterRange.upper)
             } else {
                 // The list stays empty when target is in range but target/2 is below lower.
-                if (valueRange().contains(target)) {
+                if (currentShutterRange.contains(target)) {
                     var c = target
-                    while (c / 2 >= valueRange().lower) {
+                    while (c / 2 >= currentShutterRange.lower) {
                         if (c <= target)
                             candidates.add(c)
                         c /= 2
                     }
                 } else {
-                    candidates.add(valueRange().upper)
+                    candidates.add(currentShutterRange.upper)
                 }
             }
         }
@@ -88,26 +87,26 @@ class ShutterSpeedControl(isoRange: Range<Int>, range: Range<Long>,  apertures: 
 
     fun exposureFor(ev: Float): ExposureConfig? {
 
-        // Held for the whole selection so setValue cannot refill candidates mid-search.
+        // Held for the whole selection so setShutter cannot refill candidates mid-search.
         synchronized(candidates) {
             return when {
                 mode == 0f -> ExposureTools.exposureForMaxAperture(
                     ev,
-                    apertures().maxOrNull()!!,
-                    isoValues(),
+                    apertures.maxOrNull()!!,
+                    isoRange,
                     candidates
                 )
                 mode == 1f -> ExposureTools.exposureForMinAperture(
                     ev,
-                    apertures().minOrNull()!!,
-                    isoValues(),
+                    apertures.minOrNull()!!,
+                    isoRange,
                     candidates
                 )
                 else -> {
                     val list = ExposureTools.exposureOptions(
                         ev,
-                        apertures(),
-                        isoValues(),
+                        apertures,
+                        isoRange,
                         candidates
                     )
                     if (list.isEmpty()) {
