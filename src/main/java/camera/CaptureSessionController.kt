@@ -4,8 +4,29 @@ import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CaptureFailure
 import android.hardware.camera2.CaptureRequest
 import android.hardware.camera2.TotalCaptureResult
+import o.CaptureState as CaptureEvent
 
-class CaptureSessionController {
+/**
+ * The still-capture session whose capture callback is [SessionCaptureCallback]. Its own body was
+ * not in the first commit: its members here are those the callback calls (nothing extends it yet).
+ */
+abstract class CaptureSessionController {
+
+    /** Hears each tagged capture's result, then its end; a failed capture only its end. */
+    interface CaptureListener {
+        fun onCaptureResult(tag: String, result: TotalCaptureResult)
+        fun onCaptureEnded()
+    }
+
+    /** Where the capture sequence stands: in the precapture (metering) step or past it. */
+    interface CaptureState {
+        fun isPreCapture(): Boolean
+    }
+
+    abstract val captureListeners: List<CaptureListener>
+    abstract val captureState: CaptureState
+    abstract fun handlePreCaptureCompleted()
+    abstract fun handleCaptureCompleted()
 
     class SessionCaptureCallback(private val owner: CaptureSessionController) :
         CameraCaptureSession.CaptureCallback() {
