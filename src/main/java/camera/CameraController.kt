@@ -15,7 +15,9 @@ import android.os.Handler
 import android.util.Range
 import android.util.Rational
 import android.view.Surface
+import app.VideoConfig
 import com.calmezo.camera.CalmezoCameraException
+import com.calmezo.settings.VideoSettings
 import o.CameraInfo
 
 /**
@@ -138,7 +140,7 @@ open class CameraController(
         outputs.forEach { request.addTarget(it) }
         val ranges = characteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES)
         chooseFpsRange(ranges, frameRate)?.let { request.set(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, it) }
-        applyRequestSettings(request)
+        applyRequestSettings(request, VideoConfig(VideoSettings.getHdr().value == true))
         builder = request
         camera.createCaptureSession(outputs, object : CameraCaptureSession.StateCallback() {
             override fun onConfigured(captureSession: CameraCaptureSession) {
@@ -153,8 +155,8 @@ open class CameraController(
         }, handler)
     }
 
-    /** Lets a subclass set what its camera needs on each new request. */
-    protected open fun applyRequestSettings(builder: CaptureRequest.Builder) {
+    /** Lets a subclass set what its camera needs on each new request, for the video it records ([config]). */
+    protected open fun applyRequestSettings(builder: CaptureRequest.Builder, config: VideoConfig) {
     }
 
     fun close() {

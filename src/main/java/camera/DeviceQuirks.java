@@ -65,6 +65,8 @@ public final class DeviceQuirks {
     public static boolean isFrontSixtyFpsVariant() { return has("isFrontSixtyFpsVariant"); }
     public static boolean isFullHdCappedDevice() { return has("isFullHdCappedDevice"); }
     public static boolean isFullHdCappedVariant() { return has("isFullHdCappedVariant"); }
+    /** HDR video through the vendor keys that app.HdrCameraController sets. */
+    public static boolean isHdrVideoSupported() { return has("isHdrVideoSupported"); }
     public static boolean isHighFpsDevice() { return has("isHighFpsDevice"); }
     public static boolean isHighResolutionDevice() { return has("isHighResolutionDevice"); }
     public static boolean isHighSpeedDevice() { return has("isHighSpeedDevice"); }

@@ -3,7 +3,12 @@ package app
 import android.content.Context
 import android.hardware.camera2.CaptureRequest
 import android.os.Handler
+import camera.CameraController
+import camera.CameraController.Callback as CameraCallback
+import camera.CameraResultState as CameraState
+import camera.DeviceQuirks as DeviceCapabilities
 import com.calmezo.camera.CalmezoCameraException
+import o.CameraInfo
 
 open class HdrCameraController @Throws(CalmezoCameraException::class) constructor(
     context: Context,
