@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Gives the same value for any bounds. Equality and hash depend only on that value.
  */
-public final class startThread implements onLeScan {
+public final class startThread implements com.google.android.material.shape.CornerSize {
     private final float getArrayClass;
 
     public startThread(float value) {
@@ -15,7 +15,7 @@ public final class startThread implements onLeScan {
     }
 
     @Override
-    public final float containsTypeVariable(RectF bounds) {
+    public final float getCornerSize(RectF bounds) {
         return this.getArrayClass;
     }
 
