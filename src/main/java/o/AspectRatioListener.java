@@ -3,11 +3,11 @@ package o;
 /**
  * Listener that ignores both its entry and every event it receives.
  */
-public final class AspectRatioListener implements EventDispatcher.Listener {
+public final class AspectRatioListener implements FrameIoListener {
     public AspectRatioListener(DispatcherHost.Entry entry) {
     }
 
-    @Override // o.EventDispatcher.Listener
+    @Override // o.FrameIoListener
     public final void onEvent(Object event) {
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import o.EventScreen as Screen
 import kotlinx.coroutines.CoroutineScope
 
 internal class TypeReferenceCoroutine constructor(private val owner: Screen) : suspend (CoroutineScope) -> Unit {

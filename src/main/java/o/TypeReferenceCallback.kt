@@ -1,5 +1,7 @@
 package o
 
+import o.EventScreen as Screen
+import o.EventScreenViewModel as ScreenViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class TypeReferenceCallback constructor(private val owner: Screen) : FlowCollector<ScreenViewModel.Event> {
