@@ -22,9 +22,9 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
     }
 
     /** Takes a filters update that the remote sent (o.CommandFilterCallback). */
-    void handleCommand(FiltersOuterClass$FiltersOrBuilder command);
+    void handleCommand(FiltersOuterClass.FiltersOrBuilder command);
 
-    static void handleCommand(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd host, FiltersOuterClass$FiltersOrBuilder command) {
+    static void handleCommand(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd host, FiltersOuterClass.FiltersOrBuilder command) {
         host.handleCommand(command);
     }
 

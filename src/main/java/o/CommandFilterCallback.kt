@@ -14,7 +14,7 @@ class CommandFilterCallback internal constructor(
     /**
      * Hands the received command to the wrapped single command.
      */
-    override fun onFilters(command: `FiltersOuterClass$FiltersOrBuilder`) {
+    override fun onFilters(command: FiltersOuterClass.FiltersOrBuilder) {
         `ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd`.handleCommand(cmd, command)
     }
 

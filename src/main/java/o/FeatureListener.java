@@ -13,4 +13,9 @@ public interface FeatureListener {
     static void deliver(RemoteFeature feature, FeatureListener listener) {
         listener.deliver(feature);
     }
+
+    /** The remote feature's broadcast (o.FiltersOuterClass.Filters): its entry of that name. */
+    static void broadcast(RemoteFeature feature) {
+        RemoteFeature.broadcast();
+    }
 }

@@ -12,7 +12,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson TypeAdapter for FiltersOuterClass$FiltersOrBuilder. Property names go through Writer2 and
+ * Gson TypeAdapter for FiltersOuterClass.FiltersOrBuilder. Property names go through Writer2 and
  * Reader2 as int ids, not as literal strings.
  */
 final public class FiltersSingleCmdOuterClass$1 extends TypeAdapter implements TypeAdapterFactory2 {
@@ -39,7 +39,7 @@ final public class FiltersSingleCmdOuterClass$1 extends TypeAdapter implements T
         }
 
 
-        FiltersOuterClass$FiltersOrBuilder filters = (FiltersOuterClass$FiltersOrBuilder) objReq;
+        FiltersOuterClass.FiltersOrBuilder filters = (FiltersOuterClass.FiltersOrBuilder) objReq;
         Gson gson = this.gson;
         Writer2 writer = this.writer;
         out.beginObject();
@@ -47,9 +47,9 @@ final public class FiltersSingleCmdOuterClass$1 extends TypeAdapter implements T
 
         // The holder is non-null here, so this test passes for any field, including a null one,
         // whose name is then still written.
-        if ((Object) filters != filters.firstText) {
+        if ((Object) filters != filters.label) {
             writer.write(out, 22);
-            TypeReferenceUtil.getAdapter(gson, String.class, filters.firstText).write(out, filters.firstText);
+            TypeReferenceUtil.getAdapter(gson, String.class, filters.label).write(out, filters.label);
         }
 
         if ((Object) filters != filters.message) {
@@ -57,9 +57,9 @@ final public class FiltersSingleCmdOuterClass$1 extends TypeAdapter implements T
             TypeReferenceUtil.getAdapter(gson, CommunicationMessageOuterClass.CommunicationMessage.class, filters.message).write(out, filters.message);
         }
 
-        if ((Object) filters != filters.secondText) {
+        if ((Object) filters != filters.messageType) {
             writer.write(out, 46);
-            TypeReferenceUtil.getAdapter(gson, String.class, filters.secondText).write(out, filters.secondText);
+            TypeReferenceUtil.getAdapter(gson, String.class, filters.messageType).write(out, filters.messageType);
         }
         out.endObject();
     }
@@ -73,7 +73,7 @@ final public class FiltersSingleCmdOuterClass$1 extends TypeAdapter implements T
             return null;
         }
 
-        FiltersOuterClass$FiltersOrBuilder filters = new FiltersOuterClass$FiltersOrBuilder();
+        FiltersOuterClass.FiltersOrBuilder filters = new FiltersOuterClass.FiltersOrBuilder();
 
 
         Gson gson = this.gson;
@@ -91,7 +91,7 @@ final public class FiltersSingleCmdOuterClass$1 extends TypeAdapter implements T
             // A JSON null is not passed to an adapter. The field is set to null and the token is
             // consumed by in.read() below.
             boolean inApiCapability = in.peek() != JsonToken.NULL;
-            // Id 2 sets secondText, 38 sets firstText and 49 sets message. A repeated property
+            // Id 2 sets messageType, 38 sets label and 49 sets message. A repeated property
             // overwrites the earlier value.
             if (fieldId != 2) {
                 if (fieldId != 38) {
@@ -106,17 +106,17 @@ final public class FiltersSingleCmdOuterClass$1 extends TypeAdapter implements T
                     filters.message = null;
                 } else {
                     if (inApiCapability) {
-                        filters.firstText = (String) gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        filters.label = (String) gson.getAdapter(TypeToken.get(String.class)).read(in);
                         continue;
                     }
-                    filters.firstText = null;
+                    filters.label = null;
                 }
             } else {
                 if (inApiCapability) {
-                    filters.secondText = (String) gson.getAdapter(TypeToken.get(String.class)).read(in);
+                    filters.messageType = (String) gson.getAdapter(TypeToken.get(String.class)).read(in);
                     continue;
                 }
-                filters.secondText = null;
+                filters.messageType = null;
             }
             // Consumes the null value of a known field.
             in.nextNull();

@@ -32,6 +32,7 @@ object RemoteFeature {
     @JvmStatic fun refresh() = report("refresh", Unit)
     @JvmStatic fun reload() = report("reload", Unit)
     @JvmStatic fun update() = report("update", Unit)
+    @JvmStatic fun broadcast() = report("broadcast", Unit)
 
     @JvmStatic fun update(value: String?) = report("update", value)
     @JvmStatic fun counter(value: com.calmezo.settings.VideoSettings.Entry?) = report("counter", value)

@@ -5,15 +5,16 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import com.calmezo.features.RemoteFeature
 import com.calmezo.protobuf.communication.CommunicationMessageOuterClass.CommunicationMessage
+import com.google.gson.Gson as ObjectSerializer
+import core.ConnectionType
 
 class FiltersOuterClass(
     private val flag: Boolean,
-    private val feature: ColorBehaviorSingleCmdOuterClass.ColorBehaviorSingleCmd.Handler?
+    private val feature: `ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd`.Handler?
 ) : Runnable {
 
     override fun run() {
-        ColorBehaviorSingleCmdOuterClass
-            .ColorBehaviorSingleCmd
+        `ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd`
             .Handler
             .handle(flag, feature)
     }
@@ -89,7 +90,7 @@ class FiltersOuterClass(
                 fun setRegistrationCallback(reference: ServiceRegistration.Callback?) {
                     // Each call replaces the stored listener with a new adapter around the given
                     // callback.
-                    registrationListener = ListenerAdapter(reference)
+                    registrationListener = RegistrationListenerAdapter(reference)
                 }
 
                 fun tearDown() {
@@ -121,9 +122,9 @@ class FiltersOuterClass(
     }
 
     open class FiltersOrBuilder {
-        internal var label: String? = null
-        internal var messageType: String? = null
-        var message: CommunicationMessage? = null
+        @JvmField internal var label: String? = null
+        @JvmField internal var messageType: String? = null
+        @JvmField var message: CommunicationMessage? = null
 
         constructor() {}
 
@@ -139,7 +140,7 @@ class FiltersOuterClass(
         override fun toString(): String {
             val serializer = ObjectSerializer()
             // This passes the runtime class rather than FiltersOrBuilder.
-            return serializer.serialize(this, javaClass)
+            return serializer.toJson(this, javaClass)
         }
     }
 }
