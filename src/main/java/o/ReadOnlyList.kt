@@ -1,5 +1,9 @@
 package o
 
+import kotlin.jvm.functions.Function0 as Callback
+import kotlin.Unit as CallbackResult
+import o.DistanceAndInLayer as PackedDistance
+
 /**
  * Entries 0..lastIndex_ are committed; entries from lastIndex_+1 to size-1 form a tail that the
  * next truncation drops.
@@ -24,14 +28,14 @@ class ReadOnlyList<T> : List<T> {
     }
 
     /**
-     * Smallest tail key under PackedDistanceOrder. With an empty tail the result is pack(+inf,
+     * Smallest tail key in the order of DistanceAndInLayer.getComponentType. With an empty tail the result is pack(+inf,
      * false).
      */
     internal fun minTailKey(): Long {
         var minKey = PackedDistance.pack(Float.POSITIVE_INFINITY, false)
         for (index in (lastIndex_ + 1)..(size - 1)) {
             val currentKey = keys[index]
-            if (PackedDistanceOrder.compare(currentKey, minKey) < 0) {
+            if (PackedDistance.getComponentType(currentKey, minKey) < 0) {
                 minKey = currentKey
             }
             // stop early once the smallest key has a negative distance and a non-zero low word
@@ -46,7 +50,7 @@ class ReadOnlyList<T> : List<T> {
         // With an empty tail every key qualifies.
         if (lastIndex_ == size - 1) return true
         val key = PackedDistance.pack(k, h)
-        return PackedDistanceOrder.compare(minTailKey(), key) > 0
+        return PackedDistance.getComponentType(minTailKey(), key) > 0
     }
 
     /**
@@ -69,7 +73,7 @@ class ReadOnlyList<T> : List<T> {
         items[lastIndex_] = value
         keys[lastIndex_] = PackedDistance.pack(k, h)
         clearTail()
-        callback.run()
+        callback()
         lastIndex_ = prevLastIndex
     }
 
@@ -95,7 +99,7 @@ class ReadOnlyList<T> : List<T> {
             lastIndex_ = size - 1
             appendEntry(value, k, h, callback)
 
-            if (lastIndex_ + 1 < size - 1 && PackedDistanceOrder.compare(delta, minTailKey()) > 0) {
+            if (lastIndex_ + 1 < size - 1 && PackedDistance.getComponentType(delta, minTailKey()) > 0) {
                 // move the entries after the current index down behind the previous last index
                 System.arraycopy(items, lastIndex_ + 1, items, last + 1, size - (lastIndex_ + 1))
                 System.arraycopy(keys, lastIndex_ + 1, keys, last + 1, size - (lastIndex_ + 1))
