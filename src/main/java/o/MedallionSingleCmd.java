@@ -3,13 +3,13 @@ package o;
 import com.dorratec.protocol.utils.Bits;
 import com.dorratec.protocol.utils.IntBits;
 
-public final class MedallionSingleCmd extends CommandBody {
+public class MedallionSingleCmd extends CommandBody {
     public byte type;
     public int header;
     public int value;
 
     @Override
-    public final boolean parseFrom(byte[] data) {
+    public boolean parseFrom(byte[] data) {
         // Short input returns false, but null data throws NullPointerException.
         if (data.length < 6) {
             return false;

@@ -1,6 +1,8 @@
 package app;
 
-public class Type24Record extends BinaryRecord {
+import o.MedallionSingleCmd;
+
+public class Type24Record extends MedallionSingleCmd {
     @Override
     public boolean parseFrom(byte[] data) {
         // Accepted only when the base parse succeeds and type equals 24.
