@@ -9,4 +9,7 @@ import android.app.Activity;
  */
 public interface SignInManager {
     void finishSignIn(Activity activity);
+
+    /** Called by o.SignInCallback before each sign-in dialog it shows. */
+    void read();
 }

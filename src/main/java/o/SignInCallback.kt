@@ -1,6 +1,7 @@
 package o
 
 import android.app.Activity
+import app.StyledAlertDialog as DialogBuilder
 import com.google.firebase.auth.FirebaseUser
 
 class SignInCallback internal constructor(
