@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
  */
 final class ExtrasCallable implements Callable {
 
-    private Session extras;
+    private ResultSession extras;
 
-    ExtrasCallable(Session extras) {
+    ExtrasCallable(ResultSession extras) {
         this.extras = extras;
     }
 
