@@ -1,6 +1,7 @@
 package app
 
 import android.view.View
+import o.ValueObserver
 
 class EarpieceStateObserver(
     private val earpiece: EarpieceController?,
