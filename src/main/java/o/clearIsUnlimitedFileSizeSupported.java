@@ -5,23 +5,26 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-public final class clearIsUnlimitedFileSizeSupported implements setOnInfoClickListener {
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
+
+public final class clearIsUnlimitedFileSizeSupported implements ViewBinding {
     private static char salt = 'ﲒ';
     private static int mask = 1;
     private static int stateIndex = 0;
     private static int counter = 0;
     private static long key = 0;
-    private final compileStatement binding;
+    private final ComposeView binding;
 
-    private clearIsUnlimitedFileSizeSupported(compileStatement binding) {
+    private clearIsUnlimitedFileSizeSupported(ComposeView binding) {
         this.binding = binding;
     }
 
-    public final compileStatement getBinding() {
+    public final ComposeView getBinding() {
         int i = stateIndex + 77;
         mask = i % 128;
         int i2 = i % 2;
-        compileStatement current = this.binding;
+        ComposeView current = this.binding;
         int i3 = stateIndex + 123;
         mask = i3 % 128;
         int i4 = i3 % 2;
@@ -51,7 +54,7 @@ public final class clearIsUnlimitedFileSizeSupported implements setOnInfoClickLi
         Object[] result = new Object[1];
         decipher(seedChars, seed, stateChars, encoded, adjust, result);
         java.util.Objects.requireNonNull(view, ((String) result[0]).intern());
-        clearIsUnlimitedFileSizeSupported supported = new clearIsUnlimitedFileSizeSupported((compileStatement) view);
+        clearIsUnlimitedFileSizeSupported supported = new clearIsUnlimitedFileSizeSupported((ComposeView) view);
         int i = stateIndex + 93;
         mask = i % 128;
         int i2 = i % 2;
@@ -84,11 +87,11 @@ public final class clearIsUnlimitedFileSizeSupported implements setOnInfoClickLi
     }
 
     @Override
-    public final View getView() {
+    public final View getRoot() {
         int i = mask + 89;
         stateIndex = i % 128;
         int i2 = i % 2;
-        compileStatement binding = getBinding();
+        ComposeView binding = getBinding();
         int i3 = stateIndex + 103;
         mask = i3 % 128;
         int i4 = i3 % 2;

@@ -4,14 +4,17 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
 import java.util.Objects;
 
-public final class clearIs10BitSupported implements setOnInfoClickListener {
+public final class clearIs10BitSupported implements ViewBinding {
     private static int seedA = 1;
     private static int seedB;
     private static int key = 173;
-    private final compileStatement containerView;
-    public final compileStatement getComponentType;
+    private final ComposeView containerView;
+    public final ComposeView getComponentType;
 
     // Shifts each char by offset minus key, rotates the result and optionally reverses it.
     private static void buildText(int offset, int length, boolean reverse, char[] chars, int rotation, Object[] out) {
@@ -45,15 +48,15 @@ public final class clearIs10BitSupported implements setOnInfoClickListener {
         out[0] = str;
     }
 
-    private clearIs10BitSupported(compileStatement container, compileStatement root) {
+    private clearIs10BitSupported(ComposeView container, ComposeView root) {
         containerView = container;
         getComponentType = root;
     }
 
-    public final compileStatement getArrayClass() {
+    public final ComposeView getArrayClass() {
         int next = seedA + 9;
         seedB = next % 128;
-        compileStatement view = containerView;
+        ComposeView view = containerView;
         if (next % 2 != 0) {
             ((clearIs10BitSupported) null).superHashCode();
         }
@@ -67,11 +70,11 @@ public final class clearIs10BitSupported implements setOnInfoClickListener {
     }
 
     @Override
-    public final View containsTypeVariable() {
+    public final View getRoot() {
         int next = seedB + 101;
         seedA = next % 128;
         int parity = next % 2;
-        compileStatement arrayClass = getArrayClass();
+        ComposeView arrayClass = getArrayClass();
         int after = seedB + 105;
         seedA = after % 128;
         if (after % 2 == 0) {
@@ -91,7 +94,7 @@ public final class clearIs10BitSupported implements setOnInfoClickListener {
         Object[] objArr = new Object[1];
         buildText(279 - TextUtils.lastIndexOf("", '0', 0), 8 + TextUtils.getCapsMode("", 0, 0), false, new char[0], 2 - View.resolveSize(0, 0), objArr);
         Objects.requireNonNull(view, ((String) objArr[0]).intern());
-        compileStatement root = (compileStatement) view;
+        ComposeView root = (ComposeView) view;
         clearIs10BitSupported binding = new clearIs10BitSupported(root, root);
         int next = seedA + 3;
         seedB = next % 128;
