@@ -9,13 +9,18 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.util.Util;
+
 import o.PlaybackStateCompat;
 
 /**
  * Holds five audio attribute values and converts them either to a Bundle or to platform
  * AudioAttributes.
  */
-public final class AudioAttributesConfig implements BundleConvertible {
+public final class AudioAttributesConfig implements Bundleable {
   public static final AudioAttributesConfig DEFAULT;
   public final int contentType;
   
@@ -62,11 +67,11 @@ public final class AudioAttributesConfig implements BundleConvertible {
         .setFlags(this.flags)).setUsage(this.usage);
       // The capture policy is applied only from API 29. On older versions the value is kept but
       // never reaches the platform attributes.
-      if (PlatformVersion.SDK_INT >= 29)
+      if (Util.SDK_INT >= 29)
         builder.setAllowedCapturePolicy(this.allowedCapturePolicy); 
       // Spatialization behavior is applied only from API 32. Below that it still takes part in
       // equals, hashCode and toBundle.
-      if (PlatformVersion.SDK_INT >= 32)
+      if (Util.SDK_INT >= 32)
         LargeBinding.applySpatializationBehavior(builder, this.spatializationBehavior); 
       this.audioAttributes = builder.build();
     } 
@@ -129,8 +134,8 @@ public final class AudioAttributesConfig implements BundleConvertible {
     public int spatializationBehavior = 0;
   }
   
-  public static final class LargeBinding implements LayoutBinding {
-    private final RootLayout hardware;
+  public static final class LargeBinding implements ViewBinding {
+    private final ViewGroup hardware;
     
     public final TextView textView1;
     
@@ -156,7 +161,7 @@ public final class AudioAttributesConfig implements BundleConvertible {
     
     public final ProgressBar progressBar1;
     
-    private LargeBinding(RootLayout hardware, TextView textView1, EditText editText1, TextView textView2, TextView textView3, EditText editText2, ImageView imageView1, EditText editText3, ImageView imageView2, EditText editText4, ImageView imageView3, ImageView imageView4, ProgressBar progressBar1) {
+    private LargeBinding(ViewGroup hardware, TextView textView1, EditText editText1, TextView textView2, TextView textView3, EditText editText2, ImageView imageView1, EditText editText3, ImageView imageView2, EditText editText4, ImageView imageView3, ImageView imageView4, ProgressBar progressBar1) {
       this.hardware = hardware;
       this.textView1 = textView1;
       this.editText1 = editText1;
@@ -172,14 +177,14 @@ public final class AudioAttributesConfig implements BundleConvertible {
       this.progressBar1 = progressBar1;
     }
     
-    public final RootLayout getHardware() {
+    public final ViewGroup getHardware() {
       return this.hardware;
     }
     
     /**
      * Resolves each required child in order. The first one that comes back null throws
      * NullPointerException naming its resource, so later children are not looked up. The root is
-     * cast to RootLayout and throws ClassCastException if it is another type.
+     * cast to ViewGroup and throws ClassCastException if it is another type.
      */
     private static LargeBinding bind(View view) {
       TextView textView1 = (TextView)PlaybackStateCompat.getComponentType(view, 2131427658);
@@ -207,7 +212,7 @@ public final class AudioAttributesConfig implements BundleConvertible {
       if (imageView2 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428187))); 
       // This child must exist, but it is not stored in the binding.
-      if ((LayoutView)PlaybackStateCompat.getComponentType(view, 2131428188) == null)
+      if ((View)PlaybackStateCompat.getComponentType(view, 2131428188) == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428188))); 
       EditText editText4 = (EditText)PlaybackStateCompat.getComponentType(view, 2131428189);
       if (editText4 == null)
@@ -222,9 +227,9 @@ public final class AudioAttributesConfig implements BundleConvertible {
       if (progressBar1 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428192))); 
       // This child must exist, but it is not stored in the binding.
-      if ((LayoutView)PlaybackStateCompat.getComponentType(view, 2131428193) == null)
+      if ((View)PlaybackStateCompat.getComponentType(view, 2131428193) == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428193))); 
-      return new LargeBinding((RootLayout)view, textView1, editText1, textView2, textView3, editText2, imageView1, editText3, imageView2, editText4, imageView3, imageView4, progressBar1);
+      return new LargeBinding((ViewGroup)view, textView1, editText1, textView2, textView3, editText2, imageView1, editText3, imageView2, editText4, imageView3, imageView4, progressBar1);
     }
     
     public static LargeBinding inflate(LayoutInflater inflater, ViewGroup parent) {
@@ -253,8 +258,8 @@ public final class AudioAttributesConfig implements BundleConvertible {
     }
   }
   
-  public static final class SmallBinding implements LayoutBinding {
-    private final RootLayout hardware;
+  public static final class SmallBinding implements ViewBinding {
+    private final ViewGroup hardware;
     
     public final TextView textView1;
     
@@ -270,7 +275,7 @@ public final class AudioAttributesConfig implements BundleConvertible {
     
     public final ProgressBar progressBar3;
     
-    private SmallBinding(RootLayout hardware, TextView textView1, ProgressBar progressBar1, TextView textView2, TextView textView3, ProgressBar progressBar2, TextView textView4, ProgressBar progressBar3) {
+    private SmallBinding(ViewGroup hardware, TextView textView1, ProgressBar progressBar1, TextView textView2, TextView textView3, ProgressBar progressBar2, TextView textView4, ProgressBar progressBar3) {
       this.hardware = hardware;
       this.textView1 = textView1;
       this.progressBar1 = progressBar1;
@@ -281,13 +286,13 @@ public final class AudioAttributesConfig implements BundleConvertible {
       this.progressBar3 = progressBar3;
     }
     
-    public final RootLayout getHardware() {
+    public final ViewGroup getHardware() {
       return this.hardware;
     }
     
     /**
      * Same rule as LargeBinding.bind: the first missing child throws with its resource name, and
-     * the root must be a RootLayout.
+     * the root must be a ViewGroup.
      */
     private static SmallBinding bind(View view) {
       TextView textView1 = (TextView)PlaybackStateCompat.getComponentType(view, 2131427565);
@@ -297,7 +302,7 @@ public final class AudioAttributesConfig implements BundleConvertible {
       if (progressBar1 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427567))); 
       // Required to exist, but not kept in the binding.
-      if ((LayoutView)PlaybackStateCompat.getComponentType(view, 2131427828) == null)
+      if ((View)PlaybackStateCompat.getComponentType(view, 2131427828) == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427828))); 
       TextView textView2 = (TextView)PlaybackStateCompat.getComponentType(view, 2131427829);
       if (textView2 == null)
@@ -314,7 +319,7 @@ public final class AudioAttributesConfig implements BundleConvertible {
       ProgressBar progressBar3 = (ProgressBar)PlaybackStateCompat.getComponentType(view, 2131427833);
       if (progressBar3 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427833))); 
-      return new SmallBinding((RootLayout)view, textView1, progressBar1, textView2, textView3, progressBar2, textView4, progressBar3);
+      return new SmallBinding((ViewGroup)view, textView1, progressBar1, textView2, textView3, progressBar2, textView4, progressBar3);
     }
     
     public static SmallBinding inflate(LayoutInflater inflater, ViewGroup parent) {
