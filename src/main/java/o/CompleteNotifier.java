@@ -1,21 +1,23 @@
 package o;
 
+import com.polidea.rxandroidble2.internal.connection.ConnectionSubscriptionWatcher;
+
 import java.util.Set;
 
 /**
- * Runs onFinally on every callback. An exception from one skips the rest.
+ * Runs onConnectionUnsubscribed on every connection subscription watcher. An exception from one skips the rest.
  */
 final class CompleteNotifier implements io.reactivex.functions.Action {
-    private Set<AdCallback> bodies;
+    private Set<ConnectionSubscriptionWatcher> bodies;
 
-    CompleteNotifier(Set<AdCallback> bodies) {
+    CompleteNotifier(Set<ConnectionSubscriptionWatcher> bodies) {
         this.bodies = bodies;
     }
 
     @Override
     public final void run() {
-        for (AdCallback body : this.bodies) {
-            body.onFinally();
+        for (ConnectionSubscriptionWatcher body : this.bodies) {
+            body.onConnectionUnsubscribed();
         }
     }
 }

@@ -1,22 +1,24 @@
 package o;
 
+import com.polidea.rxandroidble2.internal.connection.ConnectionSubscriptionWatcher;
+
 import java.util.Set;
 
 /**
- * Runs onSubscribe on every callback. The subscribed value is ignored, and an exception stops the
+ * Runs onConnectionSubscribed on every connection subscription watcher. The subscribed value is ignored, and an exception stops the
  * loop.
  */
 final class SubscribeNotifier implements io.reactivex.functions.Consumer {
-    private Set<AdCallback> bodies;
+    private Set<ConnectionSubscriptionWatcher> bodies;
 
-    SubscribeNotifier(Set<AdCallback> bodies) {
+    SubscribeNotifier(Set<ConnectionSubscriptionWatcher> bodies) {
         this.bodies = bodies;
     }
 
     @Override
     public final void accept(Object value) throws Exception {
-        for (AdCallback body : this.bodies) {
-            body.onSubscribe();
+        for (ConnectionSubscriptionWatcher body : this.bodies) {
+            body.onConnectionSubscribed();
         }
     }
 }
