@@ -1,23 +1,23 @@
 package o;
 
-import com.polidea.rxandroidble2.RxBleConnection;
 import com.polidea.rxandroidble2.internal.connection.ConnectionComponent;
 
 import java.util.concurrent.Callable;
 
 /**
- * The connection that o.SubscribeOnAction emits first (RxAndroidBle's ConnectorImpl, whose own
- * callable is package-private): the connection of the component it was made with.
+ * Each call creates a new result from the session (RxAndroidBle's ConnectorImpl callable: the
+ * connection of the connection component that o.SubscribeOnAction builds).
  */
-final class ExtrasCallable implements Callable<RxBleConnection> {
-    private final ConnectionComponent component;
+final class ExtrasCallable implements Callable {
 
-    ExtrasCallable(ConnectionComponent component) {
-        this.component = component;
+    private ConnectionComponent extras;
+
+    ExtrasCallable(ConnectionComponent extras) {
+        this.extras = extras;
     }
 
     @Override
-    public RxBleConnection call() {
-        return component.rxBleConnection();
+    public final Object call() throws Exception {
+        return extras.rxBleConnection();
     }
 }
