@@ -1,20 +1,23 @@
 package o;
 
+import com.polidea.rxandroidble2.internal.connection.ConnectionComponent;
+
 import java.util.concurrent.Callable;
 
 /**
- * Each call creates a new result from the session.
+ * Each call creates a new result from the session (RxAndroidBle's ConnectorImpl callable: the
+ * connection of the connection component that o.SubscribeOnAction builds).
  */
 final class ExtrasCallable implements Callable {
 
-    private ResultSession extras;
+    private ConnectionComponent extras;
 
-    ExtrasCallable(ResultSession extras) {
+    ExtrasCallable(ConnectionComponent extras) {
         this.extras = extras;
     }
 
     @Override
     public final Object call() throws Exception {
-        return extras.createResult();
+        return extras.rxBleConnection();
     }
 }
