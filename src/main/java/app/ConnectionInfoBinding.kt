@@ -13,21 +13,22 @@ import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import core.ConnectionType
 import java.net.InetAddress
 import java.net.NetworkInterface
 import java.util.Collections
 import java.util.Locale
 
 class ConnectionInfoBinding private constructor(
-    private val hardware: PanelLayout,
+    private val hardware: ViewGroup,
     public val titleView: TextView,
     public val subtitleView: TextView,
     public val firstIcon: ImageView,
     public val secondView: TextView,
     public val secondIcon: ImageView,
-    public val type: PanelLayout
+    public val type: ViewGroup
 ) : ViewBinding {
-    override fun getRoot(): PanelLayout {
+    override fun getRoot(): ViewGroup {
         return hardware
     }
 
@@ -199,8 +200,8 @@ class ConnectionInfoBinding private constructor(
                         )
                     )
                 )
-            // Throws ClassCastException if the layout's root is not a PanelLayout.
-            val type = root as PanelLayout
+            // Throws ClassCastException if the layout's root is not a ViewGroup.
+            val type = root as ViewGroup
             id = R.id.thirdView
             // thirdView must exist, but the binding does not keep a reference to it.
             ViewBindings.findChildViewById<TextView>(root, id)
