@@ -5,31 +5,33 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import java.util.Objects;
 
 /**
  * root and content hold the same inflated view, which getRoot returns.
  */
-public final class ViewHolderHdr implements RootViewProvider {
+public final class ViewHolderHdr implements ViewBinding {
     /**
      * useByteInput is true and never reassigned, so decode always takes the byte path and chars
      * and ints may be null.
      */
     private static boolean useCharInput = true;
-    private final ItemRootView root;
-    public final ItemRootView content;
+    private final View root;
+    public final View content;
     private static int charBase = 71;
     private static int seed = 0;
     private static boolean useByteInput = true;
     private static int state = 1;
     private static char[] charTable = {185, 182, 187, 157, 176, 172, 190};
 
-    @Override // o.RootViewProvider
+    @Override // ViewBinding
     public final View getRoot() {
         // seed stays 0, so i is 27 and i3 is 89; both are odd and state ends as 89.
         int i = seed + 27;
         state = i % 128;
-        ItemRootView rootView = getRootView();
+        View rootView = getRootView();
         if (i % 2 == 0) {
             int i2 = 16 / 0;
         }
@@ -41,15 +43,15 @@ public final class ViewHolderHdr implements RootViewProvider {
         return rootView;
     }
 
-    private ViewHolderHdr(ItemRootView root, ItemRootView content) {
+    private ViewHolderHdr(View root, View content) {
         this.root = root;
         this.content = content;
     }
 
-    public final ItemRootView getRootView() {
+    public final View getRootView() {
         int i = seed + 123;
         state = i % 128;
-        ItemRootView rootView = this.root;
+        View rootView = this.root;
         if (i % 2 == 0) {
             int i2 = 52 / 0;
         }
@@ -76,7 +78,7 @@ public final class ViewHolderHdr implements RootViewProvider {
         decode(null, null, encoded, offset, out);
         // A null view throws NullPointerException with the decoded message; a layout root of
         // another type throws ClassCastException.
-        ItemRootView rootView = (ItemRootView) Objects.requireNonNull(view, ((String) out[0]).intern());
+        View rootView = (View) Objects.requireNonNull(view, ((String) out[0]).intern());
         ViewHolderHdr viewHolderHdr = new ViewHolderHdr(rootView, rootView);
         int i = seed + 107;
         state = i % 128;
