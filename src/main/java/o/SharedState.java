@@ -9,6 +9,9 @@ public final class SharedState {
   
   public static final Object lock = new Object();
 
+  /** The same monitor, under the name that o.ViewBindingHolder takes it by. */
+  public static final Object LOCK = lock;
+
   /** Position in the array that the holder of lock is working through. */
   public static int index;
 

@@ -7,24 +7,26 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
- * Holds an inflated layout whose root is a BoundView. Both fields refer to that same root.
+ * Holds an inflated layout whose root is a ViewGroup. Both fields refer to that same root.
  */
-public final class ViewBindingHolder implements ViewSupplier {
+public final class ViewBindingHolder implements ViewBinding {
     private static char keyD = '\uff01';
     private static char keyC = '\ud4f8';
     private static int stateA;
     private static char keyB = '\ua5c6';
     private static char keyA = '\ub9f5';
     private static int stateB = 1;
-    private final BoundView rootView;
-    public final BoundView view;
+    private final ViewGroup rootView;
+    public final ViewGroup view;
 
     @Override 
-    public final View getView() {
+    public final View getRoot() {
         int i = stateA + 57;
         stateB = i % 128;
-        BoundView boundView = getBoundView();
+        ViewGroup boundView = getBoundView();
         int i2 = stateA + 71;
         stateB = i2 % 128;
         if ((i2 % 2 == 0 ? 75 : 5) != 5) {
@@ -35,15 +37,15 @@ public final class ViewBindingHolder implements ViewSupplier {
         return boundView;
     }
 
-    private ViewBindingHolder(BoundView boundView, BoundView boundView2) {
+    private ViewBindingHolder(ViewGroup boundView, ViewGroup boundView2) {
         this.rootView = boundView;
         this.view = boundView2;
     }
 
-    public final BoundView getBoundView() {
+    public final ViewGroup getBoundView() {
         int i = stateA + 13;
         stateB = i % 128;
-        BoundView boundView = this.rootView;
+        ViewGroup boundView = this.rootView;
         if (i % 2 == 0) {
             ((ViewBindingHolder) null).hashCode();
         }
@@ -73,7 +75,7 @@ public final class ViewBindingHolder implements ViewSupplier {
     }
 
     /**
-     * The inflated root must be non-null and a BoundView, or the cast throws. It fills both
+     * The inflated root must be non-null and a ViewGroup, or the cast throws. It fills both
      * fields.
      */
     private static ViewBindingHolder wrap(View view) {
@@ -86,7 +88,7 @@ public final class ViewBindingHolder implements ViewSupplier {
         Object[] objArr = new Object[1];
         decode(cArr, i, objArr);
         Objects.requireNonNull(view, ((String) objArr[0]).intern());
-        BoundView boundView = (BoundView) view;
+        ViewGroup boundView = (ViewGroup) view;
         ViewBindingHolder viewBindingHolder = new ViewBindingHolder(boundView, boundView);
         int i2 = stateB + 75;
         stateA = i2 % 128;
