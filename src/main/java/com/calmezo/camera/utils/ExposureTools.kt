@@ -29,7 +29,7 @@ object ExposureTools {
     /** As [exposureForMaxAperture], at the smallest of the apertures ([aperture]). */
     @JvmStatic
     fun exposureForMinAperture(ev: Float, aperture: Float, isoRange: Range<Int>, exposureTimes: List<Long>): ExposureConfig? =
-        exposureTimes.firstNotNullOfOrNull { exposureAt(ev, aperture, isoRange, it) }
+        exposureForMaxAperture(ev, aperture, isoRange, exposureTimes)
 
     /** Every exposure of the apertures and exposure times that gives [ev] at an ISO within [isoRange]. */
     @JvmStatic
