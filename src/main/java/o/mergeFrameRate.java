@@ -9,10 +9,15 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 /**
  * View binding for the inflated layout, with static helpers that parse and write a frame header.
  */
-public final class mergeFrameRate implements setOnInfoClickListener {
+public final class mergeFrameRate implements ViewBinding {
 
     public final EditText editText;
     public final TextView titleText;
@@ -26,20 +31,20 @@ public final class mergeFrameRate implements setOnInfoClickListener {
     public final ProgressBar progressBar;
     public final TextView footerText;
 
-    private final PicoAdditionalInfo$Device$Hardware device;
+    private final ViewGroup device;
 
     /**
      * Reads fields in bitstream order, so moving or dropping any read shifts every later field.
      * Example: dataSize 1000 with syncWord 44097 gives frameSize 1000 + 4 + 2 = 1006.
      */
-    public static Format parseFormat(setCurrent3DLut bits) {
-        int syncWord = bits.getArrayClass(16);
-        int dataSize = bits.getArrayClass(16);
+    public static Format parseFormat(ParsableBitArray bits) {
+        int syncWord = bits.readBits(16);
+        int dataSize = bits.readBits(16);
         int headerSize;
         // 65535 means the real size follows as 24 bits, which makes the header 7 bytes instead of
         // 4.
         if (dataSize == 65535) {
-            dataSize = bits.getArrayClass(24);
+            dataSize = bits.readBits(24);
             headerSize = 7;
         } else {
             headerSize = 4;
@@ -49,7 +54,7 @@ public final class mergeFrameRate implements setOnInfoClickListener {
             frameSize += 2;
         }
 
-        int bitstreamVersion = bits.getArrayClass(2);
+        int bitstreamVersion = bits.readBits(2);
         int sampleCount = 0;
 
         if (bitstreamVersion == 3) {
@@ -58,8 +63,8 @@ public final class mergeFrameRate implements setOnInfoClickListener {
             // Example: chunk 1 with the flag set gives accumulated (1+1)<<2 = 8. Chunk 2 with the
             // flag clear then adds 10, so version 3 becomes 13.
             while (true) {
-                int value = accumulated + bits.getArrayClass(2);
-                if (!bits.getArrayClass()) {
+                int value = accumulated + bits.readBits(2);
+                if (!bits.readBit()) {
                     bitstreamVersion += value;
                     break;
                 }
@@ -67,16 +72,16 @@ public final class mergeFrameRate implements setOnInfoClickListener {
                 accumulated = value << 2;
             }
         }
-        int sequenceCounter = bits.getArrayClass(10);
+        int sequenceCounter = bits.readBits(10);
         // The 3-bit field is read only when this flag is set, and the 2-bit call happens only when
         // that field is nonzero.
-        if (bits.getArrayClass()) {
-            if (bits.getArrayClass(3) > 0) {
-                bits.createSpecializedTypeReference(2);
+        if (bits.readBit()) {
+            if (bits.readBits(3) > 0) {
+                bits.skipBits(2);
             }
         }
-        int sampleRate = bits.getArrayClass() ? 48000 : 44100;
-        int rateIndex = bits.getArrayClass(4);
+        int sampleRate = bits.readBit() ? 48000 : 44100;
+        int rateIndex = bits.readBits(4);
 
         // At 44100 only index 13 yields a count. Every other index leaves sampleCount 0, as do
         // indexes 14 and 15 at 48000.
@@ -108,20 +113,20 @@ public final class mergeFrameRate implements setOnInfoClickListener {
      * Writes the escape form parseFormat reads: 0xFFFF in bytes 2-3 forces a 24-bit size. Bytes
      * 0-1 form 44096, not 44097, so parseFormat adds no extra 2 bytes.
      */
-    public static void writeFrameHeader(int size, setOnThresholdListener buffer) {
-        // The existing array is reused only when it holds at least 7 bytes.
-        buffer.TypeReference = buffer.TypeReference.length < 7 ? new byte[7] : buffer.TypeReference;
-        buffer.getArrayClass = 7;
-        buffer.getComponentType = 0;
-        buffer.TypeReference[0] = (byte) (0xAC); // 0b10101100
-        buffer.TypeReference[1] = (byte) (0x40); // 0b01000000
-        buffer.TypeReference[2] = (byte) (0xFF); // 0b11111111
-        buffer.TypeReference[3] = (byte) (0xFF); // 0b11111111
+    public static void writeFrameHeader(int size, ParsableByteArray buffer) {
+        // The existing array is reused only when it holds at least 7 bytes; reset also sets the
+        // limit to 7 and the position to 0.
+        buffer.reset(7);
+        byte[] data = buffer.getData();
+        data[0] = (byte) (0xAC); // 0b10101100
+        data[1] = (byte) (0x40); // 0b01000000
+        data[2] = (byte) (0xFF); // 0b11111111
+        data[3] = (byte) (0xFF); // 0b11111111
         // Big-endian 24-bit size, and bits above 24 are dropped. Example: 70000 becomes 0x01 0x11
         // 0x70.
-        buffer.TypeReference[4] = (byte) (size >> 16);
-        buffer.TypeReference[5] = (byte) (size >> 8);
-        buffer.TypeReference[6] = (byte) (size);
+        data[4] = (byte) (size >> 16);
+        data[5] = (byte) (size >> 8);
+        data[6] = (byte) (size);
     }
 
     /**
@@ -154,8 +159,8 @@ public final class mergeFrameRate implements setOnInfoClickListener {
                                     TextView view8 = (TextView) PlaybackStateCompat.getComponentType(view, id);
                                     if (view8 != null) {
                                         id = 2131427823;
-                                        getAndroidVersion versionView =
-                                                (getAndroidVersion) PlaybackStateCompat.getComponentType(view, id);
+                                        View versionView =
+                                                (View) PlaybackStateCompat.getComponentType(view, id);
                                         if (versionView != null) {
                                             id = 2131427824;
                                             ImageView view9 = (ImageView) PlaybackStateCompat.getComponentType(view, id);
@@ -170,7 +175,7 @@ public final class mergeFrameRate implements setOnInfoClickListener {
                                                     if (view11 != null) {
                                                         // The root view must be this type, or the cast
                                                         // throws.
-                                                        return new mergeFrameRate((PicoAdditionalInfo$Device$Hardware) view,
+                                                        return new mergeFrameRate((ViewGroup) view,
                                                                                   view1, view2, view3, view4, view5,
                                                                                   view6, view7, view8, view9, view10, view11);
                                                     }
@@ -202,15 +207,15 @@ public final class mergeFrameRate implements setOnInfoClickListener {
     }
 
     @Override
-    public final View containsTypeVariable() {
+    public final View getRoot() {
         return getDevice();
     }
 
-    public final PicoAdditionalInfo$Device$Hardware getDevice() {
+    public final ViewGroup getDevice() {
         return device;
     }
 
-    private mergeFrameRate(PicoAdditionalInfo$Device$Hardware device, EditText editText,
+    private mergeFrameRate(ViewGroup device, EditText editText,
                            TextView titleText, TextView subtitleText, TextView captionText, EditText inputText,
                            Button actionButton, ImageView iconView, TextView statusText,
                            ImageView logoView, ProgressBar progressBar, TextView footerText) {

@@ -5,22 +5,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.viewbinding.ViewBinding
 
 class HardwareItemBinding private constructor(
-    private val rootView: `PicoAdditionalInfo$Device$Hardware`,
-    @JvmField val tab: getAspectRatiosOrBuilder,
-    @JvmField val fragmentRoot: `PicoAdditionalInfo$Device$Hardware`,
-    @JvmField val tabCenterX: getAspectRatiosOrBuilder,
-    @JvmField val title: setMetadataBytes,
-    @JvmField val topTab: getAspectRatiosOrBuilder,
+    private val rootView: ViewGroup,
+    @JvmField val tab: View,
+    @JvmField val fragmentRoot: ViewGroup,
+    @JvmField val tabCenterX: View,
+    @JvmField val title: View,
+    @JvmField val topTab: View,
     @JvmField val topTabIcon: ImageView,
-    @JvmField val topTabLightning: hasTakeName,
-    @JvmField val tabbedLightning: hasTakeName
-) : setOnInfoClickListener {
+    @JvmField val topTabLightning: View,
+    @JvmField val tabbedLightning: View
+) : ViewBinding {
 
-    override fun containsTypeVariable(): View = getRoot()
-
-    fun getRoot(): `PicoAdditionalInfo$Device$Hardware` = rootView
+    override fun getRoot(): ViewGroup = rootView
 
     companion object {
         @JvmStatic
@@ -54,33 +53,33 @@ class HardwareItemBinding private constructor(
         }
 
         private fun bind(view: View): HardwareItemBinding {
-            val tab = view.requireChild<getAspectRatiosOrBuilder>(2131427453)
+            val tab = view.requireChild<View>(2131427453)
             // The inflated root must itself be this type, or the cast throws.
-            val fragmentRoot = view as `PicoAdditionalInfo$Device$Hardware`
-            val tabCenterX = view.requireChild<getAspectRatiosOrBuilder>(2131427733)
-            val tabIcon = view.requireChild<getAndroidVersion>(2131427750)
-            val tabLightning = view.requireChild<getAndroidVersion>(2131427753)
-            val title = view.requireChild<setMetadataBytes>(2131427886)
-            val topTab = view.requireChild<getAspectRatiosOrBuilder>(2131428050)
+            val fragmentRoot = view as ViewGroup
+            val tabCenterX = view.requireChild<View>(2131427733)
+            val tabIcon = view.requireChild<View>(2131427750)
+            val tabLightning = view.requireChild<View>(2131427753)
+            val title = view.requireChild<View>(2131427886)
+            val topTab = view.requireChild<View>(2131428050)
             val topTabIcon = view.requireChild<ImageView>(2131428058)
 
             // These results are discarded, but each lookup still throws if its child is absent, so
             // bind fails on an incomplete layout.
-            view.requireChild<getAndroidVersion>(2131428060)
-            view.requireChild<getAndroidVersion>(2131428061)
-            view.requireChild<getAndroidVersion>(2131428062)
-            view.requireChild<getAndroidVersion>(2131428063)
+            view.requireChild<View>(2131428060)
+            view.requireChild<View>(2131428061)
+            view.requireChild<View>(2131428062)
+            view.requireChild<View>(2131428063)
 
-            val topTabLightning = view.requireChild<hasTakeName>(2131428084)
+            val topTabLightning = view.requireChild<View>(2131428084)
             val topTabTitle = view.requireChild<TextView>(2131428085)
 
-            view.requireChild<getAndroidVersion>(2131428199)
-            view.requireChild<getAndroidVersion>(2131428200)
-            view.requireChild<getAndroidVersion>(2131428201)
-            view.requireChild<getAndroidVersion>(2131428202)
-            view.requireChild<getAndroidVersion>(2131428203)
+            view.requireChild<View>(2131428199)
+            view.requireChild<View>(2131428200)
+            view.requireChild<View>(2131428201)
+            view.requireChild<View>(2131428202)
+            view.requireChild<View>(2131428203)
 
-            val tabbedLightning = view.requireChild<hasTakeName>(2131428324)
+            val tabbedLightning = view.requireChild<View>(2131428324)
             val tabbedTitle = view.requireChild<TextView>(2131428325)
 
             // The same root view fills both rootView and fragmentRoot.

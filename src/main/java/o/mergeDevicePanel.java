@@ -5,12 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class mergeDevicePanel implements setOnInfoClickListener {
+public final class mergeDevicePanel implements ViewBinding {
 
-    private final PicoAdditionalInfo$Device$Hardware hardware;
+    private final ViewGroup hardware;
     public final TextView primaryText;
     public final TextView secondaryText;
     private static int sReadState = 1;
@@ -98,7 +100,7 @@ public final class mergeDevicePanel implements setOnInfoClickListener {
         }
     }
 
-    private mergeDevicePanel(final PicoAdditionalInfo$Device$Hardware rootView, final TextView primaryText, final TextView secondaryText) {
+    private mergeDevicePanel(final ViewGroup rootView, final TextView primaryText, final TextView secondaryText) {
         hardware = rootView;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -123,7 +125,7 @@ public final class mergeDevicePanel implements setOnInfoClickListener {
     /**
      * Looks up the three required child views. The first one missing ends in a
      * NullPointerException naming its resource. The root must be a
-     * PicoAdditionalInfo$Device$Hardware or the cast fails.
+     * ViewGroup or the cast fails.
      */
     private static mergeDevicePanel bind(View rootView) {
         int state = sReadState + 113;
@@ -143,7 +145,7 @@ public final class mergeDevicePanel implements setOnInfoClickListener {
         }
         if (textView != null) {
             // This view is required but not kept in the binding.
-            if ((getAndroidVersion) PlaybackStateCompat.getComponentType(rootView, 2131427828) != null) {
+            if ((View) PlaybackStateCompat.getComponentType(rootView, 2131427828) != null) {
                 state = sReadState + 101;
                 sHashState = state % 128;
                 TextView secondaryView = (TextView) PlaybackStateCompat.getComponentType(rootView, 2131428194);
@@ -151,7 +153,7 @@ public final class mergeDevicePanel implements setOnInfoClickListener {
                     int zero = 21 / 0;
                 }
                 if (secondaryView != null) {
-                    mergeDevicePanel binding = new mergeDevicePanel((PicoAdditionalInfo$Device$Hardware) rootView, textView, secondaryView);
+                    mergeDevicePanel binding = new mergeDevicePanel((ViewGroup) rootView, textView, secondaryView);
                     state = sReadState + 95;
                     sHashState = state % 128;
                     return binding;
@@ -165,17 +167,17 @@ public final class mergeDevicePanel implements setOnInfoClickListener {
     }
 
     @Override
-    public final View containsTypeVariable() {
+    public final View getRoot() {
         sReadState = (sHashState + 53) % 128;
-        PicoAdditionalInfo$Device$Hardware result = getHardware();
+        ViewGroup result = getHardware();
         sReadState = (sHashState + 81) % 128;
         return result;
     }
 
-    public final PicoAdditionalInfo$Device$Hardware getHardware() {
+    public final ViewGroup getHardware() {
         int state = sHashState + 115;
         sReadState = state % 128;
-        PicoAdditionalInfo$Device$Hardware result = hardware;
+        ViewGroup result = hardware;
         if (state % 2 == 0) {
             ((Object) null).hashCode();
         }
