@@ -7,11 +7,13 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Holds the child views of one inflated item layout, each found by id in bind. The constructor is
  * private, so instances come only from inflate or bind, and every field is set once.
  */
-public final class ItemBinding implements LayoutBinding {
+public final class ItemBinding implements ViewBinding {
    // Counters updated on every call; their parity picks branches, some of which fault on purpose.
    private static int sCounterA = 1;
    /**
@@ -22,39 +24,38 @@ public final class ItemBinding implements LayoutBinding {
    /**
     * Always the same object as rootLayout, because bind passes the one cast root view for both.
     */
-   private final HardwareProto rootView;
-   public final ConnectionView cabAccessoryButton;
-   public final ConnectionView capturedOnClickPlaceLabel;
-   public final ConnectionView cardMultiSelectOverlay;
-   public final ConnectionView deviceCountContainer;
-   public final ItemGridLayoutManager dragHandle;
+   private final ViewGroup rootView;
+   public final View cabAccessoryButton;
+   public final View capturedOnClickPlaceLabel;
+   public final View cardMultiSelectOverlay;
+   public final View deviceCountContainer;
+   public final View dragHandle;
    public final androidx.coordinatorlayout.widget.CoordinatorLayout cardLayout;
-   public final ConnectionView endFixWrapper;
-   public final ConnectionView leadingIconLayout;
+   public final View endFixWrapper;
+   public final View leadingIconLayout;
    public final ImageView cabAccessoryLeftIcon;
    public final ImageView cabAccessoryRightIcon;
-   public final ConnectionView removeFromDashboardContainer;
+   public final View removeFromDashboardContainer;
    public final ImageView leadingIcon;
    public final ImageView multiSelectIcon;
    public final View cmsPanelSubtitleSpace;
    public final ImageView overflowIcon;
-   public final CmdCmsPanelLinkCard cmsCmdLinkCard;
-   public final ConnectionView shortcutButton;
-   public final CmdCmsPanelLinkCard secondaryCmdCard;
-   public final ListTitleLayout listTitleLayout;
+   public final View cmsCmdLinkCard;
+   public final View shortcutButton;
+   public final View secondaryCmdCard;
+   public final View listTitleLayout;
    public final TextView listTitle;
-   public final ConnectionView primaryListItem;
-   public final ConnectionView tertiaryHeaderLayout;
+   public final View primaryListItem;
+   public final View tertiaryHeaderLayout;
    public final TextView cmsPanelSubtitleLabel;
    public final androidx.coordinatorlayout.widget.CoordinatorLayout cmsPanelSubtitleWrapper;
-   public final HardwareProto tags;
+   public final ViewGroup tags;
    public final View guideline;
-   public final ConnectionView statusContainer;
-   public final HardwareProto rootLayout;
-   public final VolumeProto endFixIcons;
+   public final View statusContainer;
+   public final ViewGroup rootLayout;
+   public final View endFixIcons;
    public final ImageView trailingIcon;
 
-   @Override
    public final View getRootView() {
       int counter = sCounterA;
       int left = counter & 0x11;
@@ -64,7 +65,7 @@ public final class ItemBinding implements LayoutBinding {
       int next = (left ^ right) + ((right & left) << 1);
       // Java's % keeps the sign of the dividend, so a stored value stays between -127 and 127.
       sCounterB = next % 128;
-      HardwareProto root;
+      ViewGroup root;
       if (next % 2 != 0) {
          root = getRoot();
          int trap = 72 / 0;
@@ -78,40 +79,40 @@ public final class ItemBinding implements LayoutBinding {
    }
 
    /**
-    * Arguments are stored in the order given. Many parameters share the type ConnectionView or
+    * Arguments are stored in the order given. Many parameters share the type View or
     * ImageView, so a swapped argument at the call in bind still compiles and binds the wrong view.
     */
    private ItemBinding(
-      HardwareProto rootView,
-      ConnectionView cabAccessoryButton,
-      ConnectionView capturedOnClickPlaceLabel,
-      ConnectionView cardMultiSelectOverlay,
-      ConnectionView deviceCountContainer,
-      ItemGridLayoutManager dragHandle,
+      ViewGroup rootView,
+      View cabAccessoryButton,
+      View capturedOnClickPlaceLabel,
+      View cardMultiSelectOverlay,
+      View deviceCountContainer,
+      View dragHandle,
       androidx.coordinatorlayout.widget.CoordinatorLayout cardLayout,
-      ConnectionView endFixWrapper,
-      ConnectionView leadingIconLayout,
+      View endFixWrapper,
+      View leadingIconLayout,
       ImageView cabAccessoryLeftIcon,
       ImageView cabAccessoryRightIcon,
-      ConnectionView removeFromDashboardContainer,
+      View removeFromDashboardContainer,
       ImageView leadingIcon,
       ImageView multiSelectIcon,
       View cmsPanelSubtitleSpace,
       ImageView overflowIcon,
-      CmdCmsPanelLinkCard cmsCmdLinkCard,
-      ConnectionView shortcutButton,
-      CmdCmsPanelLinkCard secondaryCmdCard,
-      ListTitleLayout listTitleLayout,
+      View cmsCmdLinkCard,
+      View shortcutButton,
+      View secondaryCmdCard,
+      View listTitleLayout,
       TextView listTitle,
-      ConnectionView primaryListItem,
-      ConnectionView tertiaryHeaderLayout,
+      View primaryListItem,
+      View tertiaryHeaderLayout,
       TextView cmsPanelSubtitleLabel,
       androidx.coordinatorlayout.widget.CoordinatorLayout cmsPanelSubtitleWrapper,
-      HardwareProto tags,
+      ViewGroup tags,
       View guideline,
-      ConnectionView statusContainer,
-      HardwareProto rootLayout,
-      VolumeProto endFixIcons,
+      View statusContainer,
+      ViewGroup rootLayout,
+      View endFixIcons,
       ImageView trailingIcon
    ) {
       this.rootView = rootView;
@@ -150,14 +151,15 @@ public final class ItemBinding implements LayoutBinding {
    /**
     * Returns the stored root view. The arithmetic before and after it only advances the counters.
     */
-   public final HardwareProto getRoot() {
+   @Override
+   public final ViewGroup getRoot() {
       int counter = sCounterB;
       int mixed = counter | 0x5f;
       // ~-x equals x - 1, and ~(c & 0x5f) & (c | 0x5f) equals c ^ 0x5f, so this reduces to 2(c |
       // k) - (c ^ k) = c + 0x5f. With sCounterB = 0 the result is 95.
       int next = (mixed << 1) - ~-(~(counter & 0x5f) & mixed) - 1;
       sCounterA = next % 128;
-      HardwareProto root = this.rootView;
+      ViewGroup root = this.rootView;
       counter = sCounterA;
       int left = counter & 0x6b;
       int right = -(-(counter ^ 0x6b | left));
@@ -197,7 +199,7 @@ public final class ItemBinding implements LayoutBinding {
       // Every break sets missingId first, so after this block missingId holds the id that failed.
       // A complete lookup returns from inside the block and never reaches the code after it.
       missing: {
-         ConnectionView cabAccessoryButton = (ConnectionView) PlaybackStateCompat.getComponentType(view, 2131427410);
+         View cabAccessoryButton = (View) PlaybackStateCompat.getComponentType(view, 2131427410);
          if (next % 2 != 0) {
             int length = ((Object[]) null).length;
          }
@@ -208,7 +210,7 @@ public final class ItemBinding implements LayoutBinding {
 
          next = sCounterA + 11;
          sCounterB = next % 128;
-         ConnectionView capturedOnClickPlaceLabel = (ConnectionView) PlaybackStateCompat.getComponentType(view, 2131427411);
+         View capturedOnClickPlaceLabel = (View) PlaybackStateCompat.getComponentType(view, 2131427411);
          if (capturedOnClickPlaceLabel == null) {
             missingId = 2131427411;
             break missing;
@@ -220,7 +222,7 @@ public final class ItemBinding implements LayoutBinding {
          mixed = -((counter | 0x5d) & ~left);
          next = ((right | mixed) << 1) - (mixed ^ right);
          sCounterB = next % 128;
-         ConnectionView cardMultiSelectOverlay = (ConnectionView) PlaybackStateCompat.getComponentType(view, 2131427412);
+         View cardMultiSelectOverlay = (View) PlaybackStateCompat.getComponentType(view, 2131427412);
          if (next % 2 != 0) {
             int trap = 26 / 0;
          }
@@ -229,7 +231,7 @@ public final class ItemBinding implements LayoutBinding {
             break missing;
          }
 
-         ConnectionView deviceCountContainer = (ConnectionView) PlaybackStateCompat.getComponentType(view, 2131427413);
+         View deviceCountContainer = (View) PlaybackStateCompat.getComponentType(view, 2131427413);
          counter = sCounterA;
          left = (counter ^ 0x3b | counter & 0x3b) << 1;
          right = -(counter & ~0x3b | ~counter & 0x3b);
@@ -246,7 +248,7 @@ public final class ItemBinding implements LayoutBinding {
          mixed = -(-(left << 1));
          next = ((right | mixed) << 1) - (right ^ mixed);
          sCounterA = next % 128;
-         ItemGridLayoutManager dragHandle = (ItemGridLayoutManager) PlaybackStateCompat.getComponentType(view, 2131427426);
+         View dragHandle = (View) PlaybackStateCompat.getComponentType(view, 2131427426);
          if (dragHandle == null) {
             missingId = 2131427426;
             break missing;
@@ -266,7 +268,7 @@ public final class ItemBinding implements LayoutBinding {
             break missing;
          }
 
-         ConnectionView endFixWrapper = (ConnectionView) PlaybackStateCompat.getComponentType(view, 2131427428);
+         View endFixWrapper = (View) PlaybackStateCompat.getComponentType(view, 2131427428);
          if (endFixWrapper == null) {
             missingId = 2131427428;
             break missing;
@@ -274,7 +276,7 @@ public final class ItemBinding implements LayoutBinding {
 
          next = sCounterA + 95;
          sCounterB = next % 128;
-         ConnectionView leadingIconLayout = (ConnectionView) PlaybackStateCompat.getComponentType(view, 2131427429);
+         View leadingIconLayout = (View) PlaybackStateCompat.getComponentType(view, 2131427429);
          if (next % 2 != 0) {
             int length = ((Object[]) null).length;
          }
@@ -307,7 +309,7 @@ public final class ItemBinding implements LayoutBinding {
          // sCounterB + 105.
          next = (next & ~0) + (next | 0xffffffff);
          sCounterA = next % 128;
-         ConnectionView removeFromDashboardContainer = (ConnectionView) PlaybackStateCompat.getComponentType(view, 2131427539);
+         View removeFromDashboardContainer = (View) PlaybackStateCompat.getComponentType(view, 2131427539);
          next = sCounterB + 31 - 1;
          // ~n + (n << 1) equals n - 1, so the result is sCounterB + 29.
          next = ~next + ((next & ~0) << 1);
@@ -322,7 +324,7 @@ public final class ItemBinding implements LayoutBinding {
 
          // This view is required but not kept. Its absence still fails the bind, yet no field
          // refers to it.
-         if ((StatusIndicator) PlaybackStateCompat.getComponentType(view, 2131427624) == null) {
+         if ((View) PlaybackStateCompat.getComponentType(view, 2131427624) == null) {
             missingId = 2131427624;
             break missing;
          }
@@ -346,7 +348,7 @@ public final class ItemBinding implements LayoutBinding {
             break missing;
          }
 
-         // Checked for presence only, like the StatusIndicator above. It is not stored.
+         // Checked for presence only, like the View above. It is not stored.
          if ((ViewStub) PlaybackStateCompat.getComponentType(view, 2131427655) == null) {
             missingId = 2131427655;
             break missing;
@@ -368,7 +370,7 @@ public final class ItemBinding implements LayoutBinding {
          next = sCounterA + 77;
          sCounterB = next % 128;
          // Checked for presence only. Nothing keeps a reference to it.
-         if ((TypeBadge) PlaybackStateCompat.getComponentType(view, 2131427703) == null) {
+         if ((View) PlaybackStateCompat.getComponentType(view, 2131427703) == null) {
             missingId = 2131427703;
             break missing;
          }
@@ -397,7 +399,7 @@ public final class ItemBinding implements LayoutBinding {
          counter = sCounterB;
          next = (counter & 0x26) + (counter | 0x26) - 1;
          sCounterA = next % 128;
-         CmdCmsPanelLinkCard cmsCmdLinkCard = (CmdCmsPanelLinkCard) PlaybackStateCompat.getComponentType(view, 2131427762);
+         View cmsCmdLinkCard = (View) PlaybackStateCompat.getComponentType(view, 2131427762);
          if (next % 2 == 0) {
             int trap = 73 / 0;
          }
@@ -411,7 +413,7 @@ public final class ItemBinding implements LayoutBinding {
          right = (counter & 0x55) << 1;
          next = (left ^ right) + ((right & left) << 1);
          sCounterA = next % 128;
-         ConnectionView shortcutButton = (ConnectionView) PlaybackStateCompat.getComponentType(view, 2131427805);
+         View shortcutButton = (View) PlaybackStateCompat.getComponentType(view, 2131427805);
          if (shortcutButton == null) {
             missingId = 2131427805;
             break missing;
@@ -421,7 +423,7 @@ public final class ItemBinding implements LayoutBinding {
          left = counter & 0x4f;
          next = ((counter ^ 0x4f | left) << 1) - ~-((counter | 0x4f) & ~left) - 1;
          sCounterA = next % 128;
-         CmdCmsPanelLinkCard secondaryCmdCard = (CmdCmsPanelLinkCard) PlaybackStateCompat.getComponentType(view, 2131427838);
+         View secondaryCmdCard = (View) PlaybackStateCompat.getComponentType(view, 2131427838);
          if (secondaryCmdCard == null) {
             missingId = 2131427838;
             break missing;
@@ -432,7 +434,7 @@ public final class ItemBinding implements LayoutBinding {
          right = -(~counter & 9 | counter & ~9);
          next = ((left | right) << 1) - (right ^ left);
          sCounterB = next % 128;
-         ListTitleLayout listTitleLayout = (ListTitleLayout) PlaybackStateCompat.getComponentType(view, 2131427864);
+         View listTitleLayout = (View) PlaybackStateCompat.getComponentType(view, 2131427864);
          if (next % 2 != 0) {
             int trap = 30 / 0;
          }
@@ -461,7 +463,7 @@ public final class ItemBinding implements LayoutBinding {
          right = -(-((counter & 0x57) << 1));
          next = ((left | right) << 1) - (right ^ left);
          sCounterB = next % 128;
-         ConnectionView primaryListItem = (ConnectionView) PlaybackStateCompat.getComponentType(view, 2131427866);
+         View primaryListItem = (View) PlaybackStateCompat.getComponentType(view, 2131427866);
          counter = sCounterB;
          left = counter & 0x77;
          next = ((counter | 0x77) & ~left) + (left << 1);
@@ -475,7 +477,7 @@ public final class ItemBinding implements LayoutBinding {
          }
 
          // Presence-only check. This id has no matching field.
-         if ((ConnectionView) PlaybackStateCompat.getComponentType(view, 2131427867) == null) {
+         if ((View) PlaybackStateCompat.getComponentType(view, 2131427867) == null) {
             missingId = 2131427867;
             break missing;
          }
@@ -486,7 +488,7 @@ public final class ItemBinding implements LayoutBinding {
          mixed = -left;
          next = ((right | mixed) << 1) - (right ^ mixed);
          sCounterB = next % 128;
-         ConnectionView tertiaryHeaderLayout = (ConnectionView) PlaybackStateCompat.getComponentType(view, 2131427868);
+         View tertiaryHeaderLayout = (View) PlaybackStateCompat.getComponentType(view, 2131427868);
          if (next % 2 != 0) {
             ((Object) null).hashCode();
          }
@@ -527,7 +529,7 @@ public final class ItemBinding implements LayoutBinding {
          counter = sCounterA;
          next = (counter & 8) + (counter | 8) - 0 - 1;
          sCounterB = next % 128;
-         HardwareProto tags = (HardwareProto) PlaybackStateCompat.getComponentType(view, 2131427871);
+         ViewGroup tags = (ViewGroup) PlaybackStateCompat.getComponentType(view, 2131427871);
          counter = sCounterA;
          left = counter ^ 0xd;
          right = -(-((counter & 0xd) << 1));
@@ -554,7 +556,7 @@ public final class ItemBinding implements LayoutBinding {
          right = -(counter ^ 0x41);
          next = (left & right) + (right | left);
          sCounterA = next % 128;
-         ConnectionView statusContainer = (ConnectionView) PlaybackStateCompat.getComponentType(view, 2131428077);
+         View statusContainer = (View) PlaybackStateCompat.getComponentType(view, 2131428077);
          next = sCounterB + 47;
          sCounterA = next % 128;
          if (next % 2 == 0) {
@@ -571,13 +573,13 @@ public final class ItemBinding implements LayoutBinding {
          next = (left & right) + (right | left);
          sCounterA = next % 128;
          // The root is the bound view itself, so no lookup is made. A layout whose root is not a
-         // HardwareProto fails here with ClassCastException rather than the missing-view error.
-         HardwareProto rootLayout = (HardwareProto) view;
+         // ViewGroup fails here with ClassCastException rather than the missing-view error.
+         ViewGroup rootLayout = (ViewGroup) view;
          if (next % 2 == 0) {
             ((Object) null).hashCode();
          }
 
-         VolumeProto endFixIcons = (VolumeProto) PlaybackStateCompat.getComponentType(view, 2131428283);
+         View endFixIcons = (View) PlaybackStateCompat.getComponentType(view, 2131428283);
          if (endFixIcons == null) {
             missingId = 2131428283;
             break missing;

@@ -4,18 +4,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
+
 import java.util.Objects;
 
-public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> {
+public final class PresetIdFactory implements Provider<setPresetID> {
     @Override
-    public final Object get() {
+    public final setPresetID get() {
         clearPresetID presetId = new clearPresetID();
         // A freshly created instance is never null, so this check never throws.
         Objects.requireNonNull(presetId, "Cannot return null from a non-@Nullable @Provides method");
-        return (setPresetID) presetId;
+        return presetId;
     }
 
-    public static final class LayoutBinding implements setOnInfoClickListener {
+    public static final class LayoutBinding implements ViewBinding {
         public static final PresetIdFactory FACTORY = new PresetIdFactory();
         // Counters advanced on every call; their parity selects the branch taken.
         private static int itemReceiver = 0;
@@ -25,21 +29,21 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
          */
         private static int mediaItem = 1;
         private final ScrollView rootView;
-        public final compileStatement statement;
-        public final getCancelable view1;
-        public final getCancelable view10;
-        public final getCancelable view12;
-        public final getCancelable view2;
-        public final getOptionsBytes view3;
-        public final getCancelable view4;
-        public final getOptionsBytes view5;
-        public final hasReel view6;
-        public final hasReel view7;
-        public final getCancelable view8;
-        public final getOptionsBytes view9;
-        public final getOptionsBytes lastOptionsView;
+        public final ComposeView statement;
+        public final View view1;
+        public final View view10;
+        public final View view12;
+        public final View view2;
+        public final View view3;
+        public final View view4;
+        public final View view5;
+        public final View view6;
+        public final View view7;
+        public final View view8;
+        public final View view9;
+        public final View lastOptionsView;
 
-        private LayoutBinding(ScrollView rootView, compileStatement statement, getCancelable view1, getCancelable view2, getOptionsBytes view3, getCancelable view4, getCancelable view10, getOptionsBytes view5, getOptionsBytes view9, hasReel view6, hasReel view7, getCancelable view8, hasReel view12, getOptionsBytes lastOptionsView) {
+        private LayoutBinding(ScrollView rootView, ComposeView statement, View view1, View view2, View view3, View view4, View view10, View view5, View view9, View view6, View view7, View view8, View view12, View lastOptionsView) {
             this.rootView = rootView;
             this.statement = statement;
             this.view1 = view1;
@@ -67,12 +71,12 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
             int next = mediaItem + 95;
             itemReceiver = next % 128;
             int parity = next % 2;
-            compileStatement statement;
+            ComposeView statement;
             if (parity != 0) {
-                statement = (compileStatement) PlaybackStateCompat.getComponentType(view, 2131427622);
+                statement = (ComposeView) PlaybackStateCompat.getComponentType(view, 2131427622);
                 int length = ((Object[]) null).length;
             } else {
-                statement = (compileStatement) PlaybackStateCompat.getComponentType(view, 2131427622);
+                statement = (ComposeView) PlaybackStateCompat.getComponentType(view, 2131427622);
             }
             next = itemReceiver + 62 - 1;
             mediaItem = next % 128;
@@ -112,7 +116,7 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                 next = ((current ^ 0x7b | shared) << 1) - ((current | 0x7b) & ~shared);
                 mediaItem = next % 128;
                 parity = next % 2;
-                getCancelable view1 = (getCancelable) PlaybackStateCompat.getComponentType(view, 2131428124);
+                View view1 = (View) PlaybackStateCompat.getComponentType(view, 2131428124);
                 if (view1 == null) {
                     missingId = 2131428124;
                     break missing;
@@ -135,15 +139,15 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                 // numbers gives their sum.
                 next = (shared & mixed) + (mixed | shared);
                 mediaItem = next % 128;
-                getCancelable view2;
+                View view2;
                 if (next % 2 != 0) {
-                    view2 = (getCancelable) PlaybackStateCompat.getComponentType(view, 2131428128);
+                    view2 = (View) PlaybackStateCompat.getComponentType(view, 2131428128);
                     if (view2 == null) {
                         missingId = 2131428128;
                         break missing;
                     }
                 } else {
-                    view2 = (getCancelable) PlaybackStateCompat.getComponentType(view, 2131428128);
+                    view2 = (View) PlaybackStateCompat.getComponentType(view, 2131428128);
                     int length = ((Object[]) null).length;
                     if (view2 == null) {
                         missingId = 2131428128;
@@ -158,7 +162,7 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                 next = (current & 0x35) + (current | 0x35);
                 mediaItem = next % 128;
                 parity = next % 2;
-                getOptionsBytes view3 = (getOptionsBytes) PlaybackStateCompat.getComponentType(view, 2131428132);
+                View view3 = (View) PlaybackStateCompat.getComponentType(view, 2131428132);
                 current = itemReceiver;
                 mixed = current & ~0x3f | ~current & 0x3f;
                 shared = (current & 0x3f) << 1;
@@ -178,7 +182,7 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                         break missing;
                     }
                 }
-                getCancelable view4 = (getCancelable) PlaybackStateCompat.getComponentType(view, 2131428135);
+                View view4 = (View) PlaybackStateCompat.getComponentType(view, 2131428135);
                 current = itemReceiver;
                 shared = current & 0x1d;
                 mixed = current ^ 0x1d | shared;
@@ -206,7 +210,7 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                     missingId = 2131428136;
                     break missing;
                 }
-                getCancelable view10 = (getCancelable) PlaybackStateCompat.getComponentType(view, 2131428137);
+                View view10 = (View) PlaybackStateCompat.getComponentType(view, 2131428137);
                 if (view10 == null) {
                     missingId = 2131428137;
                     break missing;
@@ -224,7 +228,7 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                 next = shared + (current ^ 0x37 | shared);
                 mediaItem = next % 128;
                 parity = next % 2;
-                getOptionsBytes view5 = (getOptionsBytes) PlaybackStateCompat.getComponentType(view, 2131428140);
+                View view5 = (View) PlaybackStateCompat.getComponentType(view, 2131428140);
                 current = itemReceiver;
                 shared = current & 0x55;
                 mixed = ~shared & (current | 0x55);
@@ -257,7 +261,7 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                     missingId = 2131428141;
                     break missing;
                 }
-                getOptionsBytes view9 = (getOptionsBytes) PlaybackStateCompat.getComponentType(view, 2131428149);
+                View view9 = (View) PlaybackStateCompat.getComponentType(view, 2131428149);
                 current = itemReceiver;
                 // Here shared is twice current|81 and mixed is the negated XOR, so next works out
                 // to current + 81.
@@ -293,7 +297,7 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                 next = (current ^ 0x13) + ((current & 0x13) << 1);
                 itemReceiver = next % 128;
                 parity = next % 2;
-                hasReel view6 = (hasReel) PlaybackStateCompat.getComponentType(view, 2131428161);
+                View view6 = (View) PlaybackStateCompat.getComponentType(view, 2131428161);
                 current = mediaItem;
                 mixed = (current & 0xc) + (current | 0xc);
                 // mixed | 0xffffffff is always -1 and mixed & ~0 is mixed, so next is current + 12
@@ -324,7 +328,7 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                     missingId = 2131428162;
                     break missing;
                 }
-                hasReel view7 = (hasReel) PlaybackStateCompat.getComponentType(view, 2131428164);
+                View view7 = (View) PlaybackStateCompat.getComponentType(view, 2131428164);
                 if (view7 == null) {
                     missingId = 2131428164;
                     break missing;
@@ -342,16 +346,16 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                 // This is mediaItem + 123, e.g. 10 gives 133, stored as 5 with odd parity.
                 next = mediaItem + 124 - 0 - 1;
                 itemReceiver = next % 128;
-                getCancelable view8;
+                View view8;
                 if (next % 2 != 0) {
-                    view8 = (getCancelable) PlaybackStateCompat.getComponentType(view, 2131428166);
+                    view8 = (View) PlaybackStateCompat.getComponentType(view, 2131428166);
                     int check = 25 / 0;
                     if (view8 == null) {
                         missingId = 2131428166;
                         break missing;
                     }
                 } else {
-                    view8 = (getCancelable) PlaybackStateCompat.getComponentType(view, 2131428166);
+                    view8 = (View) PlaybackStateCompat.getComponentType(view, 2131428166);
                     if (view8 == null) {
                         missingId = 2131428166;
                         break missing;
@@ -374,7 +378,7 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                 next = (shared & mixed) + (mixed | shared);
                 itemReceiver = next % 128;
                 parity = next % 2;
-                hasReel view12 = (hasReel) PlaybackStateCompat.getComponentType(view, 2131428116);
+                View view12 = (View) PlaybackStateCompat.getComponentType(view, 2131428116);
                 current = itemReceiver;
                 mixed = current & ~0x53 | ~current & 0x53;
                 shared = (current & 0x53) << 1;
@@ -407,15 +411,15 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                 // This is current + 87.
                 next = ((current ^ 0x57 | shared) << 1) - ((current | 0x57) & ~shared);
                 mediaItem = next % 128;
-                getOptionsBytes lastOptionsView;
+                View lastOptionsView;
                 if (next % 2 == 0) {
-                    lastOptionsView = (getOptionsBytes) PlaybackStateCompat.getComponentType(view, 2131428169);
+                    lastOptionsView = (View) PlaybackStateCompat.getComponentType(view, 2131428169);
                     if (lastOptionsView == null) {
                         missingId = 2131428169;
                         break missing;
                     }
                 } else {
-                    lastOptionsView = (getOptionsBytes) PlaybackStateCompat.getComponentType(view, 2131428169);
+                    lastOptionsView = (View) PlaybackStateCompat.getComponentType(view, 2131428169);
                     ((Object) null).hashCode();
                     if (lastOptionsView == null) {
                         missingId = 2131428169;
@@ -457,8 +461,8 @@ public final class PresetIdFactory implements setAnamorphicAdapter<setPresetID> 
                     : layoutInflater.inflate(2131624112, viewGroup, false));
         }
 
-        @Override // o.setOnInfoClickListener
-        public final View containsTypeVariable() {
+        @Override // ViewBinding
+        public final View getRoot() {
             int i = mediaItem;
             // This is current + 53.
             int next = ((i | 0x35) << 1) - (i ^ 0x35);

@@ -4,13 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import androidx.viewbinding.ViewBinding;
+
 import o.PlaybackStateCompat;
 
 /**
  * Supplies a fixed string; get() returns it unchanged.
  */
 public final class InfoPanelOuterClass$InfoPanel$Builder
-implements ValueFactory<String> {
+implements com.google.android.datatransport.runtime.dagger.internal.Factory {
   @Override
   public final Object get() {
     // The argument is a string literal, so this check never fails and the literal is always
@@ -20,7 +23,7 @@ implements ValueFactory<String> {
   }
 
   public static final class PanelBinding
-  implements LayoutBinding {
+  implements ViewBinding {
     /**
      * These two counters are shared by every instance and every call, and writes to them are plain
      * static writes. Each update keeps them in -127..127 through % 128.
@@ -28,15 +31,15 @@ implements ValueFactory<String> {
     private static int itemReceiverState = 1;
     private static int sequence = 0;
     public static final InfoPanelOuterClass$InfoPanel$Builder INSTANCE;
-    private final PicoAdditionalInfo$Device$Hardware hardware;
+    private final ViewGroup hardware;
     public final ImageView titleView;
     public final ImageView subtitleView;
-    public final PanelActionView actionView;
+    public final View actionView;
     public final ImageView iconView;
     public final ImageView closeView;
     public final ImageView badgeView;
     public final ImageView counterView;
-    public final PicoAdditionalInfo$Device$Hardware hardwareInfo;
+    public final ViewGroup hardwareInfo;
     public final ImageView footerView;
     public final ImageView extraView1;
     public final ImageView extraView2;
@@ -50,7 +53,7 @@ implements ValueFactory<String> {
     /**
      * Callers pass the same root object as both hardware and hardwareInfo.
      */
-    private PanelBinding(PicoAdditionalInfo$Device$Hardware hardware, ImageView titleView, ImageView subtitleView, PanelActionView actionView, ImageView iconView, ImageView closeView, ImageView badgeView, ImageView counterView, PicoAdditionalInfo$Device$Hardware hardwareInfo, ImageView footerView, ImageView extraView1, ImageView extraView2, ImageView extraView3) {
+    private PanelBinding(ViewGroup hardware, ImageView titleView, ImageView subtitleView, View actionView, ImageView iconView, ImageView closeView, ImageView badgeView, ImageView counterView, ViewGroup hardwareInfo, ImageView footerView, ImageView extraView1, ImageView extraView2, ImageView extraView3) {
       this.hardware = hardware;
       this.titleView = titleView;
       this.subtitleView = subtitleView;
@@ -108,21 +111,21 @@ implements ValueFactory<String> {
                 next = ((left | 0xffffffff) << 1) - ~left;
                 itemReceiverState = next % 128;
                 // This child is only checked for presence. Its value is not kept in the binding.
-                if ((CMSPanelSingleCmdOuterClass$CMSPanelSingleCmdOrBuilder) PlaybackStateCompat.getComponentType(view, 2131427961) != null) {
+                if ((View) PlaybackStateCompat.getComponentType(view, 2131427961) != null) {
                     // These two lines give itemReceiverState + 105.
                     left = itemReceiverState + 107 - 1;
                     next = ((left | 0xffffffff) << 1) - ~left;
                     sequence = next % 128;
-                    PanelActionView actionView;
+                    View actionView;
                     if (next % 2 != 0) {
-                        actionView = (PanelActionView) PlaybackStateCompat.getComponentType(view, 2131427962);
+                        actionView = (View) PlaybackStateCompat.getComponentType(view, 2131427962);
                         ((Object) null).hashCode();
                         if (actionView == null) {
                             id = 2131427962;
                             break lookup;
                         }
                     } else {
-                        actionView = (PanelActionView) PlaybackStateCompat.getComponentType(view, 2131427962);
+                        actionView = (View) PlaybackStateCompat.getComponentType(view, 2131427962);
                         if (actionView == null) {
                             id = 2131427962;
                             break lookup;
@@ -181,14 +184,14 @@ implements ValueFactory<String> {
                             next = left - ~-(-(current ^ 0x5b | left)) - 1;
                             itemReceiverState = next % 128;
                             View footer;
-                            PicoAdditionalInfo$Device$Hardware hardware;
+                            ViewGroup hardware;
                             if (next % 2 != 0) {
                                 // The inflated root itself must be this type, or the cast throws
                                 // ClassCastException before any footer lookup.
-                                hardware = (PicoAdditionalInfo$Device$Hardware) view;
+                                hardware = (ViewGroup) view;
                                 footer = PlaybackStateCompat.getComponentType(view, 2131428038);
                             } else {
-                                hardware = (PicoAdditionalInfo$Device$Hardware) view;
+                                hardware = (ViewGroup) view;
                                 footer = PlaybackStateCompat.getComponentType(view, 2131428038);
                                 // Throws NullPointerException.
                                 int length = ((Object[]) null).length;
@@ -302,7 +305,7 @@ implements ValueFactory<String> {
         int current = itemReceiverState;
         int next = (current & ~3 | ~current & 3) - ~((current & 3) << 1) - 1;
         sequence = next % 128;
-        PicoAdditionalInfo$Device$Hardware root = this.getHardware();
+        ViewGroup root = this.getHardware();
         current = sequence;
         int left = (current | 0x71) << 1;
         int right = -(current ^ 0x71);
@@ -311,12 +314,12 @@ implements ValueFactory<String> {
         return root;
     }
 
-    public final PicoAdditionalInfo$Device$Hardware getHardware() {
+    public final ViewGroup getHardware() {
         // Together with the next line, this sets itemReceiverState to sequence + 7.
         int next = sequence + 8;
         next = (next & ~0) + (next | 0xffffffff);
         itemReceiverState = next % 128;
-        PicoAdditionalInfo$Device$Hardware root = this.hardware;
+        ViewGroup root = this.hardware;
         if (next % 2 == 0) {
             // Throws NullPointerException.
             ((Object) null).hashCode();

@@ -8,33 +8,35 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 
 /**
  * Holds the views of one inflated layout. Each view is looked up and type-checked once, in bind.
  * The constructor is private, so inflate is the only way to get an instance, and every field is
  * non-null once it exists.
  */
-class PanelBinding : LayoutBinding {
+class PanelBinding : ViewBinding {
     /**
      * The returned root is the same object as dialogLayout, because bind passes the cast root for
      * both parameters.
      */
-    override fun getRoot(): RootLayout {
+    override fun getRoot(): ViewGroup {
         return this.rootView
     }
 
-    private val rootView: RootLayout
+    private val rootView: ViewGroup
 
     private constructor(
-        rootView: RootLayout,
+        rootView: ViewGroup,
         cutElementView: LinearLayout,
-        cutButtonsView: ButtonBarView,
-        cutHeaderView: HeaderBarView,
+        cutButtonsView: View,
+        cutHeaderView: View,
         cutStateView: TextView,
-        dialogLayout: RootLayout,
-        dimView: InfoPanelView,
-        headerVolView: VolumeBarView,
-        sideInfoView: InfoPanelView,
+        dialogLayout: ViewGroup,
+        dimView: View,
+        headerVolView: View,
+        sideInfoView: View,
         sideVolumeView: ImageView
     ) {
         // The root comes first and dialogLayout sixth, but both receive the one view. Reordering
@@ -68,47 +70,47 @@ class PanelBinding : LayoutBinding {
          * with ClassCastException and never reaches missingView.
          */
         private fun bind(rootView: View): PanelBinding {
-            val cutElementView = ViewFinder.findChild(rootView, 2131427665) as LinearLayout?
+            val cutElementView = ViewBindings.findChildViewById(rootView, 2131427665) as LinearLayout?
                 ?: missingView(rootView, 2131427665)
-            val cutButtonsView = ViewFinder.findChild(rootView, 2131427666) as ButtonBarView?
+            val cutButtonsView = ViewBindings.findChildViewById(rootView, 2131427666) as View?
                 ?: missingView(rootView, 2131427666)
-            val cutHeaderView = ViewFinder.findChild(rootView, 2131427668) as HeaderBarView?
+            val cutHeaderView = ViewBindings.findChildViewById(rootView, 2131427668) as View?
                 ?: missingView(rootView, 2131427668)
-            val cutStateView = ViewFinder.findChild(rootView, 2131427671) as TextView?
+            val cutStateView = ViewBindings.findChildViewById(rootView, 2131427671) as TextView?
                 ?: missingView(rootView, 2131427671)
 
-            // The inflated root must itself be a RootLayout. Any other class throws
+            // The inflated root must itself be a ViewGroup. Any other class throws
             // ClassCastException here, after the four lookups above have already passed.
-            val dialogLayout = rootView as RootLayout
+            val dialogLayout = rootView as ViewGroup
 
             // Required to exist, but not kept in the binding
-            ViewFinder.findChild(rootView, 2131427681) as CoordinatorLayout?
+            ViewBindings.findChildViewById(rootView, 2131427681) as CoordinatorLayout?
                 ?: missingView(rootView, 2131427681)
 
-            val dimView = ViewFinder.findChild(rootView, 2131427682) as InfoPanelView?
+            val dimView = ViewBindings.findChildViewById(rootView, 2131427682) as View?
                 ?: missingView(rootView, 2131427682)
-            val headerVolView = ViewFinder.findChild(rootView, 2131427683) as VolumeBarView?
+            val headerVolView = ViewBindings.findChildViewById(rootView, 2131427683) as View?
                 ?: missingView(rootView, 2131427683)
-            val sideInfoView = ViewFinder.findChild(rootView, 2131427684) as InfoPanelView?
+            val sideInfoView = ViewBindings.findChildViewById(rootView, 2131427684) as View?
                 ?: missingView(rootView, 2131427684)
 
             // Marker views are only checked for presence and class. The binding keeps no field for
             // them, so they can only be reached through the root.
-            ViewFinder.findChild(rootView, 2131427986) as MarkerView?
+            ViewBindings.findChildViewById(rootView, 2131427986) as View?
                 ?: missingView(rootView, 2131427986)
 
-            val sideVolumeView = ViewFinder.findChild(rootView, 2131428059) as ImageView?
+            val sideVolumeView = ViewBindings.findChildViewById(rootView, 2131428059) as ImageView?
                 ?: missingView(rootView, 2131428059)
 
-            ViewFinder.findChild(rootView, 2131428060) as MarkerView?
+            ViewBindings.findChildViewById(rootView, 2131428060) as View?
                 ?: missingView(rootView, 2131428060)
-            ViewFinder.findChild(rootView, 2131428061) as MarkerView?
+            ViewBindings.findChildViewById(rootView, 2131428061) as View?
                 ?: missingView(rootView, 2131428061)
-            ViewFinder.findChild(rootView, 2131428062) as MarkerView?
+            ViewBindings.findChildViewById(rootView, 2131428062) as View?
                 ?: missingView(rootView, 2131428062)
-            ViewFinder.findChild(rootView, 2131428063) as MarkerView?
+            ViewBindings.findChildViewById(rootView, 2131428063) as View?
                 ?: missingView(rootView, 2131428063)
-            ViewFinder.findChild(rootView, 2131428075) as MarkerView?
+            ViewBindings.findChildViewById(rootView, 2131428075) as View?
                 ?: missingView(rootView, 2131428075)
 
             // dialogLayout fills both the root slot and the dialogLayout field, so getRoot() and
@@ -140,42 +142,42 @@ class PanelBinding : LayoutBinding {
         }
     }
     @JvmField val cutElementView: LinearLayout
-    @JvmField val cutButtonsView: ButtonBarView
-    @JvmField val cutHeaderView: HeaderBarView
+    @JvmField val cutButtonsView: View
+    @JvmField val cutHeaderView: View
     @JvmField val cutStateView: TextView
-    @JvmField val dialogLayout: RootLayout
-    @JvmField val dimView: InfoPanelView
-    @JvmField val headerVolView: VolumeBarView
-    @JvmField val sideInfoView: InfoPanelView
+    @JvmField val dialogLayout: ViewGroup
+    @JvmField val dimView: View
+    @JvmField val headerVolView: View
+    @JvmField val sideInfoView: View
     @JvmField val sideVolumeView: ImageView
 
     /**
      * Same pattern as the outer binding, for a second layout. panelLayout and getRoot() are the
      * same view.
      */
-    class ControlsBinding : LayoutBinding {
-        override fun getRoot(): RootLayout {
+    class ControlsBinding : ViewBinding {
+        override fun getRoot(): ViewGroup {
             return this.rootView
         }
 
-        private val rootView: RootLayout
+        private val rootView: ViewGroup
 
         /**
          * rootView and panelLayout receive the same instance. Twelve views are kept apart from the
          * root.
          */
         private constructor(
-            rootView: RootLayout,
+            rootView: ViewGroup,
             startImage: ImageView,
             endImage: ImageView,
             contentFrame: FrameLayout,
             anchorView: View,
-            panelLayout: RootLayout,
-            firstMarker: MarkerView,
-            secondMarker: MarkerView,
-            thirdMarker: MarkerView,
-            fourthMarker: MarkerView,
-            fifthMarker: MarkerView,
+            panelLayout: ViewGroup,
+            firstMarker: View,
+            secondMarker: View,
+            thirdMarker: View,
+            fourthMarker: View,
+            fifthMarker: View,
             overlayImage: ImageView,
             badgeImage: ImageView
         ) {
@@ -208,43 +210,43 @@ class PanelBinding : LayoutBinding {
              * reported.
              */
             private fun bind(rootView: View): ControlsBinding {
-                val startImage = ViewFinder.findChild(rootView, 2131427481) as ImageView?
+                val startImage = ViewBindings.findChildViewById(rootView, 2131427481) as ImageView?
                     ?: missingView(rootView, 2131427481)
-                val endImage = ViewFinder.findChild(rootView, 2131427642) as ImageView?
+                val endImage = ViewBindings.findChildViewById(rootView, 2131427642) as ImageView?
                     ?: missingView(rootView, 2131427642)
 
                 // Required to exist, but not kept in the binding
-                ViewFinder.findChild(rootView, 2131427777) as SlotView?
+                ViewBindings.findChildViewById(rootView, 2131427777) as View?
                     ?: missingView(rootView, 2131427777)
 
-                val contentFrame = ViewFinder.findChild(rootView, 2131427778) as FrameLayout?
+                val contentFrame = ViewBindings.findChildViewById(rootView, 2131427778) as FrameLayout?
                     ?: missingView(rootView, 2131427778)
                 // There is no cast here, so a view of any class satisfies this id. Only its
                 // absence fails.
-                val anchorView = ViewFinder.findChild(rootView, 2131427776)
+                val anchorView = ViewBindings.findChildViewById(rootView, 2131427776)
                     ?: missingView(rootView, 2131427776)
 
-                // The root must be a RootLayout. This check runs only after the three lookups
+                // The root must be a ViewGroup. This check runs only after the three lookups
                 // above it have succeeded.
-                val panelLayout = rootView as RootLayout
+                val panelLayout = rootView as ViewGroup
 
-                val firstMarker = ViewFinder.findChild(rootView, 2131427780) as MarkerView?
+                val firstMarker = ViewBindings.findChildViewById(rootView, 2131427780) as View?
                     ?: missingView(rootView, 2131427780)
-                val secondMarker = ViewFinder.findChild(rootView, 2131427781) as MarkerView?
+                val secondMarker = ViewBindings.findChildViewById(rootView, 2131427781) as View?
                     ?: missingView(rootView, 2131427781)
-                val thirdMarker = ViewFinder.findChild(rootView, 2131427782) as MarkerView?
+                val thirdMarker = ViewBindings.findChildViewById(rootView, 2131427782) as View?
                     ?: missingView(rootView, 2131427782)
-                val fourthMarker = ViewFinder.findChild(rootView, 2131427783) as MarkerView?
+                val fourthMarker = ViewBindings.findChildViewById(rootView, 2131427783) as View?
                     ?: missingView(rootView, 2131427783)
-                val fifthMarker = ViewFinder.findChild(rootView, 2131427784) as MarkerView?
+                val fifthMarker = ViewBindings.findChildViewById(rootView, 2131427784) as View?
                     ?: missingView(rootView, 2131427784)
 
-                ViewFinder.findChild(rootView, 2131427957) as SeparatorView?
+                ViewBindings.findChildViewById(rootView, 2131427957) as View?
                     ?: missingView(rootView, 2131427957)
 
-                val overlayImage = ViewFinder.findChild(rootView, 2131428292) as ImageView?
+                val overlayImage = ViewBindings.findChildViewById(rootView, 2131428292) as ImageView?
                     ?: missingView(rootView, 2131428292)
-                val badgeImage = ViewFinder.findChild(rootView, 2131428335) as ImageView?
+                val badgeImage = ViewBindings.findChildViewById(rootView, 2131428335) as ImageView?
                     ?: missingView(rootView, 2131428335)
 
                 // panelLayout is passed twice, once as the root and once as the panelLayout field.
@@ -279,12 +281,12 @@ class PanelBinding : LayoutBinding {
         @JvmField val endImage: ImageView
         @JvmField val contentFrame: FrameLayout
         @JvmField val anchorView: View
-        @JvmField val panelLayout: RootLayout
-        @JvmField val firstMarker: MarkerView
-        @JvmField val secondMarker: MarkerView
-        @JvmField val thirdMarker: MarkerView
-        @JvmField val fourthMarker: MarkerView
-        @JvmField val fifthMarker: MarkerView
+        @JvmField val panelLayout: ViewGroup
+        @JvmField val firstMarker: View
+        @JvmField val secondMarker: View
+        @JvmField val thirdMarker: View
+        @JvmField val fourthMarker: View
+        @JvmField val fifthMarker: View
         @JvmField val overlayImage: ImageView
         @JvmField val badgeImage: ImageView
     }
@@ -293,36 +295,36 @@ class PanelBinding : LayoutBinding {
      * Eighteen views are kept apart from the root. The root appears twice, as rootView and
      * optionsLayout.
      */
-    class OptionsBinding : LayoutBinding {
-        override fun getRoot(): RootLayout {
+    class OptionsBinding : ViewBinding {
+        override fun getRoot(): ViewGroup {
             return this.rootView
         }
 
-        private val rootView: RootLayout
+        private val rootView: ViewGroup
 
         /**
-         * The parameter order must match the call in bind. Eight OptionView parameters sit among
+         * The parameter order must match the call in bind. Eight View parameters sit among
          * the others, and swapping two of them would still compile.
          */
         private constructor(
-            rootView: RootLayout,
-            firstOption: OptionView,
-            secondOption: OptionView,
-            titleLabel: LabelView,
-            switchRow: SwitchRowView,
-            thirdOption: OptionView,
-            fourthOption: OptionView,
-            fifthOption: OptionView,
-            sixthOption: OptionView,
-            detailView: DetailView,
-            seventhOption: OptionView,
+            rootView: ViewGroup,
+            firstOption: View,
+            secondOption: View,
+            titleLabel: View,
+            switchRow: View,
+            thirdOption: View,
+            fourthOption: View,
+            fifthOption: View,
+            sixthOption: View,
+            detailView: View,
+            seventhOption: View,
             optionText: TextView,
-            eighthOption: OptionView,
+            eighthOption: View,
             previewImage: ImageView,
-            subtitleLabel: LabelView,
+            subtitleLabel: View,
             summaryText: TextView,
-            ratioView: RatioView,
-            optionsLayout: RootLayout,
+            ratioView: View,
+            optionsLayout: ViewGroup,
             footerText: TextView
         ) {
             this.rootView = rootView
@@ -360,93 +362,93 @@ class PanelBinding : LayoutBinding {
              */
             private fun bind(rootView: View): OptionsBinding {
                 // Required to exist, but not kept in the binding
-                ViewFinder.findChild(rootView, 2131427544) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131427544) as View?
                     ?: missingView(rootView, 2131427544)
-                ViewFinder.findChild(rootView, 2131427545) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131427545) as View?
                     ?: missingView(rootView, 2131427545)
-                ViewFinder.findChild(rootView, 2131427546) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131427546) as View?
                     ?: missingView(rootView, 2131427546)
-                ViewFinder.findChild(rootView, 2131427547) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131427547) as View?
                     ?: missingView(rootView, 2131427547)
 
-                val firstOption = ViewFinder.findChild(rootView, 2131427603) as OptionView?
+                val firstOption = ViewBindings.findChildViewById(rootView, 2131427603) as View?
                     ?: missingView(rootView, 2131427603)
-                val secondOption = ViewFinder.findChild(rootView, 2131427698) as OptionView?
+                val secondOption = ViewBindings.findChildViewById(rootView, 2131427698) as View?
                     ?: missingView(rootView, 2131427698)
-                val titleLabel = ViewFinder.findChild(rootView, 2131427748) as LabelView?
+                val titleLabel = ViewBindings.findChildViewById(rootView, 2131427748) as View?
                     ?: missingView(rootView, 2131427748)
 
                 // This view is verified as a TextView but not kept, so it is reachable only
                 // through the root.
-                ViewFinder.findChild(rootView, 2131427749) as TextView?
+                ViewBindings.findChildViewById(rootView, 2131427749) as TextView?
                     ?: missingView(rootView, 2131427749)
-                ViewFinder.findChild(rootView, 2131427750) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131427750) as View?
                     ?: missingView(rootView, 2131427750)
-                ViewFinder.findChild(rootView, 2131427751) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131427751) as View?
                     ?: missingView(rootView, 2131427751)
-                ViewFinder.findChild(rootView, 2131427752) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131427752) as View?
                     ?: missingView(rootView, 2131427752)
-                ViewFinder.findChild(rootView, 2131427753) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131427753) as View?
                     ?: missingView(rootView, 2131427753)
 
-                val switchRow = ViewFinder.findChild(rootView, 2131427754) as SwitchRowView?
+                val switchRow = ViewBindings.findChildViewById(rootView, 2131427754) as View?
                     ?: missingView(rootView, 2131427754)
-                val thirdOption = ViewFinder.findChild(rootView, 2131427764) as OptionView?
+                val thirdOption = ViewBindings.findChildViewById(rootView, 2131427764) as View?
                     ?: missingView(rootView, 2131427764)
-                val fourthOption = ViewFinder.findChild(rootView, 2131427813) as OptionView?
+                val fourthOption = ViewBindings.findChildViewById(rootView, 2131427813) as View?
                     ?: missingView(rootView, 2131427813)
-                val fifthOption = ViewFinder.findChild(rootView, 2131427818) as OptionView?
+                val fifthOption = ViewBindings.findChildViewById(rootView, 2131427818) as View?
                     ?: missingView(rootView, 2131427818)
-                val sixthOption = ViewFinder.findChild(rootView, 2131427820) as OptionView?
+                val sixthOption = ViewBindings.findChildViewById(rootView, 2131427820) as View?
                     ?: missingView(rootView, 2131427820)
-                val detailView = ViewFinder.findChild(rootView, 2131427888) as DetailView?
+                val detailView = ViewBindings.findChildViewById(rootView, 2131427888) as View?
                     ?: missingView(rootView, 2131427888)
-                val seventhOption = ViewFinder.findChild(rootView, 2131427933) as OptionView?
+                val seventhOption = ViewBindings.findChildViewById(rootView, 2131427933) as View?
                     ?: missingView(rootView, 2131427933)
-                val optionText = ViewFinder.findChild(rootView, 2131427934) as TextView?
+                val optionText = ViewBindings.findChildViewById(rootView, 2131427934) as TextView?
                     ?: missingView(rootView, 2131427934)
-                val eighthOption = ViewFinder.findChild(rootView, 2131427935) as OptionView?
+                val eighthOption = ViewBindings.findChildViewById(rootView, 2131427935) as View?
                     ?: missingView(rootView, 2131427935)
 
-                ViewFinder.findChild(rootView, 2131428060) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428060) as View?
                     ?: missingView(rootView, 2131428060)
-                ViewFinder.findChild(rootView, 2131428061) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428061) as View?
                     ?: missingView(rootView, 2131428061)
-                ViewFinder.findChild(rootView, 2131428062) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428062) as View?
                     ?: missingView(rootView, 2131428062)
-                ViewFinder.findChild(rootView, 2131428063) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428063) as View?
                     ?: missingView(rootView, 2131428063)
 
-                val previewImage = ViewFinder.findChild(rootView, 2131428066) as ImageView?
+                val previewImage = ViewBindings.findChildViewById(rootView, 2131428066) as ImageView?
                     ?: missingView(rootView, 2131428066)
-                val subtitleLabel = ViewFinder.findChild(rootView, 2131428177) as LabelView?
+                val subtitleLabel = ViewBindings.findChildViewById(rootView, 2131428177) as View?
                     ?: missingView(rootView, 2131428177)
 
                 // This is another TextView that is verified but not kept. subtitleLabel, the id
                 // before it, is the one stored.
-                ViewFinder.findChild(rootView, 2131428178) as TextView?
+                ViewBindings.findChildViewById(rootView, 2131428178) as TextView?
                     ?: missingView(rootView, 2131428178)
-                ViewFinder.findChild(rootView, 2131428199) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428199) as View?
                     ?: missingView(rootView, 2131428199)
-                ViewFinder.findChild(rootView, 2131428200) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428200) as View?
                     ?: missingView(rootView, 2131428200)
-                ViewFinder.findChild(rootView, 2131428201) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428201) as View?
                     ?: missingView(rootView, 2131428201)
-                ViewFinder.findChild(rootView, 2131428202) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428202) as View?
                     ?: missingView(rootView, 2131428202)
-                ViewFinder.findChild(rootView, 2131428203) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428203) as View?
                     ?: missingView(rootView, 2131428203)
 
-                val summaryText = ViewFinder.findChild(rootView, 2131428258) as TextView?
+                val summaryText = ViewBindings.findChildViewById(rootView, 2131428258) as TextView?
                     ?: missingView(rootView, 2131428258)
-                val ratioView = ViewFinder.findChild(rootView, 2131428293) as RatioView?
+                val ratioView = ViewBindings.findChildViewById(rootView, 2131428293) as View?
                     ?: missingView(rootView, 2131428293)
 
                 // The root cast sits late in the sequence, so a wrong root class is reported only
                 // after every lookup above has succeeded.
-                val optionsLayout = rootView as RootLayout
+                val optionsLayout = rootView as ViewGroup
 
-                val footerText = ViewFinder.findChild(rootView, 2131428326) as TextView?
+                val footerText = ViewBindings.findChildViewById(rootView, 2131428326) as TextView?
                     ?: missingView(rootView, 2131428326)
 
                 // optionsLayout fills both the root slot and the optionsLayout field.
@@ -482,23 +484,23 @@ class PanelBinding : LayoutBinding {
                         .plus(missingId))
             }
         }
-        @JvmField val firstOption: OptionView
-        @JvmField val secondOption: OptionView
-        @JvmField val titleLabel: LabelView
-        @JvmField val switchRow: SwitchRowView
-        @JvmField val thirdOption: OptionView
-        @JvmField val fourthOption: OptionView
-        @JvmField val fifthOption: OptionView
-        @JvmField val sixthOption: OptionView
-        @JvmField val detailView: DetailView
-        @JvmField val seventhOption: OptionView
+        @JvmField val firstOption: View
+        @JvmField val secondOption: View
+        @JvmField val titleLabel: View
+        @JvmField val switchRow: View
+        @JvmField val thirdOption: View
+        @JvmField val fourthOption: View
+        @JvmField val fifthOption: View
+        @JvmField val sixthOption: View
+        @JvmField val detailView: View
+        @JvmField val seventhOption: View
         @JvmField val optionText: TextView
-        @JvmField val eighthOption: OptionView
+        @JvmField val eighthOption: View
         @JvmField val previewImage: ImageView
-        @JvmField val subtitleLabel: LabelView
+        @JvmField val subtitleLabel: View
         @JvmField val summaryText: TextView
-        @JvmField val ratioView: RatioView
-        @JvmField val optionsLayout: RootLayout
+        @JvmField val ratioView: View
+        @JvmField val optionsLayout: ViewGroup
         @JvmField val footerText: TextView
     }
 
@@ -506,29 +508,29 @@ class PanelBinding : LayoutBinding {
      * Fourteen views are kept apart from the root. The root appears twice, as rootView and
      * statusLayout.
      */
-    class StatusBinding : LayoutBinding {
-        override fun getRoot(): RootLayout {
+    class StatusBinding : ViewBinding {
+        override fun getRoot(): ViewGroup {
             return this.rootView
         }
 
-        private val rootView: RootLayout
+        private val rootView: ViewGroup
 
         private constructor(
-            rootView: RootLayout,
-            titleBar: TitleBarView,
+            rootView: ViewGroup,
+            titleBar: View,
             leadingImage: ImageView,
             secondaryImage: ImageView,
             statusImage: ImageView,
-            detailView: DetailView,
-            firstToggleRow: ToggleRowView,
+            detailView: View,
+            firstToggleRow: View,
             firstText: TextView,
-            secondToggleRow: ToggleRowView,
+            secondToggleRow: View,
             secondText: TextView,
             trailingImage: ImageView,
-            statusLayout: RootLayout,
+            statusLayout: ViewGroup,
             startIcon: ImageView,
             endIcon: ImageView,
-            footer: FooterView
+            footer: View
         ) {
             this.rootView = rootView
             this.titleBar = titleBar
@@ -560,76 +562,76 @@ class PanelBinding : LayoutBinding {
              * order decides which missing view the exception names.
              */
             private fun bind(rootView: View): StatusBinding {
-                val titleBar = ViewFinder.findChild(rootView, 2131427434) as TitleBarView?
+                val titleBar = ViewBindings.findChildViewById(rootView, 2131427434) as View?
                     ?: missingView(rootView, 2131427434)
-                val leadingImage = ViewFinder.findChild(rootView, 2131427521) as ImageView?
+                val leadingImage = ViewBindings.findChildViewById(rootView, 2131427521) as ImageView?
                     ?: missingView(rootView, 2131427521)
 
                 // Required to exist, but not kept in the binding
-                ViewFinder.findChild(rootView, 2131427526) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131427526) as View?
                     ?: missingView(rootView, 2131427526)
 
-                val secondaryImage = ViewFinder.findChild(rootView, 2131427553) as ImageView?
+                val secondaryImage = ViewBindings.findChildViewById(rootView, 2131427553) as ImageView?
                     ?: missingView(rootView, 2131427553)
-                val statusImage = ViewFinder.findChild(rootView, 2131427701) as ImageView?
+                val statusImage = ViewBindings.findChildViewById(rootView, 2131427701) as ImageView?
                     ?: missingView(rootView, 2131427701)
-                val detailView = ViewFinder.findChild(rootView, 2131427889) as DetailView?
+                val detailView = ViewBindings.findChildViewById(rootView, 2131427889) as View?
                     ?: missingView(rootView, 2131427889)
 
-                ViewFinder.findChild(rootView, 2131428091) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428091) as View?
                     ?: missingView(rootView, 2131428091)
-                ViewFinder.findChild(rootView, 2131428199) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428199) as View?
                     ?: missingView(rootView, 2131428199)
-                ViewFinder.findChild(rootView, 2131428253) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428253) as View?
                     ?: missingView(rootView, 2131428253)
-                ViewFinder.findChild(rootView, 2131428254) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428254) as View?
                     ?: missingView(rootView, 2131428254)
 
-                val firstToggleRow = ViewFinder.findChild(rootView, 2131428255) as ToggleRowView?
+                val firstToggleRow = ViewBindings.findChildViewById(rootView, 2131428255) as View?
                     ?: missingView(rootView, 2131428255)
 
                 // This TextView is verified but not kept. firstText, the next id, is the one
                 // stored.
-                ViewFinder.findChild(rootView, 2131428256) as TextView?
+                ViewBindings.findChildViewById(rootView, 2131428256) as TextView?
                     ?: missingView(rootView, 2131428256)
 
-                val firstText = ViewFinder.findChild(rootView, 2131428257) as TextView?
+                val firstText = ViewBindings.findChildViewById(rootView, 2131428257) as TextView?
                     ?: missingView(rootView, 2131428257)
 
-                ViewFinder.findChild(rootView, 2131428284) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428284) as View?
                     ?: missingView(rootView, 2131428284)
 
-                val secondToggleRow = ViewFinder.findChild(rootView, 2131428285) as ToggleRowView?
+                val secondToggleRow = ViewBindings.findChildViewById(rootView, 2131428285) as View?
                     ?: missingView(rootView, 2131428285)
 
                 // This TextView is verified but not kept. secondText, the next id, is the one
                 // stored.
-                ViewFinder.findChild(rootView, 2131428286) as TextView?
+                ViewBindings.findChildViewById(rootView, 2131428286) as TextView?
                     ?: missingView(rootView, 2131428286)
 
-                val secondText = ViewFinder.findChild(rootView, 2131428287) as TextView?
+                val secondText = ViewBindings.findChildViewById(rootView, 2131428287) as TextView?
                     ?: missingView(rootView, 2131428287)
-                val trailingImage = ViewFinder.findChild(rootView, 2131428307) as ImageView?
+                val trailingImage = ViewBindings.findChildViewById(rootView, 2131428307) as ImageView?
                     ?: missingView(rootView, 2131428307)
 
-                // The root must be a RootLayout. It is checked here, after the lookups above have
+                // The root must be a ViewGroup. It is checked here, after the lookups above have
                 // succeeded.
-                val statusLayout = rootView as RootLayout
+                val statusLayout = rootView as ViewGroup
 
-                ViewFinder.findChild(rootView, 2131428337) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428337) as View?
                     ?: missingView(rootView, 2131428337)
-                ViewFinder.findChild(rootView, 2131428338) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428338) as View?
                     ?: missingView(rootView, 2131428338)
-                ViewFinder.findChild(rootView, 2131428339) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428339) as View?
                     ?: missingView(rootView, 2131428339)
-                ViewFinder.findChild(rootView, 2131428340) as MarkerView?
+                ViewBindings.findChildViewById(rootView, 2131428340) as View?
                     ?: missingView(rootView, 2131428340)
 
-                val startIcon = ViewFinder.findChild(rootView, 2131428341) as ImageView?
+                val startIcon = ViewBindings.findChildViewById(rootView, 2131428341) as ImageView?
                     ?: missingView(rootView, 2131428341)
-                val endIcon = ViewFinder.findChild(rootView, 2131428342) as ImageView?
+                val endIcon = ViewBindings.findChildViewById(rootView, 2131428342) as ImageView?
                     ?: missingView(rootView, 2131428342)
-                val footer = ViewFinder.findChild(rootView, 2131428343) as FooterView?
+                val footer = ViewBindings.findChildViewById(rootView, 2131428343) as View?
                     ?: missingView(rootView, 2131428343)
 
                 // statusLayout fills both the root slot and the statusLayout field.
@@ -662,20 +664,20 @@ class PanelBinding : LayoutBinding {
                         .plus(missingId))
             }
         }
-        @JvmField val titleBar: TitleBarView
+        @JvmField val titleBar: View
         @JvmField val leadingImage: ImageView
         @JvmField val secondaryImage: ImageView
         @JvmField val statusImage: ImageView
-        @JvmField val detailView: DetailView
-        @JvmField val firstToggleRow: ToggleRowView
+        @JvmField val detailView: View
+        @JvmField val firstToggleRow: View
         @JvmField val firstText: TextView
-        @JvmField val secondToggleRow: ToggleRowView
+        @JvmField val secondToggleRow: View
         @JvmField val secondText: TextView
         @JvmField val trailingImage: ImageView
-        @JvmField val statusLayout: RootLayout
+        @JvmField val statusLayout: ViewGroup
         @JvmField val startIcon: ImageView
         @JvmField val endIcon: ImageView
-        @JvmField val footer: FooterView
+        @JvmField val footer: View
     }
 
     // Attribute indexes and attribute id sets for styled views
