@@ -7,67 +7,69 @@ import android.view.ViewStub
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 
 /**
  * Instances come only from inflate, which guarantees every field was found. Views that are only
  * checked for presence are not kept as fields.
  */
 class MedallionViewHolder private constructor(
-    private val root: PicoAdditionalInfo.Device.Hardware,
+    private val root: ViewGroup,
     @JvmField
-    val layout: PicoAdditionalInfo.Device.Hardware,
+    val layout: ViewGroup,
     @JvmField
-    val headerLayout: PicoAdditionalInfo.Device.Hardware,
+    val headerLayout: ViewGroup,
     @JvmField
-    val headerText: setNeutralText,
+    val headerText: View,
     @JvmField
-    val contentLayout: PicoAdditionalInfo.Device.Hardware,
+    val contentLayout: ViewGroup,
     @JvmField
-    val labelText: setNeutralText,
+    val labelText: View,
     @JvmField
-    val valueText: setNeutralText,
+    val valueText: View,
     @JvmField
-    val detailLabelText: setNeutralText,
+    val detailLabelText: View,
     @JvmField
-    val detailValueText: setNeutralText,
+    val detailValueText: View,
     @JvmField
-    val footerLabelText: setNeutralText,
+    val footerLabelText: View,
     @JvmField
-    val footerValueText: setNeutralText,
+    val footerValueText: View,
     @JvmField
-    val noteLabelText: setNeutralText,
+    val noteLabelText: View,
     @JvmField
-    val noteValueText: setNeutralText
-) : setOnInfoClickListener {
+    val noteValueText: View
+) : ViewBinding {
     /**
      * Returns the same root as getRootLayout(), widened to View for the interface.
      */
-    override fun containsTypeVariable(): View {
+    override fun getRoot(): View {
         return getRootLayout()
     }
 
-    fun getRootLayout(): PicoAdditionalInfo.Device.Hardware {
+    fun getRootLayout(): ViewGroup {
         return root
     }
 
     class CardHolder private constructor(
-        private val root: PicoAdditionalInfo.Device.Hardware,
+        private val root: ViewGroup,
         @JvmField
-        val topText: setNeutralText,
+        val topText: View,
         @JvmField
-        val contentLayout: PicoAdditionalInfo.Device.Hardware,
+        val contentLayout: ViewGroup,
         @JvmField
         val titleView: TextView,
         @JvmField
-        val dataView: CMSPanelSingleCmdOuterClass.CMSPanelSingleCmd.DataCase,
+        val dataView: View,
         @JvmField
-        val extraView: hasMaxFileSize
-    ) : setOnInfoClickListener {
-        override fun containsTypeVariable(): View {
+        val extraView: View
+    ) : ViewBinding {
+        override fun getRoot(): View {
             return getRootLayout()
         }
 
-        fun getRootLayout(): PicoAdditionalInfo.Device.Hardware {
+        fun getRootLayout(): ViewGroup {
             return root
         }
 
@@ -94,24 +96,24 @@ class MedallionViewHolder private constructor(
                 // Falling out of this block only happens after a failed lookup; a complete binding
                 // returns from bind directly, so the code after the block runs only on failure.
                 run {
-                    val topText = PlaybackStateCompat.getComponentType<setNeutralText>(view, 2131427625) ?: return@run
+                    val topText = ViewBindings.findChildViewById<View>(view, 2131427625) ?: return@run
                     missingId = 2131427626
-                    val contentLayout = PlaybackStateCompat.getComponentType<PicoAdditionalInfo.Device.Hardware>(view, 2131427626) ?: return@run
+                    val contentLayout = ViewBindings.findChildViewById<ViewGroup>(view, 2131427626) ?: return@run
                     missingId = 2131427627
-                    val titleView = PlaybackStateCompat.getComponentType<TextView>(view, 2131427627) ?: return@run
+                    val titleView = ViewBindings.findChildViewById<TextView>(view, 2131427627) ?: return@run
                     missingId = 2131427628
                     // The result is discarded, but this view must still be present or binding
                     // fails.
-                    PlaybackStateCompat.getComponentType<TextView>(view, 2131427628) ?: return@run
+                    ViewBindings.findChildViewById<TextView>(view, 2131427628) ?: return@run
                     missingId = 2131427629
-                    val dataView = PlaybackStateCompat.getComponentType<CMSPanelSingleCmdOuterClass.CMSPanelSingleCmd.DataCase>(view, 2131427629) ?: return@run
+                    val dataView = ViewBindings.findChildViewById<View>(view, 2131427629) ?: return@run
                     missingId = 2131427630
-                    val extraView = PlaybackStateCompat.getComponentType<hasMaxFileSize>(view, 2131427630) ?: return@run
+                    val extraView = ViewBindings.findChildViewById<View>(view, 2131427630) ?: return@run
                     missingId = 2131428037
-                    PlaybackStateCompat.getComponentType<ViewStub>(view, 2131428037) ?: return@run
+                    ViewBindings.findChildViewById<ViewStub>(view, 2131428037) ?: return@run
                     // If the inflated root is not this type, the cast throws ClassCastException
                     // rather than the missing-view error.
-                    return CardHolder(view as PicoAdditionalInfo.Device.Hardware, topText, contentLayout, titleView, dataView, extraView)
+                    return CardHolder(view as ViewGroup, topText, contentLayout, titleView, dataView, extraView)
                 }
                 val resourceName = view.resources.getResourceName(missingId)
                 // The exception text uses the resource entry name of the first missing ID, not the
@@ -125,23 +127,23 @@ class MedallionViewHolder private constructor(
      * Instances come only from inflate; root and layout hold the same view.
      */
     class RowHolder private constructor(
-        private val root: getData,
+        private val root: ViewGroup,
         @JvmField
-        val leadingView: getTitle,
+        val leadingView: View,
         @JvmField
-        val primaryControl: setActionBarVisibilityCallback,
+        val primaryControl: View,
         @JvmField
-        val layout: getData,
+        val layout: ViewGroup,
         @JvmField
-        val secondaryControl: setActionBarVisibilityCallback,
+        val secondaryControl: View,
         @JvmField
         val labelView: TextView
-    ) : setOnInfoClickListener {
-        override fun containsTypeVariable(): View {
+    ) : ViewBinding {
+        override fun getRoot(): View {
             return getRootLayout()
         }
 
-        fun getRootLayout(): getData {
+        fun getRootLayout(): ViewGroup {
             return root
         }
 
@@ -155,20 +157,20 @@ class MedallionViewHolder private constructor(
             private fun bind(view: View): RowHolder {
                 var missingId = 2131427685
                 run {
-                    val leadingView = PlaybackStateCompat.getComponentType<getTitle>(view, 2131427685) ?: return@run
+                    val leadingView = ViewBindings.findChildViewById<View>(view, 2131427685) ?: return@run
                     missingId = 2131427686
-                    val primaryControl = PlaybackStateCompat.getComponentType<setActionBarVisibilityCallback>(view, 2131427686) ?: return@run
+                    val primaryControl = ViewBindings.findChildViewById<View>(view, 2131427686) ?: return@run
                     missingId = 2131427687
-                    PlaybackStateCompat.getComponentType<getTitle>(view, 2131427687) ?: return@run
+                    ViewBindings.findChildViewById<View>(view, 2131427687) ?: return@run
                     // This cast sits between lookups, so a wrong root type fails here even when
                     // later views are present.
-                    val root = view as getData
+                    val root = view as ViewGroup
                     missingId = 2131427689
-                    val secondaryControl = PlaybackStateCompat.getComponentType<setActionBarVisibilityCallback>(view, 2131427689) ?: return@run
+                    val secondaryControl = ViewBindings.findChildViewById<View>(view, 2131427689) ?: return@run
                     missingId = 2131427690
-                    val labelView = PlaybackStateCompat.getComponentType<TextView>(view, 2131427690) ?: return@run
+                    val labelView = ViewBindings.findChildViewById<TextView>(view, 2131427690) ?: return@run
                     missingId = 2131427691
-                    PlaybackStateCompat.getComponentType<getTitle>(view, 2131427691) ?: return@run
+                    ViewBindings.findChildViewById<View>(view, 2131427691) ?: return@run
                     // The same root is passed as both root and layout, so the two fields always
                     // refer to one view.
                     return RowHolder(root, leadingView, primaryControl, root, secondaryControl, labelView)
@@ -192,38 +194,38 @@ class MedallionViewHolder private constructor(
             run {
                 // This view is only checked for presence; the root cast comes after it, so a
                 // missing child is reported before a wrong root type.
-                PlaybackStateCompat.getComponentType<ImageView>(view, 2131427555) ?: return@run
-                val root = view as PicoAdditionalInfo.Device.Hardware
+                ViewBindings.findChildViewById<ImageView>(view, 2131427555) ?: return@run
+                val root = view as ViewGroup
                 missingId = 2131427557
-                PlaybackStateCompat.getComponentType<View>(view, 2131427557) ?: return@run
+                ViewBindings.findChildViewById<View>(view, 2131427557) ?: return@run
                 missingId = 2131427558
-                val headerLayout = PlaybackStateCompat.getComponentType<PicoAdditionalInfo.Device.Hardware>(view, 2131427558) ?: return@run
+                val headerLayout = ViewBindings.findChildViewById<ViewGroup>(view, 2131427558) ?: return@run
                 missingId = 2131427559
-                val headerText = PlaybackStateCompat.getComponentType<setNeutralText>(view, 2131427559) ?: return@run
+                val headerText = ViewBindings.findChildViewById<View>(view, 2131427559) ?: return@run
                 missingId = 2131427560
-                PlaybackStateCompat.getComponentType<CoordinatorLayout>(view, 2131427560) ?: return@run
+                ViewBindings.findChildViewById<CoordinatorLayout>(view, 2131427560) ?: return@run
                 missingId = 2131427705
-                val contentLayout = PlaybackStateCompat.getComponentType<PicoAdditionalInfo.Device.Hardware>(view, 2131427705) ?: return@run
+                val contentLayout = ViewBindings.findChildViewById<ViewGroup>(view, 2131427705) ?: return@run
                 missingId = 2131427706
-                PlaybackStateCompat.getComponentType<getAndroidVersion>(view, 2131427706) ?: return@run
+                ViewBindings.findChildViewById<View>(view, 2131427706) ?: return@run
                 missingId = 2131427868
-                PlaybackStateCompat.getComponentType<getAndroidVersion>(view, 2131427868) ?: return@run
+                ViewBindings.findChildViewById<View>(view, 2131427868) ?: return@run
                 missingId = 2131428027
-                val labelText = PlaybackStateCompat.getComponentType<setNeutralText>(view, 2131428027) ?: return@run
+                val labelText = ViewBindings.findChildViewById<View>(view, 2131428027) ?: return@run
                 missingId = 2131428028
-                val valueText = PlaybackStateCompat.getComponentType<setNeutralText>(view, 2131428028) ?: return@run
+                val valueText = ViewBindings.findChildViewById<View>(view, 2131428028) ?: return@run
                 missingId = 2131428046
-                val detailLabelText = PlaybackStateCompat.getComponentType<setNeutralText>(view, 2131428046) ?: return@run
+                val detailLabelText = ViewBindings.findChildViewById<View>(view, 2131428046) ?: return@run
                 missingId = 2131428047
-                val detailValueText = PlaybackStateCompat.getComponentType<setNeutralText>(view, 2131428047) ?: return@run
+                val detailValueText = ViewBindings.findChildViewById<View>(view, 2131428047) ?: return@run
                 missingId = 2131428051
-                val footerLabelText = PlaybackStateCompat.getComponentType<setNeutralText>(view, 2131428051) ?: return@run
+                val footerLabelText = ViewBindings.findChildViewById<View>(view, 2131428051) ?: return@run
                 missingId = 2131428052
-                val footerValueText = PlaybackStateCompat.getComponentType<setNeutralText>(view, 2131428052) ?: return@run
+                val footerValueText = ViewBindings.findChildViewById<View>(view, 2131428052) ?: return@run
                 missingId = 2131428053
-                val noteLabelText = PlaybackStateCompat.getComponentType<setNeutralText>(view, 2131428053) ?: return@run
+                val noteLabelText = ViewBindings.findChildViewById<View>(view, 2131428053) ?: return@run
                 missingId = 2131428054
-                val noteValueText = PlaybackStateCompat.getComponentType<setNeutralText>(view, 2131428054) ?: return@run
+                val noteValueText = ViewBindings.findChildViewById<View>(view, 2131428054) ?: return@run
                 // root fills both the root and layout parameters, so getRootLayout() and layout
                 // are the same object.
                 return MedallionViewHolder(root, root, headerLayout, headerText, contentLayout, labelText, valueText, detailLabelText, detailValueText, footerLabelText, footerValueText, noteLabelText, noteValueText)
