@@ -4,10 +4,6 @@ public final class DistanceAndInLayer {
     private long packedValue;
 
     /**
-     * The low 32 bits are an in-layer flag (nonzero) and the high 32 bits a float distance.
-     * In-layer sorts first, then smaller distance: 1.0 against 2.0 gives -1, NaN gives 0.
-     */
-    /**
      * Packs a distance and an in-layer flag the way getComponentType reads them: the distance's
      * float bits high, 1 or 0 low (o.ReadOnlyList).
      */
@@ -15,6 +11,10 @@ public final class DistanceAndInLayer {
         return ((long) Float.floatToRawIntBits(distance) << 32) | (isInLayer ? 1L : 0L);
     }
 
+    /**
+     * The low 32 bits are an in-layer flag (nonzero) and the high 32 bits a float distance.
+     * In-layer sorts first, then smaller distance: 1.0 against 2.0 gives -1, NaN gives 0.
+     */
     public static final int getComponentType(long first, long second) {
         boolean firstInLayer = ((int) first) != 0;
         if (firstInLayer != (((int) second) != 0)) {
