@@ -1,27 +1,34 @@
 package o;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
+
 // Subscribes to a source that yields at most one value and forwards its outcome downstream.
-public final class DeferredSource<T> extends ObservableBase<T> {
-    private OptionalValueSource<T> source;
-    public DeferredSource(OptionalValueSource<T> source) {
+public final class MaybeObservable<T> extends Observable<T> {
+    private MaybeSource<T> source;
+    public MaybeObservable(MaybeSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public final void subscribeActual(StreamObserver<? super T> observer) {
+    public final void subscribeActual(io.reactivex.Observer<? super T> observer) {
         // Each subscriber gets its own observer wrapping that downstream.
         source.subscribe(new Observer<>(observer));
     }
 
-    static final class Observer<T> extends DeferredValueDisposable<T> implements OptionalValueObserver<T> {
-        private StreamDisposable upstream;
-        Observer(StreamObserver<? super T> actual) {
+    static final class Observer<T> extends DeferredScalarDisposable<T> implements MaybeObserver<T> {
+        private Disposable upstream;
+        Observer(io.reactivex.Observer<? super T> actual) {
             super(actual);
         }
 
         @Override
-        public final void onSubscribe(StreamDisposable s) {
-            if (DisposableSupport.validate(upstream, s)) {
+        public final void onSubscribe(Disposable s) {
+            if (DisposableHelper.validate(upstream, s)) {
                 upstream = s;
                 // Downstream is handed this observer as its disposable, so disposing it also
                 // reaches the upstream.
