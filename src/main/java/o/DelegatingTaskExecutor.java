@@ -2,48 +2,48 @@ package o;
 
 import java.util.concurrent.Executor;
 
-public class TaskExecutor extends BaseTaskExecutor {
+public class DelegatingTaskExecutor extends TaskExecutorBase {
     /**
      * Resolves the singleton on every call, so replacing delegate redirects later tasks too.
      */
     private static final Executor BACKGROUND_EXECUTOR = new Executor() {
         @Override
         public final void execute(Runnable runnable) {
-            TaskExecutor.getInstance().delegate.executeOnBackground(runnable);
+            DelegatingTaskExecutor.getInstance().delegate.execute(runnable);
         }
     };
-    private static volatile TaskExecutor instance;
+    private static volatile DelegatingTaskExecutor instance;
     /**
      * Public and mutable; every operation forwards to whichever delegate is current.
      */
-    public BaseTaskExecutor delegate = new DefaultTaskExecutor();
+    public TaskExecutorBase delegate = new TaskExecutor();
 
-    private TaskExecutor() {
+    private DelegatingTaskExecutor() {
     }
 
     /**
      * Double-checked locking, which relies on instance being volatile.
      */
-    public static TaskExecutor getInstance() {
+    public static DelegatingTaskExecutor getInstance() {
         if (instance != null) {
             return instance;
         }
-        synchronized (TaskExecutor.class) {
+        synchronized (DelegatingTaskExecutor.class) {
             if (instance == null) {
-                instance = new TaskExecutor();
+                instance = new DelegatingTaskExecutor();
             }
         }
         return instance;
     }
 
     @Override
-    public final void executeOnBackground(Runnable runnable) {
-        this.delegate.executeOnBackground(runnable);
+    public final void execute(Runnable runnable) {
+        this.delegate.execute(runnable);
     }
 
     @Override
-    public final void postToMainThread(Runnable runnable) {
-        this.delegate.postToMainThread(runnable);
+    public final void post(Runnable runnable) {
+        this.delegate.post(runnable);
     }
 
     public static Executor getExecutor() {
