@@ -8,13 +8,11 @@ import android.os.PersistableBundle;
 import android.util.Base64;
 import android.view.View;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+
 import o.ConversionBuffers;
-import o.DeliveryMode;
-import o.EventContext;
-import o.EventContextImpl;
-import o.EventRuntime;
-import o.EventRuntimeHolder;
-import o.PriorityLevels;
 
 public class JobInfoSchedulerService extends JobService {
   private static int flowCounter;
@@ -36,25 +34,24 @@ public class JobInfoSchedulerService extends JobService {
     int attemptNumber = parameters.getExtras().getInt("attemptNumber");
     // Must run before the instance is read below; otherwise the runtime is null and the job
     // throws.
-    EventRuntimeHolder.initialize(getApplicationContext());
-    EventContext.Builder builder =
-            new EventContextImpl.Builder()
-                    .setDeliveryMode(DeliveryMode.DEFAULT)
+    TransportRuntime.initialize(getApplicationContext());
+    TransportContext.Builder builder =
+            TransportContext.builder()
                     .setBackendName(backendName)
-                    .setPriority(PriorityLevels.Mapping.fromValue(priority));
+                    .setPriority(PriorityMapping.valueOf(priority));
     // The extras key is optional; absent extras leave the builder without extras rather than
     // decoding null. Flag 0 is Base64.DEFAULT.
     if ((extrasStr != null ? 82 : 31) != 31) {
       builder.setExtras(Base64.decode(extrasStr, 0));
     }
-    EventRuntime runtime = EventRuntimeHolder.instance;
+    TransportRuntime runtime = TransportRuntime.getInstance();
     if ((runtime != null ? 86 : 95) == 95) {
       throw new IllegalStateException("Not initialized!");
     }
     int state = flowCounter + 93;
     flowMirror = state % 128;
     int i = state % 2;
-    runtime.getUploadComponents().uploader
+    runtime.getUploader()
             .upload(
                     builder.build(), attemptNumber, () -> {
                       int state2 = flowCounter + 3;
