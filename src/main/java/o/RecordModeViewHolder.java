@@ -4,16 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
- * Holds one inflated RecordModeLayout; wrap passes the same instance as both statement and view,
+ * Holds one inflated mode selector layout; wrap passes the same instance as both statement and view,
  * so getRoot, getStatement and the view field all give that one object.
  */
-public final class RecordModeViewHolder implements ViewRootProvider {
+public final class RecordModeViewHolder implements ViewBinding {
     private static int stateA = 0;
     private static int stateB = 1;
     private static char[] encoded = {'7', 'q', 'e', '_', 'g', 'n', 't', 'p'};
-    private final RecordModeLayout statement;
-    public final RecordModeLayout view;
+    private final View statement;
+    public final View view;
 
     @Override
     public final View getRoot() {
@@ -21,7 +23,7 @@ public final class RecordModeViewHolder implements ViewRootProvider {
         // while the inputs stay non-negative.
         int next = stateB + 33;
         stateA = next % 128;
-        RecordModeLayout statement;
+        View statement;
         if ((next % 2 != 0 ? (char) 4 : '\b') != '\b') {
             statement = getStatement();
             int divided = 12 / 0;
@@ -30,15 +32,15 @@ public final class RecordModeViewHolder implements ViewRootProvider {
         return getStatement();
     }
 
-    private RecordModeViewHolder(RecordModeLayout statement, RecordModeLayout view) {
+    private RecordModeViewHolder(View statement, View view) {
         this.statement = statement;
         this.view = view;
     }
 
-    public final RecordModeLayout getStatement() {
+    public final View getStatement() {
         int next = stateB + 77;
         stateA = next % 128;
-        RecordModeLayout statement;
+        View statement;
         if ((next % 2 != 0 ? '5' : 25) == '5') {
             statement = this.statement;
             ((RecordModeViewHolder) null).superHashCode();
@@ -71,9 +73,7 @@ public final class RecordModeViewHolder implements ViewRootProvider {
         // Builds the message that requireNonNull reports when view is null.
         decode(false, new int[]{0, 8, 0, 6}, new byte[]{(byte) 1, (byte) 1, (byte) 0, (byte) 1, (byte) 0, (byte) 0, (byte) 1, (byte) 1}, decoded);
         java.util.Objects.requireNonNull(view, ((String) decoded[0]).intern());
-        // The root of mode_selector_layout must be a RecordModeLayout, or this cast throws
-        // ClassCastException.
-        RecordModeLayout statement = (RecordModeLayout) view;
+        View statement = view;
         RecordModeViewHolder holder = new RecordModeViewHolder(statement, statement);
         int next = stateA + 99;
         stateB = next % 128;
@@ -91,9 +91,9 @@ public final class RecordModeViewHolder implements ViewRootProvider {
     // rotation, optional reversal and a final shift; the result goes to out[0].
     private static void decode(boolean reverse, int[] params, byte[] bits, Object[] out) {
         String s;
-        // All loops share the static DecodeState3.index, so the whole build runs under this one
+        // All loops share the static DecodeState.index, so the whole build runs under this one
         // lock.
-        synchronized (DecodeState3.INSTANCE) {
+        synchronized (DecodeState.lock) {
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -104,18 +104,18 @@ public final class RecordModeViewHolder implements ViewRootProvider {
             System.arraycopy(table, offset, chars, 0, length);
             if (bits != null) {
                 char[] doubled = new char[length];
-                DecodeState3.index = 0;
+                DecodeState.index = 0;
                 char c = 0;
-                while (DecodeState3.index < length) {
-                    if (bits[DecodeState3.index] == (byte) 1) {
+                while (DecodeState.index < length) {
+                    if (bits[DecodeState.index] == (byte) 1) {
                         // Each output char depends on the one before it: 2 * input + bit -
                         // previous output, e.g. input 10, bit 1, previous 3 gives 18.
-                        doubled[DecodeState3.index] = (char) ((chars[DecodeState3.index] * 2) + 1 - c);
+                        doubled[DecodeState.index] = (char) ((chars[DecodeState.index] * 2) + 1 - c);
                     } else {
-                        doubled[DecodeState3.index] = (char) ((chars[DecodeState3.index] * 2) - c);
+                        doubled[DecodeState.index] = (char) ((chars[DecodeState.index] * 2) - c);
                     }
-                    c = doubled[DecodeState3.index];
-                    DecodeState3.index++;
+                    c = doubled[DecodeState.index];
+                    DecodeState.index++;
                 }
                 chars = doubled;
             }
@@ -130,18 +130,18 @@ public final class RecordModeViewHolder implements ViewRootProvider {
             // Reversal runs after rotation, so swapping the two steps gives a different string.
             if (reverse) {
                 char[] reversed = new char[length];
-                DecodeState3.index = 0;
-                while (DecodeState3.index < length) {
-                    reversed[DecodeState3.index] = chars[(length - DecodeState3.index) - 1];
-                    DecodeState3.index++;
+                DecodeState.index = 0;
+                while (DecodeState.index < length) {
+                    reversed[DecodeState.index] = chars[(length - DecodeState.index) - 1];
+                    DecodeState.index++;
                 }
                 chars = reversed;
             }
             if (shift > 0) {
-                DecodeState3.index = 0;
-                while (DecodeState3.index < length) {
-                    chars[DecodeState3.index] = (char) (chars[DecodeState3.index] - params[2]);
-                    DecodeState3.index++;
+                DecodeState.index = 0;
+                while (DecodeState.index < length) {
+                    chars[DecodeState.index] = (char) (chars[DecodeState.index] - params[2]);
+                    DecodeState.index++;
                 }
             }
             s = new String(chars);

@@ -5,7 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class RateViewHolder implements ViewProvider {
+import androidx.viewbinding.ViewBinding;
+
+public final class RateViewHolder implements ViewBinding {
 
 	// Key words used to decode the encoded strings of this class
 	private static char key0 = '\u6f18';
@@ -13,20 +15,19 @@ public final class RateViewHolder implements ViewProvider {
 	private static char key2 = '\u0ce2';
 	private static char key3 = '\u16b6';
 
-	public final ItemLayout view;
+	public final View view;
 
-	private final ItemLayout root;
+	private final View root;
 
-	private RateViewHolder(ItemLayout root, ItemLayout view) {
+	private RateViewHolder(View root, View view) {
 		this.root = root;
 		this.view = view;
 	}
 
-	public ItemLayout getRoot() {
+	public View getRoot() {
 		return this.root;
 	}
 
-	@Override
 	public View getView() {
 		return this.getRoot();
 	}
@@ -42,7 +43,7 @@ public final class RateViewHolder implements ViewProvider {
 		// resolveOpacity(0, 0) returns 0, so all eight decoded chars form the message.
 		decode(encoded, Drawable.resolveOpacity(0, 0) + 8, result);
 		java.util.Objects.requireNonNull(view, ((String) result[0]).intern());
-		return new RateViewHolder((ItemLayout) view, (ItemLayout) view);
+		return new RateViewHolder(view, view);
 	}
 
 	// Decodes the given blocks with the class keys and stores the first length chars as a string in out[0]
