@@ -3,7 +3,7 @@ package o;
 import android.view.Surface;
 
 // No-op listener used when the constructor gets none.
-final class hasFilterName$1 implements FiltersSingleCmdOuterClass$FiltersSingleCmd$Type {
+final class hasFilterName$1 implements CapturerEvents {
 
     /**
      * Every method is empty, so events, surfaces and error text sent here are dropped.
