@@ -14,6 +14,10 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.ExpandableListView;
 
+import com.google.android.datatransport.runtime.backends.BackendFactory;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.backends.CreationContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
 import java.lang.reflect.InvocationTargetException;
@@ -21,16 +25,18 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@SingleInstance
-final class ComponentProvider implements ComponentProviderInterface {
+@Singleton
+final class ComponentProvider implements BackendRegistry {
     private static int[] cipherKey;
     // Counters that select between code paths.
     private static int flowSeed;
     private static int flowState;
-    private final Map<String, Component> components = new HashMap<>();
+    private final Map<String, TransportBackend> components = new HashMap<>();
     private final MetadataReader metadataReader;
-    private final ComponentDependencies dependencies;
+    private final clearIsCleanHdmiOutEnabled dependencies;
 
     static {
         flowState = 1;
@@ -42,31 +48,31 @@ final class ComponentProvider implements ComponentProviderInterface {
         int i1 = i % 2;
     }
 
-    private ComponentProvider(MetadataReader metadataReader, ComponentDependencies componentDependencies) {
+    private ComponentProvider(MetadataReader metadataReader, clearIsCleanHdmiOutEnabled componentDependencies) {
         this.metadataReader = metadataReader;
         this.dependencies = componentDependencies;
     }
 
-    @InjectedConstructor
-    ComponentProvider(Context context, ComponentDependencies componentDependencies) {
+    @Inject
+    ComponentProvider(Context context, clearIsCleanHdmiOutEnabled componentDependencies) {
         this(new MetadataReader(context), componentDependencies);
     }
 
     @Override
-    public final Component get(String str) {
-        Component component;
+    public final TransportBackend get(String str) {
+        TransportBackend component;
         synchronized (this) {
             if (!this.components.containsKey(str)) {
-                ComponentFactory factory = this.metadataReader.get(str);
+                BackendFactory factory = this.metadataReader.get(str);
                 if (factory == null) {
                     return null;
                 }
-                ComponentDependencies dependencies = this.dependencies;
+                clearIsCleanHdmiOutEnabled dependencies = this.dependencies;
                 Context context = dependencies.context;
-                TimeSource primaryTimeSource = dependencies.primaryTimeSource;
-                TimeSource secondaryTimeSource = dependencies.secondaryTimeSource;
-                Component created = factory.create(new ComponentContext(context, primaryTimeSource,
-                        secondaryTimeSource, str));
+                setPresetID primaryTimeSource = dependencies.presetId;
+                setPresetID secondaryTimeSource = dependencies.lensPresetId;
+                TransportBackend created = factory.create(CreationContext.create(context, primaryTimeSource::currentTimeMillis,
+                        secondaryTimeSource::currentTimeMillis, str));
                 this.components.put(str, created);
                 return created;
             }
@@ -153,7 +159,7 @@ final class ComponentProvider implements ComponentProviderInterface {
             this.context = context;
         }
 
-        final ComponentFactory get(String name) {
+        final BackendFactory get(String name) {
             int i = flowState + 59;
             flowSeed = i % 128;
             String className;
@@ -181,7 +187,7 @@ final class ComponentProvider implements ComponentProviderInterface {
                 }
             }
             try {
-                return Class.forName(className).asSubclass(ComponentFactory.class)
+                return Class.forName(className).asSubclass(BackendFactory.class)
                         .getDeclaredConstructor().newInstance();
             } catch (ClassNotFoundException | IllegalAccessException | InstantiationException | NoSuchMethodException | InvocationTargetException e) {
                 return null;
@@ -345,24 +351,24 @@ final class ComponentProvider implements ComponentProviderInterface {
 
         private static void decodeChars(char[] cs, char c, char[] cs1, char[] cs2, int i, Object[] os) {
             String s;
-            synchronized (CharCipherState.lock) {
+            synchronized (CipherState.lock) {
                 char[] cs3 = cs.clone();
                 char[] cs4 = cs1.clone();
                 cs3[0] = (char) (c ^ cs3[0]);
                 cs4[2] += (char) i;
                 int length = cs2.length;
                 char[] cs5 = new char[length];
-                CharCipherState.index = 0;
-                while (CharCipherState.index < length) {
-                    int i1 = (CharCipherState.index + 2) % 4;
-                    int i2 = (CharCipherState.index + 3) % 4;
-                    CharCipherState.value = (char) ((cs3[CharCipherState.index % 4] * 32718 + cs4[i1]) % 65535);
+                CipherState.index = 0;
+                while (CipherState.index < length) {
+                    int i1 = (CipherState.index + 2) % 4;
+                    int i2 = (CipherState.index + 3) % 4;
+                    CipherState.current = (char) ((cs3[CipherState.index % 4] * 32718 + cs4[i1]) % 65535);
                     cs4[i2] = (char) ((cs3[i2] * 32718 + cs4[i1]) / 65535);
-                    cs3[i2] = CharCipherState.value;
-                    int position = CharCipherState.index;
-                    char c1 = cs2[CharCipherState.index];
+                    cs3[i2] = CipherState.current;
+                    int position = CipherState.index;
+                    char c1 = cs2[CipherState.index];
                     cs5[position] = (char) (int) (cs3[i2] ^ c1 ^ xorMaskLong ^ xorMaskInt ^ xorMaskChar);
-                    CharCipherState.index++;
+                    CipherState.index++;
                 }
                 s = new String(cs5);
             }
