@@ -3,16 +3,19 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_StoreConfigFactory;
 import java.util.Objects;
 
 /**
- * Always returns the shared OverviewPanelOuterClass.instance, and fails with NullPointerException
- * rather than return null.
+ * Always returns the event store config that the served EventStoreModule provides, and fails
+ * with NullPointerException rather than return null.
  */
-public final class OverviewPanelProvider implements InstanceProvider<OverviewPanelOuterClass> {
+public final class OverviewPanelProvider implements Provider<Object> {
     @Override
     public final Object get() {
-        return (OverviewPanelOuterClass) Objects.requireNonNull(OverviewPanelOuterClass.instance, "Cannot return null from a non-@Nullable @Provides method");
+        return Objects.requireNonNull((Object) EventStoreModule_StoreConfigFactory.storeConfig(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -25,9 +28,9 @@ public final class OverviewPanelProvider implements InstanceProvider<OverviewPan
         private static int nextIndex = 1;
         public static final OverviewPanelProvider INSTANCE = new OverviewPanelProvider();
         private final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;
-        public final OverviewView overviewView;
+        public final View overviewView;
 
-        private Binding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, OverviewView overviewView) {
+        private Binding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, View overviewView) {
             this.rootView = coordinatorLayout;
             this.overviewView = overviewView;
         }
@@ -39,7 +42,7 @@ public final class OverviewPanelProvider implements InstanceProvider<OverviewPan
         private static Binding bind(View view) {
             int i = nextIndex;
             lastIndex = ((i ^ 121) + ((i & 121) << 1)) % 128;
-            OverviewView overviewView = (OverviewView) ViewUtils.findViewById(view, 2131427475);
+            View overviewView = ViewBindings.findChildViewById(view, 2131427475);
             if (overviewView == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427475)));
             }
