@@ -1,6 +1,7 @@
 package o
 
 import com.calmezo.activity.CalmezoActivity
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Host of the flow collector that names it (o.ArrayClassResolver): on each emission it is prepared,
@@ -14,11 +15,25 @@ interface ArrayClassHost {
 
     fun prepare()
 
+    /**
+     * What the host's collector coroutine (o.ArrayClassContinuation) collects into o.ArrayClassResolver,
+     * so that each of its values reruns the lookup and attach; a lateinit value of the host, null
+     * until it is set.
+     */
+    val updateSource: UpdateSource?
+
+    /** Holds the Int values that the host's collector coroutine collects. */
+    interface UpdateSource {
+        fun updates(): StateFlow<Int>
+    }
+
     companion object {
         fun prepare(host: ArrayClassHost) = host.prepare()
 
         fun getProductionName(host: ArrayClassHost): ProductionName? = host.productionName
 
         fun getActivity(host: ArrayClassHost): CalmezoActivity = host.activity
+
+        fun getUpdateSource(host: ArrayClassHost): UpdateSource? = host.updateSource
     }
 }
