@@ -20,17 +20,17 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.AuthEvent;
-import internal.BaseActivity;
-import internal.ClassResolver;
-import internal.EventReporter;
-import internal.RedirectHandler;
+import androidx.appcompat.app.AppCompatActivity;
+
+import o.AuthEvent;
+import o.ClassResolver;
+import o.EventPoster;
 
 /**
  * A simple activity which acts as the target for redirect URIs, and immediately redirects to the
  * main app.
  */
-public class RedirectUriReceiverActivity extends BaseActivity {
+public class RedirectUriReceiverActivity extends AppCompatActivity {
     /**
      * Each table is a running chain: every character is computed from the previous one, so
      * changing one byte changes every later character of the string it belongs to.
@@ -264,7 +264,7 @@ public class RedirectUriReceiverActivity extends BaseActivity {
                 // The event is reported before the crash, so it is sent even though the activity
                 // never starts.
                 if (actual != expected) {
-                    EventReporter.report(new AuthEvent(actual, expected, 128));
+                    EventPoster.post(new AuthEvent(actual, expected, 128));
                     // Deliberately throws when the values disagree.
                     Toast.makeText(null, actual + ((Integer) null).intValue(), 1).show();
                 }
@@ -480,7 +480,7 @@ public class RedirectUriReceiverActivity extends BaseActivity {
                 }
                 // The event is reported with code 64 before the division below throws.
                 if (actual != expected) {
-                    EventReporter.report(new AuthEvent(actual, expected, 64));
+                    EventPoster.post(new AuthEvent(actual, expected, 64));
                     // Deliberately divides by zero when the values disagree.
                     Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
                 }
@@ -521,7 +521,7 @@ public class RedirectUriReceiverActivity extends BaseActivity {
                 // same redirect as the normal exit. Keep the two exits in step.
                 if (baseContext == null) {
                     super.onCreate(bundle);
-                    startActivity(RedirectHandler.createResponseIntent(this, getIntent().getData()));
+                    startActivity(AuthorizationManagementActivity.createResponseHandlingIntent(this, getIntent().getData()));
                     finish();
                     return;
                 }
@@ -633,7 +633,7 @@ public class RedirectUriReceiverActivity extends BaseActivity {
                     throw e;
                 }
                 details.add(detail);
-                EventReporter.report(new AuthEvent(actual, expected, 256,
+                EventPoster.post(new AuthEvent(actual, expected, 256,
                         details));
                 // Deliberately throws when the values disagree.
                 Toast.makeText(null, actual + ((Integer) null).intValue(), 1).show();
@@ -642,7 +642,7 @@ public class RedirectUriReceiverActivity extends BaseActivity {
             // before reaching it. finish() follows startActivity so this activity closes once the
             // redirect has been handed on.
             super.onCreate(bundle);
-            startActivity(RedirectHandler.createResponseIntent(this, getIntent().getData()));
+            startActivity(AuthorizationManagementActivity.createResponseHandlingIntent(this, getIntent().getData()));
             finish();
         } catch (Throwable throwable) {
             // onCreate declares no checked exceptions, so rethrow passes any throwable through
