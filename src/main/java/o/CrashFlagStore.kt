@@ -16,6 +16,11 @@ class CrashFlagStore(private val dataStore: ProtoStore<CrashState>) : CrashFlagR
         }
     }
 
+    // Drops the flag, whether or not a crash was marked (o.DiskCrashFlagRepository's clear).
+    suspend fun clear() {
+        updateProto(dataStore) { ClearCrashedAction(it) }
+    }
+
     override suspend fun markCrashed() {
         updateProto(dataStore) { SetCrashedAction(it) }
     }

@@ -1,11 +1,11 @@
 package o
 
-sealed class Outcome<E, V> {
+sealed class Outcome<out E, out V> {
     /**
-     * Success fixes the error type to Any?, and Error fixes the value type, so either can be used
+     * Success fixes the error type to Nothing, and Error fixes the value type, so either can be used
      * where the other type argument is unknown.
      */
-    class Success<V>(@JvmField val value: V) : Outcome<Any?, V>() {
+    class Success<out V>(@JvmField val value: V) : Outcome<Nothing, V>() {
         override fun equals(other: Any?): Boolean {
             if (this === other) {
                 return true
@@ -32,7 +32,7 @@ sealed class Outcome<E, V> {
         }
     }
 
-    class Error<E>(@JvmField val error: E) : Outcome<E, Any?>() {
+    class Error<out E>(@JvmField val error: E) : Outcome<E, Nothing>() {
         override fun equals(other: Any?): Boolean {
             if (this === other) {
                 return true

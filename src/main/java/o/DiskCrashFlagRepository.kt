@@ -1,6 +1,6 @@
 package o
 
-class DiskCrashFlagRepository(private val source: CrashFlagStore) : CrashFlagRepository {
+class DiskCrashFlagRepository(private val source: CrashFlagStore) : CheckedCrashFlagRepository {
 
     /**
      * Unlike read, clear is not wrapped, so a failure of the store propagates to the caller.
@@ -14,7 +14,7 @@ class DiskCrashFlagRepository(private val source: CrashFlagStore) : CrashFlagRep
         // A thrown exception becomes a Failure here, and a successful value passes through
         // unchanged.
         return when (val fetchResult = Outcomes.catching { source.read() }) {
-            is Outcome.Failure -> Outcome.Failure(
+            is Outcome.Error -> Outcome.Error(
                 AppError(
                     AppError.Level.NOTICE,
                     AppError.Source.CRASH_MANAGER,

@@ -1,0 +1,20 @@
+package o
+
+/**
+ * An error that a store reports: how grave it is, the part it comes from, its kind, the message
+ * and the exception behind it. Written from its callers (o.DiskCrashFlagRepository); only the
+ * values they use are listed.
+ */
+data class AppError(
+    val level: Level,
+    val source: Source,
+    val kind: Kind,
+    val message: String?,
+    val cause: Throwable?,
+) {
+    enum class Level { NOTICE }
+
+    enum class Source { CRASH_MANAGER }
+
+    enum class Kind { IO_FROM_DISK }
+}
