@@ -31,7 +31,7 @@ public class EventUploaderTest {
 
     private final EventStore store = new EventStore() {
         @Override
-        public Object loadEvents(Continuation<? super Outcome<?, List<PicoNetworkEvent>>> c) {
+        public Object loadEvents(Continuation<? super Outcome<?, ? extends List<PicoNetworkEvent>>> c) {
             return loadFails ? new Outcome.Error<>(new IllegalStateException("disk")) : new Outcome.Success<>(new ArrayList<>(stored));
         }
 
