@@ -1,5 +1,11 @@
 package app
 
+import java.util.Date as LegalFeatures
+import o.DebugEvent as LogEntry
+import o.Outcome
+import o.PrivacyNotice
+import o.TermsOfService
+
 class LegalRepositoryImpl(
     message: Logger,
     legalService: LegalService,
@@ -87,11 +93,11 @@ class LegalRepositoryImpl(
         }
         val result = mapper(termsVersion.get())
         // A failure is logged with its details and still returned unchanged to the caller.
-        if (result is Outcome.Failure) {
+        if (result is Outcome.Error) {
             val panel = result.error
             messageSource.log(
                 listOf("tos", "error"),
-                LogEntry.Level.ERROR,
+                LogEntry.Severity.ERROR,
                 "Unable to accept terms of service.",
                 details = panel.details()
             )
@@ -106,11 +112,11 @@ class LegalRepositoryImpl(
         }
         // The same value compared in hasPendingTerms is the one acknowledged.
         val result = privacyMapper(leftValue.get())
-        if (result is Outcome.Failure) {
+        if (result is Outcome.Error) {
             val panel = result.error
             messageSource.log(
                 listOf("pp", "error"),
-                LogEntry.Level.ERROR,
+                LogEntry.Severity.ERROR,
                 "Unable to acknowledge privacy notice.",
                 details = panel.details()
             )
@@ -121,12 +127,12 @@ class LegalRepositoryImpl(
     override suspend fun resolveRange(): Outcome<LegalError, Unit> {
         // Any refresh failure is reported as the generic unavailable error.
         val result = when (val refreshed = legalService.refresh()) {
-            is Outcome.Failure -> Outcome.Failure(LegalError.Unavailable)
+            is Outcome.Error -> Outcome.Error(LegalError.Unavailable)
             is Outcome.Success -> refreshed
         }
         // termsAction runs only after a successful refresh, and a failed refresh never reaches it.
         return when (result) {
-            is Outcome.Failure -> result
+            is Outcome.Error -> result
             is Outcome.Success -> termsAction()
         }
     }

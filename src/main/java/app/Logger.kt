@@ -1,0 +1,14 @@
+package app
+
+import o.DebugEvent as LogEntry
+
+/**
+ * A debug log under a tag, as app.LegalRepositoryImpl writes to it: an entry's categories,
+ * severity, message and details, the fields of o.DebugEvent. Written with the members it calls;
+ * nothing implements it yet.
+ */
+interface Logger {
+    fun withTag(tag: String): Logger
+
+    fun log(categories: List<String>, level: LogEntry.Severity, message: String, details: Map<String, Any>)
+}
