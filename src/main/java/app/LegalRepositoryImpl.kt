@@ -1,6 +1,7 @@
 package app
 
 import java.util.Date as LegalFeatures
+import kotlin.jvm.functions.Function0 as ValueSource
 import o.DebugEvent as LogEntry
 import o.Outcome
 import o.PrivacyNotice
@@ -56,23 +57,23 @@ class LegalRepositoryImpl(
     private val messageSource: Logger = message.withTag("legal")
 
     override fun getTermsOfService(): TermsOfService {
-        val s = termsVersion.get()
-        val s2 = firstValue.get()
-        val features = featureList.get()
+        val s = termsVersion.invoke()
+        val s2 = firstValue.invoke()
+        val features = featureList.invoke()
         return TermsOfService(s, s2, features)
     }
 
     override fun getPrivacyNotice(): PrivacyNotice {
-        val s = leftValue.get()
-        val s2 = secondValue.get()
+        val s = leftValue.invoke()
+        val s2 = secondValue.invoke()
         return PrivacyNotice(s, s2)
     }
 
     override suspend fun shouldShowTerms(): Boolean {
-        val s = termsVersion.get()
+        val s = termsVersion.invoke()
         // Either a version equal to the expected value or a cleared enabled flag hides the terms
         // without querying the service, so isAccepted is only called when both checks pass.
-        if (s == expected.get() || !enabledFlag.get()) {
+        if (s == expected.invoke() || !enabledFlag.invoke()) {
             return false
         }
         val accepted = legalService.isAccepted(s)
@@ -82,7 +83,7 @@ class LegalRepositoryImpl(
     override suspend fun hasPendingTerms(): Boolean {
         // Both conditions must hold: the two values differ and the pending flag is set. Equal
         // values mean nothing is pending, whatever the flag says.
-        return leftValue.get() != rightValue.get() && pendingFlag.get()
+        return leftValue.invoke() != rightValue.invoke() && pendingFlag.invoke()
     }
 
     override suspend fun acceptTerms(): Outcome<LegalError, Unit> {
@@ -91,7 +92,7 @@ class LegalRepositoryImpl(
         if (!shouldShowTerms()) {
             return Outcome.Success(Unit)
         }
-        val result = mapper(termsVersion.get())
+        val result = mapper(termsVersion.invoke())
         // A failure is logged with its details and still returned unchanged to the caller.
         if (result is Outcome.Error) {
             val panel = result.error
@@ -111,7 +112,7 @@ class LegalRepositoryImpl(
             return Outcome.Success(Unit)
         }
         // The same value compared in hasPendingTerms is the one acknowledged.
-        val result = privacyMapper(leftValue.get())
+        val result = privacyMapper(leftValue.invoke())
         if (result is Outcome.Error) {
             val panel = result.error
             messageSource.log(
