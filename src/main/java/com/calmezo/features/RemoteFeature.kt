@@ -23,6 +23,34 @@ object RemoteFeature {
     /** A capturer state that the remote is told of. */
     enum class CaptureState { FROZEN }
 
+    /** The link to the remote phone; no remote session is joined in this build, so it stays disconnected. */
+    enum class ConnectionState { DISCONNECTED, CONNECTED }
+
+    @Volatile
+    private var connectionState = ConnectionState.DISCONNECTED
+
+    // A dialog is up on the remote (o.RemoteDialogController), from notifyDialogShown to notifyDialogHidden.
+    @Volatile
+    private var dialogShown = false
+
+    // Set by the remote when its user cancels the dialog shown there; o.RemoteDialogController clears it.
+    private val canceledData = androidx.lifecycle.MutableLiveData(false)
+
+    @JvmStatic fun getConnectionState() = connectionState
+    @JvmStatic fun isBusy() = dialogShown
+    @JvmStatic fun getCanceledData(): androidx.lifecycle.MutableLiveData<Boolean> = canceledData
+
+    @JvmStatic fun notifyDialogShown() {
+        dialogShown = true
+    }
+
+    @JvmStatic fun notifyDialogHidden() {
+        dialogShown = false
+    }
+
+    @JvmStatic fun showDialog(title: String, message: String, progress: Float, max: Int, count: Int, resolution: String) =
+        report("showDialog", listOf(title, message, progress, max, count, resolution))
+
     private val states = LinkedHashMap<String, Any?>()
 
     private fun report(name: String, value: Any?) {

@@ -2,21 +2,26 @@ package o;
 
 import android.app.Activity;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.calmezo.features.RemoteFeature;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shows a dialog on a connected remote when one is free and falls back to the local
- * DialogController otherwise. While the remote dialog is up, it listens for a cancel from the
+ * ComposeProgressDialog otherwise. While the remote dialog is up, it listens for a cancel from the
  * remote.
  */
-public final class RemoteDialogController extends DialogController {
+public final class RemoteDialogController extends ComposeProgressDialog {
     // Counters advanced on every call; their parity selects between the branches below.
     private static int callCounter = 1;
     private static int stateSeed;
-    private final ValueObserver<Boolean> canceledFlag = new CanceledObserver(this);
-    private Callback<CallbackResult> pendingFeatures;
+    private final Observer<Boolean> canceledFlag = new CanceledObserver(this);
+    private Function0<Unit> pendingFeatures;
 
     /**
      * A null canceled value fails the null check before anything else runs.
@@ -37,7 +42,7 @@ public final class RemoteDialogController extends DialogController {
         // Only a true value acts. A false value does nothing, so the FALSE written by the reset
         // below cannot invoke the listener again.
         if (canceled.booleanValue()) {
-            Callback<CallbackResult> sceneReloadFinishedListener;
+            Function0<Unit> sceneReloadFinishedListener;
             int next2 = (stateSeed & 121) + (stateSeed | 121);
             callCounter = next2 % 128;
             if (next2 % 2 != 0) {
@@ -58,7 +63,7 @@ public final class RemoteDialogController extends DialogController {
                 int i2 = next4 % 2;
             }
             // Reset the remote cancel state before detaching the observer.
-            RemoteFeature.getCanceledData().createSpecializedTypeReference(Boolean.FALSE);
+            RemoteFeature.getCanceledData().setValue(Boolean.FALSE);
             int next5 = (callCounter & 79) + (callCounter | 79);
             stateSeed = next5 % 128;
             int i3 = next5 % 2;
@@ -76,7 +81,7 @@ public final class RemoteDialogController extends DialogController {
         int next = (callCounter & 101) + (callCounter | 101);
         stateSeed = next % 128;
         int i = next % 2;
-        RemoteFeature.getCanceledData().getComponentType(this.canceledFlag);
+        RemoteFeature.getCanceledData().removeObserver(this.canceledFlag);
         int next2 = (stateSeed & 98) + (stateSeed | 98) - 1;
         callCounter = next2 % 128;
         if (next2 % 2 == 0) {
@@ -84,7 +89,7 @@ public final class RemoteDialogController extends DialogController {
         }
     }
 
-    private final void observeCanceled(LifecycleHost owner) {
+    private final void observeCanceled(LifecycleOwner owner) {
         int next = (stateSeed & 69) + (stateSeed | 69);
         callCounter = next % 128;
         int i = next % 2;
@@ -106,7 +111,7 @@ public final class RemoteDialogController extends DialogController {
     }
 
     // Shows the dialog on the connected remote when it is free, otherwise locally.
-    public final void show(Activity activity, LifecycleHost owner, Callback<CallbackResult> sceneReloadFinishedListener) {
+    public final void show(Activity activity, LifecycleOwner owner, Function0<Unit> sceneReloadFinishedListener) {
         RemoteFeature.ConnectionState state;
         int next = (callCounter & 47) + (callCounter | 47);
         stateSeed = next % 128;
@@ -196,7 +201,7 @@ public final class RemoteDialogController extends DialogController {
         NullChecks.checkParameterNotNull((Object) resolution, "resolution");
         // The content is set on the local dialog as well as sent to the remote, so both carry the
         // same title, message, style and resolution.
-        super.setStyle(f, i, i2);
+        super.update(f, i, i2);
         int next2 = callCounter + 23;
         stateSeed = next2 % 128;
         int i4 = next2 % 2;

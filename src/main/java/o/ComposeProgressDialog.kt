@@ -3,18 +3,19 @@ package o
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 open class ComposeProgressDialog {
 
-    private val progress = logGimbalStateChanged<Float>(0f)
-    private val max = logGimbalStateChanged<Int>(0)
-    private val count = logGimbalStateChanged<Int>(0)
-    private val title = logGimbalStateChanged<String>("")
-    private val message = logGimbalStateChanged<String>("")
-    private val resolution = logGimbalStateChanged<String>("")
+    private val progress = mutableStateOf<Float>(0f)
+    private val max = mutableStateOf<Int>(0)
+    private val count = mutableStateOf<Int>(0)
+    private val title = mutableStateOf<String>("")
+    private val message = mutableStateOf<String>("")
+    private val resolution = mutableStateOf<String>("")
 
     fun show(activity: Activity, callback: (() -> Unit)? = null) {
         activity.apply {
@@ -38,7 +39,7 @@ open class ComposeProgressDialog {
         activity.apply {
             // If no dialog is showing, nothing happens.
             findViewById<ComposeView>(R.id.compose_progress_dialog)?.let {
-                findViewById<CoordinatorLayout>(R.id.coordinator_layout).removeView(it)
+                findViewById<CoordinatorLayout>(R.id.coordinator_layout)!!.removeView(it)
             }
         }
     }
@@ -49,20 +50,20 @@ open class ComposeProgressDialog {
     }
 
     fun update(progress: Float, max: Int, count: Int) {
-        this.progress.createSpecializedTypeReference(progress)
-        this.max.createSpecializedTypeReference(max)
-        this.count.createSpecializedTypeReference(count)
+        this.progress.value = progress
+        this.max.value = max
+        this.count.value = count
     }
 
     fun setMessage(message: String) {
-        this.message.createSpecializedTypeReference(message)
+        this.message.value = message
     }
 
     fun setTitle(title: String) {
-        this.title.createSpecializedTypeReference(title)
+        this.title.value = title
     }
 
     fun setResolution(resolution: String) {
-        this.resolution.createSpecializedTypeReference(resolution)
+        this.resolution.value = resolution
     }
 }
