@@ -29,7 +29,8 @@ object RemoteFeature {
     @Volatile
     private var connectionState = ConnectionState.DISCONNECTED
 
-    // A dialog is up on the remote (o.RemoteDialogController), from notifyDialogShown to notifyDialogHidden.
+    // A dialog is up on the remote (o.RemoteDialogController), from notifyDialogShown to notifyDialogHidden;
+    // while it is, o.RemoteDialogBuilder shows its alerts locally.
     @Volatile
     private var dialogShown = false
 
@@ -50,6 +51,23 @@ object RemoteFeature {
 
     @JvmStatic fun showDialog(title: String, message: String, progress: Float, max: Int, count: Int, resolution: String) =
         report("showDialog", listOf(title, message, progress, max, count, resolution))
+
+    /** What the remote's user did with an alert shown there (o.RemoteDialogBuilder); NONE while there is no answer. */
+    enum class DialogAction { NONE, POSITIVE, NEUTRAL, NEGATIVE, OPTION, DISMISSED }
+
+    private val dialogResult = androidx.lifecycle.MutableLiveData(DialogAction.NONE)
+
+    // The option that the remote's user picked, read on an OPTION result.
+    @Volatile
+    private var selectedOption = -1
+
+    @JvmStatic fun getDialogResult(): androidx.lifecycle.MutableLiveData<DialogAction> = dialogResult
+    @JvmStatic fun getSelectedOption() = selectedOption
+    @JvmStatic fun isDialogPending() = dialogShown
+
+    @JvmStatic fun showDialog(title: String, message: String, positive: String, neutral: String, negative: String,
+                              options: Array<CharSequence>, cancelable: Boolean) =
+        report("showDialog", listOf(title, message, positive, neutral, negative, options.toList(), cancelable))
 
     private val states = LinkedHashMap<String, Any?>()
 

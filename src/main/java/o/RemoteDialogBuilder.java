@@ -4,22 +4,29 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Base64;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.calmezo.features.RemoteFeature;
+
+import app.StyledAlertDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.charset.StandardCharsets;
 
 public final class RemoteDialogBuilder {
 
     private static byte xorKey = -55;
-    private Action0<NoValue> positiveAction;
-    private Action1<? super Integer, NoValue> optionAction;
+    private Function0<Unit> positiveAction;
+    private Function1<? super Integer, Unit> optionAction;
     private boolean cancelable;
-    private Action0<NoValue> neutralAction;
-    private Action0<NoValue> negativeAction;
+    private Function0<Unit> neutralAction;
+    private Function0<Unit> negativeAction;
     private final Context context;
-    private final LocalDialog dialog;
+    private final StyledAlertDialog dialog;
     private final DialogInterface.OnClickListener defaultListener;
     private String title;
     private String message;
@@ -27,11 +34,11 @@ public final class RemoteDialogBuilder {
     private String neutralText;
     private String negativeText;
     private CharSequence[] options;
-    private final ValueObserver<RemoteFeature.DialogAction> resultObserver;
+    private final Observer<RemoteFeature.DialogAction> resultObserver;
 
     public RemoteDialogBuilder(Context context) {
         this.context = context;
-        this.dialog = new LocalDialog(context, 2131951923);
+        this.dialog = new StyledAlertDialog(context, 2131951923);
         this.defaultListener = DefaultClickListener.INSTANCE;
         // Text fields start empty rather than null, so showDialog never receives null for parts
         // that were never set.
@@ -50,22 +57,22 @@ public final class RemoteDialogBuilder {
         // callback.
         int code = action == null ? -1 : WhenMappings.$EnumSwitchMapping$0[action.ordinal()];
         if (code == 1) {
-            Action0<NoValue> positive = builder.positiveAction;
+            Function0<Unit> positive = builder.positiveAction;
             if (positive != null) {
                 positive.invoke();
             }
         } else if (code == 2) {
-            Action0<NoValue> neutral = builder.neutralAction;
+            Function0<Unit> neutral = builder.neutralAction;
             if (neutral != null) {
                 neutral.invoke();
             }
         } else if (code == 3) {
-            Action0<NoValue> negative = builder.negativeAction;
+            Function0<Unit> negative = builder.negativeAction;
             if (negative != null) {
                 negative.invoke();
             }
         } else if (code == 4) {
-            Action1<? super Integer, NoValue> option = builder.optionAction;
+            Function1<? super Integer, Unit> option = builder.optionAction;
             if (option != null) {
                 // The option callback receives whatever index RemoteFeature reports as selected.
                 option.invoke(RemoteFeature.getSelectedOption());
@@ -74,25 +81,25 @@ public final class RemoteDialogBuilder {
             builder.dismissLocalDialog();
         }
         // Any result other than NONE ends this dialog's observation, including a null action, and
-        // NONE is then passed to createSpecializedTypeReference. A NONE result keeps the observer
+        // NONE is then set as the result. A NONE result keeps the observer
         // attached.
         if (action != RemoteFeature.DialogAction.NONE) {
             builder.stopObserving();
-            RemoteFeature.getDialogResult().createSpecializedTypeReference(RemoteFeature.DialogAction.NONE);
+            RemoteFeature.getDialogResult().setValue(RemoteFeature.DialogAction.NONE);
         }
     }
 
     private final void stopObserving() {
         LiveData data = RemoteFeature.getDialogResult();
-        data.getComponentType(this.resultObserver);
+        data.removeObserver(this.resultObserver);
     }
 
-    private final void startObserving(ObserverOwner owner) {
+    private final void startObserving(LifecycleOwner owner) {
         // Calls stopObserving first, so a repeated show does not leave an earlier registration of
         // the same observer in place.
         stopObserving();
         LiveData data = RemoteFeature.getDialogResult();
-        data.getArrayClass(owner, this.resultObserver);
+        data.observe(owner, this.resultObserver);
     }
 
     public final RemoteDialogBuilder setTitle(int i) {
@@ -130,7 +137,7 @@ public final class RemoteDialogBuilder {
         return builder.setPositiveButton(2131886820, null);
     }
 
-    public final RemoteDialogBuilder setPositiveButton(int i, Action0<NoValue> action) {
+    public final RemoteDialogBuilder setPositiveButton(int i, Function0<Unit> action) {
         DialogInterface.OnClickListener listener;
         // A null action keeps positiveAction null, so a remote POSITIVE result runs nothing.
         if (action == null) {
@@ -151,11 +158,11 @@ public final class RemoteDialogBuilder {
         return this;
     }
 
-    private static final void invokeAction(Action0 action) {
+    private static final void invokeAction(Function0 action) {
         action.invoke();
     }
 
-    public final RemoteDialogBuilder setNegativeButton(int i, Action0<NoValue> action) {
+    public final RemoteDialogBuilder setNegativeButton(int i, Function0<Unit> action) {
         DialogInterface.OnClickListener listener;
         if (action == null) {
             listener = this.defaultListener;
@@ -175,7 +182,7 @@ public final class RemoteDialogBuilder {
         return this;
     }
 
-    private static final void invokeCallback(Action0 action) {
+    private static final void invokeCallback(Function0 action) {
         action.invoke();
     }
 
@@ -187,7 +194,7 @@ public final class RemoteDialogBuilder {
     }
 
     // Shows the dialog on the connected remote device when possible, otherwise locally
-    public final void show(ObserverOwner owner) {
+    public final void show(LifecycleOwner owner) {
         // The local dialog is the fallback when no device is connected or a remote dialog is
         // already pending.
         if (RemoteFeature.getConnectionState() == RemoteFeature.ConnectionState.CONNECTED
@@ -228,11 +235,11 @@ public final class RemoteDialogBuilder {
     public static void noop() {
     }
 
-    public static void onCallbackClick(Action0 action) {
+    public static void onCallbackClick(Function0 action) {
         invokeCallback(action);
     }
 
-    public static void onActionClick(Action0 action) {
+    public static void onActionClick(Function0 action) {
         invokeAction(action);
     }
 
