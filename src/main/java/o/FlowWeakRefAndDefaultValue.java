@@ -2,9 +2,12 @@ package o;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowWeakRefAndDefaultValue {
 
-    WeakReference<? extends FlowReference<?>> flowRef;
+    WeakReference<? extends Flow<?>> flowRef;
     Object defaultValue;
 
     @Override
@@ -15,8 +18,8 @@ public final class FlowWeakRefAndDefaultValue {
         FlowWeakRefAndDefaultValue that = (FlowWeakRefAndDefaultValue) o;
         // WeakReference keeps Object's equals, so holders match only when they share the same
         // reference object, not merely the same flow.
-        if (!Equality.areEqual(flowRef, that.flowRef)) return false;
-        if (!Equality.areEqual(defaultValue, that.defaultValue)) return false;
+        if (!Intrinsics.areEqual(flowRef, that.flowRef)) return false;
+        if (!Intrinsics.areEqual(defaultValue, that.defaultValue)) return false;
 
         return true;
     }
