@@ -23,11 +23,12 @@ object RemoteFeature {
     /** A capturer state that the remote is told of. */
     enum class CaptureState { FROZEN }
 
-    /** The link to the remote phone; no remote session is joined in this build, so it stays disconnected. */
-    enum class ConnectionState { DISCONNECTED, CONNECTED }
+    /** The link to the remote phone (the waiting o/RemoteConnectionCallback.kt sets it); no remote session is joined in this build, so it stays closed. */
+    enum class ConnectionState { CLOSED, CONNECTED }
 
+    @JvmStatic
     @Volatile
-    private var connectionState = ConnectionState.DISCONNECTED
+    var connectionState = ConnectionState.CLOSED
 
     // A dialog is up on the remote (o.RemoteDialogController), from notifyDialogShown to notifyDialogHidden;
     // while it is, o.RemoteDialogBuilder shows its alerts locally.
@@ -37,7 +38,6 @@ object RemoteFeature {
     // Set by the remote when its user cancels the dialog shown there; o.RemoteDialogController clears it.
     private val canceledData = androidx.lifecycle.MutableLiveData(false)
 
-    @JvmStatic fun getConnectionState() = connectionState
     @JvmStatic fun isBusy() = dialogShown
     @JvmStatic fun getCanceledData(): androidx.lifecycle.MutableLiveData<Boolean> = canceledData
 
