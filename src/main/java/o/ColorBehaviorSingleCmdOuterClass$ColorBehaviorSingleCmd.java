@@ -107,12 +107,18 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
-    /** Host that takes a flag, a name or an exposure from the task that names it (o.TelemetryFilter.FilterTask, o.StarProjectionRunnable, core.BaseStubType.Task, app.ConnectionInfo.CommandRunner), or a bare call (o.AnnotationOwner.Task). */
+    /** Host that takes a flag, a name, a number or an exposure from the task that names it (o.TelemetryFilter.FilterTask, o.StarProjectionRunnable, core.BaseStubType.Task, o.BackendTypeContext.Task, app.ConnectionInfo.CommandRunner), or a bare call (o.AnnotationOwner.Task). */
     interface Callback {
         void dispatch(boolean type);
 
         static void dispatch(boolean type, Callback callback) {
             callback.dispatch(type);
+        }
+
+        void dispatch(int value);
+
+        static void dispatch(int value, Callback callback) {
+            callback.dispatch(value);
         }
 
         void dispatch(String name);
