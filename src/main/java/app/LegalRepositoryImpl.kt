@@ -1,5 +1,12 @@
 package app
 
+import java.util.Date as LegalFeatures
+import kotlin.jvm.functions.Function0 as ValueSource
+import o.DebugEvent as LogEntry
+import o.Outcome
+import o.PrivacyNotice
+import o.TermsOfService
+
 class LegalRepositoryImpl(
     message: Logger,
     legalService: LegalService,
@@ -50,23 +57,23 @@ class LegalRepositoryImpl(
     private val messageSource: Logger = message.withTag("legal")
 
     override fun getTermsOfService(): TermsOfService {
-        val s = termsVersion.get()
-        val s2 = firstValue.get()
-        val features = featureList.get()
+        val s = termsVersion.invoke()
+        val s2 = firstValue.invoke()
+        val features = featureList.invoke()
         return TermsOfService(s, s2, features)
     }
 
     override fun getPrivacyNotice(): PrivacyNotice {
-        val s = leftValue.get()
-        val s2 = secondValue.get()
+        val s = leftValue.invoke()
+        val s2 = secondValue.invoke()
         return PrivacyNotice(s, s2)
     }
 
     override suspend fun shouldShowTerms(): Boolean {
-        val s = termsVersion.get()
+        val s = termsVersion.invoke()
         // Either a version equal to the expected value or a cleared enabled flag hides the terms
         // without querying the service, so isAccepted is only called when both checks pass.
-        if (s == expected.get() || !enabledFlag.get()) {
+        if (s == expected.invoke() || !enabledFlag.invoke()) {
             return false
         }
         val accepted = legalService.isAccepted(s)
@@ -76,7 +83,7 @@ class LegalRepositoryImpl(
     override suspend fun hasPendingTerms(): Boolean {
         // Both conditions must hold: the two values differ and the pending flag is set. Equal
         // values mean nothing is pending, whatever the flag says.
-        return leftValue.get() != rightValue.get() && pendingFlag.get()
+        return leftValue.invoke() != rightValue.invoke() && pendingFlag.invoke()
     }
 
     override suspend fun acceptTerms(): Outcome<LegalError, Unit> {
@@ -85,13 +92,13 @@ class LegalRepositoryImpl(
         if (!shouldShowTerms()) {
             return Outcome.Success(Unit)
         }
-        val result = mapper(termsVersion.get())
+        val result = mapper(termsVersion.invoke())
         // A failure is logged with its details and still returned unchanged to the caller.
-        if (result is Outcome.Failure) {
+        if (result is Outcome.Error) {
             val panel = result.error
             messageSource.log(
                 listOf("tos", "error"),
-                LogEntry.Level.ERROR,
+                LogEntry.Severity.ERROR,
                 "Unable to accept terms of service.",
                 details = panel.details()
             )
@@ -105,12 +112,12 @@ class LegalRepositoryImpl(
             return Outcome.Success(Unit)
         }
         // The same value compared in hasPendingTerms is the one acknowledged.
-        val result = privacyMapper(leftValue.get())
-        if (result is Outcome.Failure) {
+        val result = privacyMapper(leftValue.invoke())
+        if (result is Outcome.Error) {
             val panel = result.error
             messageSource.log(
                 listOf("pp", "error"),
-                LogEntry.Level.ERROR,
+                LogEntry.Severity.ERROR,
                 "Unable to acknowledge privacy notice.",
                 details = panel.details()
             )
@@ -121,12 +128,12 @@ class LegalRepositoryImpl(
     override suspend fun resolveRange(): Outcome<LegalError, Unit> {
         // Any refresh failure is reported as the generic unavailable error.
         val result = when (val refreshed = legalService.refresh()) {
-            is Outcome.Failure -> Outcome.Failure(LegalError.Unavailable)
+            is Outcome.Error -> Outcome.Error(LegalError.Unavailable)
             is Outcome.Success -> refreshed
         }
         // termsAction runs only after a successful refresh, and a failed refresh never reaches it.
         return when (result) {
-            is Outcome.Failure -> result
+            is Outcome.Error -> result
             is Outcome.Success -> termsAction()
         }
     }
