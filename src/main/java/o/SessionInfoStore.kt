@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import androidx.datastore.core.DataStoreFactory as StoreFactory
 import java.io.File
 
 /**

@@ -1,31 +1,38 @@
 package app
 
+import o.AppError
+import o.ModeSettingsRepository as SessionRepository
+import o.Outcome
+import o.Outcomes
+import o.SessionInfo as SessionData
+import o.SessionInfoStore as SessionDataSource
+
 /**
  * Each method wraps exactly one delegate call and maps its failure the same way, so a change to
  * the error mapping has to be made in all four methods.
  */
-class SessionRepositoryImpl(
+internal class SessionRepositoryImpl(
     private val delegate: SessionDataSource
 ) : SessionRepository {
     // Failures from the data source are reported as critical disk I/O errors of the session repository.
     override suspend fun saveText(text: String): Outcome<AppError, Unit> {
-        runCatchingSuspend(
-            { delegate.writeText(text) }
+        Outcomes.catching(
+            { delegate.writeString(text) }
         ).also {
             // This return leaves saveText from inside the also lambda, so the when result becomes
             // the method's result.
             return when (it) {
                 is Outcome.Success -> it
-                is Outcome.Failure -> with(it.error) {
+                is Outcome.Error -> with(it.error) {
 
                     // Inside with, message and this refer to the failed call's error, so the new
                     // error keeps that message and carries the original error as its last
                     // argument.
-                    Outcome.Failure(
+                    Outcome.Error(
                         AppError(
-                            AppError.Severity.CRITICAL,
+                            AppError.Level.CRITICAL,
                             AppError.Source.SESSION_REPOSITORY,
-                            AppError.Category.IO_FROM_DISK,
+                            AppError.Kind.IO_FROM_DISK,
                             message,
                             this
                         )
@@ -34,19 +41,19 @@ class SessionRepositoryImpl(
             }
         }
     }
-    override suspend fun saveNumber(value: Double): Outcome<AppError, Unit> {
-        runCatchingSuspend(
-            { delegate.writeNumber(value) }
+    override suspend fun saveManualMode(value: Double): Outcome<AppError, Unit> {
+        Outcomes.catching(
+            { delegate.updateTimestamp(value) }
         ).also {
             return when (it) {
                 is Outcome.Success -> it
-                is Outcome.Failure -> with(it.error) {
+                is Outcome.Error -> with(it.error) {
 
-                    Outcome.Failure(
+                    Outcome.Error(
                         AppError(
-                            AppError.Severity.CRITICAL,
+                            AppError.Level.CRITICAL,
                             AppError.Source.SESSION_REPOSITORY,
-                            AppError.Category.IO_FROM_DISK,
+                            AppError.Kind.IO_FROM_DISK,
                             message,
                             this
                         )
@@ -56,18 +63,18 @@ class SessionRepositoryImpl(
         }
     }
     override suspend fun clear(): Outcome<AppError, Unit> {
-        runCatchingSuspend(
-            { delegate.delete() }
+        Outcomes.catching(
+            { delegate.clear() }
         ).also {
             return when (it) {
                 is Outcome.Success -> it
-                is Outcome.Failure -> with(it.error) {
+                is Outcome.Error -> with(it.error) {
 
-                    Outcome.Failure(
+                    Outcome.Error(
                         AppError(
-                            AppError.Severity.CRITICAL,
+                            AppError.Level.CRITICAL,
                             AppError.Source.SESSION_REPOSITORY,
-                            AppError.Category.IO_FROM_DISK,
+                            AppError.Kind.IO_FROM_DISK,
                             message,
                             this
                         )
@@ -78,19 +85,19 @@ class SessionRepositoryImpl(
     }
 
     override suspend fun load(): Outcome<AppError, SessionData> {
-        runCatchingSuspend(
-            { delegate.read() }
+        Outcomes.catching(
+            { delegate.load() }
         ).also {
             // A successful read passes through as is, keeping the delegate's SessionData.
             return when (it) {
                 is Outcome.Success -> it
-                is Outcome.Failure -> with(it.error) {
+                is Outcome.Error -> with(it.error) {
 
-                    Outcome.Failure(
+                    Outcome.Error(
                         AppError(
-                            AppError.Severity.CRITICAL,
+                            AppError.Level.CRITICAL,
                             AppError.Source.SESSION_REPOSITORY,
-                            AppError.Category.IO_FROM_DISK,
+                            AppError.Kind.IO_FROM_DISK,
                             message,
                             this
                         )
