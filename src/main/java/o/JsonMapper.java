@@ -1,0 +1,23 @@
+package o;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.deprecation.DeprecationLevelValue;
+import kotlin.reflect.jvm.internal.impl.resolve.deprecation.DescriptorBasedDeprecationInfo;
+
+public class JsonMapper extends DescriptorBasedDeprecationInfo {
+    public JsonMapper() {
+    }
+
+    /**
+     * The context is only null-checked; it is never stored.
+     */
+    public JsonMapper(DeclarationDescriptor context) {
+        this();
+        NullChecks.checkNotNullParameter(context, "");
+    }
+
+    @Override // DescriptorBasedDeprecationInfo
+    public DeprecationLevelValue getDeprecationLevel() {
+        return DeprecationLevelValue.ERROR;
+    }
+}
