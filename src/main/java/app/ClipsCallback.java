@@ -6,22 +6,27 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import o.NullChecks;
+
 public interface ClipsCallback extends Callbacks.Listener {
 
     /**
      * Holds the root layout and its two required children. Instances come only from bind, so panel
      * and content are never null.
      */
-    public final class ClipsBinding implements BindingRoot {
+    public final class ClipsBinding implements ViewBinding {
         // Counters stepped on every call; their parity selects the branch taken.
         private static int flowCounter = 0;
         private static int flowToken = 1;
-        public final ClipsPanel panel;
+        public final View panel;
         private final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;
-        public final ClipsContent content;
+        public final View content;
         public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
 
-        private ClipsBinding(androidx.coordinatorlayout.widget.CoordinatorLayout rootView, ClipsPanel panel, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, ClipsContent content) {
+        private ClipsBinding(androidx.coordinatorlayout.widget.CoordinatorLayout rootView, View panel, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, View content) {
             this.rootView = rootView;
             this.panel = panel;
             this.coordinatorLayout = coordinatorLayout2;
@@ -33,17 +38,17 @@ public interface ClipsCallback extends Callbacks.Listener {
          * becomes the root and must be a CoordinatorLayout, or the cast throws.
          */
         private static ClipsBinding bind(View view) {
-            ClipsPanel panel;
+            View panel;
             int i = flowCounter + 105;
             // Taking the sum modulo 128 keeps both counters within 0 to 127, so repeated additions
             // never overflow.
             flowToken = i % 128;
             if (i % 2 == 0) {
-                panel = (ClipsPanel) ViewFinder.findChildViewById(view, 2131427473);
+                panel = (View) ViewBindings.findChildViewById(view, 2131427473);
                 Object obj = null;
                 obj.hashCode();
             } else {
-                panel = (ClipsPanel) ViewFinder.findChildViewById(view, 2131427473);
+                panel = (View) ViewBindings.findChildViewById(view, 2131427473);
             }
             // Starts as the first lookup's ID so a missing panel is reported by that name; it
             // changes to the second ID only when the panel exists but the content does not.
@@ -58,10 +63,10 @@ public interface ClipsCallback extends Callbacks.Listener {
                 // The same object is stored both as rootView and as coordinatorLayout, so
                 // getRootLayout and the public field always refer to one view.
                 androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) view;
-                View contentView = ViewFinder.findChildViewById(view, 2131427970);
+                View contentView = ViewBindings.findChildViewById(view, 2131427970);
                 int i3 = flowToken + 13;
                 flowCounter = i3 % 128;
-                ClipsContent content = (ClipsContent) contentView;
+                View content = (View) contentView;
                 if (content != null) {
                     ClipsBinding clipsBinding = new ClipsBinding(coordinatorLayout, panel, coordinatorLayout, content);
                     int i4 = flowCounter + 41;
@@ -92,7 +97,7 @@ public interface ClipsCallback extends Callbacks.Listener {
                     : layoutInflater.inflate(2131623970, viewGroup, false));
         }
 
-        @Override // app.BindingRoot
+        @Override
         public final View getRoot() {
             int i = flowCounter + 17;
             flowToken = i % 128;
@@ -121,7 +126,7 @@ public interface ClipsCallback extends Callbacks.Listener {
             int i = flowToken + 121;
             flowCounter = i % 128;
             boolean z = i % 2 != 0;
-            ParameterChecks.checkNotNullParameter(clips, "this");
+            NullChecks.checkNotNullParameter(clips, "this");
             if (z) {
                 int i2 = 42 / 0;
             }
@@ -133,8 +138,8 @@ public interface ClipsCallback extends Callbacks.Listener {
         public static void onUrisSorted(ClipsCallback clips, List<String> list) {
             int i = flowCounter + 37;
             flowToken = i % 128;
-            ParameterChecks.checkNotNullParameter(clips, "this");
-            ParameterChecks.checkNotNullParameter(list, "sortedByPriorityUriList");
+            NullChecks.checkNotNullParameter(clips, "this");
+            NullChecks.checkNotNullParameter(list, "sortedByPriorityUriList");
             int i2 = flowToken + 15;
             flowCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -145,8 +150,8 @@ public interface ClipsCallback extends Callbacks.Listener {
         public static void onUriSelected(ClipsCallback clips, String str) {
             int i = flowCounter + 117;
             flowToken = i % 128;
-            ParameterChecks.checkNotNullParameter(clips, "this");
-            ParameterChecks.checkNotNullParameter((Object) str, "uri");
+            NullChecks.checkNotNullParameter(clips, "this");
+            NullChecks.checkNotNullParameter((Object) str, "uri");
             if (i % 2 == 0) {
                 Object obj = null;
                 obj.hashCode();
@@ -156,8 +161,8 @@ public interface ClipsCallback extends Callbacks.Listener {
         public static void onUriFinished(ClipsCallback clips, String str) {
             int i = flowCounter + 41;
             flowToken = i % 128;
-            ParameterChecks.checkNotNullParameter(clips, "this");
-            ParameterChecks.checkNotNullParameter((Object) str, "uri");
+            NullChecks.checkNotNullParameter(clips, "this");
+            NullChecks.checkNotNullParameter((Object) str, "uri");
             int i2 = flowToken + 115;
             flowCounter = i2 % 128;
         }
@@ -166,14 +171,14 @@ public interface ClipsCallback extends Callbacks.Listener {
             int i = flowToken + 89;
             flowCounter = i % 128;
             if (i % 2 == 0) {
-                ParameterChecks.checkNotNullParameter(clips, "this");
-                ParameterChecks.checkNotNullParameter((Object) str, "");
-                ParameterChecks.checkNotNullParameter((Object) str2, "");
+                NullChecks.checkNotNullParameter(clips, "this");
+                NullChecks.checkNotNullParameter((Object) str, "");
+                NullChecks.checkNotNullParameter((Object) str2, "");
                 return;
             }
-            ParameterChecks.checkNotNullParameter(clips, "this");
-            ParameterChecks.checkNotNullParameter((Object) str, "uri");
-            ParameterChecks.checkNotNullParameter((Object) str2, "message");
+            NullChecks.checkNotNullParameter(clips, "this");
+            NullChecks.checkNotNullParameter((Object) str, "uri");
+            NullChecks.checkNotNullParameter((Object) str2, "message");
             int i2 = 24 / 0;
         }
 
@@ -181,14 +186,14 @@ public interface ClipsCallback extends Callbacks.Listener {
             int i = flowCounter + 89;
             flowToken = i % 128;
             if (i % 2 == 0) {
-                ParameterChecks.checkNotNullParameter(clips, "");
-                ParameterChecks.checkNotNullParameter((Object) str, "");
+                NullChecks.checkNotNullParameter(clips, "");
+                NullChecks.checkNotNullParameter((Object) str, "");
                 int i2 = 34 / 0;
             } else {
-                ParameterChecks.checkNotNullParameter(clips, "this");
-                ParameterChecks.checkNotNullParameter((Object) str, "uri");
+                NullChecks.checkNotNullParameter(clips, "this");
+                NullChecks.checkNotNullParameter((Object) str, "uri");
             }
-            ParameterChecks.checkNotNullParameter(state, "state");
+            NullChecks.checkNotNullParameter(state, "state");
             int i3 = flowCounter + 77;
             flowToken = i3 % 128;
         }
