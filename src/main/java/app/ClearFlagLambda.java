@@ -1,10 +1,19 @@
 package app;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda taking a scope and a continuation. Its body either clears the flag in the
- * captured ValueState by setting it to false, or rethrows the failure it was resumed with.
+ * captured MutableState by setting it to false, or rethrows the failure it was resumed with.
  */
-final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
+final class ClearFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Counters that only steer the parity checks below.
     private static int stateIndex = 1;
     /**
@@ -14,20 +23,20 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
      */
     private static int stateCode;
     /**
-     * The state handed to FlagScreen.setFlag. create passes this same reference to each new
+     * The state whose value the body sets to false. create passes this same reference to each new
      * instance.
      */
-    private ValueState<Boolean> service;
+    private MutableState<Boolean> service;
 
-    ClearFlagLambda(ValueState<Boolean> service, Continuation2<? super ClearFlagLambda> continuation) {
+    ClearFlagLambda(MutableState<Boolean> service, Continuation<? super ClearFlagLambda> continuation) {
         // The 2 matches the two arguments that invoke accepts.
-        super(2, (Continuation2) continuation);
+        super(2, (Continuation) continuation);
         this.service = service;
     }
 
     /**
-     * Resumes the body with the previous step's result. A result that is not an Outcome.Failure
-     * leads to setFlag(state, false) and a return of UnitValue.INSTANCE. An Outcome.Failure has
+     * Resumes the body with the previous step's result. A result that is not a Result.Failure
+     * leads to state.setValue(false) and a return of Unit.INSTANCE. A Result.Failure has
      * its exception thrown instead, and the flag is left as it was.
      */
     @Override
@@ -72,15 +81,15 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
                     }
                     success: {
                         if (parity != 18) {
-                            CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-                            // Only a result that is not an Outcome.Failure (the 45 case) skips
+                            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                            // Only a result that is not a Result.Failure (the 45 case) skips
                             // ahead to the flag update.
-                            if ((result instanceof Outcome.Failure ? 66 : 45) == 45) {
+                            if ((result instanceof Result.Failure ? 66 : 45) == 45) {
                                 break success;
                             }
                         } else {
-                            CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
-                            boolean failed = result instanceof Outcome.Failure;
+                            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                            boolean failed = result instanceof Result.Failure;
                             int choice;
                             try {
                                 int trap = 75 / 0;
@@ -112,9 +121,9 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
                             break exit;
                         }
                         int unusedParity = mixedIndex % 2;
-                        Outcome.Failure failure;
+                        Result.Failure failure;
                         try {
-                            failure = (Outcome.Failure) result;
+                            failure = (Result.Failure) result;
                         } catch (NumberFormatException e) {
                             error = e;
                             break exit;
@@ -133,7 +142,7 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
                             throw rethrown;
                         }
                     }
-                    ValueState<Boolean> state;
+                    MutableState<Boolean> state;
                     try {
                         state = service;
                     } catch (NumberFormatException e) {
@@ -144,7 +153,7 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
                         try {
                             // Clears the flag. This is reached only after a result that is not a
                             // failure.
-                            FlagScreen.setFlag(state, false);
+                            state.setValue(false);
                         } catch (NumberFormatException e) {
                             error = e;
                             break exit;
@@ -153,10 +162,10 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
                         rethrown = e;
                         throw rethrown;
                     }
-                    UnitValue unit;
+                    Unit unit;
                     try {
                         try {
-                            unit = UnitValue.INSTANCE;
+                            unit = Unit.INSTANCE;
                         } catch (NumberFormatException e) {
                             error = e;
                             break exit;
@@ -198,11 +207,11 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
     }
 
     /**
-     * Builds a fresh instance through create and runs its body at once with UnitValue.INSTANCE as
-     * the result. That value is never an Outcome.Failure, so the flag-clearing path is the one
+     * Builds a fresh instance through create and runs its body at once with Unit.INSTANCE as
+     * the result. That value is never an Result.Failure, so the flag-clearing path is the one
      * taken.
      */
-    private Object invokeCreated(CoroutineScope scope, Continuation2<? super UnitValue> continuation) {
+    private Object invokeCreated(CoroutineScope scope, Continuation<? super Unit> continuation) {
         int index;
         RuntimeException error;
         try {
@@ -223,10 +232,10 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
             throw error;
         }
         ClearFlagLambda lambda;
-        UnitValue unit;
+        Unit unit;
         RuntimeException rethrown;
         if ((mixed % 2 != 0 ? 1 : 0) != 0) {
-            Continuation2<UnitValue> created;
+            Continuation<Unit> created;
             try {
                 created = create(scope, continuation);
             } catch (IllegalStateException e) {
@@ -235,7 +244,7 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
             }
             try {
                 lambda = (ClearFlagLambda) (Object) created;
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             } catch (RuntimeException e) {
                 error = e;
                 throw error;
@@ -246,7 +255,7 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
                 throw t;
             }
         } else {
-            Continuation2<UnitValue> created;
+            Continuation<Unit> created;
             try {
                 created = create(scope, continuation);
             } catch (ClassCastException e) {
@@ -254,7 +263,7 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
                 throw rethrown;
             }
             lambda = (ClearFlagLambda) (Object) created;
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         exit: {
             int sum;
@@ -312,20 +321,20 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
      * argument is not used.
      */
     @Override
-    public final Continuation2<UnitValue> create(Object argument, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object argument, Continuation<?> continuation) {
         RuntimeException error;
         exit: {
             ClearFlagLambda copy;
             try {
-                copy = new ClearFlagLambda(service, (Continuation2) continuation);
+                copy = new ClearFlagLambda(service, (Continuation) continuation);
             } catch (ArrayStoreException e) {
                 error = e;
                 break exit;
             }
-            Continuation2 created;
+            Continuation created;
             try {
                 try {
-                    created = (Continuation2) copy;
+                    created = (Continuation) copy;
                 } catch (ArrayStoreException e) {
                     error = e;
                     break exit;
@@ -368,7 +377,7 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
     }
 
     /**
-     * Entry point taking a CoroutineScope and a Continuation2. An argument of any other type ends
+     * Entry point taking a CoroutineScope and a Continuation. An argument of any other type ends
      * in a ClassCastException thrown to the caller. Otherwise it returns whatever invokeCreated
      * returns.
      */
@@ -422,10 +431,10 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
                             error = e;
                             break exit;
                         }
-                        Continuation2 continuation;
+                        Continuation continuation;
                         try {
                             try {
-                                continuation = (Continuation2) secondArgument;
+                                continuation = (Continuation) secondArgument;
                             } catch (ArrayStoreException e) {
                                 error = e;
                                 break exit;
@@ -458,9 +467,9 @@ final class ClearFlagLambda extends SuspendLambdaBase implements Callback2 {
                             rethrown = e;
                             throw rethrown;
                         }
-                        Continuation2 continuation;
+                        Continuation continuation;
                         try {
-                            continuation = (Continuation2) secondArgument;
+                            continuation = (Continuation) secondArgument;
                         } catch (RuntimeException e) {
                             rethrown = e;
                             throw rethrown;
