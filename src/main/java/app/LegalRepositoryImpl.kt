@@ -1,9 +1,10 @@
 package app
 
 import java.util.Date as LegalFeatures
-import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.Function0 as ValueSource
 import o.DebugEvent as LogEntry
 import o.Outcome
+import o.PreferencesApi as LegalService
 import o.PrivacyNotice
 import o.TermsOfService
 
@@ -13,11 +14,11 @@ class LegalRepositoryImpl(
     firstValue: ValueSource<String>,
     termsVersion: ValueSource<String>,
     featureList: ValueSource<LegalFeatures>,
-    expected: ValueSource<String>,
+    expected: ValueSource<String?>,
     enabledFlag: ValueSource<Boolean>,
     secondValue: ValueSource<String>,
     leftValue: ValueSource<String>,
-    rightValue: ValueSource<String>,
+    rightValue: ValueSource<String?>,
     pendingFlag: ValueSource<Boolean>,
     mapper: suspend (String) -> Outcome<LegalError, Unit>,
     privacyMapper: suspend (String) -> Outcome<LegalError, Unit>,
@@ -34,7 +35,7 @@ class LegalRepositoryImpl(
 
     private val featureList: ValueSource<LegalFeatures> = featureList
 
-    private val expected: ValueSource<String> = expected
+    private val expected: ValueSource<String?> = expected
 
     private val enabledFlag: ValueSource<Boolean> = enabledFlag
 
@@ -42,7 +43,7 @@ class LegalRepositoryImpl(
 
     private val leftValue: ValueSource<String> = leftValue
 
-    private val rightValue: ValueSource<String> = rightValue
+    private val rightValue: ValueSource<String?> = rightValue
 
     private val pendingFlag: ValueSource<Boolean> = pendingFlag
 
@@ -72,11 +73,11 @@ class LegalRepositoryImpl(
     override suspend fun shouldShowTerms(): Boolean {
         val s = termsVersion.invoke()
         // Either a version equal to the expected value or a cleared enabled flag hides the terms
-        // without querying the service, so isAccepted is only called when both checks pass.
+        // without querying the service, so the stored acceptance is only read when both checks pass.
         if (s == expected.invoke() || !enabledFlag.invoke()) {
             return false
         }
-        val accepted = legalService.isAccepted(s)
+        val accepted = legalService.getBoolean(s)
         return !accepted
     }
 
@@ -126,12 +127,12 @@ class LegalRepositoryImpl(
     }
 
     override suspend fun resolveRange(): Outcome<LegalError, Unit> {
-        // Any refresh failure is reported as the generic unavailable error.
-        val result = when (val refreshed = legalService.refresh()) {
+        // A failure to clear the stored acceptances is reported as the generic unavailable error.
+        val result = when (val refreshed = legalService.clear()) {
             is Outcome.Error -> Outcome.Error(LegalError.Unavailable)
             is Outcome.Success -> refreshed
         }
-        // termsAction runs only after a successful refresh, and a failed refresh never reaches it.
+        // termsAction runs only after a successful clear, and a failed clear never reaches it.
         return when (result) {
             is Outcome.Error -> result
             is Outcome.Success -> termsAction()

@@ -7,7 +7,7 @@ import app.OracleRepository as SettingsRepository
 import kotlin.Unit as Done
 import kotlin.jvm.functions.Function1 as Callback
 import java.lang.Class as ClassRef
-import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.StateFlow as Flow2
 
 interface SettingsManager {
 

@@ -7,6 +7,13 @@ import androidx.datastore.preferences.preferencesDataStore
 import com.dormevan.base.networking.NetworkError
 import com.dormevan.oracle.api.ErrorResponse
 import com.dormevan.oracle.api.OracleService
+import app.LegalError
+import app.LegalRepository as SpinBottom
+import app.LegalRepositoryImpl as SpinBottomImpl
+import app.Logger as GeneralEvent
+import app.RepositoryResult as resultToRange
+import app.SettingsManager as Matrix4Stack
+import o.PreferencesDataStore as Bottom
 
 /**
  * The delegate keeps one DataStore per process for the "legal" file. A second delegate or
@@ -26,21 +33,21 @@ fun setupState(
     return SpinBottomImpl(
         type,
         storage,
-        { state.setup.tape.equals.`MediaBrowserCompat$MediaItem` },
-        { state.setup.tape.equals.MediaMetadataCompat },
-        { mapOracleSetting(state.setup.tape.equals.`MediaBrowserCompat$ItemReceiver`) },
-        { state.setup.tape.TypeReference.TypeReference_3.getArrayClass },
-        { state.setup.tape.getArrayClass.createSpecializedTypeReference },
-        { state.setup.tape.equals.read },
-        { state.setup.tape.equals.IconCompatParcelizer },
-        { state.setup.tape.TypeReference.getArrayClass.containsTypeVariable },
-        { state.setup.tape.getArrayClass.getArrayClass },
+        { state.setup.value!!.settings.tosUrl },
+        { state.setup.value!!.settings.tosVersion },
+        { mapOracleSetting(state.setup.value!!.settings.tosEffectiveDate) },
+        { state.setup.value!!.me.termsOfService.lastAcceptedVersion },
+        { state.setup.value!!.legalNotifications.toNotifyTermsOfService },
+        { state.setup.value!!.settings.privacyUrl },
+        { state.setup.value!!.settings.privacyVersion },
+        { state.setup.value!!.me.privacyNotice.lastAcknowledgedVersion },
+        { state.setup.value!!.legalNotifications.toNotifyPrivacyPolicy },
         { termsOfService: String ->
             when (val result = state.repository.termsOfService(
                 OracleService.Users.TermsOfServiceRequest(termsOfService)
             )) {
                 is resultToRange.Success -> Outcome.Success(Unit)
-                is resultToRange.Failure -> Outcome.Failure(mapNetworkError(result.error))
+                is resultToRange.Error -> Outcome.Error(mapNetworkError(result.error))
             }
         },
         { privacyNotice: String ->
@@ -48,7 +55,7 @@ fun setupState(
                 OracleService.Users.PrivacyNoticeRequest(privacyNotice)
             )) {
                 is resultToRange.Success -> Outcome.Success(Unit)
-                is resultToRange.Failure -> Outcome.Failure(mapNetworkError(result.error))
+                is resultToRange.Error -> Outcome.Error(mapNetworkError(result.error))
             }
         },
         { termsOfService: String, privacyPolicy: String ->
@@ -59,21 +66,21 @@ fun setupState(
                 )
             )) {
                 is resultToRange.Success -> Outcome.Success(Unit)
-                is resultToRange.Failure -> Outcome.Failure(mapNetworkError(result.error))
+                is resultToRange.Error -> Outcome.Error(mapNetworkError(result.error))
             }
         },
         {
             // The success payload is dropped, so callers only learn whether the call succeeded.
             // Failures become a LegalError.
-            when (val result = state.repository.allLegal()) {
+            when (val result = state.repository.clearToSHistory()) {
                 is resultToRange.Success -> Outcome.Success(Unit)
-                is resultToRange.Failure -> Outcome.Failure(mapNetworkError(result.error))
+                is resultToRange.Error -> Outcome.Error(mapNetworkError(result.error))
             }
         },
         {
-            when (val result = state.repository.counts()) {
+            when (val result = state.repository.clearPPHistory()) {
                 is resultToRange.Success -> Outcome.Success(Unit)
-                is resultToRange.Failure -> Outcome.Failure(mapNetworkError(result.error))
+                is resultToRange.Error -> Outcome.Error(mapNetworkError(result.error))
             }
         }
     )
@@ -85,18 +92,18 @@ private fun mapNetworkError(error: NetworkError<ErrorResponse>): LegalError {
     // This when has no else branch, so it must cover every NetworkError variant and a new variant
     // fails to compile until mapped.
     return when (error) {
-        is NetworkError.TypeReference -> {
+        is NetworkError.HttpError -> {
             // The body fields are read with ?., so an error without a body still becomes Http,
             // with those two values null.
             LegalError.Http(
-                error.getArrayClass,
-                error.containsTypeVariable?.getComponentType,
-                error.containsTypeVariable?.createSpecializedTypeReference
+                error.httpCode,
+                error.data?.message,
+                error.data?.errorCode
             )
         }
-        is NetworkError.getComponentType -> LegalError.Network
-        is NetworkError.containsTypeVariable -> LegalError.Serialization
-        is NetworkError.getArrayClass -> LegalError.Network
-        is NetworkError.createSpecializedTypeReference -> LegalError.Unexpected
+        is NetworkError.IOError -> LegalError.Network
+        is NetworkError.JsonParsingError -> LegalError.Serialization
+        is NetworkError.Timeout -> LegalError.Network
+        is NetworkError.Unknown -> LegalError.Unexpected
     }
 }
