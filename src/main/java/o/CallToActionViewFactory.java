@@ -3,10 +3,10 @@ package o;
 /**
  * Each get builds a new DependentComponent from a fresh provider lookup.
  */
-public final class CallToActionViewFactory implements InstanceFactory {
-    private final InstanceProvider<ComponentDependency> provider;
+public final class CallToActionViewFactory implements Provider<Object> {
+    private final Provider<ComponentDependency> provider;
 
-    public CallToActionViewFactory(InstanceProvider<ComponentDependency> provider) {
+    public CallToActionViewFactory(Provider<ComponentDependency> provider) {
         this.provider = provider;
     }
 
