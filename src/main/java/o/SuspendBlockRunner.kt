@@ -1,36 +1,44 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import android.view.ViewConfiguration
+import androidx.compose.animation.core.Animatable as AnimatedValue
+import androidx.compose.animation.core.AnimationSpec as AnimSpec
+import androidx.compose.animation.core.AnimationVector1D as ValueVector
+import kotlin.Unit as UnitValue
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.delay
 
 internal class SuspendBlockRunner(
     private var bounds: AnimatedValue<Float, ValueVector>,
     completion: Continuation2<*>?
-) : ListenerHolder.Notifier(2, completion), StatusExceptionMapper {
+) : SuspendLambda(2, completion as Continuation2<Any?>?), Function2<Any?, Any?, Any?> {
 
     // Step to resume at: 0 = start, 1 = after snapTo, 2 = after the delay, 3 = after animateTo
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val resumeAt = label
         when (resumeAt) {
             0 -> {
-                if (result is ResolvableApiException.getComponentType) {
-                    throw result.createSpecializedTypeReference
-                }
+                result.getOrThrow()
                 // The label is set before each suspending call so that a later resume skips the
                 // step that has already finished.
                 label = 1
-                if (bounds.snapTo(1.0f, this) == suspended) {
+                val snap: suspend () -> UnitValue = { bounds.snapTo(1.0f) }
+                if (snap.startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
             }
 
             // A resume delivers the previous step's outcome in result, and a failure is rethrown
             // here.
-            1, 2, 3 -> if (result is ResolvableApiException.getComponentType) {
-                throw result.createSpecializedTypeReference
-            }
+            1, 2, 3 -> result.getOrThrow()
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -40,30 +48,24 @@ internal class SuspendBlockRunner(
         if (resumeAt <= 1) {
             val delayDuration = ViewConfiguration.getScrollDefaultDelay().toLong()
             label = 2
-            if (PlaybackStateCompat.getComponentType(delayDuration, this) == suspended) {
+            val pause: suspend () -> UnitValue = { delay(delayDuration) }
+            if (pause.startCoroutineUninterceptedOrReturn(this) == suspended) {
                 return suspended
             }
         }
 
         if (resumeAt <= 2) {
-            val spec = AnimationSpecs.defaultSpec() as AnimSpec
+            @Suppress("UNCHECKED_CAST")
+            val spec = AnimationSpecs.getDefaultSpec() as AnimSpec<Float>
             label = 3
             // This animates from the snapped 1.0f down to 0.4f after the scroll default delay.
-            if (AnimatedValue.animateTo(
-                    bounds,
-                    0.4f,
-                    spec,
-                    null,
-                    null,
-                    this,
-                    12
-                ) == suspended
-            ) {
+            val animate: suspend () -> Any = { bounds.animateTo(0.4f, spec) }
+            if (animate.startCoroutineUninterceptedOrReturn(this) == suspended) {
                 return suspended
             }
         }
 
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -89,6 +91,6 @@ internal class SuspendBlockRunner(
             value,
             completion
         ) as SuspendBlockRunner
-        return runner.invokeSuspend(UnitValue.INSTANCE)
+        return runner.invokeSuspend(Result.success(UnitValue))
     }
 }
