@@ -2,7 +2,7 @@ package o
 
 /**
  * An error that a store reports: how grave it is, the part it comes from, its kind, the message
- * and the exception behind it. Written from its callers (o.DiskCrashFlagRepository, app.SessionRepositoryImpl); only the
+ * and the exception behind it. Written from its callers (o.DiskCrashFlagRepository, app.SessionRepositoryImpl, o.IdRegistry); only the
  * values they use are listed.
  */
 data class AppError(
@@ -12,9 +12,9 @@ data class AppError(
     val message: String?,
     val cause: Throwable?,
 ) {
-    enum class Level { CRITICAL, NOTICE }
+    enum class Level { CRITICAL, WARNING, NOTICE }
 
-    enum class Source { CRASH_MANAGER, SESSION_REPOSITORY }
+    enum class Source { CRASH_MANAGER, SESSION_REPOSITORY, CUSTOM_ID }
 
-    enum class Kind { IO_FROM_DISK }
+    enum class Kind { IO_FROM_DISK, INCONSISTENT_STATE }
 }

@@ -1,6 +1,9 @@
 package o
 
 sealed class Outcome<out E, out V> {
+    /** The value of a [Success], null for an [Error] (o.IdRegistry). */
+    fun getOrNull(): V? = (this as? Success)?.value
+
     /**
      * Success fixes the error type to Nothing, and Error fixes the value type, so either can be used
      * where the other type argument is unknown.

@@ -11,15 +11,15 @@ internal interface CustomIdSource {
     /**
      * Method to fetch a custom ID by its [name].
      */
-    suspend fun getCustomId(name: String): Outcome<LibraryVersion, Id.CustomId>
+    suspend fun getCustomId(name: String): Outcome<AppError, Id.CustomId>
 
     /**
      * Not suspending, so this can be called outside a coroutine.
      */
-    fun updateCustomIds(update: CustomIdUpdate)
+    fun updateCustomIds(update: CustomIdProvider)
 
     companion object {
         // Each call builds a new instance.
-        fun create(): CustomIdSource = DefaultCustomIdSource()
+        fun create(): CustomIdSource = IdRegistry()
     }
 }
