@@ -1,6 +1,6 @@
 package o
 
-abstract class ResponseHandler<T> constructor(
+abstract class ResponseTypeHandler<T> constructor(
     responseType: ResponseType,
 ) {
     private val responseTypeValue: ResponseType
@@ -29,7 +29,7 @@ abstract class ResponseHandler<T> constructor(
         val i2 = (i4 and i5) + (i5 or i4)
         state = i2 % 128
         if (i2 % 2 == 0) {
-            (null as ResponseHandler<*>?)!!.hashCode()
+            (null as ResponseTypeHandler<*>?)!!.hashCode()
         }
         return responseType
     }
