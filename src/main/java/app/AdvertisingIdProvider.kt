@@ -4,6 +4,11 @@ import com.dormevan.concierge.domain.entities.Id
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlin.reflect.KClass
 import kotlinx.coroutines.withContext
+import javax.inject.Provider as ValueProvider
+import o.AppError as ReportableError
+import o.CoroutineContextProvider as DispatcherProvider
+import o.Outcome
+import o.Outcomes
 
 class AdvertisingIdProvider(
     private val adInfo: ValueProvider<AdvertisingIdClient.Info>,
@@ -17,23 +22,24 @@ class AdvertisingIdProvider(
     override suspend fun <T : Id.Predefined.External> getExternalId(idType: KClass<T>): Outcome<ReportableError, T> =
         if (idType == Id.Predefined.External.AAID::class) {
             // Fetching the ad info runs on the dispatcher from cmd, not the caller's.
-            withContext(cmd.dispatcher()) {
+            withContext(cmd.context()) {
                 // A Failure is rewrapped as a CRITICAL EXTERNAL_ID error that keeps the original
                 // error.
-                when (val result = Try {
+                when (val result = Outcomes.catching {
                     // With limited ad tracking the all-zero id is reported instead of the real one
                     val aaid = adInfo.get().let { if (it.isLimitAdTrackingEnabled) "00000000-0000-0000-0000-000000000000" else it.id }
                     // time.get() must be in milliseconds: 12 × 3,600,000 = 43,200,000.
                     val expirationDate = time.get() + 43_200_000 // 12 hours from now
-                    Id.Predefined.External.AAID(aaid, expirationDate)
+                    // The served Info marks its id nullable; a null id fails here, as in the AAID constructor.
+                    Id.Predefined.External.AAID(aaid!!, expirationDate)
                 }) {
                     is Outcome.Success -> result
 
-                    is Outcome.Failure -> Outcome.Failure(
+                    is Outcome.Error -> Outcome.Error(
                         ReportableError(
-                            ReportableError.Severity.CRITICAL,
-                            ReportableError.Category.EXTERNAL_ID,
-                            ReportableError.Tag.ID_PROVIDER,
+                            ReportableError.Level.CRITICAL,
+                            ReportableError.Source.EXTERNAL_ID,
+                            ReportableError.Kind.ID_PROVIDER,
                             "Unable to retrieve the AAID.",
                             result.error,
                         ),
