@@ -28,7 +28,7 @@ import o.AudioSourcePanel
 import o.PreferredAudioSourceListener
 import o.R
 import o.VolumeProcessor
-import o.`GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType` as AudioDevice
+import o.AudioDevice
 import kotlin.concurrent.thread
 
 /**
@@ -79,7 +79,7 @@ class AudioPanelController : BaseFragment(), AudioSourcePanel {
     override fun handleSourceClick() {
         val sources = AudioSettings.currentActionTypes()
         choose(sources.map { label(it) }, sources.indexOf(AudioSettings.currentActionType())) {
-            AudioSettings.selectActionType(sources[it].value, sources[it].cmdType.code)
+            AudioSettings.selectActionType(sources[it].id, sources[it].type.code())
         }
     }
 
@@ -111,7 +111,7 @@ class AudioPanelController : BaseFragment(), AudioSourcePanel {
         val source = if (AudioSettings.voiceProcessing) MediaRecorder.AudioSource.VOICE_COMMUNICATION else MediaRecorder.AudioSource.MIC
         val record = AudioRecord(source, config.sampleRate(), config.channels().channelMask(),
             AudioFormat.ENCODING_PCM_16BIT, config.bufferSize)
-        record.preferredDevice = inputDevices().firstOrNull { it.id == config.actionType.value }
+        record.preferredDevice = inputDevices().firstOrNull { it.id == config.actionType.id }
         val root = binding!!.root
         val meter = AudioLevelMeter(0) { _, db -> root.post { AudioPanelUpdateListener(this).onValue(db.max()) } }
         meter.start()
@@ -157,7 +157,7 @@ class AudioPanelController : BaseFragment(), AudioSourcePanel {
         requireContext().getSystemService(AudioManager::class.java)!!.getDevices(AudioManager.GET_DEVICES_INPUTS).toList()
 
     /** A source by its product name and its type (a phone's microphones share its name). */
-    private fun label(device: AudioDevice): String = "${device.displayName} (${device.cmdType.name})"
+    private fun label(device: AudioDevice): String = "${device.name} (${device.type.name})"
 
     private fun encoderCapabilities(): MediaCodecInfo.AudioCapabilities? =
         AudioSettings.buildSettings().codecInfo?.getCapabilitiesForType(AudioCodecType.AAC.mimeType)?.audioCapabilities

@@ -3,7 +3,6 @@ package o
 import android.media.MediaCodecInfo
 import com.calmezo.settings.AudioSettings
 import o.FrameIoSingleCmdOuterClass.FrameIoSingleCmd.CmdType
-import o.`GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType` as AudioDevice
 
 /** A snapshot of the audio settings that a recording uses. */
 data class AudioConfig(

@@ -1,10 +1,9 @@
 package o
 
-import android.media.AudioDeviceInfo
 import android.media.AudioFormat
 import android.media.MediaRecorder
 
-/** The audio settings' device types, channel layouts and recording sources, under the names they use. */
+/** The audio settings' channel layouts and recording sources, under the names they use. */
 class FrameIoSingleCmdOuterClass private constructor() {
     class FrameIoSingleCmd private constructor() {
         /**
@@ -21,19 +20,11 @@ class FrameIoSingleCmdOuterClass private constructor() {
             }
         }
 
-        /** The type of an audio device; [code] is the platform's device type. */
-        enum class CmdType(val code: Int) {
-            DEFAULT(AudioDeviceInfo.TYPE_UNKNOWN),
-            BUILTIN_MIC(AudioDeviceInfo.TYPE_BUILTIN_MIC),
-            WIRED_HEADSET(AudioDeviceInfo.TYPE_WIRED_HEADSET),
-            LINE_ANALOG(AudioDeviceInfo.TYPE_LINE_ANALOG),
-            USB_DEVICE(AudioDeviceInfo.TYPE_USB_DEVICE),
-            USB_HEADSET(AudioDeviceInfo.TYPE_USB_HEADSET),
-            USB_ACCESSORY(AudioDeviceInfo.TYPE_USB_ACCESSORY),
-            BT_SCO(AudioDeviceInfo.TYPE_BLUETOOTH_SCO),
-            BT_A2DP(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP),
-            OTHER(-1);
-
+        /**
+         * Holder of the audio settings' channel layout and recording source (the device types
+         * are o.ConnectionType).
+         */
+        class CmdType private constructor() {
             /** The channel layout recorded. */
             enum class State(private val mask: Int) {
                 DEFAULT(AudioFormat.CHANNEL_IN_MONO);
@@ -44,10 +35,6 @@ class FrameIoSingleCmdOuterClass private constructor() {
             /** The platform's recording source. */
             enum class CmdTypeVerifier(val source: Int) {
                 CAMERA(MediaRecorder.AudioSource.CAMCORDER)
-            }
-
-            companion object {
-                fun of(type: Int): CmdType = entries.firstOrNull { it.code == type && it != OTHER } ?: OTHER
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.view.ViewConfiguration
+import o.AudioDevice as `GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType`
 
 /**
  * Keeps separate input and output lists of the current audio devices and passes both to the

@@ -11,7 +11,8 @@ import android.view.ViewGroup;
 /**
  * Static helpers of the runtime libraries the app carries under renamed classes, named as their
  * callers call them: column lookup of a cursor, a child view by id, the fatal-error rule of the
- * stream library, a little-endian number of a byte array and a mutable state holder.
+ * stream library, a little-endian number of a byte array, a mutable state holder and an audio
+ * device's connection type.
  */
 public final class PlaybackStateCompat {
     private PlaybackStateCompat() {
@@ -88,6 +89,21 @@ public final class PlaybackStateCompat {
         if (error instanceof LinkageError) {
             throw (LinkageError) error;
         }
+    }
+
+    /** The connection type of an audio device of the platform's type (AudioDeviceInfo.TYPE_*). */
+    public static ConnectionType createSpecializedTypeReference(int type) {
+        for (ConnectionType connection : ConnectionType.values()) {
+            if (connection != ConnectionType.OTHER && connection.code() == type) {
+                return connection;
+            }
+        }
+        return ConnectionType.OTHER;
+    }
+
+    /** Whether an audio device's address can be read (AudioDeviceInfo.getAddress, Android 9 on). */
+    public static boolean equals() {
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P;
     }
 
     /** A mutable state holding the value; the policy is not used. */

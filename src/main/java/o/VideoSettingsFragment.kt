@@ -54,7 +54,7 @@ class VideoSettingsFragment : BaseFragment() {
         // audio encoding information from the stored audio settings
         getCalmezoActivityViewModel().RemoteActionCompatParcelizer().observe(viewLifecycleOwner) { audioConfig ->
             if (audioConfig != null) {
-                val microphone = AudioSettings.getMicrophone().displayName
+                val microphone = AudioSettings.getMicrophone().name
                 val audioText = bindingValue.audioText
                 audioText.text = if (getCalmezoActivityViewModel().`MediaSessionCompat$Token`()) {
                     getCalmezoActivity()
@@ -181,7 +181,7 @@ class VideoSettingsFragment : BaseFragment() {
                     String.format(
                         AUDIO_CAPTION_AAC_FORMAT,
                         audioConfig.bitRate / 1000.0f,
-                        audioConfig.microphone.displayName
+                        audioConfig.microphone.name
                     )
                 } else {
                     getCalmezoActivity().getString(2131887247)

@@ -24,6 +24,7 @@ import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
 import com.calmezo.persistence.PropertyFlowManager;
 import com.calmezo.settings.AudioSettings;
+import com.calmezo.settings.AudioSettingsTest;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import o.AudioPanelControl;
@@ -35,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAudioRecord;
 
@@ -140,8 +140,8 @@ public class AudioPanelTest {
     public void settingsChosenOnThePanelAreKeptAndShownWhenThePanelReopens() {
         AudioManager audioManager = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
         shadowOf(audioManager).setInputDevices(Arrays.asList(
-                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_MIC).build(),
-                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_DEVICE).build()));
+                AudioSettingsTest.deviceInfo(AudioDeviceInfo.TYPE_BUILTIN_MIC),
+                AudioSettingsTest.deviceInfo(AudioDeviceInfo.TYPE_USB_DEVICE)));
         CalmezoActivity activity = start();
         activity.findViewById(R.id.audio_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -234,7 +234,7 @@ object CalmezoAnalytics : DefaultLifecycleObserver {
         bundle.putString(Param.ANTIBANDING.getLowerCaseName(), antiBanding)
         bundle.putString(
             Param.MICROPHONE.getLowerCaseName(),
-            AudioSettings.getMicrophone().displayName
+            AudioSettings.getMicrophone().name
         )
         bundle.putString(
             Param.AUDIO_SAMPLE_RATE.getLowerCaseName(),

@@ -25,6 +25,7 @@ import o.AudioFormatUtils
 import o.AudioSettingsObserver
 import o.AuthEvent
 import o.ClassResolver
+import o.ConnectionType
 import o.CodecRegistry
 import o.DeviceCapabilities
 import o.DeviceChecks
@@ -32,10 +33,10 @@ import o.DeviceLocation
 import o.EventPoster
 import o.FeatureFlags
 import o.FrameIoSingleCmdOuterClass
-import o.FrameIoSingleCmdOuterClass.FrameIoSingleCmd.CmdType
 import o.HudMessageOuterClass
+import o.IoType
 import o.WhiteBalanceSingleCmdOuterClass
-import o.`GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType` as ActionType
+import o.AudioDevice as ActionType
 import o.PersistedProperty as FlagProperty
 import o.PersistedProperty as ObservableValue
 import o.PersistedProperty as ValueProperty
@@ -916,28 +917,28 @@ object AudioSettings : DefaultLifecycleObserver {
     private fun encodeActionType(actionType: ActionType): String {
         // Yields the two-part form setAudioSource accepts, for example code 3 and value 7 give
         // "3,7".
-        return "${actionType.cmdType.code},${actionType.value}"
+        return "${actionType.type.code()},${actionType.id}"
     }
 
 
     // Clears the flag, then calls refresh() for every external output action that is
-    // not Bluetooth SCO and whose raw type does not match "watch".
+    // not Bluetooth SCO and whose name does not match "watch".
     fun processActions(command: List<ActionType>) {
         // The flag is cleared before the loop, so an empty list still leaves it false.
         active = false
         val iterator = command.iterator()
         while (iterator.hasNext()) {
             val action = iterator.next()
-            if (action.kind() != ActionType.ActionKind.OUTPUT) {
+            if (action.ioType != IoType.OUTPUT) {
                 continue
             }
             if (action.location != DeviceLocation.EXTERNAL) {
                 continue
             }
-            if (action.cmdType == CmdType.BT_SCO) {
+            if (action.type == ConnectionType.BT_SCO) {
                 continue
             }
-            if (!action.rawType.equals("watch", true)) {
+            if (!action.name.equals("watch", true)) {
                 // Runs once for each matching action, so several qualifying outputs call refresh()
                 // repeatedly, and none calls it never.
                 refresh()
@@ -977,7 +978,7 @@ object AudioSettings : DefaultLifecycleObserver {
                             val known: ActionType = knownIterator.next()
                             // Entries match by actionId alone, so an entry with a known id never
                             // counts as new.
-                            if (known.value == it.value) {
+                            if (known.id == it.id) {
                                 anyMatch = true
                                 break
                             }
@@ -995,7 +996,7 @@ object AudioSettings : DefaultLifecycleObserver {
         availableSources = List(types.size) { types[it] }
         val added = missingObjectRemoved
         if (added != null) {
-            selectActionType(added.value, added.cmdType.code)
+            selectActionType(added.id, added.type.code())
         }
         checkAudioSources()
     }
@@ -1023,7 +1024,7 @@ object AudioSettings : DefaultLifecycleObserver {
             step = branchCounter + 68 - 1
             branchSeed = step % 128
             val actionType = iterator.next()
-            val actionCode = actionType.value
+            val actionCode = actionType.id
             if (step % 2 != 0) {
                 25 / 0
             }
@@ -1037,7 +1038,7 @@ object AudioSettings : DefaultLifecycleObserver {
                 branchSeed = step % 128
                 // The first entry in list order matching both codes wins and ends the call without
                 // the second pass.
-                if (actionType.cmdType.code == param) {
+                if (actionType.type.code() == param) {
                     step = branchSeed + 87
                     branchCounter = step % 128
                     setActionType(actionType)
@@ -1047,12 +1048,12 @@ object AudioSettings : DefaultLifecycleObserver {
                     return
                 }
             }
-            if (actionType.cmdType.code == param) {
+            if (actionType.type.code() == param) {
                 step = branchCounter + 19
                 branchSeed = step % 128
                 // Only the first listed type with a matching command code replaces the start
                 // value, and none does when the current type already has that command code.
-                if (selected.cmdType.code != param) {
+                if (selected.type.code() != param) {
                     step = branchSeed + 22 - 1
                     branchCounter = step % 128
                     step = branchSeed + 33
@@ -1078,7 +1079,7 @@ object AudioSettings : DefaultLifecycleObserver {
             branchCounter = step % 128
             // Checks by action code alone, so any listed entry sharing the chosen type's action
             // code lets the chosen type stand.
-            if (actionType.value != selected.value) {
+            if (actionType.id != selected.id) {
                 step = branchSeed + 10 - 1
                 branchCounter = step % 128
                 continue

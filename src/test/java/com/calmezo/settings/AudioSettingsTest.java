@@ -6,14 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.AudioDeviceInfo;
 import java.util.Arrays;
-import o.FrameIoSingleCmdOuterClass.FrameIoSingleCmd.CmdType;
-import o.GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType;
+import o.AudioDevice;
+import o.ConnectionType;
 import launcher.Launcher;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioSettingsTest {
@@ -24,9 +25,21 @@ public class AudioSettingsTest {
         Launcher.addAudioEncoder();
     }
 
-    private static GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType device(int type) {
-        return new GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType(
-                AudioDeviceInfoBuilder.newBuilder().setType(type).build());
+    /**
+     * A device of the type as the platform reports it: Robolectric's builder leaves its port's
+     * rates, channel masks and formats unset, a device's port has them (none here).
+     */
+    public static AudioDeviceInfo deviceInfo(int type) {
+        AudioDeviceInfo info = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+        Object port = ReflectionHelpers.getField(info, "mPort");
+        for (String field : new String[] {"mSamplingRates", "mChannelMasks", "mChannelIndexMasks", "mFormats"}) {
+            ReflectionHelpers.setField(port, field, new int[0]);
+        }
+        return info;
+    }
+
+    private static AudioDevice device(int type) {
+        return new AudioDevice(deviceInfo(type));
     }
 
     @Test
@@ -34,16 +47,16 @@ public class AudioSettingsTest {
         AudioSettings.INSTANCE.updateActionTypes(Arrays.asList(
                 device(AudioDeviceInfo.TYPE_USB_DEVICE), device(AudioDeviceInfo.TYPE_WIRED_HEADSET)));
 
-        AudioSettings.INSTANCE.setAudioSource(CmdType.WIRED_HEADSET.getCode() + ",0");
-        assertEquals(CmdType.WIRED_HEADSET, AudioSettings.currentActionType().getCmdType());
-        AudioSettings.INSTANCE.setAudioSource(CmdType.USB_DEVICE.getCode() + ",0");
-        assertEquals(CmdType.USB_DEVICE, AudioSettings.currentActionType().getCmdType());
+        AudioSettings.INSTANCE.setAudioSource(ConnectionType.WIRED_HEADSET.code() + ",0");
+        assertEquals(ConnectionType.WIRED_HEADSET, AudioSettings.currentActionType().getType());
+        AudioSettings.INSTANCE.setAudioSource(ConnectionType.USB_DEVICE.code() + ",0");
+        assertEquals(ConnectionType.USB_DEVICE, AudioSettings.currentActionType().getType());
         // The choice is stored in the same "type,id" form that is read back.
-        assertEquals(CmdType.USB_DEVICE.getCode() + ",0", AudioSettings.getAudioSourceType());
+        assertEquals(ConnectionType.USB_DEVICE.code() + ",0", AudioSettings.getAudioSourceType());
 
-        AudioSettings.INSTANCE.setAudioSource(CmdType.WIRED_HEADSET.getCode() + ",0,1");
-        AudioSettings.INSTANCE.setAudioSource(CmdType.WIRED_HEADSET.getCode() + ",x");
-        assertEquals(CmdType.USB_DEVICE, AudioSettings.currentActionType().getCmdType());
+        AudioSettings.INSTANCE.setAudioSource(ConnectionType.WIRED_HEADSET.code() + ",0,1");
+        AudioSettings.INSTANCE.setAudioSource(ConnectionType.WIRED_HEADSET.code() + ",x");
+        assertEquals(ConnectionType.USB_DEVICE, AudioSettings.currentActionType().getType());
     }
 
     @Test
