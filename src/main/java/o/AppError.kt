@@ -14,7 +14,7 @@ data class AppError(
 ) {
     enum class Level { CRITICAL, WARNING, NOTICE }
 
-    enum class Source { CRASH_MANAGER, SESSION_REPOSITORY, CUSTOM_ID }
+    enum class Source { CRASH_MANAGER, SESSION_REPOSITORY, CUSTOM_ID, EXTERNAL_ID }
 
-    enum class Kind { IO_FROM_DISK, INCONSISTENT_STATE }
+    enum class Kind { IO_FROM_DISK, INCONSISTENT_STATE, ID_REPOSITORY }
 }

@@ -10,3 +10,7 @@ object Outcomes {
             Outcome.Error(e)
         }
 }
+
+/** The first [Outcome.Error] of the list, or a success when every step succeeded. */
+fun <E> List<Outcome<E, Unit>>.combine(): Outcome<E, Unit> =
+    firstOrNull { it is Outcome.Error } ?: Outcome.Success(Unit)

@@ -23,8 +23,11 @@ sealed class Id {
         }
 
         sealed class External : Predefined() {
-            /** The advertising id, valid until [expirationTimestamp] (epoch milliseconds). */
-            data class AAID(override val value: String, val expirationTimestamp: Long) : External()
+            /** The time the id stops being valid (epoch milliseconds; o.IdRepository fetches it again after). */
+            abstract val expirationTimestamp: Long
+
+            /** The advertising id. */
+            data class AAID(override val value: String, override val expirationTimestamp: Long) : External()
         }
     }
 }

@@ -1,12 +1,17 @@
 package o
 
+import app.ExternalIdProvider as ExternalIdFetcher
+import app.SharedComputation as SharedTask
 import com.dormevan.concierge.domain.entities.Id
+import javax.inject.Provider as ClockSource
+import kotlin.reflect.KClass as ExternalIdType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import o.CoroutineContextProvider as ScopeSource
 
 class IdRepository(
     private val localSource: ExternalIdFetcher,
@@ -16,11 +21,11 @@ class IdRepository(
 ) : ExternalIdManager {
 
     companion object {
-        private val notFound = Outcome.Failure(
+        private val notFound = Outcome.Error(
             AppError(
-                AppError.Severity.CRITICAL,
-                AppError.Category.EXTERNAL_ID,
-                AppError.Component.ID_REPOSITORY,
+                AppError.Level.CRITICAL,
+                AppError.Source.EXTERNAL_ID,
+                AppError.Kind.ID_REPOSITORY,
                 "Unable to read id from the storage just after having wrote it.",
                 IllegalStateException("Unable to read id from the storage just after having wrote it.")
             )
@@ -34,7 +39,7 @@ class IdRepository(
      */
     private val mutexes = allExternalIdTypes().associateWith { Mutex() }.toMap()
 
-    private val ids = SharedTask.create(scopeSource) {
+    private val ids = SharedTask(scopeSource) {
         coroutineScope {
             allExternalIdTypes().map {
                 async { resolve(it) }
@@ -60,18 +65,18 @@ class IdRepository(
                 return Outcome.Success(Unit)
             }
 
-            val freshId = when (val addResult = localSource.fetch(type)) {
-                is Outcome.Failure -> return addResult
+            val freshId = when (val addResult = localSource.getExternalId(type)) {
+                is Outcome.Error -> return addResult
                 is Outcome.Success -> addResult.value
             }
 
             when (val updateResult = remoteSource.write(freshId)) {
-                is Outcome.Failure -> return updateResult
+                is Outcome.Error -> return updateResult
                 is Outcome.Success -> Unit
             }
 
             return when (val readResult = remoteSource.read(type)) {
-                is Outcome.Failure -> readResult
+                is Outcome.Error -> readResult
                 is Outcome.Success -> if (readResult.value == freshId) Outcome.Success(Unit) else notFound
             }
         } finally {
@@ -79,7 +84,7 @@ class IdRepository(
         }
     }
 
-    override suspend fun refreshIds(): Outcome<AppError, Unit> = ids.await()
+    override suspend fun refreshIds(): Outcome<AppError, Unit> = ids.get()
 
     // Refreshes the id in the background and returns the one currently stored.
     override suspend fun <T : Id.Predefined.External> getId(type: ExternalIdType<T>): Outcome<AppError, T?> {
@@ -94,7 +99,7 @@ class IdRepository(
             // allExternalIdTypes().
             allExternalIdTypes().map { async { getId(it) } }.awaitAll().forEach {
                 when {
-                    it is Outcome.Failure -> Unit
+                    it is Outcome.Error -> Unit
                     it is Outcome.Success -> it.value?.let { id -> add(id) }
                 }
             }
