@@ -6,29 +6,33 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+
 import java.util.Objects;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 import o.PlaybackStateCompat;
 
-public final class ExecutorProvider implements InstanceFactory<Executor> {
+public final class ExecutorProvider implements Factory<Executor> {
   @Override
-  public final Object get() {
-    return ((Executor) Objects.requireNonNull(new ExecutorWrapper(Executors.newSingleThreadExecutor()), "Cannot return null from a non-@Nullable @Provides method"));
+  public final Executor get() {
+    return ((Executor) Objects.requireNonNull(ExecutionModule_ExecutorFactory.executor(), "Cannot return null from a non-@Nullable @Provides method"));
   }
 
-  public static final class ViewHolder implements Binding {
+  public static final class ViewHolder implements ViewBinding {
     // Branch state shared by the guarded control flow below.
     private static int counter = 1;
     private static int toggle;
     static final ExecutorProvider INSTANCE = new ExecutorProvider();
-    private final PicoAdditionalInfo$Device$Hardware rootView;
-    public final PicoAdditionalInfo$Device$Hardware hardwareOne;
+    private final ViewGroup rootView;
+    public final ViewGroup hardwareOne;
     public final NestedBinding locations;
     public final ImageView imageOne;
-    public final PicoAdditionalInfo$Device$Hardware hardwareTwo;
-    public final PicoAdditionalInfo$Device$Hardware hardwareThree;
+    public final ViewGroup hardwareTwo;
+    public final ViewGroup hardwareThree;
     public final ImageView imageTwo;
     public final ImageView imageThree;
     public final ImageView imageFour;
@@ -40,9 +44,9 @@ public final class ExecutorProvider implements InstanceFactory<Executor> {
     public final ImageView imageTen;
     public final ImageView imageEleven;
 
-    private ViewHolder(PicoAdditionalInfo$Device$Hardware rootView, PicoAdditionalInfo$Device$Hardware hardwareOne,
-        NestedBinding locations, ImageView imageOne, PicoAdditionalInfo$Device$Hardware hardwareTwo,
-        PicoAdditionalInfo$Device$Hardware hardwareThree, ImageView imageTwo, ImageView imageThree,
+    private ViewHolder(ViewGroup rootView, ViewGroup hardwareOne,
+        NestedBinding locations, ImageView imageOne, ViewGroup hardwareTwo,
+        ViewGroup hardwareThree, ImageView imageTwo, ImageView imageThree,
         ImageView imageFour, ImageView imageFive, ImageView imageSix, ImageView imageSeven, ImageView imageEight,
         ImageView imageNine, ImageView imageTen, ImageView imageEleven) {
       this.rootView = rootView;
@@ -78,7 +82,7 @@ public final class ExecutorProvider implements InstanceFactory<Executor> {
       value = (value ^ 0x23) + ((value & 0x23) << 1);
       toggle = value % 128;
       parity = value % 2;
-      PicoAdditionalInfo$Device$Hardware panel = (PicoAdditionalInfo$Device$Hardware) PlaybackStateCompat.getComponentType(view, 2131427379);
+      ViewGroup panel = (ViewGroup) PlaybackStateCompat.getComponentType(view, 2131427379);
       value = toggle + 69;
       counter = value % 128;
       int missingId;
@@ -137,14 +141,14 @@ public final class ExecutorProvider implements InstanceFactory<Executor> {
             value = (shifted & other) + (shifted | other);
             counter = value % 128;
             parity = value % 2;
-            PicoAdditionalInfo$Device$Hardware root = (PicoAdditionalInfo$Device$Hardware) view;
+            ViewGroup root = (ViewGroup) view;
             child = PlaybackStateCompat.getComponentType(view, 2131427894);
             value = counter;
             value = (value & 0x27) + (value | 0x27);
             toggle = value % 128;
-            PicoAdditionalInfo$Device$Hardware innerPanel;
+            ViewGroup innerPanel;
             if ((value % 2 != 0 ? 37 : 43) != 43) {
-              innerPanel = (PicoAdditionalInfo$Device$Hardware) child;
+              innerPanel = (ViewGroup) child;
               length = ((Object[]) null).length;
               flag = innerPanel != null ? 63 : 64;
               if (flag != 63) {
@@ -152,7 +156,7 @@ public final class ExecutorProvider implements InstanceFactory<Executor> {
                 break missing;
               }
             } else {
-              innerPanel = (PicoAdditionalInfo$Device$Hardware) child;
+              innerPanel = (ViewGroup) child;
               if ((innerPanel != null ? 0 : 1) == 1) {
                 missingId = 2131427894;
                 break missing;
@@ -381,7 +385,7 @@ public final class ExecutorProvider implements InstanceFactory<Executor> {
       value = (shifted ^ other) + ((other & shifted) << 1);
       counter = value % 128;
       int parity = value % 2;
-      PicoAdditionalInfo$Device$Hardware hardware = getHardware();
+      ViewGroup hardware = getHardware();
       value = counter;
       int mask = value & 7;
       shifted = (value ^ 7 | mask) << 1;
@@ -392,12 +396,12 @@ public final class ExecutorProvider implements InstanceFactory<Executor> {
       return hardware;
     }
 
-    private PicoAdditionalInfo$Device$Hardware getHardware() {
+    private ViewGroup getHardware() {
       int value = toggle;
       value = ((value ^ 0x73 | value & 0x73) << 1) - ~-(~value & 0x73 | value & ~0x73) - 1;
       counter = value % 128;
       int parity = value % 2;
-      PicoAdditionalInfo$Device$Hardware hardware = this.rootView;
+      ViewGroup hardware = this.rootView;
       value = toggle;
       value = (value & 0x5f) - ~-(-(value | 0x5f)) - 1;
       counter = value % 128;
