@@ -5,6 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
+
 import java.util.AbstractCollection;
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -20,10 +25,10 @@ public final class MenuListAdapter
   private final boolean filtered;
   private final LayoutInflater inflater;
   boolean forceShowIcon;
-  public MenuModel data;
+  public MenuBuilder data;
   private final int itemLayoutId;
   
-  public MenuListAdapter(MenuModel data, LayoutInflater inflater, boolean filtered, int itemLayoutId)
+  public MenuListAdapter(MenuBuilder data, LayoutInflater inflater, boolean filtered, int itemLayoutId)
   {
     this.filtered = filtered;
     this.inflater = inflater;
@@ -40,13 +45,11 @@ public final class MenuListAdapter
     AbstractCollection items;
     if (this.filtered)
     {
-      MenuModel model = this.data;
-      model.refreshItems();
-      items = model.items;
+      items = this.data.getNonActionItems();
     }
     else
     {
-      items = this.data.getListItems();
+      items = this.data.getVisibleItems();
     }
     if (this.selectedIndex < 0) {
       return items.size();
@@ -61,25 +64,23 @@ public final class MenuListAdapter
   }
   
   // The selected entry is left out of the list, so later positions shift by one
-  public final MenuEntry getEntry(int position)
+  public final MenuItemImpl getEntry(int position)
   {
     AbstractList items;
     if (this.filtered)
     {
-      MenuModel model = this.data;
-      model.refreshItems();
-      items = model.items;
+      items = this.data.getNonActionItems();
     }
     else
     {
-      items = this.data.getListItems();
+      items = this.data.getVisibleItems();
     }
     // Example: with selectedIndex 2, positions 0 and 1 map directly and position 2 maps to item 3.
     int index = this.selectedIndex;
     if ((index < 0) || (position < index)) {
-      return (MenuEntry)items.get(position);
+      return (MenuItemImpl)items.get(position);
     }
-    return (MenuEntry)items.get(position + 1);
+    return (MenuItemImpl)items.get(position + 1);
   }
   
   @Override
@@ -105,8 +106,8 @@ public final class MenuListAdapter
     } else {
       previousGroupId = groupId;
     }
-    // A recycled view must be both a MenuEntryView and Bindable, or these casts throw.
-    MenuEntryView entryView = (MenuEntryView)convertView;
+    // A recycled view must be both a ListMenuItemView and a MenuView.ItemView, or these casts throw.
+    ListMenuItemView entryView = (ListMenuItemView)convertView;
     boolean dividerEnabled;
     if ((this.data.isGroupDividerEnabled()) && (groupId != previousGroupId)) {
       dividerEnabled = true;
@@ -114,26 +115,24 @@ public final class MenuListAdapter
       dividerEnabled = false;
     }
     entryView.setGroupDividerEnabled(dividerEnabled);
-    MenuViews.Bindable bindable = (MenuViews.Bindable)convertView;
+    MenuView.ItemView bindable = (MenuView.ItemView)convertView;
     if (this.forceShowIcon) {
       entryView.setForceShowIcon(true);
     }
-    bindable.bind(getEntry(position));
+    bindable.initialize(getEntry(position), 0);
     return convertView;
   }
   
   private void updateSelectedIndex()
   {
-    MenuEntry selected = this.data.selectedItem;
+    MenuItemImpl selected = this.data.getExpandedItem();
     if (selected != null)
     {
-      MenuModel model = this.data;
-      model.refreshItems();
-      ArrayList items = model.items;
+      ArrayList items = this.data.getNonActionItems();
       int i = 0;
       for (int size = items.size(); i < size; i++)
       {
-        MenuEntry entry = (MenuEntry)items.get(i);
+        MenuItemImpl entry = (MenuItemImpl)items.get(i);
         // Matches by identity, not equals, and the first match wins.
         if (entry == selected)
         {

@@ -8,18 +8,18 @@ import android.widget.TextView;
 public final class DialogEditorActionListener implements TextView.OnEditorActionListener {
     private static int checkState = 1;
     private static int checkSeed = 0;
-    private DialogBuilder builder;
+    private ResolutionDialogBuilder builder;
     private EditText editText;
     private DialogInterface.OnClickListener onClickListener;
     private EditText editText2;
-    private DialogHost host;
+    private ResolutionInputMode mode;
 
-    public DialogEditorActionListener(DialogBuilder builder, EditText editText, DialogInterface.OnClickListener onClickListener, EditText editText2, DialogHost host) {
+    public DialogEditorActionListener(ResolutionDialogBuilder builder, EditText editText, DialogInterface.OnClickListener onClickListener, EditText editText2, ResolutionInputMode mode) {
         this.builder = builder;
         this.editText = editText;
         this.onClickListener = onClickListener;
         this.editText2 = editText2;
-        this.host = host;
+        this.mode = mode;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DialogEditorActionListener implements TextView.OnEditorAction
         // Equals seed + 121, so the starting seed 0 gives 121.
         int i3 = (i2 ^ 121) + ((i2 & 121) << 1);
         checkState = i3 % 128;
-        DialogBuilder builder = this.builder;
+        ResolutionDialogBuilder builder = this.builder;
         EditText editText = this.editText;
         DialogInterface.OnClickListener onClickListener = this.onClickListener;
         int i4 = checkSeed;
@@ -38,7 +38,7 @@ public final class DialogEditorActionListener implements TextView.OnEditorAction
         checkState = i5 % 128;
         // The handler's result is returned unchanged, so it alone decides whether the editor
         // action is consumed. i is the action id.
-        boolean handled = DialogInputHandler.handleEditorAction(builder, editText, onClickListener, this.editText2, this.host, textView, i);
+        boolean handled = ResolutionDialogHelper.onEditorAction(builder, editText, onClickListener, this.editText2, this.mode, textView, i);
         int i6 = checkState;
         // Sets the next seed to (state + 75) mod 128. A state of 71 gives 146 mod 128 = 18, so
         // later calls start from a different seed.
