@@ -3,7 +3,7 @@ package o
 /**
  * An error that a store reports: how grave it is, the part it comes from, its kind, the message
  * and the exception behind it. Written from its callers (o.DiskCrashFlagRepository, app.SessionRepositoryImpl, o.IdRegistry,
- * app.AdvertisingIdProvider); only the
+ * app.AdvertisingIdProvider, o.IdRepository); only the
  * values they use are listed.
  */
 data class AppError(
@@ -17,5 +17,5 @@ data class AppError(
 
     enum class Source { CRASH_MANAGER, SESSION_REPOSITORY, CUSTOM_ID, EXTERNAL_ID }
 
-    enum class Kind { IO_FROM_DISK, INCONSISTENT_STATE, ID_PROVIDER }
+    enum class Kind { IO_FROM_DISK, INCONSISTENT_STATE, ID_PROVIDER, ID_REPOSITORY }
 }
