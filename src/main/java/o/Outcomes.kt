@@ -10,3 +10,17 @@ object Outcomes {
             Outcome.Error(e)
         }
 }
+
+/** A [Outcome.Success]'s value handed to [transform], whose outcome is the result; an [Outcome.Error] stays as it is. */
+inline fun <E, V, R> Outcome<E, V>.flatMap(transform: (V) -> Outcome<E, R>): Outcome<E, R> =
+    when (this) {
+        is Outcome.Success -> transform(value)
+        is Outcome.Error -> this
+    }
+
+/** An [Outcome.Error]'s error replaced by what [transform] makes of it; a [Outcome.Success] stays as it is. */
+inline fun <E, V, F> Outcome<E, V>.mapError(transform: (E) -> F): Outcome<F, V> =
+    when (this) {
+        is Outcome.Success -> this
+        is Outcome.Error -> Outcome.Error(transform(error))
+    }

@@ -2,8 +2,12 @@ package o
 
 import com.dormevan.pico.domain.internal.PicoBaseInfo
 import java.util.Date
+import app.PicoBaseInfoSource as PresetPanel
+import app.SessionInfoProvider as PanelDataSource
+import o.AppError as ToneMap
+import o.Outcome as RangeResult
 
-interface WhiteBalanceCommand {
+internal interface WhiteBalanceCommand {
 
     suspend fun fetch(): RangeResult<ToneMap, PicoBaseInfo>
 

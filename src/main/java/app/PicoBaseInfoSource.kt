@@ -2,6 +2,12 @@ package app
 
 import com.dormevan.pico.domain.internal.PicoBaseInfo
 import java.util.Date
+import o.AppError as PicoError
+import o.Outcome
+import o.Outcomes
+import o.WhiteBalanceCommand as BaseInfoSource
+import o.flatMap
+import o.mapError
 
 /**
  * A source of the [PicoBaseInfo]
@@ -20,11 +26,11 @@ internal class PicoBaseInfoSource(
             Outcomes.catching { PicoBaseInfo(dateProvider().time / 1000.0, sessionInfo) }
                 .mapError { t ->
                     PicoError(
-                        severity = PicoError.Severity.CRITICAL,
+                        level = PicoError.Level.CRITICAL,
                         source = PicoError.Source.BASE_INFO_PROVIDER,
                         kind = PicoError.Kind.INTERNAL_COMPUTATION,
                         message = t.message,
-                        throwable = t
+                        cause = t
                     )
                 }
         }
