@@ -24,3 +24,7 @@ inline fun <E, V, F> Outcome<E, V>.mapError(transform: (E) -> F): Outcome<F, V> 
         is Outcome.Success -> this
         is Outcome.Error -> Outcome.Error(transform(error))
     }
+
+/** The first [Outcome.Error] of the list, or a success when every step succeeded. */
+fun <E> List<Outcome<E, Unit>>.combine(): Outcome<E, Unit> =
+    firstOrNull { it is Outcome.Error } ?: Outcome.Success(Unit)
