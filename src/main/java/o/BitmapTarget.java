@@ -3,19 +3,29 @@ package o;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Puts a loaded Bitmap into bitmapSetter and placeholders into drawableSetter, and fires the
  * optional callback on both success and failure.
  */
-public final class BitmapTarget extends Target {
+public final class BitmapTarget extends CustomTarget {
     // Counters updated on every call; their parity selects the branch taken.
     private static int marker = 0;
     private static int sequence = 1;
-    private Setter<Consumer> bitmapSetter;
-    private Callback<Completion> callback;
-    private Setter<Drawable> drawableSetter;
+    private MutableState<ImageBitmap> bitmapSetter;
+    private Function0<Unit> callback;
+    private MutableState<Drawable> drawableSetter;
 
-    BitmapTarget(Setter<Consumer> bitmapSetter, Setter<Drawable> drawableSetter, Callback<Completion> callback) {
+    BitmapTarget(MutableState<ImageBitmap> bitmapSetter, MutableState<Drawable> drawableSetter, Function0<Unit> callback) {
         super();
         this.bitmapSetter = bitmapSetter;
         this.drawableSetter = drawableSetter;
@@ -23,7 +33,7 @@ public final class BitmapTarget extends Target {
     }
 
     @Override
-    public final void onResourceReady(Object resource, ResourceTransition transition) {
+    public final void onResourceReady(Object resource, Transition transition) {
         int i = sequence & 43;
         int i4 = i - ~((sequence ^ 43) | i) - 1;
         marker = i4 % 128;
@@ -41,17 +51,17 @@ public final class BitmapTarget extends Target {
         sequence = i2 % 128;
         // The bitmap holder is emptied before the placeholder is applied; placeholder may be null
         // and is passed on as is.
-        Targets.assign(this.bitmapSetter, null);
-        Setter<Drawable> setter = this.drawableSetter;
+        this.bitmapSetter.setValue(null);
+        MutableState<Drawable> setter = this.drawableSetter;
         int i3 = (marker | 63) << 1;
         int i4 = -((~marker & 63) | (marker & ~63));
         int i5 = (i3 & i4) + (i4 | i3);
         sequence = i5 % 128;
         if (i5 % 2 == 0) {
-            Targets.apply(setter, placeholder);
+            setter.setValue(placeholder);
             ((BitmapTarget) null).superHashCode();
         } else {
-            Targets.apply(setter, placeholder);
+            setter.setValue(placeholder);
         }
     }
 
@@ -62,13 +72,13 @@ public final class BitmapTarget extends Target {
     private void applyBitmap(Bitmap bitmap) {
         int i = (sequence ^ 62) + ((sequence & 62) << 1) - 1;
         marker = i % 128;
-        Checks.checkNotNull(bitmap, "resource");
-        Setter<Consumer> setter = this.bitmapSetter;
-        Checks.checkNotNull(bitmap, "<this>");
-        Targets.assign(setter, (Consumer) new BitmapHolder(bitmap));
+        NullChecks.checkNotNull(bitmap, "resource");
+        MutableState<ImageBitmap> setter = this.bitmapSetter;
+        NullChecks.checkNotNull(bitmap, "<this>");
+        setter.setValue(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
         i = (sequence ^ 89) + ((sequence & 89) << 1);
         marker = i % 128;
-        Callback<Completion> callback;
+        Function0<Unit> callback;
         if (i % 2 != 0) {
             callback = this.callback;
             ((BitmapTarget) null).superHashCode();
@@ -96,7 +106,7 @@ public final class BitmapTarget extends Target {
         marker = i % 128;
         // The callback takes no arguments, so failure and success look the same to it.
         super.onLoadFailed(errorDrawable);
-        Callback<Completion> callback = this.callback;
+        Function0<Unit> callback = this.callback;
         if (callback != null) {
             int i2 = marker & 43;
             int i3 = (((marker ^ 43) | i2) << 1) - ~-((marker | 43) & ~i2) - 1;
