@@ -5,6 +5,7 @@ import java.util.Date
 import o.AppError as PicoError
 import o.Outcome
 import o.Outcomes
+import o.SessionManager as SessionInfoProvider
 import o.WhiteBalanceCommand as BaseInfoSource
 import o.flatMap
 import o.mapError
@@ -22,7 +23,7 @@ internal class PicoBaseInfoSource(
     override suspend fun fetch(): Outcome<PicoError, PicoBaseInfo> {
         // A failed session load is returned unchanged; only an exception while building the info
         // becomes a critical error. Time is in seconds, so 1500 ms gives 1.5.
-        return sessionInfoProvider.load().flatMap { sessionInfo ->
+        return sessionInfoProvider.getSession().flatMap { sessionInfo ->
             Outcomes.catching { PicoBaseInfo(dateProvider().time / 1000.0, sessionInfo) }
                 .mapError { t ->
                     PicoError(

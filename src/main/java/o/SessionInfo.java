@@ -29,6 +29,14 @@ public final class SessionInfo extends GeneratedMessageLite<SessionInfo, Session
         return DEFAULT_INSTANCE;
     }
 
+    public double getTimestampSecsSinceEpoch() {
+        return timestampSecsSinceEpoch_;
+    }
+
+    public String getString() {
+        return string_;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

@@ -3,7 +3,7 @@ package o
 import com.dormevan.pico.domain.internal.PicoBaseInfo
 import java.util.Date
 import app.PicoBaseInfoSource as PresetPanel
-import app.SessionInfoProvider as PanelDataSource
+import o.SessionManager as PanelDataSource
 import o.AppError as ToneMap
 import o.Outcome as RangeResult
 

@@ -10,4 +10,16 @@ data class Session(
     val sessionStartId: String? = null,
     val crashed: Boolean? = null,
     val duration: Double? = null
-)
+) {
+    // o.PicoSessionManagerImpl's session events: a start, and the end of the session a start id
+    // names, after its duration in seconds, normal or by a crash.
+    companion object {
+        fun start(): Session = Session("start")
+
+        fun end(sessionStartId: String, duration: Double): Session =
+            Session("end", sessionStartId, false, duration)
+
+        fun crash(sessionStartId: String, duration: Double): Session =
+            Session("end", sessionStartId, true, duration)
+    }
+}

@@ -1,6 +1,6 @@
 package com.dormevan.pico.domain.internal
 
-internal data class PicoBaseInfo(
+data class PicoBaseInfo(
     val timestamp: Double,
     val session: Session
 ) {

@@ -10,19 +10,25 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import o.AppError as PicoError
+import o.CoroutineContextProvider as DispatcherProvider
+import o.ModeSettingsRepository as SessionRepository
+import o.Outcome as Either
+import o.SessionStateSource.State as AppState
+import shared.Session as SessionEvent
 
 class PicoSessionManagerImpl(
     private val eventSource: SessionRepository,
     private val resolutionCommand: CrashDetector,
     private val clock: () -> Date,
     dispatchLogger: DispatcherProvider
-) : PicoSessionManager {
+) : SessionManager {
 
-    private val scope = CoroutineScope(dispatchLogger.io())
+    private val scope = CoroutineScope(dispatchLogger.context())
 
     private val lock = Mutex()
 
-    private var listener: PicoSessionManager.Listener? = null
+    private var listener: SessionManager.EventListener? = null
     private var sessionJob: Job? = null
     private var panelVerifier: ActiveSession? = null
     private var pollingJob: Job? = null
@@ -34,62 +40,69 @@ class PicoSessionManagerImpl(
         resolutionCommand.install()
     }
 
-    override fun setListener(
-        listener: PicoSessionManager.Listener
+    override fun setEventListener(
+        listener: SessionManager.EventListener
     ) {
         this.listener = listener
     }
 
-    override fun attach(state: AppState) {
+    fun attach(state: AppState) {
         // Only the latest foreground or background change is acted on.
         this.sessionJob?.cancel()
         this.sessionJob = scope.launch {
             when (state) {
-                AppState.FOREGROUND -> startSession()
-                AppState.BACKGROUND -> endSession()
+                AppState.START -> startSession()
+                AppState.END -> endSession()
             }
         }
     }
 
-    override suspend fun awaitSession(): Either<PicoError, PicoBaseInfo.Session> {
+    // Each START and END of the source starts or ends a session, through o.SessionStateCollector.
+    override fun setStateSource(stateSource: SessionStateSource) {
+        scope.launch {
+            stateSource.states().collect(SessionStateCollector<Unit>(this@PicoSessionManagerImpl))
+        }
+    }
+
+    override suspend fun getSession(): Either<PicoError, PicoBaseInfo.Session> {
         // A running session reports its elapsed seconds, e.g. started 2500 ms ago gives 2.5.
         val verifier = this.panelVerifier
         if (verifier != null) {
-            return Either.Right(
-                PicoBaseInfo.Session.active(
+            return Either.Success(
+                PicoBaseInfo.Session.withEvent(
                     verifier.id,
                     (this.clock().time - verifier.startDate.time) / 1000.0
                 )
             )
         }
         return when (val result = eventSource.getStoredSession()) {
-            is Either.Left -> result
-            is Either.Right -> {
+            is Either.Error -> result
+            is Either.Success -> {
                 val stored = result.value
-                Either.Right(
+                Either.Success(
                     if (stored != null) {
-                        PicoBaseInfo.Session.previous(stored.id)
+                        PicoBaseInfo.Session.withoutEvent(stored.id)
                     } else {
-                        PicoBaseInfo.Session.none()
+                        PicoBaseInfo.Session.empty()
                     }
                 )
             }
         }
     }
 
-    private suspend fun startSession() {
+    internal suspend fun startSession() {
         // The lock and flag make the leftover session get handled only once, even when foreground
         // attaches repeat.
         this.lock.withLock {
             if (!started) {
-                // This runs before saveSession, which would otherwise replace the session left
+                // This runs before saveText, which would otherwise replace the session left
                 // open by the previous run before its end was reported.
                 closePreviousSession()
                 started = true
             }
         }
-        val event = PicoEvent.fromSessionEvent(SessionEvent.start())
-        eventSource.saveSession(event.id)
+        val event = PicoEvent.createSession(SessionEvent.start())
+        eventSource.saveText(event.id)
         this.listener?.onEvent(event)
         this.panelVerifier = ActiveSession(
             event.id,
@@ -103,7 +116,7 @@ class PicoSessionManagerImpl(
                 if (session != null) {
                     // This stored duration is what closePreviousSession reports if the app stops
                     // without ending the session.
-                    eventSource.updateDuration(secondsSince(session.startDate))
+                    eventSource.saveManualMode(secondsSince(session.startDate))
                 }
             }
         }
@@ -113,7 +126,7 @@ class PicoSessionManagerImpl(
     private suspend fun closePreviousSession() {
         val result = eventSource.getStoredSession()
         // If reading fails, nothing is reported and the stored session is kept.
-        if (result !is Either.Right) {
+        if (result !is Either.Success) {
             return
         }
         val stored = result.value
@@ -121,29 +134,29 @@ class PicoSessionManagerImpl(
             return
         }
         val crashed = resolutionCommand.hasCrashed()
-        // Only a Right(true) from the crash detector counts as a crash; a Left or false reports a
+        // Only a Success(true) from the crash detector counts as a crash; an Error or false reports a
         // normal end.
-        val status = if ((crashed as? Either.Right<*>)?.value == true) {
+        val status = if ((crashed as? Either.Success<*>)?.value == true) {
             SessionEvent.crash(stored.id, stored.durationSeconds)
         } else {
             SessionEvent.end(stored.id, stored.durationSeconds)
         }
-        listener?.onEvent(PicoEvent.fromSessionEvent(status))
-        eventSource.clearSession()
+        listener?.onEvent(PicoEvent.createSession(status))
+        eventSource.clear()
     }
 
-    private suspend fun endSession() {
+    internal suspend fun endSession() {
         val session = panelVerifier ?: return
         // The polling job is stopped and joined first, so it cannot write a duration after the
         // stored session is cleared below.
         pollingJob?.cancelAndJoin()
         pollingJob = null
         listener?.onEvent(
-            PicoEvent.fromSessionEvent(
+            PicoEvent.createSession(
                 SessionEvent.end(session.id, (clock().time - session.startDate.time) / 1000.0)
             )
         )
-        eventSource.clearSession()
+        eventSource.clear()
         panelVerifier = null
     }
 

@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.flow.FlowCollector
+import o.PicoSessionManagerImpl as SessionManagerImpl
 
 internal class SessionStateCollector<T>(
     private val sessionManager: SessionManagerImpl

@@ -4,6 +4,11 @@ import android.content.Context
 import com.dormevan.pico.domain.entities.PicoEvent
 import com.dormevan.pico.domain.internal.PicoBaseInfo
 import java.util.Date
+import o.AppError as SessionError
+import o.CrashDetector as AppInfoProvider
+import o.DefaultDispatcherProvider as DefaultRuntimeProvider
+import o.ModeSettingsRepository as SessionSettings
+import o.PicoSessionManagerImpl as SessionManagerImpl
 
 interface SessionManager {
 
