@@ -1,5 +1,6 @@
 package o;
 
+import app.ExpiringValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +16,7 @@ public final class AaidMessage extends GeneratedMessageLite<AaidMessage, AaidMes
     public static final int AAID_FIELD_NUMBER = 1;
     private static volatile Parser<AaidMessage> PARSER;
     private static final AaidMessage DEFAULT_INSTANCE = new AaidMessage();
-    private Aaid aaid_;
+    private ExpiringValue aaid_;
     private int bitField0_;
 
     static {
@@ -29,20 +30,20 @@ public final class AaidMessage extends GeneratedMessageLite<AaidMessage, AaidMes
         return (bitField0_ & 1) != 0;
     }
 
-    public final Aaid getAaid() {
-        Aaid aaid = this.aaid_;
-        return aaid == null ? Aaid.getDefaultInstance() : aaid;
+    public final ExpiringValue getAaid() {
+        ExpiringValue aaid = this.aaid_;
+        return aaid == null ? ExpiringValue.getDefaultInstance() : aaid;
     }
 
-    private void setAaid(Aaid value) {
+    private void setAaid(ExpiringValue value) {
         this.aaid_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeAaid(Aaid value) {
-        Aaid aaid = this.aaid_;
-        if (aaid != null && aaid != Aaid.getDefaultInstance()) {
-            this.aaid_ = Aaid.newBuilder(this.aaid_).mergeFrom(value).buildPartial();
+    private void mergeAaid(ExpiringValue value) {
+        ExpiringValue aaid = this.aaid_;
+        if (aaid != null && aaid != ExpiringValue.getDefaultInstance()) {
+            this.aaid_ = ExpiringValue.newBuilder(this.aaid_).mergeFrom(value).buildPartial();
         } else {
             this.aaid_ = value;
         }
@@ -155,23 +156,23 @@ public final class AaidMessage extends GeneratedMessageLite<AaidMessage, AaidMes
             return ((AaidMessage) this.instance).hasAaid();
         }
 
-        public final Aaid getAaid() {
+        public final ExpiringValue getAaid() {
             return ((AaidMessage) this.instance).getAaid();
         }
 
-        public final Builder setAaid(Aaid value) {
+        public final Builder setAaid(ExpiringValue value) {
             copyOnWrite();
             ((AaidMessage) this.instance).setAaid(value);
             return this;
         }
 
-        public final Builder setAaid(Aaid.Builder builderForValue) {
+        public final Builder setAaid(ExpiringValue.Builder builderForValue) {
             copyOnWrite();
             ((AaidMessage) this.instance).setAaid(builderForValue.build());
             return this;
         }
 
-        public final Builder mergeAaid(Aaid value) {
+        public final Builder mergeAaid(ExpiringValue value) {
             copyOnWrite();
             ((AaidMessage) this.instance).mergeAaid(value);
             return this;

@@ -4,7 +4,9 @@ import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.view.ViewConfiguration
-import o.AudioDevice as `GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType`
+
+// The audio device under the name this file gives it (an import alias can't hold '$').
+private typealias `GraphicProcessorSingleCommandOuterClass$GraphicProcessorSingleCommand$ActionType` = AudioDevice
 
 /**
  * Keeps separate input and output lists of the current audio devices and passes both to the

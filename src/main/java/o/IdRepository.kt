@@ -15,7 +15,7 @@ import o.CoroutineContextProvider as ScopeSource
 
 class IdRepository(
     private val localSource: ExternalIdFetcher,
-    private val remoteSource: RemoteIdSource,
+    private val remoteSource: ExternalIdRepository,
     private val clock: ClockSource<Long>,
     scopeSource: ScopeSource
 ) : ExternalIdManager {
@@ -56,7 +56,7 @@ class IdRepository(
         mutex.lock()
 
         try {
-            val stored = remoteSource.read(type)
+            val stored = remoteSource.getExternalId(type)
             // A failed read counts as a missing id and leads to a new fetch.
             val remoteId = if (stored is Outcome.Success) stored.value else null
 
@@ -70,12 +70,12 @@ class IdRepository(
                 is Outcome.Success -> addResult.value
             }
 
-            when (val updateResult = remoteSource.write(freshId)) {
+            when (val updateResult = remoteSource.saveExternalId(freshId)) {
                 is Outcome.Error -> return updateResult
                 is Outcome.Success -> Unit
             }
 
-            return when (val readResult = remoteSource.read(type)) {
+            return when (val readResult = remoteSource.getExternalId(type)) {
                 is Outcome.Error -> readResult
                 is Outcome.Success -> if (readResult.value == freshId) Outcome.Success(Unit) else notFound
             }
@@ -90,7 +90,7 @@ class IdRepository(
     override suspend fun <T : Id.Predefined.External> getId(type: ExternalIdType<T>): Outcome<AppError, T?> {
         scope.launch { resolve(type) }
         // This returns before the launched refresh finishes, so the value may be expired or null.
-        return remoteSource.read(type)
+        return remoteSource.getExternalId(type)
     }
 
     override suspend fun getIds(): Set<Id.Predefined.External> = LinkedHashSet<Id.Predefined.External>().apply {
@@ -106,5 +106,5 @@ class IdRepository(
         }
     }
 
-    override suspend fun clearIds(): Outcome<AppError, Unit> = remoteSource.clear()
+    override suspend fun clearIds(): Outcome<AppError, Unit> = remoteSource.clearExternalIds()
 }

@@ -8,7 +8,7 @@ import java.io.InputStream
 import java.io.OutputStream
 
 /**
- * A DataStore file that holds one proto message as its bytes (o.CrashSerializer,
+ * A DataStore file that holds one proto message as its bytes (o.CrashSerializer, o.ExternalIdStore,
  * o.SessionInfoSerializer, o.UserInfoSerializer); an empty file is the message's default.
  */
 abstract class ProtoSerializer<T : GeneratedMessageLite<T, *>>(override val defaultValue: T) : Serializer<T> {

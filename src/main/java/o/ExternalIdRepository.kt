@@ -2,13 +2,15 @@ package o
 
 import android.content.Context
 import com.dormevan.concierge.domain.entities.Id.Predefined.External
+import kotlin.reflect.KClass as SettingsItem
 
 interface ExternalIdRepository {
-    fun saveExternalId(externalId: External, continuation: Completion<in Outcome<IdStoreError, UnitValue>>): Any?
+    suspend fun saveExternalId(externalId: External): Outcome<AppError, Unit>
 
-    fun <T : External> getExternalId(settingsItem: SettingsItem<T>, continuation: Completion<in Outcome<IdStoreError, out T>>): Any?
+    /** The stored id of the given type, null when none is stored. */
+    suspend fun <T : External> getExternalId(settingsItem: SettingsItem<T>): Outcome<AppError, T?>
 
-    fun clearExternalIds(continuation: Completion<in Outcome<IdStoreError, UnitValue>>): Any?
+    suspend fun clearExternalIds(): Outcome<AppError, Unit>
 
     companion object {
         // Each call wraps the id store obtained from the context in a new repository.
