@@ -1,6 +1,13 @@
 package o
 
-class DiskCrashFlagRepository(private val source: CrashFlagStore) : CheckedCrashFlagRepository {
+class DiskCrashFlagRepository(private val source: CrashFlagStore) : CheckedCrashFlagRepository, CrashReporter {
+
+    // o.ExceptionGuard's two steps: a crash marks the flag, the next run reads (and consumes) it.
+    override suspend fun report() {
+        source.markCrashed()
+    }
+
+    override suspend fun evaluate(): Outcome<AppError, Boolean> = read()
 
     /**
      * Unlike read, clear is not wrapped, so a failure of the store propagates to the caller.

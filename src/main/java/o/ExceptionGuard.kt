@@ -1,5 +1,17 @@
 package o
 
+import kotlin.coroutines.CoroutineContext as ScopeContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart as zzafo
+import kotlinx.coroutines.Deferred as zzaft
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import o.AppError as ToneMapKey
+import o.CoroutineContextProvider as FrameCmd
+import o.CrashDetector as Guard
+import o.CrashReporter as PresetPanel
+import o.Outcome as isInRange
+
 class ExceptionGuard(presetPanel: PresetPanel, cmd: FrameCmd) : Guard {
     private val previousHandler: Thread.UncaughtExceptionHandler?
     private val handler: Thread.UncaughtExceptionHandler
@@ -7,27 +19,27 @@ class ExceptionGuard(presetPanel: PresetPanel, cmd: FrameCmd) : Guard {
 
     init {
         // Captured at construction, so the crash is passed to the handler installed then, not when
-        // restore() runs.
+        // install() runs.
         previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         handler = Thread.UncaughtExceptionHandler { thread, exception ->
             // Report synchronously, then pass the crash on to the handler installed before.
-            BlockingRunner.runAndWait {
+            runBlocking {
                 presetPanel.report()
             }
             previousHandler?.uncaughtException(thread, exception)
         }
-        val scope = AnimationSupport.scopeOf(cmd.scope as ScopeContext)
-        pending = AnimationSupport.startAsync(scope, start = zzafo.LAZY) {
+        val scope = CoroutineScope(cmd.context() as ScopeContext)
+        pending = scope.async(start = zzafo.LAZY) {
             presetPanel.evaluate()
         }
     }
 
-    override fun restore() {
+    override fun install() {
         // Installs the reporting handler as the process-wide default.
         Thread.setDefaultUncaughtExceptionHandler(handler)
     }
 
-    override suspend fun result(): isInRange<ToneMapKey, Boolean> {
-        return pending.createSpecializedTypeReference()
+    override suspend fun hasCrashed(): isInRange<ToneMapKey, Boolean> {
+        return pending.await()
     }
 }
