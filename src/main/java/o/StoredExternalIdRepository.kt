@@ -40,10 +40,7 @@ internal class StoredExternalIdRepository(private val store: DataStore<AaidMessa
     }
 
     private inline fun <V> guarded(block: () -> V): Outcome<AppError, V> =
-        when (val result = Outcomes.catching(block)) {
-            is Outcome.Success -> result
-            is Outcome.Error -> Outcome.Error(
-                AppError(AppError.Level.CRITICAL, AppError.Source.EXTERNAL_ID, AppError.Kind.IO_FROM_DISK, result.error.message, result.error)
-            )
+        Outcomes.catching(block).mapError {
+            AppError(AppError.Level.CRITICAL, AppError.Source.EXTERNAL_ID, AppError.Kind.IO_FROM_DISK, it.message, it)
         }
 }
