@@ -1,6 +1,6 @@
 package o;
 
-public final class NativeResolutionHeightHolder implements getMinorVersion {
+public final class NativeResolutionHeightHolder implements onAdFailedToLoad {
     private clearIsGraphicProcessorSupported holder;
 
     public NativeResolutionHeightHolder(clearIsGraphicProcessorSupported holder) {
