@@ -107,7 +107,7 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
-    /** Host that takes a flag, a name, a number or an exposure from the task that names it (o.TelemetryFilter.FilterTask, o.StarProjectionRunnable, core.BaseStubType.Task, o.BackendTypeContext.Task, app.ConnectionInfo.CommandRunner), or a bare call (o.AnnotationOwner.Task). */
+    /** Host that takes a flag, a name, a number or an exposure from the task that names it (o.TelemetryFilter.FilterTask, o.StarProjectionRunnable, core.BaseStubType.Task, o.BackendTypeContext.Task, app.ConnectionInfo.CommandRunner), or a bare call (o.AnnotationOwner.Task) or release (o.ResolverTask). */
     interface Callback {
         void dispatch(boolean type);
 
@@ -138,6 +138,13 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
 
         static void invoke(Callback callback) {
             callback.invoke();
+        }
+
+        /** The release that o.ResolverTask runs. */
+        void release();
+
+        static void release(Callback callback) {
+            callback.release();
         }
     }
 
