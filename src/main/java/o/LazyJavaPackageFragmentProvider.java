@@ -17,13 +17,29 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptimized;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaPackage;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.storage.CacheWithNotNullValues;
+
 /**
  * Supplies lazily built package fragments for the module of its resolution context, kept per
  * package name in a cache.
  */
-public final class LazyJavaPackageFragmentProvider implements PackageFragmentSource {
-   private final ResolutionContext sparseArray;
-   private final NullableCache<QualifiedName, LazyPackageFragment> lazyCache;
+public final class LazyJavaPackageFragmentProvider implements PackageFragmentProviderOptimized {
+   private final LazyJavaResolverContext sparseArray;
+   private final CacheWithNotNullValues<FqName, LazyJavaPackageFragment> lazyCache;
    public static final int TYPE_REFERENCE = 57;
    public static final int ARRAY_CLASS = 47;
    private static byte[] encodedNames = new byte[]{65, -50, 6, 11, 19, -4, 20, 3, 0, 1, -48, 57, 21, 6, -60, 25, 40, 23, -5, 19, -7, 17, 11, -31, 26, 16, -7, 2, 9, 24, 3, 6, -7, 15, 12, -45, 53, 6, 2, 3, 0, 4, 25, -5, 12, 5, 11, -47, 54, -39, 10, 3, 7, 52, -39, 52, -47, 13, 8, 51, -43, 8, 8, -2, 9, 53, -42, 5, 56, -40, 53, -39, 51, -46, 14, 6, 49, -45, 7, 58, -43, 3, 53, 11, -42, 52, -44, 13, 5, 6, 0, 10, 50, 10, -45, 57, -42, 1, 56, -41, 9, 0, 8, 6, 6, 5, 54, 9, -39, 12, 6, 0, 11, 51, -46, 12, 49, -43, 6, 12, 3, 6, 56, -40, 50, 4, -40, 57, 3, -39, 52, 3, -42, 12, 48, 9, 6, 6, 4, 10, 1, -38, 51, 10, -42, 9, -3, 56, 5, 6, -43, 60, -39, -1, 11, 4, 9, 7, 46, -38, 52, -41, 8, 6, 8, 3, 10, 47, 7, -43, 9, 10};
@@ -128,60 +144,60 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentSou
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder();
-      return builder.append("LazyJavaPackageFragmentProvider of module ").append(this.sparseArray.components.module).toString();
+      return builder.append("LazyJavaPackageFragmentProvider of module ").append(this.sparseArray.getComponents().getModule()).toString();
    }
 
-   private final LazyPackageFragment getDoubleSparseArray(QualifiedName fqName) {
+   private final LazyJavaPackageFragment getDoubleSparseArray(FqName fqName) {
       // The finder is queried on every call, even when a fragment for this name is already cached;
       // only the factory uses the result.
-      final PackageSource packageSource = this.sparseArray.components.finder.findPackage(fqName);
+      final JavaPackage packageSource = this.sparseArray.getComponents().getFinder().findPackage(fqName, true);
 
       // Creates the fragment the first time this package name is requested
-      final class FragmentFactory extends LambdaBase implements NullaryFunction {
+      final class FragmentFactory extends Lambda<LazyJavaPackageFragment> implements Function0<LazyJavaPackageFragment> {
          FragmentFactory() {
             super(0);
          }
 
          @Override
-         public final Object invoke() {
-            return new LazyPackageFragment(getSparseArray(LazyJavaPackageFragmentProvider.this), packageSource);
+         public final LazyJavaPackageFragment invoke() {
+            return new LazyJavaPackageFragment(getSparseArray(LazyJavaPackageFragmentProvider.this), packageSource);
          }
       }
 
       // The factory runs only for a package name that has no cache entry, so repeated calls share
       // one fragment.
-      return this.lazyCache.computeIfAbsent(fqName, (NullaryFunction)(new FragmentFactory()));
+      return this.lazyCache.computeIfAbsent(fqName, (Function0<LazyJavaPackageFragment>)(new FragmentFactory()));
    }
 
    @Override
-   public final Collection getSubPackagesOf(QualifiedName fqName, UnaryFunction nameFilter) {
-      LazyPackageFragment fragment = this.getDoubleSparseArray(fqName);
-      List<QualifiedName> subPackages;
+   public final Collection getSubPackagesOf(FqName fqName, Function1 nameFilter) {
+      LazyJavaPackageFragment fragment = this.getDoubleSparseArray(fqName);
+      List<FqName> subPackages;
       if (fragment != null) {
-         subPackages = fragment.getSubPackageNames();
+         subPackages = fragment.getSubPackageFqNames$descriptors_jvm();
       } else {
          subPackages = null;
       }
       // A missing fragment and a null sub-package list both yield the shared empty list;
       // nameFilter is not applied.
-      return (Collection)(subPackages == null ? (List)EmptyListObject.INSTANCE : subPackages);
+      return (Collection)(subPackages == null ? (List)CollectionsKt.emptyList() : subPackages);
    }
 
    @Override
-   public final List<LazyPackageFragment> getPackageFragments(QualifiedName fqName) {
+   public final List<PackageFragmentDescriptor> getPackageFragments(FqName fqName) {
       try {
          char tableKey = (char)View.MeasureSpec.getMode(0);
          int tableIndex = 3 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
          long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
          // Holds the elapsedRealtime of the last full check, or -1 when none is recorded.
-         long lastCheckTime = ((Class)ClassTable.resolve(tableKey, tableIndex,
+         long lastCheckTime = ((Class)ClassResolver.resolve(tableKey, tableIndex,
                (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2802))
                .getField("createSpecializedTypeReference").getLong(null);
          integrityCheck: {
             Object checkResult;
             // A stored check result younger than 1857 ms is reused
             if (lastCheckTime != -1L && lastCheckTime + 1857L >= SystemClock.elapsedRealtime()) {
-               checkResult = ((Class)ClassTable.resolve((char)TextUtils.getOffsetBefore("", 0),
+               checkResult = ((Class)ClassResolver.resolve((char)TextUtils.getOffsetBefore("", 0),
                      3 - (ViewConfiguration.getEdgeSlop() >> 16),
                      2802 - (ViewConfiguration.getTapTimeout() >> 16))).getField("getArrayClass").get(null);
             } else {
@@ -237,7 +253,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentSou
                   checkArgs[2] = instanceCode;
                   checkArgs[1] = checkKey;
                   checkArgs[0] = context;
-                  checkResult = ((Class)ClassTable.resolve((char)(TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                  checkResult = ((Class)ClassResolver.resolve((char)(TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3, TextUtils.getCapsMode("", 0, 0) + 2802))
                         .getMethod("getArrayClass", Context.class, String.class, int.class, int.class)
                         .invoke(null, checkArgs);
@@ -250,7 +266,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentSou
                }
                int referenceValue;
                try {
-                  referenceValue = (Integer)((Class)ClassTable.resolve((char)(57622 - ImageFormat.getBitsPerPixel(0)),
+                  referenceValue = (Integer)((Class)ClassResolver.resolve((char)(57622 - ImageFormat.getBitsPerPixel(0)),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 9,
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 3254)).getMethod("TypeReference", null)
                         .invoke(checkResult, null);
@@ -263,7 +279,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentSou
                }
                int currentValue;
                try {
-                  currentValue = (Integer)((Class)ClassTable.resolve((char)((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 57623),
+                  currentValue = (Integer)((Class)ClassResolver.resolve((char)((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 57623),
                         57 - AndroidCharacter.getMirror('0'), Gravity.getAbsoluteGravity(0, 0) + 3254))
                         .getMethod("containsTypeVariable", null).invoke(checkResult, null);
                } catch (Throwable e) {
@@ -289,7 +305,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentSou
                      retryArgs[0] = context;
                      char retryTableKey = (char)TextUtils.getTrimmedLength("");
                      double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                     checkResult = ((Class)ClassTable.resolve(retryTableKey,
+                     checkResult = ((Class)ClassResolver.resolve(retryTableKey,
                            (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 3,
                            (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2802))
                            .getMethod("getArrayClass", Context.class, String.class, int.class, int.class)
@@ -302,7 +318,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentSou
                      throw e;
                   }
                   try {
-                     ((Integer)((Class)ClassTable.resolve((char)(57623 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
+                     ((Integer)((Class)ClassResolver.resolve((char)(57623 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                            9 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                            3254 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("TypeReference", null)
                            .invoke(checkResult, null)).intValue();
@@ -314,7 +330,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentSou
                      throw e;
                   }
                   try {
-                     ((Integer)((Class)ClassTable.resolve((char)(57623 - Color.red(0)),
+                     ((Integer)((Class)ClassResolver.resolve((char)(57623 - Color.red(0)),
                            View.resolveSize(0, 0) + 9, AndroidCharacter.getMirror('0') + 3206))
                            .getMethod("containsTypeVariable", null).invoke(checkResult, null)).intValue();
                   } catch (Throwable e) {
@@ -325,12 +341,12 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentSou
                      throw e;
                   }
                }
-               ((Class)ClassTable.resolve((char)(ViewConfiguration.getTouchSlop() >> 8),
+               ((Class)ClassResolver.resolve((char)(ViewConfiguration.getTouchSlop() >> 8),
                      ExpandableListView.getPackedPositionGroup(0L) + 3,
                      (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2802)).getField("getArrayClass")
                      .set(null, checkResult);
                Long checkTime = SystemClock.elapsedRealtime();
-               ((Class)ClassTable.resolve((char)(ViewConfiguration.getMaximumFlingVelocity() >> 16),
+               ((Class)ClassResolver.resolve((char)(ViewConfiguration.getMaximumFlingVelocity() >> 16),
                      Color.argb(0, 0, 0, 0) + 3,
                      (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2802))
                      .getField("createSpecializedTypeReference").set(null, checkTime);
@@ -340,7 +356,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentSou
             try {
                char valueTableKey = (char)(57623 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-               referenceValue = (Integer)((Class)ClassTable.resolve(valueTableKey,
+               referenceValue = (Integer)((Class)ClassResolver.resolve(valueTableKey,
                      (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 10,
                      3254 - TextUtils.getTrimmedLength(""))).getMethod("TypeReference", null).invoke(checkResult, null);
             } catch (Throwable e) {
@@ -352,7 +368,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentSou
             }
             int currentValue;
             try {
-               currentValue = (Integer)((Class)ClassTable.resolve((char)((android.os.Process.myTid() >> 22) + 57623),
+               currentValue = (Integer)((Class)ClassResolver.resolve((char)((android.os.Process.myTid() >> 22) + 57623),
                      9 - View.MeasureSpec.getSize(0), Color.alpha(0) + 3254))
                      .getMethod("containsTypeVariable", null).invoke(checkResult, null);
             } catch (Throwable e) {
@@ -363,19 +379,19 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentSou
                throw e;
             }
             if (currentValue != referenceValue) {
-               IntegrityReporter.report(new IntegrityMismatch(currentValue, referenceValue, 64));
+               EventPoster.post(new AuthEvent(currentValue, referenceValue, 64));
                // (n - 1) * n is always even, so this divides by zero
                Toast.makeText(null, currentValue / ((currentValue - 1) * currentValue % 2), 0).show();
             }
          }
          // Returns at most one fragment: a singleton list when present, otherwise the shared empty
          // list.
-         LazyPackageFragment fragment = this.getDoubleSparseArray(fqName);
+         LazyJavaPackageFragment fragment = this.getDoubleSparseArray(fqName);
          List list;
          if (fragment != null) {
             list = Collections.singletonList(fragment);
          } else {
-            list = (List)EmptyListObject.INSTANCE;
+            list = (List)CollectionsKt.emptyList();
          }
          return list;
       } catch (Throwable thrown) {
@@ -386,37 +402,37 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentSou
    }
 
    @Override
-   public final void collectPackageFragments(QualifiedName fqName, Collection<PackageFragment> packageFragments) {
+   public final void collectPackageFragments(FqName fqName, Collection<PackageFragmentDescriptor> packageFragments) {
       NullChecks.checkParameter(fqName, "");
       NullChecks.checkParameter(packageFragments, "");
       // Adds nothing when the package has no fragment.
-      LazyPackageFragment fragment = this.getDoubleSparseArray(fqName);
+      LazyJavaPackageFragment fragment = this.getDoubleSparseArray(fqName);
       if (fragment != null) {
          packageFragments.add(fragment);
       }
    }
 
    @Override
-   public final boolean isEmpty(QualifiedName fqName) {
+   public final boolean isEmpty(FqName fqName) {
       NullChecks.checkParameter(fqName, "");
       // The lookup result is ignored, and this always reports false.
-      this.sparseArray.components.finder.findPackage(fqName);
+      this.sparseArray.getComponents().getFinder().findPackage(fqName, true);
       return false;
    }
 
    /**
     * Static accessor that gives the fragment factory access to the private context.
     */
-   public static final ResolutionContext getSparseArray(LazyJavaPackageFragmentProvider provider) {
+   public static final LazyJavaResolverContext getSparseArray(LazyJavaPackageFragmentProvider provider) {
       return provider.sparseArray;
    }
 
-   public LazyJavaPackageFragmentProvider(ResolutionComponents components) {
+   public LazyJavaPackageFragmentProvider(JavaResolverComponents components) {
       NullChecks.checkParameter(components, "");
       // Package-level context: type parameter lookups start from the empty resolver, and the lazy
       // value holds null.
-      this.sparseArray = new ResolutionContext(components, (TypeParameterResolver)TypeParameterResolver.Companion.empty, (LazyValue)(new ConstantValue<>(null)));
-      this.lazyCache = this.sparseArray.components.storageManager.createCache();
+      this.sparseArray = new LazyJavaResolverContext(components, (TypeParameterResolver)TypeParameterResolver.EMPTY.INSTANCE, (Lazy)LazyKt.lazyOf(null));
+      this.lazyCache = this.sparseArray.getComponents().getStorageManager().createCacheWithNotNullValues();
    }
 
    // Throws any throwable without declaring it
