@@ -8,12 +8,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.OverScroller;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 /**
  * Moves the view's offset by vertical drags and flings it on release. Offsets range from
  * -getMaxScrollOffset to 0.
  */
-public abstract class DragScrollBehavior<V extends View> extends OffsetBehavior<V> {
+public abstract class DragScrollBehavior<V extends View> extends FrameSizeBehavior<V> {
     private int activePointerId;
     private VelocityTracker velocityTracker;
     OverScroller scroller;
@@ -36,7 +37,7 @@ public abstract class DragScrollBehavior<V extends View> extends OffsetBehavior<
     }
 
     @Override
-    public boolean createSpecializedTypeReference(CoordinatorLayout parent, V child, MotionEvent event) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
         // Read lazily because the slop needs the parent's context.
         if(this.touchSlop < 0) {
             this.touchSlop = ViewConfiguration.get(parent.getContext()).getScaledTouchSlop();
@@ -92,7 +93,7 @@ public abstract class DragScrollBehavior<V extends View> extends OffsetBehavior<
     }
 
     @Override
-    public boolean getComponentType(CoordinatorLayout parent, V child, MotionEvent event) {
+    public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
         boolean flung = false;
         switch(event.getActionMasked()) {
             case 1: {
@@ -113,11 +114,11 @@ public abstract class DragScrollBehavior<V extends View> extends OffsetBehavior<
 
                     // Flings from the current offset with the scroller bounded to minY..0, e.g.
                     // -height..0.
-                    this.scroller.fling(0, this.getOffset(), 0, Math.round(yVelocity), 0, 0, minY, 0);
+                    this.scroller.fling(0, this.getTopAndBottomOffset(), 0, Math.round(yVelocity), 0, 0, minY, 0);
                     // false means the fling has nothing to animate, so it finishes right away.
                     if(this.scroller.computeScrollOffset()) {
                         this.flingRunnable = new FlingRunnable(parent, child);
-                        AnimationPoster.postOnAnimation(child, this.flingRunnable);
+                        ViewCompat.postOnAnimation(child, this.flingRunnable);
                     }
                     else {
                         this.onFlingFinished(parent, child);
@@ -174,7 +175,7 @@ public abstract class DragScrollBehavior<V extends View> extends OffsetBehavior<
      * when nothing changes.
      */
     public int scrollClamped(CoordinatorLayout parent, V child, int newOffset, int minOffset, int maxOffset) {
-        int current = this.getOffset();
+        int current = this.getTopAndBottomOffset();
         int consumed = 0;
         if((minOffset != 0) && (current >= minOffset) && (current <= maxOffset)) {
             if(newOffset < minOffset) {
@@ -185,7 +186,7 @@ public abstract class DragScrollBehavior<V extends View> extends OffsetBehavior<
             }
 
             if(current != newOffset) {
-                this.setCurrentOffset(newOffset);
+                this.setTopAndBottomOffset(newOffset);
                 consumed = current - newOffset;
             }
         }
@@ -194,7 +195,7 @@ public abstract class DragScrollBehavior<V extends View> extends OffsetBehavior<
     }
 
     public int getCurrentOffset() {
-        return this.getOffset();
+        return this.getTopAndBottomOffset();
     }
 
     protected int getMinScrollOffset(V child) {
@@ -230,7 +231,7 @@ public abstract class DragScrollBehavior<V extends View> extends OffsetBehavior<
                     this.behavior.scrollClamped(this.parent, this.child, this.behavior.scroller.getCurrY(), Integer.MIN_VALUE, Integer.MAX_VALUE);
                     // Reposts itself every animation frame until the scroller stops, then reports
                     // the end once.
-                    AnimationPoster.postOnAnimation(this.child, this);
+                    ViewCompat.postOnAnimation(this.child, this);
                     return;
                 }
 
