@@ -1,16 +1,17 @@
 package o;
 
 import android.graphics.Paint;
+import androidx.fragment.app.strictmode.FragmentStrictMode;
 
 /**
  * Holds a policy and a violation so that handleViolation can run later on whichever thread runs
  * this.
  */
 public final class ViolationRunnable implements Runnable {
-    public final StrictModeHandler.Policy target;
+    public final FragmentStrictMode.Policy target;
     public final androidx.fragment.app.strictmode.Violation violation;
 
-    public ViolationRunnable(StrictModeHandler.Policy target,
+    public ViolationRunnable(FragmentStrictMode.Policy target,
             androidx.fragment.app.strictmode.Violation violation) {
         this.target = target;
         this.violation = violation;
@@ -18,7 +19,9 @@ public final class ViolationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        StrictModeHandler.handleViolation(this.target, this.violation);
+        // FragmentStrictMode's private handlePolicyViolation$lambda$0: the policy's listener is told the
+        // violation (its getter is Kotlin-internal, hence the module suffix).
+        this.target.getListener$fragment_release().onViolation(this.violation);
     }
 
     /**
