@@ -6,8 +6,8 @@ public final class ServiceRequestExtraArgs<Type extends Annotated> {
     public ServiceRequestExtraArgs(EventEntry event, Type value) {
         super();
         // Both arguments are checked before they are stored in the final fields.
-        Checks.checkNotNull(event, "");
-        Checks.checkNotNull(value, "");
+        NullChecks.checkNotNull(event, "");
+        NullChecks.checkNotNull(value, "");
         this.event = event;
         this.value = value;
     }
