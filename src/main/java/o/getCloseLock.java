@@ -4,7 +4,16 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.RenderEffect;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
+ * Compose UI's internal render node interface (DeviceRenderNode) under renamed members: record
+ * takes the canvas holder, the clip path and the draw block; nothing implements it yet.
  * Many methods share a name and differ only by parameter type. The literal's type picks the
  * overload, so TypeReference(1) and TypeReference(1f) reach different methods.
  */
@@ -36,15 +45,15 @@ public interface getCloseLock {
     void containsTypeVariable(Canvas canvas);
 
     /**
-     * The wildcard bound accepts a builder typed for performResume or for any supertype of it.
+     * The wildcard bound accepts a builder typed for the Compose Canvas or for any supertype of it.
      */
-    void containsTypeVariable(setContentInsetsRelative setcontentinsetsrelative, setFocusedView setfocusedview, RegistrationMethods$Builder<? super performResume, isInterrupted> registrationMethods$Builder);
+    void containsTypeVariable(CanvasHolder setcontentinsetsrelative, Path setfocusedview, Function1<? super androidx.compose.ui.graphics.Canvas, Unit> registrationMethods$Builder);
 
     int createSpecializedTypeReference();
 
     void createSpecializedTypeReference(float f);
 
-    void createSpecializedTypeReference(setNextTransition setnexttransition);
+    void createSpecializedTypeReference(RenderEffect setnexttransition);
 
     void createSpecializedTypeReference(boolean z);
 
