@@ -225,6 +225,15 @@ public interface ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd {
         }
     }
 
+    /** Host that takes a name, its kind and a flag (o.MessengerCompat.Task). */
+    interface Config {
+        void apply(String name, TaskSettings.Kind kind, boolean flag);
+
+        static void apply(String name, TaskSettings.Kind kind, boolean flag, Config config) {
+            config.apply(name, kind, flag);
+        }
+    }
+
     /** Host that takes a size (o.GuardedFlow.SizeUpdater). */
     interface SizeCallback {
         void dispatchSize(Size size);

@@ -1,5 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
+/**
+ * kotlin-reflect's TypeSubstitution copy (the served class is the one its callers take), with a
+ * task that hands its values to a ColorBehaviorSingleCmd.Config host.
+ */
 public abstract class MessengerCompat {
     /**
      * Shared instance whose resolve gives null for every type. It is the only class here whose
@@ -7,8 +17,8 @@ public abstract class MessengerCompat {
      */
     public static final MessengerCompat EMPTY = new MessengerCompat() {
         @Override
-        public final SubstitutionResult resolve(SubstitutableType type) {
-            Preconditions.checkParameter(type, "");
+        public final TypeProjection resolve(KotlinType type) {
+            Intrinsics.checkNotNullParameter(type, "");
             return null;
         }
 
@@ -23,14 +33,14 @@ public abstract class MessengerCompat {
         }
     };
 
-    public abstract SubstitutionResult resolve(SubstitutableType type);
+    public abstract TypeProjection resolve(KotlinType type);
 
     /**
      * The base version returns the request unchanged, and wrap likewise returns the type
      * unchanged.
      */
-    public GetServiceRequest resolve(GetServiceRequest getServiceRequest) {
-        Preconditions.checkParameter(getServiceRequest, "");
+    public Annotations resolve(Annotations getServiceRequest) {
+        Intrinsics.checkNotNullParameter(getServiceRequest, "");
         return getServiceRequest;
     }
 
@@ -38,9 +48,9 @@ public abstract class MessengerCompat {
         return false;
     }
 
-    public SubstitutableType wrap(SubstitutableType type, SubstitutionContext context) {
-        Preconditions.checkParameter(type, "");
-        Preconditions.checkParameter(context, "");
+    public KotlinType wrap(KotlinType type, Variance context) {
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return type;
     }
 
