@@ -7,11 +7,13 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Smooth scroller: it seeks toward the target in linear steps until the target view is found, then
  * makes a decelerating final move that aligns it inside the parent.
  */
-public class startSessionReady extends stopInitialization.IconCompatParcelizer {
+public class startSessionReady extends RecyclerView.SmoothScroller {
     protected final LinearInterpolator linearInterpolator = new LinearInterpolator();
     protected final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
     private final DisplayMetrics displayMetrics;
@@ -39,7 +41,11 @@ public class startSessionReady extends stopInitialization.IconCompatParcelizer {
     }
 
     @Override
-    protected void createSpecializedTypeReference(View view, stopInitialization.IconCompatParcelizer.containsTypeVariable action) {
+    protected void onStart() {
+    }
+
+    @Override
+    protected void onTargetFound(View view, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
         // dx and dy first hold a snap mode (-1, 0 or 1) taken from the sign of scrollDirection,
         // then the distance to move.
         int dx;
@@ -52,12 +58,12 @@ public class startSessionReady extends stopInitialization.IconCompatParcelizer {
         } else {
             dx = this.scrollDirection.x > 0.0f ? 1 : -1;
         }
-        stopInitialization.getRawType layoutManager = this.getArrayClass;
-        if (layoutManager != null && layoutManager.getArrayClass()) {
-            stopInitialization.equals layoutParams = (stopInitialization.equals) view.getLayoutParams();
+        RecyclerView.LayoutManager layoutManager = this.getLayoutManager();
+        if (layoutManager != null && layoutManager.canScrollHorizontally()) {
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
             // Child edges are widened by decoration insets and margins. The parent range runs from
-            // the left padding to layoutManager.RatingCompat minus the right padding.
-            dx = containsTypeVariable(view.getLeft() - stopInitialization.getRawType.hashCode(view) - layoutParams.leftMargin, view.getRight() + stopInitialization.getRawType.getRawType(view) + layoutParams.rightMargin, layoutManager.MediaBrowserCompat$MediaItem != null ? layoutManager.MediaBrowserCompat$MediaItem.getPaddingLeft() : 0, layoutManager.RatingCompat - (layoutManager.MediaBrowserCompat$MediaItem != null ? layoutManager.MediaBrowserCompat$MediaItem.getPaddingRight() : 0), dx);
+            // the left padding to the layout manager's width minus the right padding.
+            dx = containsTypeVariable(view.getLeft() - layoutManager.getLeftDecorationWidth(view) - layoutParams.leftMargin, view.getRight() + layoutManager.getRightDecorationWidth(view) + layoutParams.rightMargin, layoutManager.getPaddingLeft(), layoutManager.getWidth() - layoutManager.getPaddingRight(), dx);
         } else {
             dx = 0;
         }
@@ -71,16 +77,14 @@ public class startSessionReady extends stopInitialization.IconCompatParcelizer {
         } else {
             dy = 0;
         }
-        stopInitialization.getRawType layoutManager2 = this.getArrayClass;
-        if (layoutManager2 != null && layoutManager2.containsTypeVariable()) {
-            stopInitialization.equals layoutParams2 = (stopInitialization.equals) view.getLayoutParams();
-            int decoratedTop = view.getTop() - stopInitialization.getRawType.equals(view) - layoutParams2.topMargin;
-            int decoratedBottom = view.getBottom() + stopInitialization.getRawType.TypeReference(view) + layoutParams2.bottomMargin;
-            int paddingTop = layoutManager2.MediaBrowserCompat$MediaItem != null ? layoutManager2.MediaBrowserCompat$MediaItem.getPaddingTop() : 0;
-            int height = layoutManager2.TypeReference$SpecializedTypeReference;
-            if (layoutManager2.MediaBrowserCompat$MediaItem != null) {
-                paddingBottom = layoutManager2.MediaBrowserCompat$MediaItem.getPaddingBottom();
-            }
+        RecyclerView.LayoutManager layoutManager2 = this.getLayoutManager();
+        if (layoutManager2 != null && layoutManager2.canScrollVertically()) {
+            RecyclerView.LayoutParams layoutParams2 = (RecyclerView.LayoutParams) view.getLayoutParams();
+            int decoratedTop = view.getTop() - layoutManager2.getTopDecorationHeight(view) - layoutParams2.topMargin;
+            int decoratedBottom = view.getBottom() + layoutManager2.getBottomDecorationHeight(view) + layoutParams2.bottomMargin;
+            int paddingTop = layoutManager2.getPaddingTop();
+            int height = layoutManager2.getHeight();
+            paddingBottom = layoutManager2.getPaddingBottom();
             dy = containsTypeVariable(decoratedTop, decoratedBottom, paddingTop, height - paddingBottom, dy);
         } else {
             dy = 0;
@@ -92,11 +96,7 @@ public class startSessionReady extends stopInitialization.IconCompatParcelizer {
         if (time > 0) {
             // Negated, because the helper returns how far the child must move, and the scroll runs
             // the other way.
-            action.getComponentType = -dx;
-            action.createSpecializedTypeReference = -dy;
-            action.containsTypeVariable = time;
-            action.getArrayClass = this.decelerateInterpolator;
-            action.TypeReference = true;
+            action.update(-dx, -dy, time, this.decelerateInterpolator);
         }
     }
 
@@ -128,11 +128,10 @@ public class startSessionReady extends stopInitialization.IconCompatParcelizer {
     }
 
     @Override
-    protected final void createSpecializedTypeReference(int dx, int dy, stopInitialization.IconCompatParcelizer.containsTypeVariable action) {
-        // When recyclerView.MediaDescriptionCompat.TypeReference$1() is zero, the scroller stops
-        // at once.
-        if (recyclerView.MediaDescriptionCompat.TypeReference$1() == 0) {
-            containsTypeVariable();
+    protected final void onSeekTargetStep(int dx, int dy, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
+        // When the layout has no children, the scroller stops at once.
+        if (getChildCount() == 0) {
+            stop();
             return;
         }
         // Consume the scrolled distance; drops to zero once it passes or changes sign.
@@ -143,16 +142,16 @@ public class startSessionReady extends stopInitialization.IconCompatParcelizer {
         int nextDy = this.remainingDy - dy;
         this.remainingDy = this.remainingDy * nextDy <= 0 ? 0 : nextDy;
         if (this.remainingDx == 0 && this.remainingDy == 0) {
-            stopInitialization.getRawType layoutManager = this.getArrayClass;
+            RecyclerView.LayoutManager layoutManager = this.getLayoutManager();
             PointF pointF = null;
             // A direction is only available from a layout manager of that type. Without one, the
             // target position goes to the action and the scroller stops.
-            if (layoutManager instanceof stopInitialization.IconCompatParcelizer.createSpecializedTypeReference) {
-                pointF = ((stopInitialization.IconCompatParcelizer.createSpecializedTypeReference) layoutManager).createSpecializedTypeReference(this.toString);
+            if (layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider) {
+                pointF = ((RecyclerView.SmoothScroller.ScrollVectorProvider) layoutManager).computeScrollVectorForPosition(this.getTargetPosition());
             }
             if (pointF == null || (pointF.x == 0.0f && pointF.y == 0.0f)) {
-                action.getRawType = this.toString;
-                containsTypeVariable();
+                action.jumpTo(this.getTargetPosition());
+                stop();
                 return;
             }
             // Normalized so that the 10000 px step lies along the direction. For example, (3,4)
@@ -169,16 +168,12 @@ public class startSessionReady extends stopInitialization.IconCompatParcelizer {
             int scaledDx = (int) (((float) this.remainingDx) * 1.2f);
             int scaledDy = (int) (((float) this.remainingDy) * 1.2f);
             LinearInterpolator interpolator = this.linearInterpolator;
-            action.getComponentType = scaledDx;
-            action.createSpecializedTypeReference = scaledDy;
-            action.containsTypeVariable = (int) (((float) time) * 1.2f);
-            action.getArrayClass = interpolator;
-            action.TypeReference = true;
+            action.update(scaledDx, scaledDy, (int) (((float) time) * 1.2f), interpolator);
         }
     }
 
     @Override
-    protected final void createSpecializedTypeReference() {
+    protected final void onStop() {
         // Stopping clears the seek state, so a restart computes a new direction.
         this.remainingDy = 0;
         this.remainingDx = 0;
