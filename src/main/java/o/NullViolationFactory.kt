@@ -1,10 +1,13 @@
 package o
 
+import kotlin.jvm.functions.Function0 as setAutoResolveMissingFeatures
+import kotlin.jvm.internal.Lambda as LambdaBase
+
 /**
  * A stateless function with no arguments that always yields null. The single shared instance lives
  * in TypeReference.
  */
-internal class NullViolationFactory : LambdaBase, setAutoResolveMissingFeatures {
+internal class NullViolationFactory : LambdaBase<Any?>, setAutoResolveMissingFeatures<Any?> {
     internal constructor() : super(0)
     public override fun invoke() : Any? {
         return containsTypeVariable();

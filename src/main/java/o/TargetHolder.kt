@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.ui.layout.MeasurePolicy as onContentChanged
+
 public class TargetHolder(@JvmField public val target: getMinFlingVelocity) {
     /**
      * entries stays null until some code assigns it, so readers must handle null.
