@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+
 /**
  * Checks run against popups, elements and downgrades.
  */
 public interface TaskParams {
-    void check(Popups popups, TypeElement element);
+    void check(Popups popups, JavaType element);
 
     void checkPopups(Popups popups);
 
@@ -23,19 +25,19 @@ public interface TaskParams {
          * Rejects null arguments and does nothing more.
          */
         @Override
-        public final void check(final Popups popups, final TypeElement element) {
-            Preconditions.checkNotNull(popups, "");
-            Preconditions.checkNotNull(element, "");
+        public final void check(final Popups popups, final JavaType element) {
+            NullChecks.checkNotNull(popups, "");
+            NullChecks.checkNotNull(element, "");
         }
 
         @Override
         public final void checkPopups(final Popups popups) {
-            Preconditions.checkNotNull(popups, "");
+            NullChecks.checkNotNull(popups, "");
         }
 
         @Override
         public final void checkDowngrade(final Downgrade downgrade) {
-            Preconditions.checkNotNull(downgrade, "");
+            NullChecks.checkNotNull(downgrade, "");
         }
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public interface StartedState extends ElementChain.Element {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public interface StartedState extends Modifier.Element {
   StartableTask getTask();
 
   final class Entry {
@@ -23,10 +26,10 @@ public interface StartedState extends ElementChain.Element {
      * Applies the predicate to the state as a chain element; a null predicate fails before
      * invocation.
      */
-    public static boolean test(StartedState startedState, RegistrationMethods$Builder<? super ElementChain.Element, Boolean> predicate) {
-      Checks.checkParameterNotNull(predicate, "");
-      ElementChain.Element element = startedState;
-      Checks.checkParameterNotNull(predicate, "");
+    public static boolean test(StartedState startedState, Function1<? super Modifier.Element, Boolean> predicate) {
+      NullChecks.checkParameterNotNull(predicate, "");
+      Modifier.Element element = startedState;
+      NullChecks.checkParameterNotNull(predicate, "");
       return predicate.invoke(element);
     }
 
