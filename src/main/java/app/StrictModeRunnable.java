@@ -1,5 +1,6 @@
 package app;
 
+import android.util.Log;
 import androidx.fragment.app.strictmode.Violation;
 
 public final class StrictModeRunnable implements Runnable {
@@ -13,6 +14,9 @@ public final class StrictModeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ViolationHandler.handleViolation(this.name, this.violation);
+        // FragmentStrictMode's private handlePolicyViolation$lambda$1 (penalty death), its body in its
+        // place: the violation is logged with the fragment's name, then thrown.
+        Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + this.name, this.violation);
+        throw this.violation;
     }
 }

@@ -8,7 +8,7 @@ final class FailedResult<T> extends LoadResult<T> {
 
     public FailedResult(Throwable th) {
         super(null);
-        RuntimeSupport.checkNotNull(th, "");
+        o.NullChecks.checkNotNull(th, "");
         this.exception = th;
     }
 }
