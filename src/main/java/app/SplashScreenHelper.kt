@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.WindowInsets
 import android.window.SplashScreenView
+import androidx.core.splashscreen.SplashScreenViewProvider as SplashViewHandle
+import androidx.core.splashscreen.SplashScreenViewProvider as SplashViewProvider
 
 /**
  * Private constructor: instances come only from install(), which picks the implementation for the
@@ -82,9 +84,9 @@ class SplashScreenHelper private constructor(activity: Activity) {
             }
         }
 
-        open fun setKeepCondition(condition: SplashScreenHelper.KeepCondition) {
+        open fun setKeepOnScreenCondition(condition: SplashScreenHelper.KeepCondition) {
             keepCondition = condition
-            val view: View = activity.findViewById(android.R.id.content)
+            val view: View = activity.findViewById<View>(android.R.id.content)!!
             val viewTreeObserver = view.viewTreeObserver
             // Holds back drawing of the content while the condition asks to keep the splash screen.
             val onPreDrawListener = object : ViewTreeObserver.OnPreDrawListener {
@@ -103,7 +105,7 @@ class SplashScreenHelper private constructor(activity: Activity) {
                             // Cleared before posting, so each exit listener gets its exit task
                             // posted at most once.
                             exitListener = null
-                            (provider.host.viewHolder.getView() as ViewGroup)
+                            (provider.view as ViewGroup)
                                 .postOnAnimation(SplashExit.Task(provider, listener))
                         }
                     }
@@ -145,9 +147,9 @@ class SplashScreenHelper private constructor(activity: Activity) {
             viewGroup.setOnHierarchyChangeListener(hierarchyListener)
         }
 
-        override fun setKeepCondition(condition: SplashScreenHelper.KeepCondition) {
+        override fun setKeepOnScreenCondition(condition: SplashScreenHelper.KeepCondition) {
             keepCondition = condition
-            val view: View = activity.findViewById(android.R.id.content)
+            val view: View = activity.findViewById<View>(android.R.id.content)!!
             val viewTreeObserver = view.viewTreeObserver
             // The previous listener is removed first so repeated calls do not stack listeners.
             // isAlive is checked because a dead ViewTreeObserver throws on removal.
