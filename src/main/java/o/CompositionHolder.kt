@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.runtime.staticCompositionLocalOf as DefaultValueLocal
+
 object CompositionHolder {
 
     /**
