@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.SlotTable;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
@@ -7,16 +8,16 @@ final class GroupIterator implements Iterator, Tag {
     /**
      * 初始化一个新的 GroupIterator 实例
      */
-    public GroupIterator(GroupTable insertGroup, int start, int end) {
+    public GroupIterator(SlotTable insertGroup, int start, int end) {
         super();
-        Checks.checkNotNull(insertGroup, "");
+        NullChecks.checkNotNull(insertGroup, "");
         this.table = insertGroup;
         this.end = end;
         this.index = start;
-        this.version = this.table.version;
+        this.version = this.table.getVersion$runtime_release();
 
         // Creating an iterator while the table is being written is refused outright.
-        if (this.table.writing) {
+        if (this.table.getWriter$runtime_release()) {
             throw new ConcurrentModificationException();
         }
     }
@@ -34,13 +35,13 @@ final class GroupIterator implements Iterator, Tag {
     public final Object next() {
         // Any change to the table's version after this iterator was built makes it fail rather
         // than walk stale data.
-        if (table.version != this.version) {
+        if (table.getVersion$runtime_release() != this.version) {
             throw new ConcurrentModificationException();
         }
         int i = index;
         // Each group takes five slots in groups, and slot 3 holds its span; adding the span skips
         // nested groups to reach the next sibling.
-        index = table.groups[i * 5 + 3] + i;
+        index = table.getGroups()[i * 5 + 3] + i;
         return new GroupIterator$GroupEntry(this, i);
     }
 
@@ -51,7 +52,7 @@ final class GroupIterator implements Iterator, Tag {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    final GroupTable table;
+    final SlotTable table;
 
     private int index;
 
