@@ -23,4 +23,8 @@ public interface EventSource extends ClientTransport {
     void containsTypeVariable(Status events);
 
     void getComponentType(Status events);
+
+    /** Named by o.NoOpEventListener, whose constructor takes one and keeps none of it; declared without members, as no file reads one. */
+    interface Kind {
+    }
 }

@@ -1,13 +1,13 @@
 package o;
 
-public final class NoOpEventListener implements EventChannel.Listener {
+public final class NoOpEventListener implements FrameIoListener {
     /**
      * Both arguments are ignored, and onEvent does nothing, so every event is dropped.
      */
     public NoOpEventListener(EventSource.Kind kind, EventContext context) {
     }
 
-    @Override
+    @Override // o.FrameIoListener
     public final void onEvent(Object obj) {
     }
 }
