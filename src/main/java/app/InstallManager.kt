@@ -1,7 +1,11 @@
 package app
 
+import com.dormevan.oracle.install.InstallEventData
+
 /**
- * What the settings manager knows of this install; its callers use none of its members yet, so it
- * declares none.
+ * What the settings manager knows of this install: the install event to report, when there is one
+ * (com.dormevan.ramen.RamenImpl tracks it).
  */
-interface InstallManager
+interface InstallManager {
+    fun getInstallEventData(): InstallEventData?
+}

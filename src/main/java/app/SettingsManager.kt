@@ -5,7 +5,7 @@ import com.dormevan.oracle.api.OracleService.OracleResponse
 import com.dormevan.oracle.api.OracleService.Settings
 import app.OracleRepository as SettingsRepository
 import kotlin.Unit as Done
-import kotlin.jvm.functions.Function1 as Callback
+import kotlin.Function1 as Callback
 import java.lang.Class as ClassRef
 import kotlinx.coroutines.flow.StateFlow as Flow2
 

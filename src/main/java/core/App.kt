@@ -5,12 +5,16 @@ import android.app.Application
 import android.content.Context
 import com.calmezo.R
 import firebase.FirebaseServices
+import o.AppComponent
 
 /**
  * The Application. The code reaches the app context through it from places that have no context
  * of their own.
  */
 class App : Application() {
+
+    /** The one component of the process: the app's services. */
+    val appComponent: AppComponent by lazy { AppComponent(this) }
 
     override fun onCreate() {
         super.onCreate()

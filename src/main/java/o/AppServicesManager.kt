@@ -1,12 +1,13 @@
 package o
 
 import android.app.Application
+import app.trackEvent
 import com.calmezo.ramen.CalmezoOracleSettings
 import kotlinx.coroutines.runBlocking
 
 class AppServicesManager(application: Application) {
 
-    private val preferences by lazy { AppServicesPreferences(application) }
+    private val preferences by lazy { ActionTypeItem(application) }
 
     private val debugLogger by lazy { DebugLogger(application) }
 
@@ -27,12 +28,12 @@ class AppServicesManager(application: Application) {
         get() = services.legal
 
     val isSetupCompleted: Boolean
-        get() = services.setupStatus.value is AppServices.SetupStatus.Completed
+        get() = services.setupStatus.value is SessionSetup.SetupState.Loaded
 
     var storedFlag: Boolean
-        get() = preferences.storedFlag
+        get() = preferences.legacyAppUnlocked
         set(value) {
-            preferences.storedFlag = value
+            preferences.legacyAppUnlocked = value
         }
 
     // Unlocked when forced by the app settings or when the oracle reports it
@@ -41,7 +42,7 @@ class AppServicesManager(application: Application) {
             val forceOldUserUnlock = settings?.forceOldUserUnlock ?: false
             if (!forceOldUserUnlock) {
                 val response = oracle.safeSetup.value
-                val isUnlockedByOracle = response?.equals?.toString ?: false
+                val isUnlockedByOracle = response?.settings?.isFreeUser ?: false
                 if (!isUnlockedByOracle) return false
             }
             return true
@@ -50,7 +51,7 @@ class AppServicesManager(application: Application) {
     fun getTosUrl(): String {
         val readyServices = services.takeIf { isSetupCompleted }
         if (readyServices != null) {
-            val url = readyServices.legal.termsOfService.url
+            val url = readyServices.legal.getTermsOfService().url
             if (url != null) return url
         }
         return "https://support.vendor.example/tos.html?app=YOUR_APP_ID"
@@ -59,7 +60,7 @@ class AppServicesManager(application: Application) {
     fun getPrivacyUrl(): String {
         val readyServices = services.takeIf { isSetupCompleted }
         if (readyServices != null) {
-            val url = readyServices.legal.privacyPolicy.url
+            val url = readyServices.legal.getPrivacyNotice().url
             if (url != null) return url
         }
         return "https://support.vendor.example/privacy.html?app=YOUR_APP_ID"
@@ -70,12 +71,12 @@ class AppServicesManager(application: Application) {
         get() {
             val readyServices = services.takeIf { isSetupCompleted }
             val accepted: Boolean? =
-                if (readyServices == null) null else runBlocking { readyServices.legal.isAccepted() }
+                if (readyServices == null) null else runBlocking { !readyServices.legal.shouldShowTerms() && !readyServices.legal.hasPendingTerms() }
             return accepted ?: preferences.isLegalAccepted
         }
 
     val shouldShowPromo: Boolean
-        get() = preferences.lastSeenPromoId < (settings?.promoId ?: -1)
+        get() = preferences.lastPromoShown < (settings?.promoId ?: -1)
 
     val promoTitle: String
         get() = settings?.promoTitleText ?: ""
@@ -89,25 +90,25 @@ class AppServicesManager(application: Application) {
         // Settings are read only after the services set up successfully; a services failure is
         // passed on unchanged.
         val result = when (val setupResult = services.setup()) {
-            is Outcome.Failure -> setupResult
+            is Outcome.Error -> setupResult
             is Outcome.Success -> loadSettings()
         }
         // The duration covers both the services setup and the settings load.
         val durationMs = System.currentTimeMillis() - startTime
         when (result) {
             is Outcome.Success -> trackMetrics(SetupMetric.Succeeded, SetupMetric.Finished(durationMs))
-            is Outcome.Failure -> trackMetrics(SetupMetric.Finished(durationMs, result.error.reason))
+            is Outcome.Error -> trackMetrics(SetupMetric.Finished(durationMs, result.error.error))
         }
     }
 
-    private fun loadSettings(): Outcome<AppServices.SetupStatus.Failed, Unit> =
-        when (val result = attempt { settings = oracle.appSettings(CalmezoOracleSettings::class).value }) {
-            is Outcome.Failure -> {
+    private fun loadSettings(): Outcome<SessionSetup.SetupState.Error, Unit> =
+        when (val result = Outcomes.catching { settings = oracle.appSettings(CalmezoOracleSettings::class.java).value }) {
+            is Outcome.Error -> {
                 // A failed read is logged, then reported as a setup failure carrying the error
                 // message.
                 logDebugEvent(result.error.toDebugEvent())
-                Outcome.Failure(
-                    AppServices.SetupStatus.Failed("Failed to read oracle settings: " + result.error.message)
+                Outcome.Error(
+                    SessionSetup.SetupState.Error("Failed to read oracle settings: " + result.error.message)
                 )
             }
             is Outcome.Success -> result
@@ -115,17 +116,17 @@ class AppServicesManager(application: Application) {
 
     fun markPromoSeen() {
         // Precondition: settings must have loaded during setup, or this throws.
-        preferences.lastSeenPromoId = settings!!.promoId
+        preferences.lastPromoShown = settings!!.promoId
     }
 
     suspend fun acceptLegal() {
         val readyServices = services.takeIf { isSetupCompleted }
         if (readyServices != null) {
-            readyServices.legal.acceptPrivacyPolicy()
-            readyServices.legal.acceptTermsOfService()
+            readyServices.legal.acknowledgePrivacy()
+            readyServices.legal.acceptTerms()
         }
         // Stored even when the services aren't ready, so isLegalAccepted can fall back to it.
-        preferences.markLegalAccepted()
+        preferences.acceptLegal()
     }
 
     fun trackMetrics(vararg metrics: SetupMetric) {

@@ -12,6 +12,15 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import app.Concierge as ConciergeConfig
+import app.CustomerSupport as PanelCommand
+import app.LegalRepository as LegalConfig
+import app.Pico as PicoConfig
+import app.SettingsManager as OracleConfig
+import internal.ClassLookup as ClassRegistry
+import kotlinx.coroutines.flow.StateFlow as StateHolder
+import support.AuthEvent
+import support.AuthEventReporter
 
 /**
  * Process responsible for the setup of session data.

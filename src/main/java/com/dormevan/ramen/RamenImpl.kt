@@ -11,33 +11,32 @@ import app.CustomerSupport
 import app.CustomerSupportImpl
 import app.DebugEvent
 import app.DebugInfo
-import app.DebugLogger
+import app.Logger as DebugLogger
 import app.DefaultDispatcherProvider
 import app.DispatcherProvider
-import app.Either
+import o.Outcome as Either
 import app.EnvironmentInfo
 import app.EventSeverity
 import app.ExperimentsSegmentReceivedManager
 import app.ExperimentsSegmentStore
 import app.GimmeFive
 import app.GimmeFiveImpl
-import app.Legal
+import app.LegalRepository as Legal
 import app.Monopoly
-import app.NetworkResult
-import app.Oracle
+import app.RepositoryResult as NetworkResult
+import app.SettingsManager as Oracle
 import app.Pico
-import app.Ramen
+import o.SessionSetup as Ramen
 import app.RamenConfig
 import app.Theirs
 import app.TheirsImpl
 import app.createForRamen
-import app.createLegal
+import o.setupState as createLegal
 import app.errorDescription
 import app.errorType
 import app.log
 import app.trackDebugEvent
 import app.trackEvent
-import app.withCategory
 import com.dormevan.base.lifecycle.AppLifecycleObserver
 import com.dormevan.oracle.OracleImpl
 import com.dormevan.oracle.api.ErrorResponse
@@ -90,16 +89,16 @@ internal class RamenImpl(
     /**
      * Starts at progress 0.0. Setup moves it to 0.1 before the download and to 1.0 after it.
      */
-    private val _setupStatus: MutableStateFlow<Ramen.SetupStatus> =
-        MutableStateFlow(Ramen.SetupStatus.InProgress(progress = 0.0))
-    override val setupStatus: StateFlow<Ramen.SetupStatus>
+    private val _setupStatus: MutableStateFlow<Ramen.SetupState> =
+        MutableStateFlow(Ramen.SetupState.Loading(progress = 0.0))
+    override val setupStatus: StateFlow<Ramen.SetupState>
         get() = _setupStatus
     /**
      * Non-null only while a setup call is running. Concurrent callers await it instead of
      * downloading again, and it is reset to null once a result is out.
      */
     private var ramenSetupResultDeferred:
-        CompletableDeferred<Either<Ramen.SetupStatus.Failed, Ramen.SetupStatus.Completed>>? =
+        CompletableDeferred<Either<Ramen.SetupState.Error, Ramen.SetupState.Loaded>>? =
         null
 
     /**
@@ -130,7 +129,7 @@ internal class RamenImpl(
      */
     private suspend fun initDependencies() {
         // AppLifecycleObserver is initialized before the Oracle setup.
-        appLifecycleObserver.initialize()
+        appLifecycleObserver.startObserving()
         oracle.setup()
         theirs.initialize()
         experimentsSegmentReceivedManager.start()
@@ -182,10 +181,10 @@ internal class RamenImpl(
      * Returns a Completed status straight away. A Failed status does not short-circuit, so calling
      * again after a failure downloads again.
      */
-    override suspend fun setup(): Either<Ramen.SetupStatus.Failed, Ramen.SetupStatus.Completed> {
+    override suspend fun setup(): Either<Ramen.SetupState.Error, Ramen.SetupState.Loaded> {
         val currentStatus = setupStatus.value
-        if (currentStatus is Ramen.SetupStatus.Completed) {
-            return Either.Right(currentStatus)
+        if (currentStatus is Ramen.SetupState.Loaded) {
+            return Either.Success(currentStatus)
         }
         // A concurrent caller receives the running call's result, whether it is success or
         // failure.
@@ -200,7 +199,7 @@ internal class RamenImpl(
         val setupEvent = DebugEvent(listOf("setup"), message = "Ramen setup started.")
         debugLogger.tracker.start(setupEvent, null)
         ramenSetupResultDeferred = CompletableDeferred()
-        _setupStatus.value = Ramen.SetupStatus.InProgress(progress = 0.1)
+        _setupStatus.value = Ramen.SetupState.Loading(progress = 0.1)
         val safeSetupModel = oracle.safeSetup.value
 
         // Safe mode needs both a model already held by the oracle and the option turned on.
@@ -208,8 +207,8 @@ internal class RamenImpl(
 
         // Each failed attempt shows up as Retrying. The final status still replaces it.
         val onDownloadAttempt: (NetworkResult<OracleService.OracleResponse, ErrorResponse>) -> Unit = { attempt ->
-            if (attempt is NetworkResult.Failure) {
-                _setupStatus.value = Ramen.SetupStatus.Retrying(attempt.error.errorDescription())
+            if (attempt is NetworkResult.Error) {
+                _setupStatus.value = Ramen.SetupState.TemporaryError(attempt.error.errorDescription())
             }
         }
 
@@ -232,12 +231,12 @@ internal class RamenImpl(
                 }
             }
 
-        _setupStatus.value = Ramen.SetupStatus.InProgress(progress = 1.0)
+        _setupStatus.value = Ramen.SetupState.Loading(progress = 1.0)
 
         // Without safe mode, a failure or a timeout leaves no model. With it, the model held
         // before the download is used.
         val setupModel = when (oracleResponse) {
-            is NetworkResult.Success -> oracleResponse.value
+            is NetworkResult.Success -> oracleResponse.data
             else -> safeSetupModel.takeUnless { !useSafeSetup }
         }
 
@@ -245,7 +244,7 @@ internal class RamenImpl(
             // Any response that is not a Failure, including null after a timeout, is reported with
             // the fixed pair in the else branch.
             val (errorType, errorDescription) = when (oracleResponse) {
-                is NetworkResult.Failure ->
+                is NetworkResult.Error ->
                     oracleResponse.error.errorType() to
                         oracleResponse.error.errorDescription()
                 else ->
@@ -265,10 +264,10 @@ internal class RamenImpl(
                 null
             )
 
-            val status = Ramen.SetupStatus.Failed(errorDescription)
+            val status = Ramen.SetupState.Error(errorDescription)
             _setupStatus.value = status
             // Clearing the deferred lets the next call start a fresh attempt.
-            return Either.Left(status).also {
+            return Either.Error(status).also {
                 ramenSetupResultDeferred?.complete(it)
                 ramenSetupResultDeferred = null
             }
@@ -288,14 +287,14 @@ internal class RamenImpl(
         // Waits until the safe setup holds the new setup model.
         oracle.safeSetup.filter { it == setupModel }.take(1).collect()
 
-        val completed = Ramen.SetupStatus.Completed(status)
+        val completed = Ramen.SetupState.Loaded(status)
         _setupStatus.value = completed
         debugLogger.tracker.complete(
             setupEvent.copy(message = "Ramen setup completed with success."),
             null
         )
         // Wakes any concurrent callers with the same result before the deferred is cleared.
-        return Either.Right(completed).also {
+        return Either.Success(completed).also {
             ramenSetupResultDeferred?.complete(it)
             ramenSetupResultDeferred = null
         }
@@ -321,7 +320,7 @@ internal class RamenImpl(
             debugLogger: DebugLogger,
         ): RamenImpl {
             val dispatcherProvider: DispatcherProvider = DefaultDispatcherProvider
-            val ramenLogger = debugLogger.withCategory("ramen")
+            val ramenLogger = debugLogger.withTag("ramen")
             // A separate scope for work started during creation. Nothing cancels it.
             val scope = CoroutineScope(dispatcherProvider.io())
             val environmentInfo = EnvironmentInfo.getInstance()
