@@ -1,26 +1,17 @@
 package app
 
-import android.content.Context
 import com.dormevan.oracle.api.OracleService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-
-/** The experiment segments that each user has received, kept in the app's storage. */
-class ExperimentsSegmentStore(context: Context) {
-    private val prefs = context.getSharedPreferences("experiments-segments", Context.MODE_PRIVATE)
-
-    fun put(userId: String, experiment: String, segment: Int) {
-        prefs.edit().putInt("$userId/$experiment", segment).apply()
-    }
-}
+import o.ExperimentsManager
 
 /**
- * Keeps in [store] the segment of each experiment that the Oracle's settings give the user whose id
- * [userIdProvider] reads, from [start] on, in the background.
+ * Keeps in [store] the experiment segments that the Oracle's settings give the user, from [start]
+ * on, in the background. No file tells what it does with the user's id that [userIdProvider] reads.
  */
 class ExperimentsSegmentReceivedManager(
-    private val store: ExperimentsSegmentStore,
+    private val store: ExperimentsManager,
     private val settings: Flow<OracleService.Settings>,
     dispatcherProvider: DispatcherProvider,
     private val userIdProvider: () -> String
@@ -30,8 +21,7 @@ class ExperimentsSegmentReceivedManager(
     fun start() {
         scope.launch {
             settings.collect { received ->
-                val userId = userIdProvider()
-                for ((experiment, segment) in received.experiments) store.put(userId, experiment, segment)
+                if (store.getExperiments() != received.experiments) store.setExperiments(received.experiments)
             }
         }
     }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import o.SetupPreferences
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -33,13 +34,13 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /**
  * The Oracle (app.SettingsManager): the setup that the Oracle server answers for this install's
  * user, through OracleService and app.OracleRepositoryImpl. Each Oracle response that a call gets
- * back becomes the current setup (its device store) and is kept, so that a later start holds it
+ * back becomes the current setup (its device store) and is kept (o.SetupPreferences), so that a later start holds it
  * before it downloads. The server's base URL is the run's setting (ServiceUrls), read at each
  * download; with none, the download fails as with no network. Requests carry the user's id
  * (`Bsp-Id`) and the environment.
  */
 class OracleImpl(private val context: Context, private val config: RamenOracleConfig) : SettingsManager {
-    private val prefs = context.getSharedPreferences("oracle", Context.MODE_PRIVATE)
+    private val storedSetup = SetupPreferences(context)
     private val responseAdapter = Moshi.Builder().build().adapter(OracleService.OracleResponse::class.java)
     private val settingsMoshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     private val scope = CoroutineScope(Dispatchers.Default)
@@ -49,7 +50,7 @@ class OracleImpl(private val context: Context, private val config: RamenOracleCo
     private val deviceStore = object : DeviceStore {
         override fun update(response: OracleService.OracleResponse) {
             current.value = response
-            response.rawBody?.let { prefs.edit().putString(SETUP_KEY, it).apply() }
+            response.rawBody?.let { storedSetup.save(it) }
         }
     }
 
@@ -74,7 +75,7 @@ class OracleImpl(private val context: Context, private val config: RamenOracleCo
 
     /** Holds the setup kept from an earlier start, if there is one. */
     override suspend fun setup() {
-        val stored = prefs.getString(SETUP_KEY, null) ?: return
+        val stored = storedSetup.load() ?: return
         if (current.value == null) current.value = responseAdapter.fromJson(stored)?.apply { rawBody = stored }
     }
 
@@ -145,9 +146,5 @@ class OracleImpl(private val context: Context, private val config: RamenOracleCo
                 next.convert(text.toResponseBody(body.contentType()))?.also { (it as? OracleService.OracleResponse)?.rawBody = text }
             }
         }
-    }
-
-    private companion object {
-        const val SETUP_KEY = "setup"
     }
 }

@@ -18,7 +18,7 @@ import o.Outcome as Either
 import app.EnvironmentInfo
 import app.EventSeverity
 import app.ExperimentsSegmentReceivedManager
-import app.ExperimentsSegmentStore
+import o.ExperimentsManager as ExperimentsSegmentStore
 import app.GimmeFive
 import app.GimmeFiveImpl
 import app.LegalRepository as Legal
