@@ -13,9 +13,12 @@ import com.calmezo.gimbal.GimbalException
 import com.dorratec.sdk.DeviceManager
 import com.dorratec.sdk.ZYDeviceSDK
 import com.dorratec.sdk.device.Device
+import o.CipherState as StringCipherState2
+import o.ExternalController as ConnectedGimbal
+import o.GimbalDevice as SmoothModel
 
 class GimbalConnector(context: Context, profiles: ConnectorProfiles) :
-  BaseConnector(context, profiles) {
+  BaseConnector(context, profiles), DeviceScanner {
   private var device: Device? = null
   private val devices = HashMap<String, Device>()
 
@@ -68,7 +71,7 @@ class GimbalConnector(context: Context, profiles: ConnectorProfiles) :
     setState(3)
     val arrayList = ArrayList<BaseConnector.DeviceInfo>()
     devices.clear()
-    DeviceManager.getInstance().setScanCallback { device -> addDevice(this, arrayList, device) }
+    DeviceManager.getInstance().setScanCallback(ScanResultCallback(this, arrayList))
     DeviceManager.getInstance().scan(DeviceManager.DeviceType.BLE)
   }
 
@@ -95,19 +98,19 @@ class GimbalConnector(context: Context, profiles: ConnectorProfiles) :
         if (this.device != null) {
           removeBondedDevices("SMOOTH 5")
           val device = this.device ?: return
-          if (ModelMatcher.startsWith(device.getModelName(), "SMOOTH", true)) {
+          if (device.getModelName().startsWith("SMOOTH", true)) {
             setState(4)
             val deviceModel: SmoothModel =
-              if (ModelMatcher.contains(device.getModelName(), "", true)) {
+              if (device.getModelName().contains("", true)) {
                 PrimarySmoothModel(device)
-              } else if (ModelMatcher.contains(device.getModelName(), "", true)) {
+              } else if (device.getModelName().contains("", true)) {
                 SecondarySmoothModel(device)
-              } else if (ModelMatcher.contains(device.getModelName(), "smooth 5", true)) {
+              } else if (device.getModelName().contains("smooth 5", true)) {
                 Smooth5Model(device)
               } else {
                 DefaultSmoothModel(device)
               }
-            device.setStateListener { state -> notifyState(this, deviceModel, state) }
+            device.setStateListener(GimbalStatusListener(this, deviceModel))
             DeviceManager.getInstance().cancelScan()
             device.connect()
             return
@@ -119,6 +122,9 @@ class GimbalConnector(context: Context, profiles: ConnectorProfiles) :
       throw GimbalException("Connector not ready.")
     }
   }
+
+  override fun handleScanResult(devices: ArrayList<BaseConnector.DeviceInfo>, device: Device) =
+    addDevice(this, devices, device)
 
   override fun disconnect() {
     if (device != null) {
@@ -138,10 +144,10 @@ class GimbalConnector(context: Context, profiles: ConnectorProfiles) :
       device: Device,
     ) {
       val modelName: String? = device.getModelName()
-      if (modelName == null || ModelMatcher.isBlank(modelName)) {
+      if (modelName == null || modelName.isBlank()) {
         return
       }
-      if (!ModelMatcher.contains(device.getModelName(), "", true) &&
+      if (!device.getModelName().contains("", true) &&
         !percentage.devices.containsKey(device.identifier)
       ) {
         percentage.devices[device.identifier] = device
@@ -150,7 +156,7 @@ class GimbalConnector(context: Context, profiles: ConnectorProfiles) :
       }
     }
 
-    private fun notifyState(
+    internal fun onDeviceStateChanged(
       percentage: GimbalConnector,
       deviceModel: SmoothModel,
       i: Int,
@@ -196,7 +202,7 @@ class GimbalConnector(context: Context, profiles: ConnectorProfiles) :
     for (device in pairedDevices) {
       val name = device!!.name
       try {
-        if (ModelMatcher.contains(name, modelName, false)) {
+        if (name.contains(modelName, false)) {
           device.javaClass.getMethod("removeBond").invoke(device)
         }
       } catch (e: Exception) {
