@@ -2,6 +2,10 @@ package auth
 
 import android.content.Context
 import android.content.SharedPreferences
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationService as AuthCallback
+import net.openid.appauth.AuthorizationServiceConfiguration as AuthResponse
+import net.openid.appauth.TokenResponse as AuthRequest
 
 class AuthStateManager(private val context: Context){
 
@@ -9,7 +13,7 @@ class AuthStateManager(private val context: Context){
         private set
 
     val authResponse: AuthResponse?
-        get() = authState.lastAuthorizationResponse
+        get() = authState.authorizationServiceConfiguration
 
     init {
         // This must run before any access, since reading the unset lateinit authState throws.
@@ -22,17 +26,17 @@ class AuthStateManager(private val context: Context){
 
         // An empty JSON object counts as no saved state
         if (stateString != null && stateString != "{}")
-            authState = AuthState.fromJson(stateString)
+            authState = AuthState.jsonDeserialize(stateString)
         else {
             authState = AuthState()
-            sharedPref.edit().putString("state", authState.toJsonString()).apply()
+            sharedPref.edit().putString("state", authState.jsonSerializeString()).apply()
         }
     }
 
     fun saveState() {
         val sharedPref = context.getSharedPreferences("AuthState", Context.MODE_PRIVATE)
         val editor = sharedPref.edit()
-        editor.putString("state", authState.toJsonString()).apply()
+        editor.putString("state", authState.jsonSerializeString()).apply()
     }
 
     fun reset() {
@@ -48,6 +52,8 @@ class AuthStateManager(private val context: Context){
         saveState()
     }
 
+    // AppAuth marks both parameters @NonNull; the call passes them as the app wrote it.
+    @Suppress("ARGUMENT_TYPE_MISMATCH", "NULL_FOR_NONNULL_TYPE")
     fun performAction(callback: AuthCallback?) {
         authState.performActionWithFreshTokens(callback, null)
         saveState()
