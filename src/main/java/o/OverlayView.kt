@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.ViewGroup
 import android.widget.FrameLayout
 
 /**
@@ -29,8 +30,14 @@ class OverlayView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
         touchListener = listener
     }
 
+    // The overlay takes each touch, so that its listener sees all pointers of a gesture in one
+    // event, and hands the touch on to the activity's views below it.
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         touchListener?.onTouchEvent(event)
-        return super.dispatchTouchEvent(event)
+        val content = parent as? ViewGroup ?: return false
+        for (i in content.indexOfChild(this) - 1 downTo 0) {
+            content.getChildAt(i).dispatchTouchEvent(event)
+        }
+        return true
     }
 }

@@ -5,16 +5,19 @@ import android.content.Intent;
 
 import java.util.List;
 
-import org.junit.experimental.theories.PotentialAssignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsLauncher implements SettingsProvider {
     private final List<PotentialAssignment> assignments;
     private final Context context;
-    private final Flow2<Boolean> enabled;
+    private final StateFlow<Boolean> enabled;
     private final List<PotentialAssignment> extraAssignments;
-    private final Preparer<Interrupted> preparer;
+    private final Function0<Unit> preparer;
 
-    public SettingsLauncher(Context context, List<? extends PotentialAssignment> list, List<? extends PotentialAssignment> list2, Flow2<Boolean> flow, Preparer<Interrupted> preparer) {
+    public SettingsLauncher(Context context, List<? extends PotentialAssignment> list, List<? extends PotentialAssignment> list2, StateFlow<Boolean> flow, Function0<Unit> preparer) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(list2, "");
@@ -39,7 +42,7 @@ public final class SettingsLauncher implements SettingsProvider {
     }
 
     @Override
-    public final Flow2<Boolean> getEnabledFlow() {
+    public final StateFlow<Boolean> getEnabledFlow() {
         return this.enabled;
     }
 
@@ -47,10 +50,10 @@ public final class SettingsLauncher implements SettingsProvider {
     public final void launch() {
         // The order is prepare, register, start. This provider is registered before startActivity
         // is called.
-        this.preparer.prepare();
-        SettingsActivity.Registry registry = SettingsActivity.REGISTRY;
-        SettingsActivity.Registry.register(this);
-        Intent startIntent = new Intent(this.context, SettingsActivity.class);
+        this.preparer.invoke();
+        SecretMenuActivity.Registry registry = SecretMenuActivity.REGISTRY;
+        SecretMenuActivity.Registry.register(this);
+        Intent startIntent = new Intent(this.context, SecretMenuActivity.class);
         // NEW_TASK is required to start an activity from a non-activity Context.
         startIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(startIntent);
