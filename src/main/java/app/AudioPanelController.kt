@@ -25,6 +25,7 @@ import o.AudioMonitor
 import o.AudioPanelBinding
 import o.AudioSample
 import o.AudioSourcePanel
+import o.GaugeView
 import o.PreferredAudioSourceListener
 import o.R
 import o.VolumeProcessor
@@ -34,7 +35,8 @@ import kotlin.concurrent.thread
 /**
  * The audio panel, opened over the camera screen: its slider sets the audio gain, and while it
  * shows, the input is recorded at the chosen sample rate, scaled by the gain and measured by the
- * level meter (and played to the output while monitoring is on). The panel's own body was not in
+ * level meter, whose channel levels the gauge shows (and played to the output while monitoring is
+ * on). The panel's own body was not in
  * the first commit; its listeners (AudioPanelApplyListener, AudioPanelUpdateListener,
  * AudioPanelSingleCmd, PreferredAudioSourceListener) hand their values to the handlers of the same
  * name below. Below the header, the audio settings: the source (among the device's microphones),
@@ -113,7 +115,11 @@ class AudioPanelController : BaseFragment(), AudioSourcePanel {
             AudioFormat.ENCODING_PCM_16BIT, config.bufferSize)
         record.preferredDevice = inputDevices().firstOrNull { it.id == config.actionType.id }
         val root = binding!!.root
-        val meter = AudioLevelMeter(0) { _, db -> root.post { AudioPanelUpdateListener(this).onValue(db.max()) } }
+        val gauge = root.findViewById<GaugeView>(R.id.audio_panel_gauge)!!
+        val meter = AudioLevelMeter(0) { levels, db ->
+            gauge.setCurrentValues(levels[0].toFloat(), levels[1].toFloat())
+            root.post { AudioPanelUpdateListener(this).onValue(db.max()) }
+        }
         meter.start()
         if (AudioSettings.isAudioMonitoringEnabled) monitor.start(config)
         record.startRecording()
@@ -182,7 +188,9 @@ class AudioPanelController : BaseFragment(), AudioSourcePanel {
     }
 
     private fun showGain() {
-        binding?.subtitleView?.text = getString(R.string.audio_panel_subtitle, AudioSettings.audioGain, level)
+        val binding = binding ?: return
+        binding.subtitleView.text = getString(R.string.audio_panel_subtitle, AudioSettings.audioGain, level)
+        binding.root.findViewById<GaugeView>(R.id.audio_panel_gauge)!!.audioGain = AudioSettings.audioGain
     }
 
     companion object {
@@ -224,9 +232,8 @@ class AudioPanelController : BaseFragment(), AudioSourcePanel {
         /** The input level, in dBFS, that the meter measured: shown while the panel's view exists. */
         @JvmStatic
         fun updateFloatValue(controller: AudioPanelController?, value: Float?) {
-            val binding = controller!!.binding ?: return
+            controller!!.binding ?: return
             controller.level = value!!
-            binding.controlsView.showLevel(value)
             controller.showGain()
         }
     }

@@ -6,8 +6,8 @@ import android.widget.SeekBar
 import kotlin.math.roundToInt
 
 /**
- * The controls of the audio panel's header: a slider of the audio gain (0 to 2, in hundredths)
- * whose secondary progress shows the input level.
+ * The controls of the audio panel's header: a slider of the audio gain (0 to 1, in hundredths; the
+ * range that the level gauge's gain marker takes).
  */
 class AudioPanelControl(context: Context, attrs: AttributeSet?) : SeekBar(context, attrs) {
     /** Told of each gain the slider is set to. */
@@ -20,7 +20,7 @@ class AudioPanelControl(context: Context, attrs: AttributeSet?) : SeekBar(contex
         }
 
     init {
-        max = 200
+        max = 100
         setOnSeekBarChangeListener(object : OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 onGainChosen?.onValue(gain)
@@ -30,10 +30,5 @@ class AudioPanelControl(context: Context, attrs: AttributeSet?) : SeekBar(contex
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {}
         })
-    }
-
-    /** Shows an input level in dBFS: -60 dB and below is empty, 0 dB is full. */
-    fun showLevel(db: Float) {
-        secondaryProgress = ((db + 60f) / 60f * max).roundToInt().coerceIn(0, max)
     }
 }

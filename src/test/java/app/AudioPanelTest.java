@@ -27,7 +27,10 @@ import com.calmezo.settings.AudioSettings;
 import com.calmezo.settings.AudioSettingsTest;
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import meter.GaugeSurfaceView;
 import o.AudioPanelControl;
+import o.GaugeView;
 import launcher.Launcher;
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +54,18 @@ public class AudioPanelTest {
             text = ((TextView) activity.findViewById(R.id.audio_panel_header_subtitle)).getText().toString();
         }
         return text;
+    }
+
+    /** The gauge's level and held peak (its private state: Robolectric draws no surface). */
+    private static GaugeSurfaceView.ValueState gaugeState(GaugeView gauge) throws ReflectiveOperationException {
+        Field helper = GaugeView.class.getDeclaredField("helper");
+        helper.setAccessible(true);
+        return (GaugeSurfaceView.ValueState) helper.get(gauge);
+    }
+
+    /** Waits (up to 5 s) for the meter's thread to bring the gauge to the condition. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) Thread.sleep(10);
     }
 
     private ActivityController<CalmezoActivity> controller;
@@ -100,15 +115,27 @@ public class AudioPanelTest {
         activity.findViewById(R.id.audio_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AudioPanelControl control = activity.findViewById(R.id.audio_panel_header_controls_view);
+        GaugeView gauge = activity.findViewById(R.id.audio_panel_gauge);
+        GaugeSurfaceView.ValueState state = gaugeState(gauge);
         assertEquals("Audio", ((TextView) activity.findViewById(R.id.audio_panel_header_title)).getText().toString());
         assertEquals(100, control.getProgress());
-        // Half of full scale in each channel's sum measures -12 dBFS at unity gain...
+        assertEquals(1f, gauge.getAudioGain(), 0f);
+        // Half of full scale in each channel's sum (8192) measures -12 dBFS at unity gain, the
+        // loudest input so far: the gauge's level and peak reach its top...
         assertEquals("Gain 1.00 · Level -12.0 dBFS", waitForSubtitle(activity, "Gain 1.00 · Level -12.0 dBFS"));
-        int loud = control.getSecondaryProgress();
-        // ...and 6 dB less once the gain is halved.
+        waitFor(() -> state.getSmoothedAverageValue() > 8190f);
+        assertEquals(1f, state.getSmoothedNormalizedValue(), 0.001f);
+        assertEquals(1f, state.getPeakHeight(), 0.001f);
+        // ...and 6 dB less once the gain is halved: the gain marker moves to the middle, the level
+        // falls to 50.2 of the gauge's 56.2 dB, and the peak follows it down from above.
         control.setProgress(50);
         assertEquals("Gain 0.50 · Level -18.1 dBFS", waitForSubtitle(activity, "Gain 0.50 · Level -18.1 dBFS"));
-        assertTrue(control.getSecondaryProgress() < loud);
+        assertEquals(0.5f, gauge.getAudioGain(), 0f);
+        waitFor(() -> state.getSmoothedAverageValue() < 4100f);
+        assertEquals(0.893f, state.getSmoothedNormalizedValue(), 0.002f);
+        assertTrue(state.getPeakHeight() > state.getSmoothedNormalizedValue());
+        waitFor(() -> state.getPeakHeight() < 0.9f);
+        assertEquals(0.893f, state.getPeakHeight(), 0.007f);
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
