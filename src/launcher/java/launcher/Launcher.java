@@ -16,6 +16,7 @@ import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.os.Looper;
 import android.util.Range;
+import android.util.Size;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +38,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 /**
  * The app's start on its host, Robolectric: Robolectric creates the Application named in the
@@ -92,13 +94,22 @@ public class Launcher {
     }
 
     /**
-     * The device's camera: camera2 on Robolectric's shadow reports one back camera with manual
-     * sensor ranges, and the user has granted the camera permission.
+     * The device's camera: camera2 on Robolectric's shadow reports one back camera with its output
+     * sizes (up to 3840x2160), its auto-exposure frame-rate ranges (24, 25, 30 fps, and 60 for the
+     * sizes up to 1080 lines) and manual sensor ranges, and the user has granted the camera
+     * permission.
      */
-    static void addCamera(Context context) {
+    public static void addCamera(Context context) {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
         shadow.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        StreamConfigurationMapBuilder sizes = StreamConfigurationMapBuilder.newBuilder();
+        for (Size size : new Size[] {new Size(3840, 2160), new Size(1920, 1080), new Size(1280, 720), new Size(640, 480)}) {
+            sizes.addOutputSize(size);
+        }
+        shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build());
+        shadow.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES, new Range[] {new Range<>(15, 30),
+                new Range<>(24, 24), new Range<>(25, 25), new Range<>(30, 30), new Range<>(60, 60)});
         shadow.set(CameraCharacteristics.SENSOR_INFO_SENSITIVITY_RANGE, new Range<>(100, 3200));
         shadow.set(CameraCharacteristics.SENSOR_INFO_EXPOSURE_TIME_RANGE, new Range<>(100_000L, 250_000_000L));
         Shadows.shadowOf((CameraManager) context.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
@@ -18,7 +16,6 @@ import android.view.TextureView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-import camera.CameraControllerTest;
 import com.calmezo.R;
 import com.calmezo.activity.ActivityEnd;
 import com.calmezo.activity.ActivityStart;
@@ -86,9 +83,6 @@ public class ClipLibraryJobTest {
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
-                .addCamera("0", CameraControllerTest.characteristics(true));
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         VideoSettings.setResolution(new Size(1280, 720));
         started = ActivityStart.launch();
         CalmezoActivity activity = started.get();

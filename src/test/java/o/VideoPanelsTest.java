@@ -5,12 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.graphics.SurfaceTexture;
-import android.hardware.camera2.CameraCharacteristics;
 import android.media.MediaFormat;
 import android.util.Range;
 import android.util.Size;
@@ -22,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import camera.CameraControllerTest;
 import com.calmezo.R;
 import com.calmezo.activity.ActivityEnd;
 import com.calmezo.activity.ActivityStart;
@@ -35,13 +30,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 // The camera screen's FPS and RES buttons open the frame-rate and resolution panels; what is chosen
 // there is saved when the panel closes, the INFO screen shows it, and the camera session and the
@@ -89,22 +80,8 @@ public class VideoPanelsTest {
         idle();
     }
 
-    // The camera screen, its session running on a camera with 24 and 30 fps ranges and three video
-    // sizes, on a device with an AAC encoder.
+    // The camera screen, its session running on the launcher's camera, on a device with an AAC encoder.
     private CalmezoActivity start() {
-        Application app = RuntimeEnvironment.getApplication();
-        CameraCharacteristics characteristics = CameraControllerTest.characteristics(true);
-        ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
-        shadow.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES,
-                new Range[] {new Range<>(15, 30), new Range<>(30, 30), new Range<>(24, 24)});
-        shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
-                .addOutputSize(0x22, new Size(3840, 2160))
-                .addOutputSize(0x22, new Size(1920, 1080))
-                .addOutputSize(0x22, new Size(1280, 720))
-                .build());
-        shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
-                .addCamera("0", characteristics);
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         started = ActivityStart.launch();
         CalmezoActivity activity = started.get();
         TextureView preview = activity.findViewById(R.id.camera_preview);
@@ -158,8 +135,8 @@ public class VideoPanelsTest {
 
         activity.findViewById(R.id.frame_rate_button).performClick();
         idle();
-        // No exposure range of the camera ends at 60: the choice is refused with an alert.
-        tap(activity, R.id.frame_rate_panel_container, "60 fps");
+        // No exposure range of the camera ends at 48: the choice is refused with an alert.
+        tap(activity, R.id.frame_rate_panel_container, "48 fps");
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing());
         assertEquals("The camera can't record at this frame rate.",
@@ -173,6 +150,11 @@ public class VideoPanelsTest {
         idle();
         assertEquals(24, VideoSettings.getFrameRate());
         assertEquals(new Range<>(24, 24), CameraManager.controller().frameRateRange());
+        activity.findViewById(R.id.settings_button).performClick();
+        idle();
+        assertEquals("Capture 24 fps, playback 24", ((TextView) activity.findViewById(R.id.frame_rate_text)).getText().toString());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
 
         activity.findViewById(R.id.record_button).performClick();
         idle();

@@ -10,8 +10,8 @@ import org.robolectric.android.controller.ActivityController;
 
 // Starts the app as the launcher does: the manifest's content providers are created (Firebase's
 // default app and the app's initializers, as at a process start on a device), the device gets the
-// AAC encoder that AudioSettings looks up as the activity starts, then the package's launch intent
-// opens CalmezoActivity.
+// launcher's back camera (camera permission granted) and the AAC encoder that AudioSettings looks up
+// as the activity starts, then the package's launch intent opens CalmezoActivity.
 public final class ActivityStart {
     private ActivityStart() {}
 
@@ -23,6 +23,7 @@ public final class ActivityStart {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        Launcher.addCamera(context);
         Launcher.addAudioEncoder();
         return Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
     }

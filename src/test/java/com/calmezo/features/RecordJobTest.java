@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.os.Environment;
@@ -16,7 +15,6 @@ import android.view.KeyEvent;
 import android.view.TextureView;
 import android.widget.Button;
 import com.calmezo.settings.AudioSettings;
-import camera.CameraControllerTest;
 import com.calmezo.R;
 import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
@@ -67,11 +65,8 @@ public class RecordJobTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The camera screen with its preview shown, on a device with a back camera. */
+    /** The camera screen with its preview shown, on the launcher's device. */
     private CalmezoActivity startCamera(Application app) {
-        shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
-                .addCamera("0", CameraControllerTest.characteristics(true));
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         VideoSettings.setResolution(new Size(1280, 720));
         started = ActivityStart.launch();
         CalmezoActivity activity = started.get();
@@ -102,6 +97,13 @@ public class RecordJobTest {
         assertFalse(Record.isRecording());
         assertEquals("REC", record.getText().toString());
         assertTrue(clips[0].exists());
+
+        // A second take within the same second keeps a file of its own.
+        record.performClick();
+        idle();
+        record.performClick();
+        idle();
+        assertEquals(2, app.getExternalFilesDir(Environment.DIRECTORY_MOVIES).listFiles().length);
     }
 
     // While the camera screen is resumed, a media button's play/pause (a headset's or a remote's)

@@ -3,9 +3,6 @@ package com.calmezo.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CaptureRequest;
 import android.view.KeyEvent;
@@ -14,7 +11,6 @@ import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import camera.CameraController;
-import camera.CameraControllerTest;
 import com.calmezo.R;
 import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
@@ -27,7 +23,6 @@ import org.junit.runner.RunWith;
 import com.calmezo.activity.ActivityEnd;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 // The live preview: from the start, the camera screen runs the camera on its preview; the ISO and
@@ -52,10 +47,6 @@ public class PreviewJobTest {
 
     // Starts the app with the camera running on the preview.
     private CalmezoActivity startCamera() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
-                .addCamera("0", CameraControllerTest.characteristics(true));
         started = ActivityStart.launch();
         CalmezoActivity activity = started.get();
         TextureView preview = activity.findViewById(R.id.camera_preview);
