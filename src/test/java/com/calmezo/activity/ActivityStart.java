@@ -3,6 +3,8 @@ package com.calmezo.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
 import launcher.Launcher;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,10 +22,13 @@ public final class ActivityStart {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         try {
             Launcher.createProviders(context);
-        } catch (PackageManager.NameNotFoundException e) {
+            // A restart within a test keeps the device, and its camera.
+            if (((CameraManager) context.getSystemService(Context.CAMERA_SERVICE)).getCameraIdList().length == 0) {
+                Launcher.addCamera(context);
+            }
+        } catch (PackageManager.NameNotFoundException | CameraAccessException e) {
             throw new IllegalStateException(e);
         }
-        Launcher.addCamera(context);
         Launcher.addAudioEncoder();
         return Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
     }
