@@ -3,6 +3,8 @@ package com.calmezo.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
 import launcher.Launcher;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -10,8 +12,8 @@ import org.robolectric.android.controller.ActivityController;
 
 // Starts the app as the launcher does: the manifest's content providers are created (Firebase's
 // default app and the app's initializers, as at a process start on a device), the device gets the
-// AAC encoder that AudioSettings looks up as the activity starts, then the package's launch intent
-// opens CalmezoActivity.
+// launcher's back camera (camera permission granted) and the AAC encoder that AudioSettings looks up
+// as the activity starts, then the package's launch intent opens CalmezoActivity.
 public final class ActivityStart {
     private ActivityStart() {}
 
@@ -20,7 +22,11 @@ public final class ActivityStart {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         try {
             Launcher.createProviders(context);
-        } catch (PackageManager.NameNotFoundException e) {
+            // A restart within a test keeps the device, and its camera.
+            if (((CameraManager) context.getSystemService(Context.CAMERA_SERVICE)).getCameraIdList().length == 0) {
+                Launcher.addCamera(context);
+            }
+        } catch (PackageManager.NameNotFoundException | CameraAccessException e) {
             throw new IllegalStateException(e);
         }
         Launcher.addAudioEncoder();
