@@ -1,7 +1,6 @@
 package o
 
 import android.app.Application
-import app.SettingsManager
 
 /**
  * The one component of the app's process (core.App keeps it): the app's services, set up when the
@@ -9,11 +8,20 @@ import app.SettingsManager
  */
 class AppComponent(application: Application) {
     private val services = AppServicesManager(application)
+    private val preferences = AppPreferences(application)
+    private val linkHandler = LinkHandler(application)
+    private val debugTools = DebugTools(application)
 
     /** Sets the services up: returns once setup has completed or failed. */
     suspend fun awaitSetup() = services.setup()
 
     fun isSetupCompleted(): Boolean = services.isSetupCompleted
 
-    fun oracleSetupRepository(): SettingsManager = services.oracle
+    fun oracleSetupRepository(): OracleSetupRepository = services.oracle
+
+    fun preferences(): AppPreferences = preferences
+
+    fun linkHandler(): LinkHandler = linkHandler
+
+    fun debugTools(): DebugTools = debugTools
 }

@@ -3,15 +3,17 @@ package com.calmezo.settings
 import android.content.Context
 
 /**
- * The base URLs of the app's services, the Oracle and Pico. No file of the app gives one, so a run
- * sets them in the app's `service-urls` preferences (keys `oracle_base_url`, `pico_base_url`); with
- * none set, a call fails as with no network.
+ * The base URLs of the app's backend services (the Oracle and Pico servers), a setting of the
+ * install: kept in the `service-urls` preferences, with no default. A run points them at its
+ * servers before the activity starts.
  */
 object ServiceUrls {
-    fun oracleBaseUrl(context: Context): String? = read(context, "oracle_base_url")
+    private const val FILE = "service-urls"
 
-    fun picoBaseUrl(context: Context): String? = read(context, "pico_base_url")
+    fun oracle(context: Context): String? = read(context, "oracle_base_url")
+
+    fun pico(context: Context): String? = read(context, "pico_base_url")
 
     private fun read(context: Context, key: String): String? =
-        context.getSharedPreferences("service-urls", Context.MODE_PRIVATE).getString(key, null)
+        context.getSharedPreferences(FILE, Context.MODE_PRIVATE).getString(key, null)
 }

@@ -66,7 +66,7 @@ class OracleImpl(private val context: Context, private val config: RamenOracleCo
 
     /** The requests to the server at the run's setting; throws when none is set. */
     override val repository: OracleRepository
-        get() = repositoryFor(ServiceUrls.oracleBaseUrl(context) ?: throw IllegalStateException("No Oracle URL set"))
+        get() = repositoryFor(ServiceUrls.oracle(context) ?: throw IllegalStateException("No Oracle URL set"))
 
     /** No file tells how an install event's id statuses are gathered, so it gives none. */
     override val installManager: InstallManager = object : InstallManager {
@@ -88,7 +88,7 @@ class OracleImpl(private val context: Context, private val config: RamenOracleCo
     ): RepositoryResult<OracleService.OracleResponse, ErrorResponse> {
         var attempt = 0
         while (true) {
-            val url = ServiceUrls.oracleBaseUrl(context)
+            val url = ServiceUrls.oracle(context)
             val result = if (url == null) RepositoryResult.Error(NetworkError.IOError<ErrorResponse>(IOException("No Oracle URL set")))
             else repositoryFor(url).setup()
             if (result is RepositoryResult.Success || attempt++ == retries) return result
