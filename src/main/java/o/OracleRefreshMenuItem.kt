@@ -7,7 +7,6 @@ import com.dormevan.oracle.api.ErrorResponse
 import com.dormevan.oracle.api.OracleService.OracleResponse
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlin.jvm.functions.Function1
 
 /** Downloads the Oracle settings again, then shows whether that succeeded. */
 class OracleRefreshMenuItem(private val context: Context, private val oracleSetupRepository: OracleSetupRepository) :
