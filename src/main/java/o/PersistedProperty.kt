@@ -22,7 +22,9 @@ open class PersistedProperty<T>(
 
     fun serializedValue(): String = value.toString()
 
-    fun isModified(): Boolean = value != defaultValue
+    // True while the value is its default: the first commit's one caller, ColorBehaviorFeature.read,
+    // asks under this name whether each colour value is at its default.
+    fun isModified(): Boolean = value == defaultValue
 
     @Suppress("UNCHECKED_CAST")
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = value as T

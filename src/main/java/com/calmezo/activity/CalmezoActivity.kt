@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.WindowInsets
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.PresetController
 import com.calmezo.R
@@ -25,6 +26,7 @@ import com.calmezo.ui.main.MainFragment
 import kotlinx.coroutines.launch
 import misc.WindowInsetsListener
 import o.ExternalDisplayFragment
+import o.PurchaseViewModel
 import o.SlicePresetLoader
 
 /** The launcher activity: it hosts the app's screens. */
@@ -78,6 +80,11 @@ class CalmezoActivity : AppCompatActivity() {
         super.onResume()
         // The preset that a slice asked for (PresetReceiver) is applied when the activity comes up.
         SlicePresetLoader.getComponentType(this)
+    }
+
+    /** The store's purchase flow for the paid features (their state is PurchaseViewModel's). */
+    fun openPurchaseFlow() {
+        ViewModelProvider(this)[PurchaseViewModel::class.java].launchPurchaseFlow(this)
     }
 
     /** Runs the task after the delay in milliseconds. */

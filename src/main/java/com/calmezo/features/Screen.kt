@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.hardware.display.DisplayManager
 import android.view.Display
+import android.view.WindowManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.calmezo.activity.CalmezoActivity
@@ -35,6 +36,19 @@ object Screen : DisplayManager.DisplayListener {
 
     @JvmStatic
     fun externalDisplayId(): LiveData<Int> = externalDisplayId
+
+    /** The rotation of the device's display (Surface.ROTATION_0 ... ROTATION_270). */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun getRotation(): Int =
+        (App.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.rotation
+
+    // Turning the preview or the display upside down: no setting of the build does either.
+    @JvmStatic
+    fun isPreviewInverted(): Boolean = false
+
+    @JvmStatic
+    fun isDisplayInverted(): Boolean = false
 
     @JvmStatic
     fun externalDisplayRemoved(): LiveData<Boolean> = externalDisplayRemoved

@@ -131,6 +131,16 @@ object VideoSettings {
     @JvmStatic
     fun isAnamorphicPreviewOnly(): Boolean = false
 
+    // Mirroring and flipping the picture: none is set in the build.
+    @JvmStatic
+    fun isMirrored(): Boolean = false
+
+    @JvmStatic
+    fun isFlippedVertically(): Boolean = false
+
+    @JvmStatic
+    fun isFlippedHorizontally(): Boolean = false
+
     /** The size of the recorded frames: the resolution, cropped to the aspect ratio (even sides). */
     @JvmStatic
     fun getOutputResolution(): Size = outputResolution(size, aspectRatio)

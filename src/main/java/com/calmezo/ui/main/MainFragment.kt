@@ -94,6 +94,11 @@ class MainFragment : BaseFragment() {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, AudioPanelController(), "AudioPanel")
                 .addToBackStack(null).commit()
         }
+        // The colour button opens the colour behaviour panel over the camera screen; back closes it.
+        view.findViewById<View>(R.id.color_button)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(R.id.fragment_container, o.AudioPanelController(), "ColorBehaviorPanel")
+                .addToBackStack(null).commit()
+        }
         // The frame-rate button opens the frame-rate panel over the camera screen; back closes it.
         view.findViewById<View>(R.id.frame_rate_button)!!.setOnClickListener {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, FrameRatePanelFragment(), "FrameRatePanel")
@@ -201,6 +206,10 @@ class MainFragment : BaseFragment() {
     }
 
     companion object {
+        /** The tag CalmezoActivity shows the camera screen under; the colour panel finds its host by it. */
+        @JvmStatic
+        fun getFragmentTag(): String = "MainFragment"
+
         /** The reticle button toggles the reticles; focus leaves a reticle that is turned off. */
         @JvmStatic
         fun handleReticleClick(fragment: MainFragment, view: View) {

@@ -5,8 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.BaseFragment as CalmezoFragment
 import com.calmezo.features.ColorBehaviorFeature
 import com.calmezo.settings.AppSettings
+import com.calmezo.ui.main.MainFragment
 
 class AudioPanelController : CalmezoFragment() {
 
@@ -18,19 +22,18 @@ class AudioPanelController : CalmezoFragment() {
             isBound = value != null
         }
     private lateinit var resultHolder: ResultHolder
-    override val calmezoTag: String
-        get() = ""
+    override fun getCalmezoTag(): String = ""
 
     /**
      * These snapshots are taken when the fragment instance is constructed, not when its view is
      * created. onStop compares them with the current values to decide whether the audio settings
      * are applied again.
      */
-    private val audioGain: Float = ColorBehaviorFeature.currentGain()
-    private val audioRate: Float = ColorBehaviorFeature.currentRate()
-    private val audioDepth: Float = ColorBehaviorFeature.currentDepth()
-    private val audioMode: Float = ColorBehaviorFeature.currentMode()
-    private val audioFilter: Float = ColorBehaviorFeature.currentFilter()
+    private val audioGain: Float = ColorBehaviorFeature.redCorrection
+    private val audioRate: Float = ColorBehaviorFeature.greenCorrection
+    private val audioDepth: Float = ColorBehaviorFeature.blueCorrection
+    private val audioMode: Float = ColorBehaviorFeature.saturation
+    private val audioFilter: Float = ColorBehaviorFeature.vibrance
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ColorBehaviorPanelBinding.inflate(inflater, container)
@@ -39,9 +42,9 @@ class AudioPanelController : CalmezoFragment() {
 
     override fun onCreateAnimator(transit: Int, enter: Boolean, nextAnim: Int): Animator? {
         return if (!enter) {
-            binding!!.colorBehaviorPanelContainer.createFadeAnimator(1.0f, 0.0f, true, 0.25f) as Animator
+            PeerAnimations.fadeAnimator(binding!!.colorBehaviorPanelContainer, 1.0f, 0.0f, true, 0.25f) as Animator
         } else {
-            binding!!.colorBehaviorPanelContainer.createFadeAnimator(0.0f, 1.0f, true, 1.0f) as Animator
+            PeerAnimations.fadeAnimator(binding!!.colorBehaviorPanelContainer, 0.0f, 1.0f, true, 1.0f) as Animator
         }
     }
 
@@ -49,7 +52,7 @@ class AudioPanelController : CalmezoFragment() {
         super.onViewCreated(view, savedInstanceState)
         // ResultHolder is scoped to the host panel fragment, so it is shared with that host. The
         // `!!` throws if no fragment with that tag is in the parent manager.
-        resultHolder = ViewModelProvider(parentFragmentManager.findFragmentByTag(PanelHostFragment.getFragmentTag())!! as ViewModelStoreOwner).get(ResultHolder::class.java)
+        resultHolder = ViewModelProvider(parentFragmentManager.findFragmentByTag(MainFragment.getFragmentTag())!! as ViewModelStoreOwner).get(ResultHolder::class.java)
         // This view model is scoped to the activity, so its purchase state outlives this panel.
         panelController = ViewModelProvider(calmezoActivity as ViewModelStoreOwner).get(PurchaseViewModel::class.java)
         setupViewModelObservers()
@@ -58,8 +61,8 @@ class AudioPanelController : CalmezoFragment() {
             // The button is deselected at once; the delayed update then recomputes it from
             // isDefault().
             it.isSelected = false
-            binding!!.shadowSlider.reset()
-            binding!!.exposureSlider.reset()
+            binding!!.shadowSlider.animateFractionToHalf()
+            binding!!.exposureSlider.animateFractionToHalf()
             resultHolder.resetLevels()
         }
 
@@ -100,30 +103,30 @@ class AudioPanelController : CalmezoFragment() {
                 updateUnlockButton()
             }
         }
-        ColorBehaviorFeature.shadowLevel().observe(viewLifecycleOwner) { value ->
+        ColorBehaviorFeature.saturationLiveData.observe(viewLifecycleOwner) { value ->
             scheduleResetButtonUpdate()
             if (value != null) {
                 // This is the inverse scaling: a stored 0.5 is shown as 50.
                 binding!!.shadowSlider.setCurrentValue(value * 100.0f)
             }
         }
-        ColorBehaviorFeature.exposureLevel().observe(viewLifecycleOwner) { value ->
+        ColorBehaviorFeature.vibranceLiveData.observe(viewLifecycleOwner) { value ->
             scheduleResetButtonUpdate()
             if (value != null) {
                 binding!!.exposureSlider.setCurrentValue(value * 100.0f)
             }
         }
-        ColorBehaviorFeature.alphaThreshold().observe(viewLifecycleOwner) { value ->
+        ColorBehaviorFeature.redLiveData.observe(viewLifecycleOwner) { value ->
             scheduleResetButtonUpdate()
-            binding!!.alphaSlider.setThresholdValue(value)
+            binding!!.alphaSlider.applyScale(value)
         }
-        ColorBehaviorFeature.tintThreshold().observe(viewLifecycleOwner) { value ->
+        ColorBehaviorFeature.greenLiveData.observe(viewLifecycleOwner) { value ->
             scheduleResetButtonUpdate()
-            binding!!.tintSlider.setThresholdValue(value)
+            binding!!.tintSlider.applyScale(value)
         }
-        ColorBehaviorFeature.gainThreshold().observe(viewLifecycleOwner) { value ->
+        ColorBehaviorFeature.blueLiveData.observe(viewLifecycleOwner) { value ->
             scheduleResetButtonUpdate()
-            binding!!.gainSlider.setThresholdValue(value)
+            binding!!.gainSlider.applyScale(value)
         }
     }
 
@@ -134,7 +137,7 @@ class AudioPanelController : CalmezoFragment() {
             // The delayed task can run after onDestroyView has cleared the binding, so isBound is
             // checked before it is dereferenced.
             if (isBound) {
-                binding!!.resetButton.isSelected = !ColorBehaviorFeature.isDefault()
+                binding!!.resetButton.isSelected = !ColorBehaviorFeature.read()
             }
         }, 150L)
     }
@@ -180,10 +183,10 @@ class AudioPanelController : CalmezoFragment() {
     }
 
     private fun hasAudioSettingsChanged(): Boolean {
-        return audioGain != ColorBehaviorFeature.currentGain() ||
-               audioRate != ColorBehaviorFeature.currentRate() ||
-               audioDepth != ColorBehaviorFeature.currentDepth() ||
-               audioMode != ColorBehaviorFeature.currentMode() ||
-               audioFilter != ColorBehaviorFeature.currentFilter()
+        return audioGain != ColorBehaviorFeature.redCorrection ||
+               audioRate != ColorBehaviorFeature.greenCorrection ||
+               audioDepth != ColorBehaviorFeature.blueCorrection ||
+               audioMode != ColorBehaviorFeature.saturation ||
+               audioFilter != ColorBehaviorFeature.vibrance
     }
 }

@@ -17,6 +17,7 @@ import android.view.TextureView
 import com.calmezo.features.ColorBehaviorFeature
 import com.calmezo.features.Screen
 import com.calmezo.settings.VideoSettings
+import core.App
 import java.util.concurrent.Semaphore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -98,9 +99,9 @@ class HistogramTextureView private constructor(
         releaseRenderer()
         val newRenderer = HistogramRenderer(surface, width, height, histType, isRealtime, bufferSize)
         when (histType) {
-            Histogram.HistType.RED -> newRenderer.applyScale(ColorBehaviorFeature.getRedScale())
-            Histogram.HistType.GREEN -> newRenderer.applyScale(ColorBehaviorFeature.getGreenScale())
-            Histogram.HistType.BLUE -> newRenderer.applyScale(ColorBehaviorFeature.getBlueScale())
+            Histogram.HistType.RED -> newRenderer.applyScale(ColorBehaviorFeature.redCorrection)
+            Histogram.HistType.GREEN -> newRenderer.applyScale(ColorBehaviorFeature.greenCorrection)
+            Histogram.HistType.BLUE -> newRenderer.applyScale(ColorBehaviorFeature.blueCorrection)
             else -> Unit
         }
         newRenderer.isPaused = isRenderingPaused
@@ -122,9 +123,9 @@ class HistogramTextureView private constructor(
         releaseRenderer()
         val newRenderer = HistogramRenderer(texture, surfaceWidth, surfaceHeight, histType, isRealtime, bufferSize)
         when (histType) {
-            Histogram.HistType.RED -> newRenderer.applyScale(ColorBehaviorFeature.getRedScale())
-            Histogram.HistType.GREEN -> newRenderer.applyScale(ColorBehaviorFeature.getGreenScale())
-            Histogram.HistType.BLUE -> newRenderer.applyScale(ColorBehaviorFeature.getBlueScale())
+            Histogram.HistType.RED -> newRenderer.applyScale(ColorBehaviorFeature.redCorrection)
+            Histogram.HistType.GREEN -> newRenderer.applyScale(ColorBehaviorFeature.greenCorrection)
+            Histogram.HistType.BLUE -> newRenderer.applyScale(ColorBehaviorFeature.blueCorrection)
             else -> Unit
         }
         newRenderer.isPaused = isRenderingPaused
@@ -232,7 +233,7 @@ class HistogramTextureView private constructor(
         fun cancel() {
             stop = true
             drawer?.release()
-            eglHelper.releaseSurface(eglSurface)
+            eglHelper.destroySurface(eglSurface)
             eglHelper.release()
         }
 
@@ -252,7 +253,7 @@ class HistogramTextureView private constructor(
                     if (needsDrawer) {
                         drawer?.release()
                         val newDrawer = HistogramDrawer(
-                            ContextProvider.getContext(),
+                            App.context,
                             Size(width, height),
                             histType,
                             realtime,
@@ -265,7 +266,7 @@ class HistogramTextureView private constructor(
                     val currentSurface = eglSurface
                     eglHelper.makeCurrent(currentSurface)
                     drawer?.draw(transform)
-                    eglHelper.swapBuffers(currentSurface)
+                    eglHelper.isSurfaceReady(currentSurface)
                 }
                 Thread.sleep(33L)
             }
@@ -280,7 +281,7 @@ class HistogramTextureView private constructor(
     ) {
         private var cube: Lut3D? = null
         private var drawer: WaveformDrawer? = null
-        private var windowSurface: EglWindowSurface? = null
+        private var windowSurface: SurfaceEncoder? = null
         var isPaused = false
         private var isRunning = false
         private var handler: Handler? = null
@@ -330,8 +331,8 @@ class HistogramTextureView private constructor(
                 // If the surface is not valid, windowSurface stays null and render() draws
                 // nothing.
                 if (surface.isValid) {
-                    val newSurface = EglWindowSurface(eglHelper, surface)
-                    newSurface.makeCurrent()
+                    val newSurface = SurfaceEncoder(eglHelper, surface)
+                    newSurface.releaseSurface()
                     windowSurface = newSurface
                 }
                 drawer?.release()
@@ -354,12 +355,12 @@ class HistogramTextureView private constructor(
                     if (currentDrawer != null) {
                         val currentSurface = windowSurface
                         if (currentSurface != null) {
-                            currentSurface.makeCurrent()
+                            currentSurface.releaseSurface()
                             if (correctOrientation) {
                                 applyOrientation(matrix)
                             }
                             currentDrawer.draw(matrix)
-                            currentSurface.swapBuffers()
+                            currentSurface.isSurfaceReady()
                         }
                     }
                 }
