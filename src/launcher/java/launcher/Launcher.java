@@ -20,6 +20,8 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.calmezo.pico.PicoEventTracking;
+import com.dormevan.pico.stub.PicoStubServer;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
@@ -59,6 +61,9 @@ public class Launcher {
         createProviders(context);
         addCamera(context);
         addAudioEncoder();
+        // The Pico server that the app's events go to, on this machine.
+        PicoStubServer pico = new PicoStubServer(PicoEventTracking.HEADER_NAME, context.getPackageName()).start();
+        context.getSharedPreferences("service-urls", Context.MODE_PRIVATE).edit().putString("pico_base_url", pico.url()).commit();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

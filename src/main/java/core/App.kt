@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import com.calmezo.R
+import com.calmezo.pico.PicoEventTracking
 import firebase.FirebaseServices
 
 /**
@@ -11,6 +12,9 @@ import firebase.FirebaseServices
  * of their own.
  */
 class App : Application() {
+
+    /** The app's Pico event tracker, made on first use. */
+    val eventTracker by lazy { PicoEventTracking.create(this) }
 
     override fun onCreate() {
         super.onCreate()

@@ -3,7 +3,7 @@ package o
 /**
  * An error that a store reports: how grave it is, the part it comes from, its kind, the message
  * and the exception behind it. Written from its callers (o.DiskCrashFlagRepository, app.SessionRepositoryImpl, o.IdRegistry,
- * app.AdvertisingIdProvider, o.IdRepository, app.PicoBaseInfoSource); only the
+ * app.AdvertisingIdProvider, o.IdRepository, app.PicoBaseInfoSource, app.EventStoreImpl); only the
  * values they use are listed.
  */
 data class AppError(
@@ -15,7 +15,7 @@ data class AppError(
 ) {
     enum class Level { CRITICAL, WARNING, NOTICE }
 
-    enum class Source { CRASH_MANAGER, SESSION_REPOSITORY, CUSTOM_ID, EXTERNAL_ID, BASE_INFO_PROVIDER }
+    enum class Source { CRASH_MANAGER, SESSION_REPOSITORY, CUSTOM_ID, EXTERNAL_ID, BASE_INFO_PROVIDER, EVENT_REPOSITORY }
 
-    enum class Kind { IO_FROM_DISK, INCONSISTENT_STATE, ID_PROVIDER, ID_REPOSITORY, INTERNAL_COMPUTATION }
+    enum class Kind { IO_FROM_DISK, INCONSISTENT_STATE, ID_PROVIDER, ID_REPOSITORY, INTERNAL_COMPUTATION, UNKNOWN }
 }

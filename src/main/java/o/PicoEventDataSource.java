@@ -9,16 +9,20 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Every operation takes its continuation as the last parameter and returns Object rather than a
- * typed result.
+ * typed result. The Pico event store (app.EventStoreImpl) keeps its events here: committed ones go
+ * to the server, the others wait for the tracker's disposition.
  */
 public interface PicoEventDataSource {
-    Object fetchEvents(int i, Continuation<? super List<PicoEventEntity>> continuation);
+    /** The committed events, at most [i] of them, oldest first. */
+    Object fetch(int i, Continuation<? super List<PicoEventEntity>> continuation);
 
-    Object deleteEvents(Collection<String> collection, Continuation<? super Unit> continuation);
+    Object remove(Collection<String> collection, Continuation<? super Unit> continuation);
 
-    Object clearEvents(Continuation<? super Unit> continuation);
+    /** Deletes the events not committed. */
+    Object dropPendingEvents(Continuation<? super Unit> continuation);
 
-    Object insertEvent(PicoEventEntity picoEventEntity, Continuation<? super Unit> continuation);
+    Object insert(PicoEventEntity picoEventEntity, Continuation<? super Unit> continuation);
 
-    Object countEvents(Continuation<? super Unit> continuation);
+    /** Commits the events not committed. */
+    Object uploadPendingEvents(Continuation<? super Unit> continuation);
 }

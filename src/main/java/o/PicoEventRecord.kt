@@ -4,8 +4,8 @@ import com.dormevan.pico.domain.entities.PicoEvent
 import com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfo
 import com.dormevan.pico.domain.internal.PicoBaseInfo
 
-internal data class PicoEventRecord(
-    val event: PicoEvent,
+data class PicoEventRecord(
+    val template: PicoEvent,
     val baseInfo: PicoBaseInfo,
     val additionalInfo: PicoAdditionalInfo,
     val extras: Map<String, Any?>
@@ -15,5 +15,5 @@ internal data class PicoEventRecord(
      * properties.
      */
     override fun toString(): String =
-        "Panel(containsTypeVariable=$event, TypeReference=$baseInfo, getArrayClass=$additionalInfo, createSpecializedTypeReference=$extras)"
+        "Panel(containsTypeVariable=$template, TypeReference=$baseInfo, getArrayClass=$additionalInfo, createSpecializedTypeReference=$extras)"
 }

@@ -28,7 +28,7 @@ class PicoSessionManagerImpl(
 
     private val lock = Mutex()
 
-    private var listener: SessionManager.EventListener? = null
+    private var listener: SessionManager.Listener? = null
     private var sessionJob: Job? = null
     private var panelVerifier: ActiveSession? = null
     private var pollingJob: Job? = null
@@ -40,8 +40,8 @@ class PicoSessionManagerImpl(
         resolutionCommand.install()
     }
 
-    override fun setEventListener(
-        listener: SessionManager.EventListener
+    override fun setListener(
+        listener: SessionManager.Listener
     ) {
         this.listener = listener
     }
@@ -58,7 +58,7 @@ class PicoSessionManagerImpl(
     }
 
     // Each START and END of the source starts or ends a session, through o.SessionStateCollector.
-    override fun setStateSource(stateSource: SessionStateSource) {
+    override fun bind(stateSource: SessionStateSource) {
         scope.launch {
             stateSource.states().collect(SessionStateCollector<Unit>(this@PicoSessionManagerImpl))
         }

@@ -13,11 +13,11 @@ import o.PicoSessionManagerImpl as SessionManagerImpl
 interface SessionManager {
 
     /**
-     * Sets the [EventListener] that receives [PicoEvent]s
+     * Sets the [Listener] that receives [PicoEvent]s
      *
-     * @param listener the [EventListener] to use
+     * @param listener the [Listener] to use
      */
-    fun setEventListener(listener: EventListener)
+    fun setListener(listener: Listener)
 
     /**
      * Returns the current [PicoBaseInfo.Session]
@@ -26,7 +26,7 @@ interface SessionManager {
      */
     suspend fun getSession(): Outcome<SessionError, PicoBaseInfo.Session>
 
-    fun setStateSource(stateSource: SessionStateSource)
+    fun bind(stateSource: SessionStateSource)
 
     class Factory private constructor() {
 
@@ -53,7 +53,7 @@ interface SessionManager {
     /**
      * A single-method interface, so a lambda can be passed.
      */
-    fun interface EventListener {
+    fun interface Listener {
         fun onEvent(event: PicoEvent)
     }
 
@@ -62,5 +62,7 @@ interface SessionManager {
          * The same object as Factory.instance.
          */
         val factory: Factory = Factory.instance
+
+        fun create(context: Context): SessionManager = Factory.create(context)
     }
 }

@@ -22,8 +22,10 @@ import com.calmezo.firebase.CalmezoAnalytics
 import com.calmezo.persistence.PropertyManager
 import com.calmezo.settings.AudioSettings
 import com.calmezo.ui.main.MainFragment
+import core.App
 import kotlinx.coroutines.launch
 import misc.WindowInsetsListener
+import o.EventTracker
 import o.ExternalDisplayFragment
 import o.SlicePresetLoader
 
@@ -79,6 +81,9 @@ class CalmezoActivity : AppCompatActivity() {
         // The preset that a slice asked for (PresetReceiver) is applied when the activity comes up.
         SlicePresetLoader.getComponentType(this)
     }
+
+    /** The app's Pico event tracker, which the screens track their events with. */
+    fun getEventTracker(): EventTracker = (application as App).eventTracker
 
     /** Runs the task after the delay in milliseconds. */
     fun runDelayed(task: () -> Unit, delayMillis: Long) {

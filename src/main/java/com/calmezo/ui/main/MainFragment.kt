@@ -34,6 +34,7 @@ import o.FrameRatePanelFragment
 import o.ResolutionPanelFragment
 import o.VideoSettingsFragment
 import o.ClipListScreen
+import o.ShareFragment
 import o.ReticleClickListener
 import com.calmezo.features.ReticlesFeature
 import androidx.lifecycle.Lifecycle
@@ -112,6 +113,11 @@ class MainFragment : BaseFragment() {
         // The clips button shows the clip library over the camera screen; back closes it.
         view.findViewById<View>(R.id.clips_button)!!.setOnClickListener {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, ClipListScreen(), "ClipList")
+                .addToBackStack(null).commit()
+        }
+        // The community button shows the share screen over the camera screen; back closes it.
+        view.findViewById<View>(R.id.community_button)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(R.id.fragment_container, ShareFragment.newInstance(), "Share")
                 .addToBackStack(null).commit()
         }
         // The record button starts and stops a recording; the recording's status shows on it.

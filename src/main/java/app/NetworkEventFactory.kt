@@ -1,6 +1,7 @@
 package app
 
 import com.dormevan.pico.domain.entities.network.PicoNetworkEvent
+import o.PicoEventRecord as Panel
 
 interface NetworkEventFactory {
 

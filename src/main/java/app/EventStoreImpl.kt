@@ -1,16 +1,23 @@
 package app
 
-import app.EventStoreState.State
-import app.StorageError.Reason
-import app.StorageError.Severity
-import app.StorageError.Source
+import app.PicoEventSink as EventSink
+import app.PicoEventSource as EventSource
 import com.dormevan.pico.data.repository.internal.entity.picoEvent.PicoEventEntity
+import o.AppError as StorageError
+import o.AppError.Kind as Reason
+import o.AppError.Level as Severity
+import o.AppError.Source as Source
+import o.EventTracker.EventDisposition as State
+import o.Outcome
+import o.Outcomes.catching as runCatchingOutcome
+import o.PicoEventDataSource as EventRepository
+import o.PicoEventRecord as PicoEvent
 
 internal class EventStoreImpl(
     private val repository: EventRepository
 ) : EventStore {
 
-    private var state = State.initial()
+    private var state = State.defaultDisposition
     private val limit: Int = 100
 
     override fun asEventSource(): EventSource = this
@@ -61,13 +68,13 @@ internal class EventStoreImpl(
         runCatchingOutcome {
             // Returns at most 100 events per call, so callers must fetch repeatedly to drain the
             // store.
-            repository.fetch(limit = fetchLimit()).map { it.eventData }
+            repository.fetch(fetchLimit()).map { it.eventData }
         }
     )
 
     override suspend fun removeEvents(events: Collection<PicoEvent>): Outcome<StorageError, Unit> = wrapFailure(
         runCatchingOutcome {
-            repository.remove(uids = events.map { it.template.id })
+            repository.remove(events.map { it.template.id })
         }
     )
 
@@ -83,11 +90,11 @@ internal class EventStoreImpl(
          */
         fun <T> wrapFailure(result: Outcome<Throwable, T>): Outcome<StorageError, T> {
             return when (result) {
-                is Outcome.Failure -> Outcome.Failure(
+                is Outcome.Error -> Outcome.Error(
                     StorageError(
-                        severity = Severity.CRITICAL,
+                        level = Severity.CRITICAL,
                         source = Source.EVENT_REPOSITORY,
-                        reason = Reason.UNKNOWN,
+                        kind = Reason.UNKNOWN,
                         message = result.error.message,
                         cause = result.error
                     )

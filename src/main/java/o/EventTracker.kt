@@ -2,6 +2,17 @@ package o
 
 import android.content.Context
 import com.bumptech.glide.load.ImageHeaderParser
+import app.DelayPolicy as DelayProvider
+import app.EventStore as EventStorage
+import app.NetworkEventFactory as MessageEncoder
+import com.dormevan.pico.domain.uploader.internal.network.PicoNetworkInterface as NetworkClient
+import kotlin.Unit as Outcome
+import o.DefaultEventTracker.Action as TrackerCommand
+import o.PicoEventDataSource as StorageEngine
+import o.RuntimeProvider as EventDispatcher
+import o.SessionManager as AppEventSource
+import o.SessionStateSource as PanelStateSource
+import o.WhiteBalanceCommand as SessionManager
 
 interface EventTracker {
 	fun trackEvent(event: com.dormevan.pico.domain.entities.PicoEvent)
@@ -27,7 +38,7 @@ interface EventTracker {
 			val disposition = config.eventDisposition()
 			// The configured disposition is queued as an action rather than applied at
 			// construction.
-			tracker.actions.offer(
+			tracker.actions.trySend(
 				DefaultEventTracker.Action.ChangeDisposition(disposition))
 			return tracker
 		}
@@ -82,7 +93,7 @@ interface EventTracker {
 				/**
 				 * Suspending loader that yields the id kind paired with its value.
 				 */
-				fun idLoader(): suspend () -> ValuePair<IdKind, String>
+				fun idLoader(): suspend () -> ValuePair<IdKind<*>, String>
 			}
 
 			sealed class SyncMode {
