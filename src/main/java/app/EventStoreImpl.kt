@@ -52,7 +52,7 @@ internal class EventStoreImpl(
             runCatchingOutcome {
 
                 when (state) {
-                    // Throwing here becomes a Failure via runCatchingOutcome, so callers see
+                    // Throwing here becomes an Error via runCatchingOutcome, so callers see
                     // events stored in DROP as a CRITICAL error rather than a silent discard.
                     State.DROP -> throw IllegalStateException("Cannot store events when state is $state.")
 
