@@ -23,8 +23,10 @@ import com.calmezo.firebase.CalmezoAnalytics
 import com.calmezo.persistence.PropertyManager
 import com.calmezo.settings.AudioSettings
 import com.calmezo.ui.main.MainFragment
+import core.App
 import kotlinx.coroutines.launch
 import misc.WindowInsetsListener
+import o.EventTracker
 import o.ExternalDisplayFragment
 import o.PurchaseViewModel
 import o.SlicePresetLoader
@@ -86,6 +88,9 @@ class CalmezoActivity : AppCompatActivity() {
     fun openPurchaseFlow() {
         ViewModelProvider(this)[PurchaseViewModel::class.java].launchPurchaseFlow(this)
     }
+
+    /** The app's Pico event tracker, which the screens track their events with. */
+    fun getEventTracker(): EventTracker = (application as App).eventTracker
 
     /** Runs the task after the delay in milliseconds. */
     fun runDelayed(task: () -> Unit, delayMillis: Long) {
