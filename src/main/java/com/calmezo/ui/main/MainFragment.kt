@@ -34,6 +34,7 @@ import o.FrameRatePanelFragment
 import o.ResolutionPanelFragment
 import o.VideoSettingsFragment
 import o.ClipListScreen
+import o.sendSupportEmail
 import o.ReticleClickListener
 import com.calmezo.features.ReticlesFeature
 import androidx.lifecycle.Lifecycle
@@ -113,6 +114,10 @@ class MainFragment : BaseFragment() {
         view.findViewById<View>(R.id.clips_button)!!.setOnClickListener {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, ClipListScreen(), "ClipList")
                 .addToBackStack(null).commit()
+        }
+        // The support button starts a mail to support, the app's log attached.
+        view.findViewById<View>(R.id.support_button)!!.setOnClickListener {
+            viewLifecycleOwner.lifecycleScope.launch { sendSupportEmail(requireActivity()) }
         }
         // The record button starts and stops a recording; the recording's status shows on it.
         view.findViewById<View>(R.id.record_button)!!.setOnClickListener { Record.toggle(false) }
