@@ -35,6 +35,7 @@ import o.ResolutionPanelFragment
 import o.VideoSettingsFragment
 import o.ClipListScreen
 import o.sendSupportEmail
+import o.ShareFragment
 import o.ReticleClickListener
 import com.calmezo.features.ReticlesFeature
 import androidx.lifecycle.Lifecycle
@@ -118,6 +119,11 @@ class MainFragment : BaseFragment() {
         // The support button starts a mail to support, the app's log attached.
         view.findViewById<View>(R.id.support_button)!!.setOnClickListener {
             viewLifecycleOwner.lifecycleScope.launch { sendSupportEmail(requireActivity()) }
+        }
+        // The community button shows the share screen over the camera screen; back closes it.
+        view.findViewById<View>(R.id.community_button)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(R.id.fragment_container, ShareFragment.newInstance(), "Share")
+                .addToBackStack(null).commit()
         }
         // The record button starts and stops a recording; the recording's status shows on it.
         view.findViewById<View>(R.id.record_button)!!.setOnClickListener { Record.toggle(false) }
