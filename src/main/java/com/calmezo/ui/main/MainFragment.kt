@@ -34,6 +34,7 @@ import o.FrameRatePanelFragment
 import o.ResolutionPanelFragment
 import o.VideoSettingsFragment
 import o.ClipListScreen
+import o.sendSupportEmail
 import o.ShareFragment
 import o.ReticleClickListener
 import com.calmezo.features.ReticlesFeature
@@ -119,6 +120,10 @@ class MainFragment : BaseFragment() {
         view.findViewById<View>(R.id.clips_button)!!.setOnClickListener {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, ClipListScreen(), "ClipList")
                 .addToBackStack(null).commit()
+        }
+        // The support button starts a mail to support, the app's log attached.
+        view.findViewById<View>(R.id.support_button)!!.setOnClickListener {
+            viewLifecycleOwner.lifecycleScope.launch { sendSupportEmail(requireActivity()) }
         }
         // The community button shows the share screen over the camera screen; back closes it.
         view.findViewById<View>(R.id.community_button)!!.setOnClickListener {
