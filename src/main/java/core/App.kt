@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import com.calmezo.R
+import com.calmezo.pico.PicoEventTracking
 import firebase.FirebaseServices
 import o.AppComponent
 
@@ -15,6 +16,9 @@ class App : Application() {
 
     /** The one component of the process: the app's services. */
     val appComponent: AppComponent by lazy { AppComponent(this) }
+
+    /** The app's Pico event tracker, made on first use. */
+    val eventTracker by lazy { PicoEventTracking.create(this) }
 
     override fun onCreate() {
         super.onCreate()

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.WindowInsets
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.PresetController
 import com.calmezo.R
@@ -22,9 +23,12 @@ import com.calmezo.firebase.CalmezoAnalytics
 import com.calmezo.persistence.PropertyManager
 import com.calmezo.settings.AudioSettings
 import com.calmezo.ui.main.MainFragment
+import core.App
 import kotlinx.coroutines.launch
 import misc.WindowInsetsListener
+import o.EventTracker
 import o.ExternalDisplayFragment
+import o.PurchaseViewModel
 import o.SlicePresetLoader
 
 /** The launcher activity: it hosts the app's screens. */
@@ -79,6 +83,14 @@ class CalmezoActivity : AppCompatActivity() {
         // The preset that a slice asked for (PresetReceiver) is applied when the activity comes up.
         SlicePresetLoader.getComponentType(this)
     }
+
+    /** The store's purchase flow for the paid features (their state is PurchaseViewModel's). */
+    fun openPurchaseFlow() {
+        ViewModelProvider(this)[PurchaseViewModel::class.java].launchPurchaseFlow(this)
+    }
+
+    /** The app's Pico event tracker, which the screens track their events with. */
+    fun getEventTracker(): EventTracker = (application as App).eventTracker
 
     /** Runs the task after the delay in milliseconds. */
     fun runDelayed(task: () -> Unit, delayMillis: Long) {
