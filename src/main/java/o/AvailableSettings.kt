@@ -1,6 +1,7 @@
 package o
 
 import android.widget.ProgressBar
+import o.StorageResultHolder as ResultHolder
 
 class AvailableSettings(private val composition: StorageLocation, private val error: ResultHolder, private val progress: ProgressBar) : Runnable {
     override fun run() {
