@@ -14,6 +14,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.util.Range;
 import android.util.Size;
@@ -21,12 +22,19 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import com.dormevan.oracle.stub.OracleStubServer;
 import com.calmezo.pico.PicoEventTracking;
 import com.dormevan.pico.stub.PicoStubServer;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -41,11 +49,13 @@ import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
+import org.robolectric.shadows.ShadowNetwork;
 
 /**
  * The app's start on its host, Robolectric: Robolectric creates the Application named in the
  * manifest; this starts the launcher activity that the manifest names, lets the main looper run,
- * then prints the visible views (ids and texts) and saves a PNG of the screen.
+ * then prints the visible views (ids and texts) and saves a PNG of the screen. The device reaches
+ * the Oracle server only after the start-up screen is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,14 +79,33 @@ public class Launcher {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // The app starts before the device reaches its server: its start-up screen waits.
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        run(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        System.out.println("Screen of " + launcher.getName() + " as it starts, the Oracle not reached:");
+        print(root, 0, System.out);
+        OracleStubServer oracle = startOracle(context);
+        networkAvailable(context);
         run(Duration.ofMillis(500));
         makeSurfaces(activity.getWindow().getDecorView());
         run(Duration.ofSeconds(3));
-        View root = activity.getWindow().getDecorView();
         System.out.println("Screen of " + launcher.getName() + ":");
         print(root, 0, System.out);
         save(root, System.getProperty("screen.png", "screen.png"));
+        oracle.stop();
+    }
+
+    /**
+     * The Oracle server that the app's setup asks, on this machine (com.dormevan.oracle.stub), and the
+     * app's setting that points it there (com.calmezo.settings.ServiceUrls), as a device reaches the
+     * real one.
+     */
+    public static OracleStubServer startOracle(Context context) throws IOException {
+        OracleStubServer oracle = new OracleStubServer("tos-1", "pp-1").start();
+        context.getSharedPreferences("service-urls", Context.MODE_PRIVATE).edit()
+                .putString("oracle_base_url", oracle.url()).commit();
+        return oracle;
     }
 
     /**
@@ -121,6 +150,14 @@ public class Launcher {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
     }
 
+    /** The device's network comes up: the connectivity manager tells the app's network callbacks. */
+    public static void networkAvailable(Context context) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+    }
+
     /** The device's codecs: an AAC encoder, which the audio settings look up as the app starts. */
     public static void addAudioEncoder() {
         MediaFormat format = new MediaFormat();
@@ -151,7 +188,7 @@ public class Launcher {
         }
     }
 
-    static void print(View view, int depth, PrintStream out) {
+    public static void print(View view, int depth, PrintStream out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -170,11 +207,25 @@ public class Launcher {
             line.append(" [").append(view.getContentDescription()).append(']');
         }
         out.println(line);
+        if (view instanceof ViewRootForTest) {
+            printTexts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), depth + 1, out);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), depth + 1, out);
             }
+        }
+    }
+
+    /** The texts that a Compose view shows. */
+    static void printTexts(SemanticsNode node, int depth, PrintStream out) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        for (AnnotatedString text : texts == null ? List.<AnnotatedString>of() : texts) {
+            out.println("  ".repeat(depth) + "Text \"" + text + '"');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            printTexts(child, depth, out);
         }
     }
 

@@ -3,12 +3,14 @@ package app
 import android.app.Application
 import com.dormevan.concierge.domain.entities.Id
 import com.dormevan.pico.domain.entities.PicoEvent
+import core.App
 import java.util.concurrent.CopyOnWriteArrayList
+import o.EventTracker
 
 /**
  * The services SDK's event tracker (com.dormevan.ramen.RamenImpl creates it with createForRamen):
- * each tracked event is told to the listeners; the user is told apart by the ids the Concierge
- * gives it.
+ * each tracked event goes to the app's Pico event tracker and is told to the listeners; the user
+ * is told apart by the ids the Concierge gives it.
  */
 interface Pico {
     fun trackEvent(event: PicoEvent)
@@ -45,7 +47,7 @@ fun Pico.trackDebugEvent(
     additionalInfo: Map<String, Any> = emptyMap()
 ) = trackEvent(name, mapOf("severity" to minLevel.name, "component" to component) + additionalInfo)
 
-/** The services SDK's Pico for the app's process. */
+/** The services SDK's Pico for the app's process, on the event tracker that the Application keeps. */
 fun Pico.Companion.createForRamen(
     application: Application,
     config: RamenConfig,
@@ -53,15 +55,16 @@ fun Pico.Companion.createForRamen(
     oracle: SettingsManager,
     monopoly: Monopoly,
     logger: Logger
-): Pico = PicoImpl(logger.withTag("pico"))
+): Pico = PicoImpl({ (application as App).eventTracker }, logger.withTag("pico"))
 
-private class PicoImpl(private val logger: Logger) : Pico {
+private class PicoImpl(private val tracker: () -> EventTracker, private val logger: Logger) : Pico {
     private val listeners = CopyOnWriteArrayList<Pico.EventListener>()
 
     @Volatile
     private var userId = ""
 
     override fun trackEvent(event: PicoEvent) {
+        tracker().trackEvent(event)
         for (listener in listeners) listener.onEvent(event)
     }
 

@@ -6,7 +6,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.WindowInsets
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.PresetController
@@ -26,13 +25,16 @@ import com.calmezo.ui.main.MainFragment
 import core.App
 import kotlinx.coroutines.launch
 import misc.WindowInsetsListener
+import o.AppComponent
+import o.BaseActivity
 import o.EventTracker
 import o.ExternalDisplayFragment
 import o.PurchaseViewModel
 import o.SlicePresetLoader
+import o.StorageLocationFragment
 
 /** The launcher activity: it hosts the app's screens. */
-class CalmezoActivity : AppCompatActivity() {
+class CalmezoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,13 +67,22 @@ class CalmezoActivity : AppCompatActivity() {
                 supportFragmentManager.beginTransaction().add(ExternalDisplayFragment(), "ExternalDisplayFragment").commit()
             }
         }
-        // The camera screen is the first one; after a recreation the fragment manager restores it.
-        if (savedInstanceState == null) {
+        // The start-up screen comes first and, once the app's services are set up, the camera
+        // screen; after a recreation the fragment manager restores the one shown.
+        supportFragmentManager.setFragmentResultListener("startup-fragment-result-request-key", this) { _, _ ->
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragment_container, MainFragment(), "MainFragment")
                 .commit()
         }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, StorageLocationFragment.newInstance(), "StorageLocationFragment")
+                .commit()
+        }
     }
+
+    /** The component of the app's process. */
+    fun appComponent(): AppComponent = (application as App).appComponent
 
     override fun onDestroy() {
         (getSystemService(DISPLAY_SERVICE) as DisplayManager).unregisterDisplayListener(Screen)

@@ -5,31 +5,65 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
+import com.dormevan.oracle.stub.OracleStubServer;
+import java.io.IOException;
 import launcher.Launcher;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 // Starts the app as the launcher does: the manifest's content providers are created (Firebase's
 // default app and the app's initializers, as at a process start on a device), the device gets the
 // launcher's back camera (camera permission granted) and the AAC encoder that AudioSettings looks up
-// as the activity starts, then the package's launch intent opens CalmezoActivity.
+// as the activity starts and reaches the Oracle server (its stand-in, which ActivityEnd stops), then
+// the package's launch intent opens CalmezoActivity, whose start-up screen hands over to the camera
+// screen once the app's services are set up.
 public final class ActivityStart {
+    private static OracleStubServer oracle;
+
     private ActivityStart() {}
 
     public static ActivityController<CalmezoActivity> launch() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    public static ActivityController<CalmezoActivity> launch(Intent intent) {
+        Context context = RuntimeEnvironment.getApplication();
         try {
             Launcher.createProviders(context);
             // A restart within a test keeps the device, and its camera.
             if (((CameraManager) context.getSystemService(Context.CAMERA_SERVICE)).getCameraIdList().length == 0) {
                 Launcher.addCamera(context);
             }
-        } catch (PackageManager.NameNotFoundException | CameraAccessException e) {
+            oracle = Launcher.startOracle(context);
+        } catch (PackageManager.NameNotFoundException | CameraAccessException | IOException e) {
             throw new IllegalStateException(e);
         }
         Launcher.addAudioEncoder();
-        return Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
+        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, intent).setup();
+        awaitCameraScreen(controller.get());
+        return controller;
+    }
+
+    /** Lets the main looper run until the camera screen shows. */
+    public static void awaitCameraScreen(CalmezoActivity activity) {
+        for (int i = 0; i < 1000 && activity.getSupportFragmentManager().findFragmentByTag("MainFragment") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (activity.getSupportFragmentManager().findFragmentByTag("MainFragment") == null) {
+            throw new AssertionError("the camera screen did not follow the start-up screen");
+        }
+    }
+
+    static void stopOracle() {
+        if (oracle != null) oracle.stop();
+        oracle = null;
     }
 }

@@ -18,13 +18,12 @@ import com.calmezo.camera.CameraManager;
 import com.calmezo.features.FocusFeature;
 import com.calmezo.features.ZoomFeature;
 import o.FocusMode;
-import launcher.Launcher;
+import com.calmezo.activity.ActivityStart;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.calmezo.activity.ActivityEnd;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -58,8 +57,7 @@ public class CameraPreviewTest {
     }
 
     private static ActivityController<CalmezoActivity> showPreview() {
-        Launcher.addAudioEncoder();
-        ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class).setup();
+        ActivityController<CalmezoActivity> controller = ActivityStart.launch();
         TextureView preview = controller.get().findViewById(R.id.camera_preview);
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1920, 1080);
         idle();

@@ -18,7 +18,6 @@ import com.calmezo.activity.CalmezoActivity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import org.junit.experimental.theories.PotentialAssignment
 
 class StorageLocationFragment : Fragment() {
     // True after a setup attempt that did not complete; a new network triggers a retry.
@@ -97,7 +96,7 @@ class StorageLocationFragment : Fragment() {
         val safeSetup = appComponent.oracleSetupRepository().safeSetup
         // False until a setup has been loaded. The flag is read once here, so later setup changes
         // do not reach this flow.
-        val isMenuEnabled = safeSetup.value?.TypeReference?.getComponentType ?: false
+        val isMenuEnabled = safeSetup.value?.me?.isSpooner ?: false
         val appContext = requireContext().applicationContext
         MenuInstaller()
         val activity = requireActivity() as BaseActivity
@@ -137,8 +136,8 @@ class StorageLocationFragment : Fragment() {
         PreferencesMenuItem(context, preferences),
         OracleLinksMenuItem(
             context,
-            { oracleSetupRepository.safeSetup.value?.equals?.`TypeReference$SpecializedTypeReference` ?: "" },
-            { oracleSetupRepository.safeSetup.value?.equals?.`TypeReference$1` ?: "" },
+            { oracleSetupRepository.safeSetup.value?.settings?.tosUrl ?: "" },
+            { oracleSetupRepository.safeSetup.value?.settings?.privacyUrl ?: "" },
             linkHandler
         ),
         AppInfoMenuItem(context),
