@@ -5,8 +5,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import com.dormevan.oracle.stub.OracleStubServer;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import kotlin.coroutines.ContinuationInterceptor;
 import launcher.Launcher;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,6 +48,7 @@ public final class ActivityStart {
             throw new IllegalStateException(e);
         }
         Launcher.addAudioEncoder();
+        resumeComposeDispatcher();
         ActivityController<CalmezoActivity> controller = Robolectric.buildActivity(CalmezoActivity.class, intent).setup();
         awaitCameraScreen(controller.get());
         return controller;
@@ -59,6 +66,24 @@ public final class ActivityStart {
         }
         if (activity.getSupportFragmentManager().findFragmentByTag("MainFragment") == null) {
             throw new AssertionError("the camera screen did not follow the start-up screen");
+        }
+    }
+
+    /**
+     * Compose's UI dispatcher of the main thread is made once, in the first test that uses it; the
+     * dispatch it had posted when a test ended goes with that test's main looper, and it would wait
+     * for it for good. Its dispatch is posted again, to the main looper and to the next frame.
+     */
+    public static void resumeComposeDispatcher() {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        try {
+            Field field = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            field.setAccessible(true);
+            Object dispatch = field.get(dispatcher);
+            new Handler(Looper.getMainLooper()).post((Runnable) dispatch);
+            dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) dispatch);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

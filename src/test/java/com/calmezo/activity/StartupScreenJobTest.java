@@ -47,6 +47,7 @@ public class StartupScreenJobTest {
         Launcher.createProviders(context);
         Launcher.addAudioEncoder();
         Launcher.startOracle(context).stop();
+        ActivityStart.resumeComposeDispatcher();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         controller = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
         CalmezoActivity activity = controller.get();
@@ -54,7 +55,6 @@ public class StartupScreenJobTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-
         assertTrue(screen(activity), screen(activity).contains("Text \"Setup failed. Retrying when a network is available.\""));
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("StorageLocationFragment"));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("MainFragment"));
