@@ -38,6 +38,7 @@ public final class OracleStubServer {
     private final Map<String, String> verifiedPurchases = new HashMap<>();
     private final List<Map<String, Object>> experiments = new ArrayList<>();
     private HttpServer server;
+    private boolean spooners;
 
     private static final class User {
         final String id;
@@ -71,6 +72,11 @@ public final class OracleStubServer {
     /** Base URL of the running server, for the client's base URL setting. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Answers each user as a spooner or not (is_spooner, the flag that opens the app's secret menu). */
+    public synchronized void setSpooners(boolean spooners) {
+        this.spooners = spooners;
     }
 
     public synchronized void addGiftCodeForTest(String code, String productId) {
@@ -289,6 +295,7 @@ public final class OracleStubServer {
         Map<String, Object> me = new LinkedHashMap<>();
         me.put("unique_id", user.id);
         me.put("active_subscriptions_ids", new ArrayList<>(user.subscriptions));
+        me.put("is_spooner", spooners);
         me.put("terms_of_service", terms);
         me.put("privacy_notice", privacy);
         Map<String, Object> legal = new LinkedHashMap<>();
