@@ -34,6 +34,8 @@ import o.FrameRatePanelFragment
 import o.ResolutionPanelFragment
 import o.VideoSettingsFragment
 import o.ClipListScreen
+import o.sendSupportEmail
+import o.ShareFragment
 import o.ReticleClickListener
 import com.calmezo.features.ReticlesFeature
 import androidx.lifecycle.Lifecycle
@@ -94,6 +96,11 @@ class MainFragment : BaseFragment() {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, AudioPanelController(), "AudioPanel")
                 .addToBackStack(null).commit()
         }
+        // The colour button opens the colour behaviour panel over the camera screen; back closes it.
+        view.findViewById<View>(R.id.color_button)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(R.id.fragment_container, o.AudioPanelController(), "ColorBehaviorPanel")
+                .addToBackStack(null).commit()
+        }
         // The frame-rate button opens the frame-rate panel over the camera screen; back closes it.
         view.findViewById<View>(R.id.frame_rate_button)!!.setOnClickListener {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, FrameRatePanelFragment(), "FrameRatePanel")
@@ -112,6 +119,15 @@ class MainFragment : BaseFragment() {
         // The clips button shows the clip library over the camera screen; back closes it.
         view.findViewById<View>(R.id.clips_button)!!.setOnClickListener {
             parentFragmentManager.beginTransaction().add(R.id.fragment_container, ClipListScreen(), "ClipList")
+                .addToBackStack(null).commit()
+        }
+        // The support button starts a mail to support, the app's log attached.
+        view.findViewById<View>(R.id.support_button)!!.setOnClickListener {
+            viewLifecycleOwner.lifecycleScope.launch { sendSupportEmail(requireActivity()) }
+        }
+        // The community button shows the share screen over the camera screen; back closes it.
+        view.findViewById<View>(R.id.community_button)!!.setOnClickListener {
+            parentFragmentManager.beginTransaction().add(R.id.fragment_container, ShareFragment.newInstance(), "Share")
                 .addToBackStack(null).commit()
         }
         // The record button starts and stops a recording; the recording's status shows on it.
@@ -201,6 +217,10 @@ class MainFragment : BaseFragment() {
     }
 
     companion object {
+        /** The tag CalmezoActivity shows the camera screen under; the colour panel finds its host by it. */
+        @JvmStatic
+        fun getFragmentTag(): String = "MainFragment"
+
         /** The reticle button toggles the reticles; focus leaves a reticle that is turned off. */
         @JvmStatic
         fun handleReticleClick(fragment: MainFragment, view: View) {
