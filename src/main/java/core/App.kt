@@ -6,12 +6,16 @@ import android.content.Context
 import com.calmezo.R
 import com.calmezo.pico.PicoEventTracking
 import firebase.FirebaseServices
+import o.AppComponent
 
 /**
  * The Application. The code reaches the app context through it from places that have no context
  * of their own.
  */
 class App : Application() {
+
+    /** The one component of the process: the app's services. */
+    val appComponent: AppComponent by lazy { AppComponent(this) }
 
     /** The app's Pico event tracker, made on first use. */
     val eventTracker by lazy { PicoEventTracking.create(this) }
