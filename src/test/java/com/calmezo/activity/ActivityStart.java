@@ -31,12 +31,13 @@ public final class ActivityStart {
     private ActivityStart() {}
 
     public static ActivityController<CalmezoActivity> launch() {
-        Context context = RuntimeEnvironment.getApplication();
-        return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return launch(false);
     }
 
-    public static ActivityController<CalmezoActivity> launch(Intent intent) {
+    /** spooners: the Oracle answers this install's user as a spooner (the flag that opens the secret menu). */
+    public static ActivityController<CalmezoActivity> launch(boolean spooners) {
         Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         try {
             Launcher.createProviders(context);
             // A restart within a test keeps the device, and its camera.
@@ -44,6 +45,7 @@ public final class ActivityStart {
                 Launcher.addCamera(context);
             }
             oracle = Launcher.startOracle(context);
+            oracle.setSpooners(spooners);
         } catch (PackageManager.NameNotFoundException | CameraAccessException | IOException e) {
             throw new IllegalStateException(e);
         }
