@@ -17,6 +17,9 @@ class AppComponent(application: Application) {
 
     fun isSetupCompleted(): Boolean = services.isSetupCompleted
 
+    /** The app's services, for the legal acceptance and the promo that follow the start-up screen. */
+    fun appServicesManager(): AppServicesManager = services
+
     fun oracleSetupRepository(): OracleSetupRepository = services.oracle
 
     fun preferences(): AppPreferences = preferences

@@ -37,6 +37,7 @@ public final class OracleStubServer {
     private final Map<String, String> codeOwners = new HashMap<>();
     private final Map<String, String> verifiedPurchases = new HashMap<>();
     private final List<Map<String, Object>> experiments = new ArrayList<>();
+    private final Map<String, Object> settings = new LinkedHashMap<>();
     private HttpServer server;
 
     private static final class User {
@@ -87,6 +88,11 @@ public final class OracleStubServer {
 
     public synchronized void verifyPurchaseForTest(String purchaseToken, String productId) {
         verifiedPurchases.put(purchaseToken, productId);
+    }
+
+    /** A setting that every setup answer carries from now on (the app's own, or the documents' URLs). */
+    public synchronized void putSetting(String name, Object value) {
+        settings.put(name, value);
     }
 
     public synchronized void addExperimentForTest(String name, int minBuildNumber, Map<String, Double> segmentWeights) {
@@ -278,7 +284,7 @@ public final class OracleStubServer {
     }
 
     private Map<String, Object> oracleResponse(User user) {
-        Map<String, Object> settings = new LinkedHashMap<>();
+        Map<String, Object> settings = new LinkedHashMap<>(this.settings);
         settings.put("__terms_of_service_version__", termsVersion);
         settings.put("__privacy_notice_version__", privacyVersion);
         settings.put("__experiments__", new LinkedHashMap<>(user.segments));

@@ -18,8 +18,9 @@ class FirebaseDynamicLinks private constructor() {
 
 class DynamicLink private constructor(val uri: Uri) {
     class Builder internal constructor() {
-        private var link: Uri? = null
-        private var domainUriPrefix: String? = null
+        // Set either way, as the ktx builder blocks do: `link = …` or setLink(…).
+        var link: Uri? = null
+        var domainUriPrefix: String? = null
         private var androidParameters: AndroidParameters? = null
 
         fun setLink(link: Uri): Builder = apply { this.link = link }

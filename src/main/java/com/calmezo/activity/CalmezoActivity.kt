@@ -6,7 +6,9 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.WindowInsets
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.PresetController
@@ -26,10 +28,14 @@ import com.calmezo.ui.main.MainFragment
 import core.App
 import kotlinx.coroutines.launch
 import misc.WindowInsetsListener
+import o.AppServicesManager
 import o.EventTracker
 import o.ExternalDisplayFragment
+import o.PromoCommand
+import o.PromoFragment
 import o.PurchaseViewModel
 import o.SlicePresetLoader
+import o.openLink
 
 /** The launcher activity: it hosts the app's screens. */
 class CalmezoActivity : AppCompatActivity() {
@@ -91,6 +97,50 @@ class CalmezoActivity : AppCompatActivity() {
 
     /** The app's Pico event tracker, which the screens track their events with. */
     fun getEventTracker(): EventTracker = (application as App).eventTracker
+
+    /** What the promo screen (o.PromoFragment) shows: the Oracle's promotion, marked seen once it closes. */
+    fun getPromoCommand(): PromoCommand {
+        val services = appServices()
+        return PromoCommand(services.promoTitle, services.promoBody, services::markPromoSeen)
+    }
+
+    private fun appServices(): AppServicesManager = (application as App).appComponent.appServicesManager()
+
+    /**
+     * What follows the start-up screen: the legal prompt until the terms of service and the privacy
+     * notice are accepted, then the promo when the Oracle has one not seen yet, then the camera screen.
+     */
+    private fun showScreenAfterSetup() {
+        val services = appServices()
+        when {
+            !services.isLegalAccepted -> showLegalPrompt(services)
+            services.shouldShowPromo -> showScreen(PromoFragment.newInstance(), "PromoFragment")
+            else -> showScreen(MainFragment(), "MainFragment")
+        }
+    }
+
+    private fun showScreen(fragment: Fragment, tag: String) {
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment, tag).commit()
+    }
+
+    /** The legal prompt: its two links open the documents (the prompt stays); accepting tells the Oracle. */
+    private fun showLegalPrompt(services: AppServicesManager) {
+        val dialog = AlertDialog.Builder(this)
+            .setTitle(R.string.legal_title)
+            .setMessage(R.string.legal_message)
+            .setNeutralButton(R.string.legal_terms, null)
+            .setNegativeButton(R.string.legal_privacy, null)
+            .setPositiveButton(R.string.legal_accept) { _, _ ->
+                lifecycleScope.launch {
+                    services.acceptLegal()
+                    showScreenAfterSetup()
+                }
+            }
+            .setCancelable(false)
+            .show()
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener { openLink(services.getTosUrl()) }
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener { openLink(services.getPrivacyUrl()) }
+    }
 
     /** Runs the task after the delay in milliseconds. */
     fun runDelayed(task: () -> Unit, delayMillis: Long) {
