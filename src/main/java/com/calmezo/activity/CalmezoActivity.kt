@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.WindowInsets
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -28,17 +27,20 @@ import com.calmezo.ui.main.MainFragment
 import core.App
 import kotlinx.coroutines.launch
 import misc.WindowInsetsListener
+import o.AppComponent
 import o.AppServicesManager
+import o.BaseActivity
 import o.EventTracker
 import o.ExternalDisplayFragment
 import o.PromoCommand
 import o.PromoFragment
 import o.PurchaseViewModel
 import o.SlicePresetLoader
+import o.StorageLocationFragment
 import o.openLink
 
 /** The launcher activity: it hosts the app's screens. */
-class CalmezoActivity : AppCompatActivity() {
+class CalmezoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,13 +73,24 @@ class CalmezoActivity : AppCompatActivity() {
                 supportFragmentManager.beginTransaction().add(ExternalDisplayFragment(), "ExternalDisplayFragment").commit()
             }
         }
-        // The camera screen is the first one; after a recreation the fragment manager restores it.
+        // The start-up screen comes first and, once the app's services are set up, the legal prompt
+        // and the promo when due, then the camera screen; after a recreation the fragment manager
+        // restores the one shown.
+        supportFragmentManager.setFragmentResultListener("startup-fragment-result-request-key", this) { _, _ ->
+            showScreenAfterSetup()
+        }
+        supportFragmentManager.setFragmentResultListener("promo-fragment-result-request-key", this) { _, _ ->
+            showScreen(MainFragment(), "MainFragment")
+        }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.fragment_container, MainFragment(), "MainFragment")
+                .replace(R.id.fragment_container, StorageLocationFragment.newInstance(), "StorageLocationFragment")
                 .commit()
         }
     }
+
+    /** The component of the app's process. */
+    fun appComponent(): AppComponent = (application as App).appComponent
 
     override fun onDestroy() {
         (getSystemService(DISPLAY_SERVICE) as DisplayManager).unregisterDisplayListener(Screen)
@@ -104,7 +117,7 @@ class CalmezoActivity : AppCompatActivity() {
         return PromoCommand(services.promoTitle, services.promoBody, services::markPromoSeen)
     }
 
-    private fun appServices(): AppServicesManager = (application as App).appComponent.appServicesManager()
+    private fun appServices(): AppServicesManager = appComponent().appServicesManager()
 
     /**
      * What follows the start-up screen: the legal prompt until the terms of service and the privacy
