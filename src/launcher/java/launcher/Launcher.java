@@ -1,6 +1,7 @@
 package launcher;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.Intent;
@@ -47,6 +48,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import org.robolectric.shadows.ShadowNetwork;
@@ -92,7 +94,14 @@ public class Launcher {
         run(Duration.ofSeconds(3));
         System.out.println("Screen of " + launcher.getName() + ":");
         print(root, 0, System.out);
-        save(root, System.getProperty("screen.png", "screen.png"));
+        // A dialog over the screen, such as the legal prompt of a user who has not accepted the terms.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View over = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (over != null) {
+            System.out.println("Dialog over it:");
+            print(over, 0, System.out);
+        }
+        save(root, over, System.getProperty("screen.png", "screen.png"));
         oracle.stop();
     }
 
@@ -229,9 +238,14 @@ public class Launcher {
         }
     }
 
-    static void save(View root, String path) throws IOException {
+    static void save(View root, View over, String path) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (over != null) {
+            canvas.translate((root.getWidth() - over.getWidth()) / 2f, (root.getHeight() - over.getHeight()) / 2f);
+            over.draw(canvas);
+        }
         try (FileOutputStream png = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }

@@ -1,6 +1,7 @@
 // Stand-in for the Oracle server (the maker's backend, which can't be had): a small HTTP server on
 // this machine that answers the routes of com.dormevan.oracle.api.OracleService from each request's
-// own data and the state earlier requests left. A run starts it and points the client at url().
+// own data and the state earlier requests left. A run starts it and points the client at url();
+// the settings that a run or a test puts go out with every setup answer.
 // Users are told apart by the Bsp-Id header. Purchases are never verified unless a test's own call
 // (verifyPurchaseForTest) says so, and gift, corporate and promotion codes exist only when a
 // test's own call adds them.

@@ -1,16 +1,19 @@
 package com.calmezo.activity;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
+import androidx.appcompat.app.AlertDialog;
 import com.dormevan.oracle.stub.OracleStubServer;
 import java.io.IOException;
 import launcher.Launcher;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 // Starts the app as the launcher does: the manifest's content providers are created (Firebase's
@@ -47,10 +50,13 @@ public final class ActivityStart {
         return controller;
     }
 
-    /** Lets the main looper run until the camera screen shows. */
+    /** Lets the main looper run until the camera screen shows; a user asked to accept the terms accepts them. */
     public static void awaitCameraScreen(CalmezoActivity activity) {
         for (int i = 0; i < 1000 && activity.getSupportFragmentManager().findFragmentByTag("MainFragment") == null; i++) {
             ShadowLooper.idleMainLooper();
+            if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
