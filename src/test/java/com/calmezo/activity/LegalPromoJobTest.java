@@ -81,6 +81,7 @@ public class LegalPromoJobTest {
         oracle.putSetting("promoId", 2);
         oracle.putSetting("promoTitleText", "Film looks");
         oracle.putSetting("promoBodyText", "Twelve new looks.");
+        ActivityStart.resumeComposeDispatcher();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         first = Robolectric.buildActivity(CalmezoActivity.class, launch).setup();
         CalmezoActivity activity = first.get();
