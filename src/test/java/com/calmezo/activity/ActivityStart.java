@@ -59,10 +59,12 @@ public final class ActivityStart {
 
     /** Lets the main looper run until the camera screen shows; a user asked to accept the terms accepts them. */
     public static void awaitCameraScreen(CalmezoActivity activity) {
+        boolean accepted = false;
         for (int i = 0; i < 1000 && activity.getSupportFragmentManager().findFragmentByTag("MainFragment") == null; i++) {
             ShadowLooper.idleMainLooper();
             if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
                 ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                accepted = true;
             }
             try {
                 Thread.sleep(10);
@@ -73,6 +75,8 @@ public final class ActivityStart {
         if (activity.getSupportFragmentManager().findFragmentByTag("MainFragment") == null) {
             throw new AssertionError("the camera screen did not follow the start-up screen");
         }
+        // The test's own dialogs are counted from here.
+        if (accepted) ShadowDialog.reset();
     }
 
     /**
