@@ -1,6 +1,7 @@
 // Stand-in for the Oracle server (the maker's backend, which can't be had): a small HTTP server on
 // this machine that answers the routes of com.dormevan.oracle.api.OracleService from each request's
-// own data and the state earlier requests left. A run starts it and points the client at url().
+// own data and the state earlier requests left. A run starts it and points the client at url();
+// the settings that a run or a test puts go out with every setup answer.
 // Users are told apart by the Bsp-Id header. Purchases are never verified unless a test's own call
 // (verifyPurchaseForTest) says so, and gift, corporate and promotion codes exist only when a
 // test's own call adds them.
@@ -37,6 +38,7 @@ public final class OracleStubServer {
     private final Map<String, String> codeOwners = new HashMap<>();
     private final Map<String, String> verifiedPurchases = new HashMap<>();
     private final List<Map<String, Object>> experiments = new ArrayList<>();
+    private final Map<String, Object> settings = new LinkedHashMap<>();
     private HttpServer server;
     private boolean spooners;
 
@@ -93,6 +95,11 @@ public final class OracleStubServer {
 
     public synchronized void verifyPurchaseForTest(String purchaseToken, String productId) {
         verifiedPurchases.put(purchaseToken, productId);
+    }
+
+    /** A setting that every setup answer carries from now on (the app's own, or the documents' URLs). */
+    public synchronized void putSetting(String name, Object value) {
+        settings.put(name, value);
     }
 
     public synchronized void addExperimentForTest(String name, int minBuildNumber, Map<String, Double> segmentWeights) {
@@ -284,7 +291,7 @@ public final class OracleStubServer {
     }
 
     private Map<String, Object> oracleResponse(User user) {
-        Map<String, Object> settings = new LinkedHashMap<>();
+        Map<String, Object> settings = new LinkedHashMap<>(this.settings);
         settings.put("__terms_of_service_version__", termsVersion);
         settings.put("__privacy_notice_version__", privacyVersion);
         settings.put("__experiments__", new LinkedHashMap<>(user.segments));

@@ -6,6 +6,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.WindowInsets
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.PresetController
@@ -26,12 +28,16 @@ import core.App
 import kotlinx.coroutines.launch
 import misc.WindowInsetsListener
 import o.AppComponent
+import o.AppServicesManager
 import o.BaseActivity
 import o.EventTracker
 import o.ExternalDisplayFragment
+import o.PromoCommand
+import o.PromoFragment
 import o.PurchaseViewModel
 import o.SlicePresetLoader
 import o.StorageLocationFragment
+import o.openLink
 
 /** The launcher activity: it hosts the app's screens. */
 class CalmezoActivity : BaseActivity() {
@@ -67,12 +73,14 @@ class CalmezoActivity : BaseActivity() {
                 supportFragmentManager.beginTransaction().add(ExternalDisplayFragment(), "ExternalDisplayFragment").commit()
             }
         }
-        // The start-up screen comes first and, once the app's services are set up, the camera
-        // screen; after a recreation the fragment manager restores the one shown.
+        // The start-up screen comes first and, once the app's services are set up, the legal prompt
+        // and the promo when due, then the camera screen; after a recreation the fragment manager
+        // restores the one shown.
         supportFragmentManager.setFragmentResultListener("startup-fragment-result-request-key", this) { _, _ ->
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.fragment_container, MainFragment(), "MainFragment")
-                .commit()
+            showScreenAfterSetup()
+        }
+        supportFragmentManager.setFragmentResultListener("promo-fragment-result-request-key", this) { _, _ ->
+            showScreen(MainFragment(), "MainFragment")
         }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
@@ -102,6 +110,50 @@ class CalmezoActivity : BaseActivity() {
 
     /** The app's Pico event tracker, which the screens track their events with. */
     fun getEventTracker(): EventTracker = (application as App).eventTracker
+
+    /** What the promo screen (o.PromoFragment) shows: the Oracle's promotion, marked seen once it closes. */
+    fun getPromoCommand(): PromoCommand {
+        val services = appServices()
+        return PromoCommand(services.promoTitle, services.promoBody, services::markPromoSeen)
+    }
+
+    private fun appServices(): AppServicesManager = appComponent().appServicesManager()
+
+    /**
+     * What follows the start-up screen: the legal prompt until the terms of service and the privacy
+     * notice are accepted, then the promo when the Oracle has one not seen yet, then the camera screen.
+     */
+    private fun showScreenAfterSetup() {
+        val services = appServices()
+        when {
+            !services.isLegalAccepted -> showLegalPrompt(services)
+            services.shouldShowPromo -> showScreen(PromoFragment.newInstance(), "PromoFragment")
+            else -> showScreen(MainFragment(), "MainFragment")
+        }
+    }
+
+    private fun showScreen(fragment: Fragment, tag: String) {
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment, tag).commit()
+    }
+
+    /** The legal prompt: its two links open the documents (the prompt stays); accepting tells the Oracle. */
+    private fun showLegalPrompt(services: AppServicesManager) {
+        val dialog = AlertDialog.Builder(this)
+            .setTitle(R.string.legal_title)
+            .setMessage(R.string.legal_message)
+            .setNeutralButton(R.string.legal_terms, null)
+            .setNegativeButton(R.string.legal_privacy, null)
+            .setPositiveButton(R.string.legal_accept) { _, _ ->
+                lifecycleScope.launch {
+                    services.acceptLegal()
+                    showScreenAfterSetup()
+                }
+            }
+            .setCancelable(false)
+            .show()
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener { openLink(services.getTosUrl()) }
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener { openLink(services.getPrivacyUrl()) }
+    }
 
     /** Runs the task after the delay in milliseconds. */
     fun runDelayed(task: () -> Unit, delayMillis: Long) {

@@ -1,6 +1,7 @@
 package com.calmezo.activity;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraAccessException;
@@ -8,6 +9,7 @@ import android.hardware.camera2.CameraManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import com.dormevan.oracle.stub.OracleStubServer;
 import java.io.IOException;
@@ -17,6 +19,7 @@ import launcher.Launcher;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 // Starts the app as the launcher does: the manifest's content providers are created (Firebase's
@@ -56,10 +59,15 @@ public final class ActivityStart {
         return controller;
     }
 
-    /** Lets the main looper run until the camera screen shows. */
+    /** Lets the main looper run until the camera screen shows; a user asked to accept the terms accepts them. */
     public static void awaitCameraScreen(CalmezoActivity activity) {
+        boolean accepted = false;
         for (int i = 0; i < 1000 && activity.getSupportFragmentManager().findFragmentByTag("MainFragment") == null; i++) {
             ShadowLooper.idleMainLooper();
+            if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                accepted = true;
+            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -69,6 +77,8 @@ public final class ActivityStart {
         if (activity.getSupportFragmentManager().findFragmentByTag("MainFragment") == null) {
             throw new AssertionError("the camera screen did not follow the start-up screen");
         }
+        // The test's own dialogs are counted from here.
+        if (accepted) ShadowDialog.reset();
     }
 
     /**
