@@ -8,15 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import com.calmezo.R;
 import com.calmezo.activity.ActivityEnd;
 import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
+import com.calmezo.activity.ComposeTexts;
 import com.calmezo.pico.PicoEventTracking;
 import com.dormevan.pico.stub.PicoStubServer;
 import java.util.ArrayList;
@@ -45,19 +43,9 @@ public class ShareJobTest {
         server.stop();
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && !texts.isEmpty() && texts.get(0).getText().equals(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static Intent tap(CalmezoActivity activity, String text) {
         ComposeView screen = (ComposeView) activity.getSupportFragmentManager().findFragmentByTag("Share").getView();
-        SemanticsNode node = find(((ViewRootForTest) screen.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        SemanticsNode node = ComposeTexts.find(screen, text);
         assertNotNull(text, node);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();

@@ -13,19 +13,16 @@ import android.util.Size;
 import android.view.TextureView;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import com.calmezo.R;
 import com.calmezo.activity.ActivityEnd;
 import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
+import com.calmezo.activity.ComposeTexts;
 import com.calmezo.camera.CameraManager;
 import com.calmezo.features.Record;
 import com.calmezo.settings.VideoSettings;
-import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,19 +55,9 @@ public class VideoPanelsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && !texts.isEmpty() && texts.get(0).getText().equals(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static SemanticsNode findIn(CalmezoActivity activity, int container, String text) {
         ComposeView panel = activity.findViewById(container);
-        return find(((ViewRootForTest) panel.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        return ComposeTexts.find(panel, text);
     }
 
     private static void tap(CalmezoActivity activity, int container, String text) {

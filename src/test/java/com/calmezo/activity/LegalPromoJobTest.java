@@ -13,14 +13,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import com.dormevan.oracle.api.OracleService;
 import com.dormevan.oracle.stub.OracleStubServer;
-import java.util.List;
 import launcher.Launcher;
 import org.junit.After;
 import org.junit.Test;
@@ -60,16 +55,6 @@ public class LegalPromoJobTest {
         }
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && !texts.isEmpty() && texts.get(0).getText().equals(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void theLegalPromptThenTheNewPromoOnceThenTheCameraScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -101,10 +86,9 @@ public class LegalPromoJobTest {
         assertEquals("pp-1", user.getPrivacyNotice().getLastAcknowledgedVersion());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("MainFragment"));
         ComposeView promo = (ComposeView) activity.getSupportFragmentManager().findFragmentByTag("PromoFragment").getView();
-        SemanticsNode root = ((ViewRootForTest) promo.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        assertNotNull(find(root, "Film looks"));
-        assertNotNull(find(root, "Twelve new looks."));
-        find(root, "Close").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertNotNull(ComposeTexts.find(promo, "Film looks"));
+        assertNotNull(ComposeTexts.find(promo, "Twelve new looks."));
+        ComposeTexts.find(promo, "Close").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         await(activity, "MainFragment");
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("MainFragment"));
         ActivityEnd.end(first);
