@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 // A clip recorded from the camera screen shows in the clip library that its CLIPS button opens;
 // sharing the selected clip hands its FileProvider Uri on, play opens it in the player, delete
@@ -74,6 +75,14 @@ public class ClipLibraryJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    // The player works on its own thread by the system clock, which stands still unless the test moves it.
+    private static void waitForPlayer(BooleanSupplier done) throws InterruptedException {
+        waitFor(() -> {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+            return done.getAsBoolean();
+        });
     }
 
     @Test
@@ -136,10 +145,10 @@ public class ClipLibraryJobTest {
         waitFor(() -> !playerModel.getThumbnailsLoading());
         // Here the recorded file holds no media that the player knows: it fails, is retried once
         // after 2 s, and the second failure shows the alert.
-        waitFor(() -> !playerModel.playbackError(clip.getPath()).isEmpty());
+        waitForPlayer(() -> !playerModel.playbackError(clip.getPath()).isEmpty());
         assertEquals(null, ShadowDialog.getLatestDialog());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        waitForPlayer(() -> ShadowDialog.getLatestDialog() != null);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(app.getString(R.string.clip_playback_failed), message.getText().toString());
 
