@@ -80,7 +80,7 @@ class CalmezoActivity : BaseActivity() {
             showScreenAfterSetup()
         }
         supportFragmentManager.setFragmentResultListener("promo-fragment-result-request-key", this) { _, _ ->
-            showScreen(MainFragment(), "MainFragment")
+            showScreen(MainFragment(), MainFragment.getFragmentTag())
         }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
@@ -128,7 +128,7 @@ class CalmezoActivity : BaseActivity() {
         when {
             !services.isLegalAccepted -> showLegalPrompt(services)
             services.shouldShowPromo -> showScreen(PromoFragment.newInstance(), "PromoFragment")
-            else -> showScreen(MainFragment(), "MainFragment")
+            else -> showScreen(MainFragment(), MainFragment.getFragmentTag())
         }
     }
 
