@@ -37,7 +37,7 @@ public final class AdtsStreamParser implements Extractor {
     }
 
     public AdtsStreamParser(int i) {
-        this.flags = 0;
+        this.flags = i;
         this.reader = new AdtsReader(true);
         this.packetBuffer = new ParsableByteArray(2048);
         this.averageFrameSize = -1;
