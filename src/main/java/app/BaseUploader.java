@@ -82,10 +82,12 @@ public abstract class BaseUploader {
 
     /** Queues [uri] for upload; it starts at once when no other upload runs. */
     public final void addUpload(String uri) {
-        if (uploadQueue.find(uri) != null) {
-            return;
+        synchronized (uploadQueue) {
+            if (uploadQueue.find(uri) != null) {
+                return;
+            }
+            uploadQueue.add(new UploadItem(uri));
         }
-        uploadQueue.add(new UploadItem(uri));
         setState(uri, UploadState.QUEUED);
         processQueue();
     }
