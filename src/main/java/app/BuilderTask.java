@@ -78,7 +78,7 @@ public final class BuilderTask implements Runnable {
             projections.add(projection);
             index++;
         }
-        return KotlinTypeFactory.simpleType(request, record, projections, true);
+        return KotlinTypeFactory.simpleType(request, record, projections, isMarkedNullable);
     }
 
     public BuilderTask(ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.Builder builder) {
