@@ -181,6 +181,7 @@ class CenteredSliderView(context: Context, attrs: AttributeSet) : View(context, 
                     updateFractionFromTouch(event)
                     stopDragging()
                 }
+                if (touching) listener(fractionToValue(fraction), fraction)
                 invalidate()
                 touching = false
             }
