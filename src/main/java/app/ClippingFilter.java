@@ -268,7 +268,7 @@ public final class ClippingFilter extends ShaderFilter {
         int seed = flowCounter;
         int step = ((seed | 0x73) << 1) - (seed ^ 0x73);
         flowState = step % 128;
-        if (step % 2 == 0) {
+        if (step % 2 != 0) {
             return;
         }
         int length = ((Object[]) null).length;
