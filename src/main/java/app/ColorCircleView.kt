@@ -17,6 +17,7 @@ public class ColorCircleView(context: Context, attrs: AttributeSet) : BaseView(c
     public var foregroundColor: Int = -855310
         set(value) {
             field = value
+            invalidate()
         }
         get() {
             return field
