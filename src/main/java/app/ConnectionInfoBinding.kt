@@ -126,14 +126,13 @@ class ConnectionInfoBinding private constructor(
                             val hostAddress: String = address.hostAddress
                             // Only IPv6 text contains ':', so a missing colon marks IPv4.
                             val isIPv4 = hostAddress.indexOf(':') < 0
-                            // The key is the part after '%' in the interface's first address, or that address itself
+                            // IPv4 keys are the interface name; IPv6 keys are the part after '%' in the interface's first address, or that address itself
                             if (isIPv4) {
                                 if (ipv4) {
                                     // Each IPv4 address overwrites the last, so an interface with
-                                    // several keeps its last one. A first address of
-                                    // "fe80::1%wlan0" gives the key "wlan0"; a first address of
-                                    // plain IPv4 gives that address as the key.
-                                    map[addrs[0].hostAddress.split("%").last()] = hostAddress
+                                    // several keeps its last one. The key is the interface
+                                    // name, for example "wlan0".
+                                    map[networkInterface.name] = hostAddress
                                 }
                             } else {
                                 if (!ipv4) {
