@@ -27,7 +27,7 @@ abstract class ConstraintHelperScope {
     /**
      * Queues a task that builds a vertical chain of the given references.
      *
-     * @param anchors references that form the chain; the hash code covers the first two
+     * @param anchors references that form the chain; the hash code covers all of them
      * @param target style and optional bias of the chain
      * @return a handle with the id of the new helper
      */
@@ -40,10 +40,9 @@ abstract class ConstraintHelperScope {
         // Each step multiplies by 1009, adds a value and reduces modulo 1000000007. From 0, this
         // first step gives 17.
         helpersHashCode = (helpersHashCode * HASHCODE_PRIME + 17) % 1000000007
-        // Only anchors[0] and anchors[1] feed the hash, so anchors needs at least two entries or
-        // this loop throws. Chains that differ only in later anchors get the same hash.
-        for (i in 0 until 2) {
-            helpersHashCode = (helpersHashCode * HASHCODE_PRIME + anchors[i].hashCode()) % 1000000007
+        // Every anchor feeds the hash, so chains that differ in any anchor get different hashes.
+        for (anchor in anchors) {
+            helpersHashCode = (helpersHashCode * HASHCODE_PRIME + anchor.hashCode()) % 1000000007
         }
         helpersHashCode = (helpersHashCode * HASHCODE_PRIME + target.hashCode()) % 1000000007
         return VerticalChainHandle(id)
