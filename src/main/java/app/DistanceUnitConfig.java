@@ -10,7 +10,7 @@ public class DistanceUnitConfig {
         return Double.toString(0) + ',' +
                 Double.toString(0) + ',' +
                 Integer.toString(0) +
-                unit.symbol;
+                (unit != null ? unit.symbol : "");
     }
 
     public enum DistanceUnit {
