@@ -43,6 +43,7 @@ class DotsIndicator @JvmOverloads constructor(
             field = value
             dots.clear()
             for (i in 0 until field) dots += Dot()
+            if (selectedPosition >= field) selectedPosition = field - 1
             updateRadius()
             postInvalidateOnAnimation()
         }
@@ -200,6 +201,7 @@ class DotsIndicator @JvmOverloads constructor(
     }
 
     private fun computeDotPositions() {
+        if (selectedPosition !in dots.indices) return
         val contains = selectableRange.contains(dots[selectedPosition].x)
         val o = max(prevPosition, selectedPosition)
         val n = min(prevPosition, selectedPosition)
