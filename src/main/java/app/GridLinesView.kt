@@ -157,6 +157,7 @@ class GridLinesView(context: Context) : View(context) {
                     return@l3
                 }
                 try {
+                    anim.removeListener(listener)
                     anim.addListener(listener)
                 } catch (ex: RuntimeException) {
                     failure = ex
