@@ -30,8 +30,36 @@ class ImageProcessingTask private constructor(
         private var processor: Processor? = null
 
         @Synchronized
+        fun setImage(image: Image): Builder {
+            this.image = image
+
+            return this
+        }
+
+        @Synchronized
         fun setResult(result: CaptureResult): Builder {
             this.result = result
+
+            return this
+        }
+
+        @Synchronized
+        fun setCharacteristics(characteristics: CameraCharacteristics): Builder {
+            this.characteristics = characteristics
+
+            return this
+        }
+
+        @Synchronized
+        fun setReader(reader: ResourceHandle<ImageReader>): Builder {
+            this.reader = reader
+
+            return this
+        }
+
+        @Synchronized
+        fun setProcessor(processor: Processor): Builder {
+            this.processor = processor
 
             return this
         }
@@ -51,10 +79,13 @@ class ImageProcessingTask private constructor(
     }
 
     /**
-     * The reader is closed only after process returns, and is not closed if process throws.
+     * The reader is closed after process returns, and is also closed if process throws.
      */
     override fun run() {
-        processor.process(image, characteristics, result)
-        reader.close()
+        try {
+            processor.process(image, characteristics, result)
+        } finally {
+            reader.close()
+        }
     }
 }
