@@ -54,7 +54,7 @@ public final class IntArrays extends o.MediaView {
 
         @Override
         public final boolean isEmpty() {
-            return false;
+            return this.end == this.start;
         }
 
         @Override
@@ -222,6 +222,9 @@ public final class IntArrays extends o.MediaView {
         public final String toString() {
             // The capacity estimate allows about five characters per element. The first element
             // goes in before the loop, so separators fall only between elements.
+            if (this.end == this.start) {
+                return "[]";
+            }
             StringBuilder sb = new StringBuilder(size() * 5);
             sb.append('[');
             sb.append(this.array[this.start]);
