@@ -89,6 +89,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             val current = player ?: return
             if (state == Player.STATE_READY) {
                 totalTime = current.duration.coerceAtLeast(0)
+                errors.remove(path)
                 current.videoFormat?.let { format ->
                     if (format.frameRate > 0) frameRateLabel = "%.2f fps".format(format.frameRate)
                     codecLabel = format.sampleMimeType?.substringAfter('/') ?: ""
@@ -110,6 +111,9 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     fun preparePlayer(activity: Activity, path: String, autoPlay: Boolean, surface: SurfaceView): Boolean {
         release()
         this.path = path
+        resolutionLabel = ""
+        frameRateLabel = ""
+        codecLabel = ""
         return try {
             val exo = ExoPlayer.Builder(activity).build()
             exo.addListener(listener)
@@ -295,7 +299,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             } finally {
                 retriever.release()
             }
-            ticker.post {
+            Handler(Looper.getMainLooper()).post {
+                if (path != this@PlayerViewModel.path) return@post
                 thumbnails = frames
                 thumbnailsLoading = false
             }
@@ -305,7 +310,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     private fun frameAt(path: String, timeUs: Long): Bitmap? {
         val retriever = MediaMetadataRetriever()
         return try {
-            retriever.setDataSource(path)
+            if (Uri.parse(path).scheme == "content") retriever.setDataSource(getApplication(), Uri.parse(path))
+            else retriever.setDataSource(path)
             retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST)
         } catch (e: RuntimeException) {
             null
