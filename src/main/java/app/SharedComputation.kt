@@ -3,6 +3,7 @@ package app
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -26,7 +27,8 @@ internal class SharedComputation<T>(
 
     init {
         block = builder
-        scope = CoroutineScope(cmd.context() as CoroutineContext)
+        // A supervisor job, so one failed run does not cancel the scope and every later run with it.
+        scope = CoroutineScope(SupervisorJob() + cmd.context() as CoroutineContext)
         mutex = Mutex()
     }
 
@@ -35,12 +37,15 @@ internal class SharedComputation<T>(
             var flow = deferred
             if (flow == null) {
                 flow = scope.async {
-                    val result = block()
-                    // Cleared under the same mutex, so the next get() after completion starts a
-                    // fresh run. A caller already inside the lock still gets this deferred and its
-                    // result.
-                    mutex.withLock {
-                        deferred = null
+                    val result = try {
+                        block()
+                    } finally {
+                        // Cleared under the same mutex, so the next get() after completion starts a
+                        // fresh run. A caller already inside the lock still gets this deferred and its
+                        // result.
+                        mutex.withLock {
+                            deferred = null
+                        }
                     }
                     result
                 }
