@@ -123,7 +123,7 @@ class SimpleArrayMap<K, V> {
     }
 
     public operator fun get(key: K): V? {
-        val index = indexOf(key as Any, key.hashCode())
+        val index = if (key == null) indexOfNull() else indexOf(key, key.hashCode())
         return if (index >= 0) array[(index shl 1) + 1] as V? else null
     }
 
