@@ -83,6 +83,7 @@ class SliderView(context: Context, attrs: AttributeSet) : View(context, attrs) {
                     if (isDragging) {
                         moveTo(event)
                         stopDrag()
+                        listener(values)
                     } else {
                         // A tap without dragging still moves the thumb and reports it.
                         startDrag()
@@ -106,7 +107,7 @@ class SliderView(context: Context, attrs: AttributeSet) : View(context, attrs) {
             }
 
             MotionEvent.ACTION_POINTER_DOWN -> {
-                val pointerIndex = event.pointerCount - 1
+                val pointerIndex = event.actionIndex
                 lastY = event.getY(pointerIndex)
                 activePointerId = event.getPointerId(pointerIndex)
             }
