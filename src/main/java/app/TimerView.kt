@@ -612,9 +612,9 @@ class TimerView(
                 val rest = remaining - hours * 3600
                 val minutes = rest.toInt() / 60
                 val seconds = (rest - minutes * 60).toInt()
-                // The hours field is drawn only for count downs longer than one hour; otherwise
+                // The hours field is drawn only for count downs of one hour or longer; otherwise
                 // only mm:ss starting two digits right of countDownX.
-                if (total > 3600L) {
+                if (total >= 3600L) {
                     if (hours > 9) {
                         paint.color = mainColor
                         canvas.drawText(hours.toString(), countDownX, countDownY, paint)
@@ -692,7 +692,7 @@ class TimerView(
                 paint.color = if (blinkState) highLightColor else idleColor
                 // Matches the mm:ss form above: "00:00" is drawn at the minutes offset, not at
                 // countDownX.
-                if (countDownSeconds <= 3600L) {
+                if (countDownSeconds < 3600L) {
                     canvas.drawText("00:00", countDownX + digitWidth2 * 2f + colonWidth2, countDownY, paint)
                 } else {
                     canvas.drawText("00:00:00", countDownX, countDownY, paint)
