@@ -16,7 +16,8 @@ class AudioPostProcessor(private val audioEffects: List<AudioEffect>,
 
     private val queue = LinkedBlockingQueue<AudioFrame>(capacity)
 
-    private var running = false
+    @Volatile
+    private var running = true
 
     /**
      * Starts the worker thread during construction, so this block must stay below the queue field
@@ -34,7 +35,6 @@ class AudioPostProcessor(private val audioEffects: List<AudioEffect>,
         // The queue is private, so frames enter only through the listener.
         listener.onQueue(queue)
 
-        running = true
         while (running) {
             // Timed poll so that halt() is noticed while the queue is empty
             val item = queue.poll(100, TimeUnit.MILLISECONDS)
@@ -49,10 +49,10 @@ class AudioPostProcessor(private val audioEffects: List<AudioEffect>,
         for (effect in audioEffects) {
             effect.process(item)
         }
-        // Recycled after every effect has run and before the listener is told.
-        item.recycle()
-
         listener.onItem(item)
+
+        // Recycled after every effect has run and the listener has been told.
+        item.recycle()
     }
 
     fun halt() {
