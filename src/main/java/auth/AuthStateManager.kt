@@ -52,10 +52,10 @@ class AuthStateManager(private val context: Context){
         saveState()
     }
 
-    // AppAuth marks both parameters @NonNull; the call passes them as the app wrote it.
+    // AppAuth marks both parameters @NonNull; the call passes the service as the app wrote it.
     @Suppress("ARGUMENT_TYPE_MISMATCH", "NULL_FOR_NONNULL_TYPE")
     fun performAction(callback: AuthCallback?) {
-        authState.performActionWithFreshTokens(callback, null)
+        authState.performActionWithFreshTokens(callback, AuthState.AuthStateAction { _, _, _ -> saveState() })
         saveState()
     }
 
