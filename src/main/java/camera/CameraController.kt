@@ -60,6 +60,8 @@ open class CameraController(
     @JvmField
     var frameRate = 30
 
+    @Volatile
+    private var closed = false
     private var device: CameraDevice? = null
     private var session: CameraCaptureSession? = null
     private var builder: CaptureRequest.Builder? = null
@@ -109,11 +111,20 @@ open class CameraController(
     @SuppressLint("MissingPermission")
     open fun open(outputs: List<Surface>) {
         val manager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        closed = false
         try {
             manager.openCamera(cameraInfo.getCameraId(), object : CameraDevice.StateCallback() {
                 override fun onOpened(camera: CameraDevice) {
+                    if (closed) {
+                        camera.close()
+                        return
+                    }
                     device = camera
-                    startSession(camera, outputs)
+                    try {
+                        startSession(camera, outputs)
+                    } catch (e: CameraAccessException) {
+                        fail(e.message ?: "Camera access failed.")
+                    }
                 }
 
                 override fun onDisconnected(camera: CameraDevice) {
@@ -160,6 +171,7 @@ open class CameraController(
     }
 
     fun close() {
+        closed = true
         session?.close()
         session = null
         device?.close()
