@@ -114,9 +114,9 @@ class ExposureFeature {
 
         /** Sets ISO and shutter by hand, within the camera's ranges. */
         @JvmStatic fun applyExposureConfig(config: ExposureConfig) {
-            manualIso = config.iso
-            manualShutter = config.shutter
-            CameraManager.controller()?.setManualExposure(config.iso, config.shutter)
+            manualIso = config.iso.takeIf { it > 0 }
+            manualShutter = config.shutter.takeIf { it > 0 }
+            applyManualExposure()
         }
     }
 }
