@@ -115,10 +115,11 @@ object FilmLooksFeature : DefaultLifecycleObserver {
     init {
         // Loads the ExposureLockSupport object
         ExposureLockSupport
-        // The set starts with the None key and the category names. rebuildCategories later adds
-        // the keys of profile looks and never removes them.
+        // The set starts with the None key, the category names and the keys of their looks.
+        // rebuildCategories later adds the keys of profile looks and never removes them.
         filmLookNames.add(FILM_LOOK_NONE.key)
         filmLookNames.addAll(categories.keys)
+        categories.values.forEach { category -> category.variants.forEach { filmLookNames.add(it.key) } }
     }
 
     override fun onCreate(owner: LifecycleOwner) {
