@@ -118,6 +118,7 @@ object Shortcuts : DefaultLifecycleObserver {
     }
 
     @JvmStatic
+    @Synchronized
     fun addRecentPreset(context: Context, preset: Preset?) {
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             return
@@ -145,8 +146,8 @@ object Shortcuts : DefaultLifecycleObserver {
 
         //then remove old entries if size is bigger than shortcuts are meant to be
         if(recentPresets.size >= MAX_RECENT_PRESETS_SHORTCUTS) {
-            // Removes index MAX-1 until fewer than MAX remain, e.g. 5 entries end as 3.
-            while(recentPresets.size >= MAX_RECENT_PRESETS_SHORTCUTS) {
+            // Removes index MAX-1 until MAX remain, e.g. 5 entries end as 4.
+            while(recentPresets.size > MAX_RECENT_PRESETS_SHORTCUTS) {
                 recentPresets.removeAt(MAX_RECENT_PRESETS_SHORTCUTS - 1)
             }
         } else {
@@ -183,7 +184,7 @@ object Shortcuts : DefaultLifecycleObserver {
                 val sm = owner.getSystemService(android.content.Context.SHORTCUT_SERVICE) as ShortcutManager
                 val shortcuts = ArrayList<ShortcutInfo>()
                 //pair each recent preset with its position, last one first
-                val components = recentPresets.withIndex().reversed()
+                val components = synchronized(Shortcuts::class.java) { recentPresets.withIndex().reversed() }
 
                 for(i in components) {
                     val preset = i.value
