@@ -14,7 +14,7 @@ object HueConstants {
     val yellow = translateSRGBToLCh(red = 1.0, green = 1.0, blue = 0.0)[2]
     val chartreuse = translateSRGBToLCh(red = 0.5, green = 1.0, blue = 0.0)[2]
     val green = translateSRGBToLCh(red = 0.0, green = 1.0, blue = 0.0)[2]
-    val spring = translateSRGBToLCh(red = 0.0, green = 1.0, blue = 0.0)[2]
+    val spring = translateSRGBToLCh(red = 0.0, green = 1.0, blue = 0.5)[2]
     val cyan = translateSRGBToLCh(red = 0.0, green = 1.0, blue = 1.0)[2]
     val azure = translateSRGBToLCh(red = 0.0, green = 0.5, blue = 1.0)[2]
     val blue = translateSRGBToLCh(red = 0.0, green = 0.0, blue = 1.0)[2]
