@@ -1000,7 +1000,7 @@ object CalmezoAnalytics : DefaultLifecycleObserver {
     fun logFrameIoAddToQueue(totalClips: Int) {
         firebaseAnalytics?.let {
             Bundle().apply {
-                putInt(Param.UPLOAD_METHOD.getLowerCaseName(), totalClips)
+                putInt(Param.NUM_OF_CLIPS.getLowerCaseName(), totalClips)
             }.also { bundle ->
                 it.logEvent(Event.FRAME_IO_ADD_TO_QUEUE.getLowerCaseName(), bundle)
 
