@@ -79,8 +79,9 @@ class PropertyFlowManager private constructor(context: Context) :
         database.beginTransaction()
         database.execSQL("CREATE TABLE IF NOT EXISTS app_settings (name TEXT PRIMARY KEY, value TEXT NOT NULL) WITHOUT ROWID;")
         try {
-            properties.keys.forEach { key ->
-                val value = properties[key]
+            val snapshot = synchronized(properties) { HashMap(properties) }
+            snapshot.keys.forEach { key ->
+                val value = snapshot[key]
                 // replace() overwrites an existing row with the same name and returns -1 on
                 // failure.
                 if (database.replace("app_settings", null, ContentValues().apply {
@@ -107,7 +108,7 @@ class PropertyFlowManager private constructor(context: Context) :
         val key = property.propertyKey()
         registered[key] = property
         properties[key]?.let { stored -> parseValue(property, stored)?.let { setValue(property, it) } }
-        property.observeForever { properties[key] = property.serializedValue() }
+        property.observeForever { synchronized(properties) { properties[key] = property.serializedValue() } }
     }
 
     fun getProperty(key: String?): PersistedProperty<*>? = registered[key]
