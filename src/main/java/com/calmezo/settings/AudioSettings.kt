@@ -1098,7 +1098,7 @@ object AudioSettings : DefaultLifecycleObserver {
             branchSeed = step % 128
             step = branchCounter + 109
             branchSeed = step % 128
-            selected = availableSources.first()
+            selected = availableSources.firstOrNull() ?: selected
             if (step % 2 != 0) {
                 (null as AudioSettings?)!!.superHashCode()
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.AudioDeviceInfo;
 import java.util.Arrays;
+import java.util.Collections;
 import o.AudioDevice;
 import o.ConnectionType;
 import launcher.Launcher;
@@ -56,6 +57,11 @@ public class AudioSettingsTest {
 
         AudioSettings.INSTANCE.setAudioSource(ConnectionType.WIRED_HEADSET.code() + ",0,1");
         AudioSettings.INSTANCE.setAudioSource(ConnectionType.WIRED_HEADSET.code() + ",x");
+        assertEquals(ConnectionType.USB_DEVICE, AudioSettings.currentActionType().getType());
+
+        // With no device listed yet, as at start, a stored source keeps the current one.
+        AudioSettings.INSTANCE.updateActionTypes(Collections.emptyList());
+        AudioSettings.INSTANCE.setAudioSource(ConnectionType.WIRED_HEADSET.code() + ",0");
         assertEquals(ConnectionType.USB_DEVICE, AudioSettings.currentActionType().getType());
     }
 
