@@ -25,6 +25,11 @@ class FakeAppLifecycleObserver(
 
     override val resumed: StateFlow<Boolean?> = isActiveFlow
 
+    init {
+        if (!isInForeground) isInForegroundFlow.value = false
+        if (!isActive) isActiveFlow.value = false
+    }
+
     /**
      * Runs the supplied function, which by default does nothing.
      */
