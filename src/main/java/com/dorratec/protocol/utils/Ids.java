@@ -12,7 +12,7 @@ public class Ids {
             return blIdCounter++;
         } else {
             blIdCounter = 1;
-            return blIdCounter;
+            return blIdCounter++;
         }
     }
 
@@ -24,7 +24,7 @@ public class Ids {
             return usbIdCounter++;
         } else {
             usbIdCounter = 1;
-            return usbIdCounter;
+            return usbIdCounter++;
         }
     }
 }
