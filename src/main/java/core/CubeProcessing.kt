@@ -32,6 +32,7 @@ object CubeProcessing {
         private set
 
     /** Set once the sizes, processors and buffers have been created. */
+    @Volatile
     private var isInitialized = false
 
     /**
