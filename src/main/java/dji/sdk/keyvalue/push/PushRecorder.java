@@ -85,8 +85,11 @@ public class PushRecorder<P, R> {
                     // The strong callback wins; a weak one is skipped once collected.
                     if (newData != null && strongCallback != null) {
                         strongCallback.onPush(key, (R)oldData, newData);
-                    } else if (newData != null && weakCallback != null && weakCallback.get() != null) {
-                        weakCallback.get().onPush(key, (R)oldData, newData);
+                    } else if (newData != null && weakCallback != null) {
+                        IListenCallback<R> callback = weakCallback.get();
+                        if (callback != null) {
+                            callback.onPush(key, (R)oldData, newData);
+                        }
                     }
                 });
             }
@@ -102,8 +105,11 @@ public class PushRecorder<P, R> {
                 public void onSuccess(DJIKey key, R newData) {
                     if (newData != null && strongCallback != null) {
                         strongCallback.onPush(key, null, newData);
-                    } else if (newData != null && weakCallback != null && weakCallback.get() != null) {
-                        weakCallback.get().onPush(key, null, newData);
+                    } else if (newData != null && weakCallback != null) {
+                        IListenCallback<R> callback = weakCallback.get();
+                        if (callback != null) {
+                            callback.onPush(key, null, newData);
+                        }
                     }
                 }
                 @Override
