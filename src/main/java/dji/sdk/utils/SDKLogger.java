@@ -40,7 +40,7 @@ public class SDKLogger {
      */
     public static void d(String tag, String message)
     {
-        JNICommon.log(LOG_LEVEL_DEBUG,tag +" "+message);
+        if (LOG_LEVEL_DEBUG <= logLevel) JNICommon.log(LOG_LEVEL_DEBUG,tag +" "+message);
     }
 
     /**
@@ -48,27 +48,27 @@ public class SDKLogger {
      */
     public static void d(String message)
     {
-        JNICommon.log( LOG_LEVEL_DEBUG,message);
+        if (LOG_LEVEL_DEBUG <= logLevel) JNICommon.log( LOG_LEVEL_DEBUG,message);
     }
 
 
     public static void i(String tag, String message)
     {
-        JNICommon.log(LOG_LEVEL_INFO,tag +" "+message);
+        if (LOG_LEVEL_INFO <= logLevel) JNICommon.log(LOG_LEVEL_INFO,tag +" "+message);
     }
 
     public static void i(String message)
     {
-        JNICommon.log( LOG_LEVEL_INFO,message);
+        if (LOG_LEVEL_INFO <= logLevel) JNICommon.log( LOG_LEVEL_INFO,message);
     }
 
     public static void e(String tag, String message)
     {
-        JNICommon.log(LOG_LEVEL_ERROR,tag +" "+message);
+        if (LOG_LEVEL_ERROR <= logLevel) JNICommon.log(LOG_LEVEL_ERROR,tag +" "+message);
     }
 
     public static void e(String message)
     {
-        JNICommon.log( LOG_LEVEL_ERROR,message);
+        if (LOG_LEVEL_ERROR <= logLevel) JNICommon.log( LOG_LEVEL_ERROR,message);
     }
 }
