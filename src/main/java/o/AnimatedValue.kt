@@ -282,7 +282,7 @@ open class AnimatedValue<T : Number>
             val inverseInterpolation = realDiff / diff * frac
             // Integer division: in that example the step is 50 / 30 = 1, so the move takes 50
             // ticks, not 30.
-            return delta / inverseInterpolation.toInt()
+            return max(1, delta / max(1, inverseInterpolation.toInt()))
         }
 
         /**
@@ -299,7 +299,7 @@ open class AnimatedValue<T : Number>
             val delta = abs(a - b)
             val realDiff = delta.toFloat() * modifier
             val inverseInterpolation = realDiff / diff * frac
-            return delta / inverseInterpolation.toInt()
+            return max(1L, delta / max(1, inverseInterpolation.toInt()))
         }
 
         /**
