@@ -69,6 +69,7 @@ public final class BackpressureOperator<T> extends Flowable<T> {
                 return;
             }
             this.done = true;
+            this.upstream.cancel();
             this.downstream.onError(missingBackpressureException);
         }
 
