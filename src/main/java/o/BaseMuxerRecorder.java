@@ -200,8 +200,13 @@ public abstract class BaseMuxerRecorder {
             } else {
                 secondaryMuxer = null;
             }
-            muxer.stop();
-            muxer.release();
+            try {
+                muxer.stop();
+            } catch (IllegalStateException e) {
+                // stop() fails when no sample reached this file.
+            } finally {
+                muxer.release();
+            }
         }
         listener.onFileFinished(path);
     }
