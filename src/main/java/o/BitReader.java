@@ -87,7 +87,7 @@ public final class BitReader {
     }
 
     public final void readBytes(byte[] buffer, int offset, int length) {
-        int intLength = length >> 3;
+        int intLength = offset + (length >> 3);
         for (int i = offset; i < intLength; i++) {
             this.bytePos++;
             buffer[i] = (byte) (this.data[this.bytePos - 1] << this.bitPos);
