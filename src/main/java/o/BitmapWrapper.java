@@ -31,23 +31,23 @@ public final class BitmapWrapper implements ImageSource {
         NullChecks.checkNotNull(config, "");
         if (config == Bitmap.Config.ALPHA_8) {
             ImageConfig.Companion companion = ImageConfig.Companion;
-            return ((ImageConfig.Companion) null).alpha8();
+            return companion.alpha8();
         } else if (config == Bitmap.Config.RGB_565) {
             ImageConfig.Companion companion = ImageConfig.Companion;
-            return ((ImageConfig.Companion) null).rgb565();
+            return companion.rgb565();
         } else if (config == Bitmap.Config.ARGB_4444) {
             ImageConfig.Companion companion = ImageConfig.Companion;
-            return ((ImageConfig.Companion) null).argb();
+            return companion.argb();
         } else if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16) {
             ImageConfig.Companion companion = ImageConfig.Companion;
-            return ((ImageConfig.Companion) null).rgbaF16();
+            return companion.rgbaF16();
         } else if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) {
             ImageConfig.Companion companion = ImageConfig.Companion;
-            return ((ImageConfig.Companion) null).hardware();
+            return companion.hardware();
         } else {
             // ARGB_8888 and any config not listed above report the same id as ARGB_4444.
             ImageConfig.Companion companion = ImageConfig.Companion;
-            return ((ImageConfig.Companion) null).argb();
+            return companion.argb();
         }
     }
 
