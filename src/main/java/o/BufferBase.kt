@@ -6,6 +6,7 @@ import java.util.concurrent.TimeUnit
 abstract class BufferBase(threadName: String, private val threadPriority: Int, capacity: Int = 10) : Thread(threadName) {
     val queue = LinkedBlockingQueue<AudioSample>(capacity)
 
+    @Volatile
     private var running = true
 
     override fun run() {
