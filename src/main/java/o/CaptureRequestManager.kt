@@ -76,7 +76,7 @@ class CaptureRequestManager : CaptureTask.ImageListener {
         retrieved.forEachIndexed { idx, listener ->
             if (listener != null) {
                 listener.onResult(result)
-                notifyListener(tag, resultMaps[idx][tag], resultMaps[idx])
+                notifyListener(tag, holders[idx][tag], holders[idx])
             }
         }
     }
