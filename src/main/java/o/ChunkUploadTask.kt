@@ -59,7 +59,7 @@ class ChunkUploadTask : () -> Unit
             val nextUrl = pages!![index]
             // The stream is shared by every task of this upload, so the order of reads decides
             // which bytes go to which URL.
-            val read = stream?.read(buffer) ?: 0
+            val read = readFully(stream, buffer)
             val result =
                 camera.client.uploadUrl(
                     nextUrl,
@@ -75,8 +75,9 @@ class ChunkUploadTask : () -> Unit
                 return
             }
 
-            // the chunk is only counted while an upload listener is set
-            camera.uploadListener?.onUploadProgress(uploadId, ++counter.element / total.toDouble())
+            // the chunk is counted whether or not an upload listener is set
+            ++counter.element
+            camera.uploadListener?.onUploadProgress(uploadId, counter.element / total.toDouble())
             camera.uploads.onChunkUploaded(uploadId)
             // The counter is shared by all chunk tasks; only the one that brings it to total
             // reports completion.
@@ -96,5 +97,16 @@ class ChunkUploadTask : () -> Unit
                 camera.uploadListener?.onUploadFinished(uploadId, UploadResult.UPLOAD_FAILED)
             }
         }
+    }
+
+    private fun readFully(input: InputStream?, buffer: ByteArray): Int {
+        if (input == null) return 0
+        var filled = 0
+        while (filled < buffer.size) {
+            val n = input.read(buffer, filled, buffer.size - filled)
+            if (n < 0) break
+            filled += n
+        }
+        return filled
     }
 }
