@@ -65,20 +65,19 @@ data class ClipJsonMetadata(
 
     companion object
     {
-            // Most parameters are non-null, so copyOf throws NullPointerException when clipPath,
-            // clipName, scene, production, fileExtension, audioEncoder or proxyState is null, as
-            // on a default-constructed instance. Only captureDate may stay null.
+            // Nullable fields are passed through as they are, so copyOf also accepts a
+            // default-constructed instance.
             private fun create(
-                clipPath: String,
-                clipName: String,
+                clipPath: String?,
+                clipName: String?,
                 favored: Boolean,
                 isShared: Boolean,
                 takeNumber: Int,
-                scene: String,
-                production: String,
-                fileExtension: String,
+                scene: String?,
+                production: String?,
+                fileExtension: String?,
                 byteSize: Long,
-                audioEncoder: String,
+                audioEncoder: String?,
                 audioSampleRate: Int,
                 resolutionWidth: Int,
                 resolutionHeight: Int,
@@ -89,7 +88,7 @@ data class ClipJsonMetadata(
                 topCenterColor: Int,
                 cloudStorage: Boolean,
                 videoFormat: Int,
-                proxyState: ProxyState,
+                proxyState: ProxyState?,
                 proxyUploadProgress: Int
             ): ClipJsonMetadata
             {
@@ -127,16 +126,16 @@ data class ClipJsonMetadata(
          */
         @JvmStatic
         fun copyOf(metadata: ClipJsonMetadata, videoFormat: Int): ClipJsonMetadata = create(
-        metadata.clipPath!!,
-        metadata.clipName!!,
+        metadata.clipPath,
+        metadata.clipName,
         metadata.favored,
         metadata.isShared,
         metadata.takeNumber,
-        metadata.scene!!,
-        metadata.production!!,
-        metadata.fileExtension!!,
+        metadata.scene,
+        metadata.production,
+        metadata.fileExtension,
         metadata.byteSize,
-        metadata.audioEncoder!!,
+        metadata.audioEncoder,
         metadata.audioSampleRate,
         metadata.resolutionWidth,
         metadata.resolutionHeight,
@@ -147,7 +146,7 @@ data class ClipJsonMetadata(
         metadata.topCenterColor,
         metadata.cloudStorage,
         videoFormat,
-        metadata.proxyState!!,
+        metadata.proxyState,
         metadata.proxyUploadProgress
         )
     }
