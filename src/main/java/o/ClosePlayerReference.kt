@@ -11,7 +11,7 @@ internal class ClosePlayerReference(o: Any?) :
     fun callClosePlayer() {
         val i = state + 91
         index = i % 128
-        (receiver as PlayerSurface).destroySurfaceTexture()
+        (receiver as PlayerSurface).closePlayer()
         val i3 = index + 13
         state = i3 % 128
     }

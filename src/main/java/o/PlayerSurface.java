@@ -6,5 +6,5 @@ package o;
  * handling was not in the first commit; the reference calls the host's method of the same name.
  */
 public interface PlayerSurface {
-    void destroySurfaceTexture();
+    void closePlayer();
 }
