@@ -55,7 +55,7 @@ interface ContextElement {
 		// Maps a time given relative to the sync reference onto the local nanosecond clock.
 		fun toLocalTime(time: Long): Long =
 			if (speed == 1.0f) syncLocalTime + (time - syncReferenceTime) - pausedDuration
-			else (syncLocalTime.toFloat() + (time - syncReferenceTime - pausedDuration) * speed).toLong()
+			else syncLocalTime + ((time - syncReferenceTime - pausedDuration) * speed).toLong()
 
 		fun pause() {
 			// A repeated pause keeps the first pause start, so the whole pause is counted on
