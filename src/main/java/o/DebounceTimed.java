@@ -25,10 +25,11 @@ public final class DebounceTimed<T>
   private TimeUnit unit;
   private Scheduler scheduler;
   
-  // The time argument is not used; the timeout keeps its fixed value.
+  // The time argument sets the debounce timeout.
   public DebounceTimed(ObservableSource<T> source, long time, TimeUnit unit, Scheduler scheduler)
   {
     this.source = source;
+    this.timeout = time;
     this.unit = unit;
     this.scheduler = scheduler;
   }
