@@ -14,10 +14,10 @@ public class DiskCacheFactory implements DiskCache.Factory {
     }
 
     /**
-     * The size limit is 262144000 bytes, which is 250 * 1024 * 1024.
+     * The size limit is the given maxSize, in bytes.
      */
     public DiskCacheFactory(DirectoryProvider directoryProvider, long maxSize) {
-        this.maxSize = 262144000;
+        this.maxSize = maxSize;
         this.directoryProvider = directoryProvider;
     }
 
