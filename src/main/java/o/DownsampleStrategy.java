@@ -79,14 +79,16 @@ public abstract class DownsampleStrategy {
                 // gives 0.25, which is 100x50.
                 return Math.min(((float) requestedWidth) / ((float) sourceWidth), ((float) requestedHeight) / ((float) sourceHeight));
             }
-            // Before API 19 the factor is a power-of-two fraction from integer division. 1000x500
-            // to 300x100 gives max(5, 3) = 5, highestOneBit is 4, so the factor is 0.25. A 0
-            // result means the source is already smaller, so it is not scaled.
-            int max = Math.max(sourceHeight / requestedHeight, sourceWidth / requestedWidth);
+            // Before API 19 the factor is a power-of-two fraction, rounded up so both sides fit.
+            // 1000x500 to 300x100 gives ceil(max(5, 3.33)) = 5, the next power of two is 8, so
+            // the factor is 0.125. A result of 1 or less means the source already fits, so it is
+            // not scaled.
+            int max = (int) Math.ceil(Math.max(((float) sourceHeight) / ((float) requestedHeight), ((float) sourceWidth) / ((float) requestedWidth)));
             if (max == 0) {
                 return 1.0f;
             }
-            return 1.0f / ((float) Integer.highestOneBit(max));
+            int sample = Integer.highestOneBit(max);
+            return 1.0f / ((float) (sample < max ? sample << 1 : sample));
         }
     }
 
