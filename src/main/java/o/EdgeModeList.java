@@ -26,7 +26,9 @@ public abstract class EdgeModeList<S, E, L extends ChangeListener<S, E>, T> exte
         // Clear everything once the last listener is gone
         if (items.isEmpty() && wasNonEmpty) {
             values().clear();
-            cache.lruCache.evictAll();
+            if (cache != null) {
+                cache.lruCache.evictAll();
+            }
         }
     }
 }
