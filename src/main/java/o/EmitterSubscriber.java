@@ -13,6 +13,7 @@ public final class EmitterSubscriber<T> implements Subscriber<T>, Cancellable {
     public final AtomicBoolean cancelled = new AtomicBoolean(false);
     private final FlowableEmitter<T> emitter;
     private final PointValueFinishListener finishListener;
+    private Subscription subscription;
 
     public EmitterSubscriber(FlowableEmitter<T> emitter, PointValueFinishListener finishListener) {
         this.emitter = emitter;
@@ -22,6 +23,14 @@ public final class EmitterSubscriber<T> implements Subscriber<T>, Cancellable {
 
     @Override
     public final void onSubscribe(Subscription subscription) {
+        synchronized (this) {
+            this.subscription = subscription;
+            if (this.cancelled.get()) {
+                subscription.cancel();
+                return;
+            }
+        }
+        subscription.request(Long.MAX_VALUE);
     }
 
     /**
@@ -46,12 +55,15 @@ public final class EmitterSubscriber<T> implements Subscriber<T>, Cancellable {
     }
 
     /**
-     * Only sets the flag; onNext here does not check it.
+     * Sets the flag and cancels upstream if subscribed; onNext here does not check it.
      */
     @Override
     public final void cancel() {
         synchronized (this) {
             this.cancelled.set(true);
+            if (this.subscription != null) {
+                this.subscription.cancel();
+            }
         }
     }
 }
