@@ -12,7 +12,7 @@ public final class EventsCompletion implements ListenerSet.IterationFinishedEven
 
     @Override // ListenerSet.IterationFinishedEvent
     public final void invoke(Object listener, FlagSet flags) {
-        new Player.Events(flags);
+        ((Player.Listener) listener).onEvents(presetId, new Player.Events(flags));
     }
 
     public EventsCompletion(Player presetId) {
