@@ -9,7 +9,7 @@ public final class FadeState {
     public FadeState(float initialAlpha, AnimationSpec<Float> animationSpec) {
         // animationSpec must be non-null because hashCode dereferences it.
         NullChecks.checkNotNull(animationSpec, "");
-        this.alpha = 0.0f;
+        this.alpha = initialAlpha;
         this.animationSpec = animationSpec;
     }
 
