@@ -14,9 +14,9 @@ public final class FloatRange implements ComparableRange {
         return Float.valueOf(this.end);
     }
 
-    // The start is always zero; the first argument is not used.
+    // The first argument is the start and the second is the inclusive end.
     public FloatRange(float f, float f2) {
-        this.start = 0.0F;
+        this.start = f;
         this.end = f2;
     }
 
@@ -56,7 +56,7 @@ public final class FloatRange implements ComparableRange {
     }
 
     /**
-     * An end of 5 prints "0.0..5.0".
+     * A range from 0 to 5 prints "0.0..5.0".
      */
     public String toString() {
         StringBuilder sb = new StringBuilder();
