@@ -128,11 +128,6 @@ class GaugeView(context: Context, attrs: AttributeSet?) : GaugeSurfaceView(conte
             canvas.drawRect(getViewFrame(), getPaint())
         }
 
-        if (cropOverlayVisible) {
-            getPaint().color = overlayColor
-            canvas.drawRect(getViewFrame(), getPaint())
-        }
-
         if (showAudioGain) {
             getPaint().shader = getBackgroundGradient()
             canvas.drawRect(getViewFrame(), getPaint())
@@ -140,6 +135,12 @@ class GaugeView(context: Context, attrs: AttributeSet?) : GaugeSurfaceView(conte
             // The shader is cleared so the solid colour takes effect.
             getPaint().shader = null
             getPaint().color = if (getPreviewActive()) getMatteColor() else Color.BLACK
+            canvas.drawRect(getViewFrame(), getPaint())
+        }
+
+        if (cropOverlayVisible) {
+            getPaint().shader = null
+            getPaint().color = overlayColor
             canvas.drawRect(getViewFrame(), getPaint())
         }
 
