@@ -25,7 +25,8 @@ class HardwareItemBinding private constructor(
         @JvmStatic
         fun waitFor(millis: Int) {
             waitFor(millis) {
-                /* Interruptions are ignored. */
+                /* The interrupt status is restored for the caller. */
+                Thread.currentThread().interrupt()
             }
         }
 
