@@ -12,9 +12,9 @@ final class ListenerExecutor implements update {
 
     @Override
     public final void getArrayClass(Task response) {
-        // Only responses where this is false are sent on. The listener is checked under the lock,
+        // Only responses that neither succeeded nor were cancelled are sent on. The listener is checked under the lock,
         // but the task runs later on the executor.
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful() && !response.isCanceled()) {
             synchronized (lock) {
                 if (listener == null) {
                     return;
