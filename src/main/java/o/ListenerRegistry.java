@@ -11,7 +11,7 @@ public abstract class ListenerRegistry {
 
     public ListenerRegistry(final boolean flag) {
         this.listeners = new CopyOnWriteArrayList<Cancellable>();
-        this.flag = false;
+        this.flag = flag;
     }
 
     public abstract void onChanged();
