@@ -117,7 +117,7 @@ class Lut3DFilter private constructor(private val index: Int) : ShaderFilter() {
         // Clearing dirty stops a later bind from uploading to the deleted texture id.
         textureId = -1
         dirty = false
-        needsReload = false
+        needsReload = true
     }
 
     override fun prepare() {
