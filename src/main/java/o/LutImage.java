@@ -30,7 +30,7 @@ public final class LutImage {
     widthSteps = lutWidth / sideSize;
 
     // Channel values per cell; side 64 gives 4, so 0..255 falls into cells 0..63.
-    colorStep = 256 / sideSize;
+    colorStep = (256 + sideSize - 1) / sideSize;
 
     coordinateMapper = factory.create(this); // has to initialize after the sizes are initialized.
     alignment = alignmentFactory.create();
