@@ -96,13 +96,16 @@ internal class MultiAxisInterpolator<V : FontVector>(
 		// No earlier millisecond exists to difference against, so the given velocity is returned.
 		if (interval <= 0) return initialVelocity
 
-		val prev = getValueFromMillis(interval - 1, initialValue, targetValue, initialVelocity)
-		val next = getValueFromMillis(interval, initialValue, targetValue, initialVelocity)
-
+		val prev = getValueFromMillis(interval - 1 + delayMillis, initialValue, targetValue, initialVelocity)
 		initStartEnd(initialValue)
-		// Difference over one millisecond, scaled to a per-second rate
 		for (axis in 0 until prev.size) {
-			endValue.set(axis, ((prev.get(axis) - next.get(axis)) * 1000f))
+			endValue.set(axis, prev.get(axis))
+		}
+		val next = getValueFromMillis(interval + delayMillis, initialValue, targetValue, initialVelocity)
+
+		// Difference over one millisecond, scaled to a per-second rate
+		for (axis in 0 until next.size) {
+			endValue.set(axis, ((next.get(axis) - endValue.get(axis)) * 1000f))
 		}
 		return endValue
 	}
