@@ -19,7 +19,7 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
      * Number of key frames seen in mode 1. It is reset by start and stop and compared in
      * hasEnoughKeyFrames.
      */
-    private int pendingFlags;
+    private volatile int pendingFlags;
 
     public MuxerRecorder(RecorderConfig config, BaseMuxerRecorder.Listener listener) {
         super(checkArguments(config, listener), listener);
@@ -114,9 +114,9 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                 } else if (mode == 1) {
                     // Flag 1 is MediaCodec.BUFFER_FLAG_KEY_FRAME.
                     synchronized (getPrimaryLock()) {
-                        // Only flags exactly equal to 1 end the wait. A key frame that also
-                        // carries another flag bit is dropped while waiting.
-                        if (!isPrimaryWaitingForKeyFrame() || bufferInfo.flags == 1) {
+                        // Any flags with the key-frame bit set end the wait, also when other
+                        // flag bits are present.
+                        if (!isPrimaryWaitingForKeyFrame() || (bufferInfo.flags & 1) != 0) {
                             setPrimaryWaitingForKeyFrame(false);
                             MediaMuxer muxer2 = getPrimaryMuxer();
                             NullChecks.checkNotNull(muxer2);
@@ -125,7 +125,7 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                         Unit unit2 = Unit.INSTANCE;
                     }
                     synchronized (getSecondaryLock()) {
-                        if (!isSecondaryWaitingForKeyFrame() || bufferInfo.flags == 1) {
+                        if (!isSecondaryWaitingForKeyFrame() || (bufferInfo.flags & 1) != 0) {
                             setSecondaryWaitingForKeyFrame(false);
                             MediaMuxer secondaryMuxer = getSecondaryMuxer();
                             NullChecks.checkNotNull(secondaryMuxer);
@@ -135,7 +135,7 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                     }
                     // Counted once per key frame, even when both outputs were already past their
                     // wait.
-                    if (bufferInfo.flags == 1) {
+                    if ((bufferInfo.flags & 1) != 0) {
                         int i = this.pendingFlags;
                         this.pendingFlags = i + 1;
                     }
@@ -163,7 +163,9 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                 int i2 = i % 2;
                 super.stop();
                 // Reset only after super.stop() returns. If it throws, the count stays.
-                this.pendingFlags = 0;
+                synchronized (this) {
+                    this.pendingFlags = 0;
+                }
                 try {
                     int i3 = ((currentState | 49) << 1) - (currentState ^ 49);
                     lastState = i3 % 128;

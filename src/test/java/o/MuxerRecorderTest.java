@@ -57,7 +57,7 @@ public class MuxerRecorderTest {
     }
 
     @Test
-    public void overlapFeedsBothFilesAndTheNewOneWaitsForAPlainKeyFrame() throws Exception {
+    public void overlapFeedsBothFilesAndTheNewOneWaitsForAKeyFrame() throws Exception {
         File first = new File(tmp.getRoot(), "clip.mp4");
         File second = new File(tmp.getRoot(), "clip_2.mp4");
         // The next file opens once 1000 - 200 bytes are written.
@@ -70,21 +70,21 @@ public class MuxerRecorderTest {
         }
         video(9, 0);
         audio(10);
-        // A key frame that carries another flag does not end the new file's wait.
+        // A key frame that carries another flag ends the new file's wait too.
         video(11, MediaCodec.BUFFER_FLAG_KEY_FRAME | MediaCodec.BUFFER_FLAG_PARTIAL_FRAME);
-        video(12, MediaCodec.BUFFER_FLAG_KEY_FRAME);
-        audio(13);
-        video(14, 0);
         assertEquals(0, finished.size());
         // The second key frame of the overlap ends it: the first file is finished.
-        video(15, MediaCodec.BUFFER_FLAG_KEY_FRAME);
+        video(12, MediaCodec.BUFFER_FLAG_KEY_FRAME);
         assertEquals(List.of(first.getPath()), finished);
+        audio(13);
+        video(14, 0);
+        video(15, MediaCodec.BUFFER_FLAG_KEY_FRAME);
         video(16, 0);
         audio(17);
         recorder.stop();
 
-        assertArrayEquals(new Integer[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15}, ids(first));
-        assertArrayEquals(new Integer[] {12, 13, 14, 15, 16, 17}, ids(second));
+        assertArrayEquals(new Integer[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12}, ids(first));
+        assertArrayEquals(new Integer[] {11, 12, 13, 14, 15, 16, 17}, ids(second));
         assertEquals(List.of(first.getPath(), second.getPath()), finished);
     }
 }
