@@ -19,9 +19,9 @@ public final class NetworkUtils {
 			NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
 			if (activeNetworkInfo == null) return true;
 			int type = activeNetworkInfo.getType();
-			// Only types 1, 7 and 9 count as metered here, and every other type returns false.
-			if (type != 1 && type != 7 && type != 9) return false;
-			return true;
+			// Only types 1, 7 and 9 count as unmetered here, and every other type returns true.
+			if (type != 1 && type != 7 && type != 9) return true;
+			return false;
 		}
 	}
 
