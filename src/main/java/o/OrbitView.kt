@@ -62,10 +62,10 @@ open class OrbitView @JvmOverloads constructor(context: Context) : View(context)
 
     // Animates the view in polar coordinates from its current position to the centre of the orbit bounds.
     private fun startOrbit() {
-        // Target is the bounds centre plus half the view size; with left 100, right 300 and a view
-        // 50 wide this gives (200 + 50) / 2 + 100 = 225.
-        val targetX: Double = (orbitBounds.right - orbitBounds.left + viewSize.width) / 2.0 + orbitBounds.left
-        val targetY: Double = (orbitBounds.bottom - orbitBounds.top + viewSize.height) / 2.0 + orbitBounds.top
+        // Target is the bounds centre plus half the view size, times scaleFactor; with left 100, right 300
+        // and a view 50 wide this gives (200 + 50) / 2 + 100 = 225 at a scale factor of 1.
+        val targetX: Double = ((orbitBounds.right - orbitBounds.left + viewSize.width) / 2.0 + orbitBounds.left) * scaleFactor
+        val targetY: Double = ((orbitBounds.bottom - orbitBounds.top + viewSize.height) / 2.0 + orbitBounds.top) * scaleFactor
         val currentX: Double = getX().toDouble()
         val currentY: Double = getY().toDouble()
         // Radii and angles are measured from the parent's origin, so the view moves around (0, 0),
