@@ -23,6 +23,7 @@ class OutlineTextView(context: Context, attributeSet: AttributeSet) : AppCompatT
         // Missing attributes default to a transparent color and a zero (hairline) stroke width.
         strokeColor = arr.getColor(R.styleable.OutlineTextView_strokeColor, 0)
         strokeWidth = arr.getDimension(R.styleable.OutlineTextView_strokeWidth, 0.0f)
+        arr.recycle()
     }
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
@@ -36,6 +37,9 @@ class OutlineTextView(context: Context, attributeSet: AttributeSet) : AppCompatT
             strokeText.setSpan(blurSpan, 0, text.length, 17)
             this.strokeText = strokeText
             fillText = Spannable.Factory.getInstance().newSpannable(text)
+        } else {
+            this.strokeText = null
+            fillText = null
         }
         super.setText(text, type)
     }
