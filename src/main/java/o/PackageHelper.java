@@ -15,9 +15,9 @@ public abstract class PackageHelper extends DeclarationDescriptorNonRootImpl imp
     private final String description;
 
     public PackageHelper(ModuleDescriptor connectionInfo, FqName wrapper) {
-        // The package is named by the wrapper's short name, while getFqName returns the
-        // full wrapper.
-        super((DeclarationDescriptor) connectionInfo, Annotations.Companion.getEMPTY(), wrapper.shortName(), SourceElement.NO_SOURCE);
+        // The package is named by the wrapper's short name (or a special name for the root),
+        // while getFqName returns the full wrapper.
+        super((DeclarationDescriptor) connectionInfo, Annotations.Companion.getEMPTY(), wrapper.shortNameOrSpecial(), SourceElement.NO_SOURCE);
         Intrinsics.checkNotNullParameter(connectionInfo, "");
         Intrinsics.checkNotNullParameter(wrapper, "");
         this.wrapper = wrapper;
