@@ -223,7 +223,7 @@ class PanelBinding : ViewBinding {
                     ?: missingView(rootView, 2131427778)
                 // There is no cast here, so a view of any class satisfies this id. Only its
                 // absence fails.
-                val anchorView = ViewBindings.findChildViewById(rootView, 2131427776)
+                val anchorView = ViewBindings.findChildViewById<View>(rootView, 2131427776)
                     ?: missingView(rootView, 2131427776)
 
                 // The root must be a ViewGroup. This check runs only after the three lookups
