@@ -2,6 +2,7 @@ package o;
 
 import java.io.EOFException;
 import java.net.IDN;
+import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -226,7 +227,7 @@ public final class ParsedUrl {
                     for (int start = 0; start < bytes.length; start = runEnd + 2) {
                         for (runEnd = start; runEnd < 16 && bytes[runEnd] == 0 && bytes[runEnd + 1] == 0; runEnd += 2) {}
                         final int runLength = runEnd - start;
-                        if (runLength > longestRunLength) {
+                        if (runLength > longestRunLength && runLength >= 4) {
                             longestRunOffset = start;
                             longestRunLength = runLength;
                         }
@@ -455,7 +456,7 @@ public final class ParsedUrl {
             }
             // getByAddress() fails only on a wrong length, which 16 bytes cannot be.
             try {
-                return InetAddress.getByAddress(address);
+                return Inet6Address.getByAddress(null, address, -1);
             }
             catch (UnknownHostException ex) {
                 throw new AssertionError();
