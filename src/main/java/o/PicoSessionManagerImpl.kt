@@ -101,6 +101,8 @@ class PicoSessionManagerImpl(
                 started = true
             }
         }
+        // A session still running is ended, and its polling stopped, before a new one starts.
+        endSession()
         val event = PicoEvent.createSession(SessionEvent.start())
         eventSource.saveText(event.id)
         this.listener?.onEvent(event)
