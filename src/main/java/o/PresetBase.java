@@ -26,17 +26,19 @@ public abstract class PresetBase implements Player {
     protected PresetBase() {
     }
 
+    private int getRepeatModeForNavigation() {
+        int repeatMode = getRepeatMode();
+        return repeatMode == REPEAT_MODE_ONE ? REPEAT_MODE_OFF : repeatMode;
+    }
+
     @Override
     public final boolean hasNext() {
         Timeline timeline = getCurrentTimeline();
         int i = -1;
         if (timeline.getWindowCount() != 0) {
             int index = getCurrentMediaItemIndex();
-            // These results are unused. The lookup passes 0 and false, so repeat and shuffle
-            // settings don't affect it.
-            getRepeatMode();
-            getShuffleModeEnabled();
-            i = timeline.getNextWindowIndex(index, 0, false);
+            // The lookup follows the repeat and shuffle settings; repeat-one counts as off.
+            i = timeline.getNextWindowIndex(index, getRepeatModeForNavigation(), getShuffleModeEnabled());
         }
         // -1 means there is no adjacent item, including on an empty timeline.
         return i != -1;
@@ -54,9 +56,7 @@ public abstract class PresetBase implements Player {
         int i = -1;
         if (timeline.getWindowCount() != 0) {
             int index = getCurrentMediaItemIndex();
-            getRepeatMode();
-            getShuffleModeEnabled();
-            i = timeline.getPreviousWindowIndex(index, 0, false);
+            i = timeline.getPreviousWindowIndex(index, getRepeatModeForNavigation(), getShuffleModeEnabled());
         }
         return i != -1;
     }
