@@ -269,7 +269,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 mixed = -(~current & 0x51 | current & ~0x51);
                 next = (shared & mixed) + (mixed | shared);
                 mediaItem = next % 128;
-                if (next % 2 == 0) {
+                if (next % 2 != 0) {
                     if (view9 == null) {
                         missingId = 2131428149;
                         break missing;
@@ -412,7 +412,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = ((current ^ 0x57 | shared) << 1) - ((current | 0x57) & ~shared);
                 mediaItem = next % 128;
                 View lastOptionsView;
-                if (next % 2 == 0) {
+                if (next % 2 != 0) {
                     lastOptionsView = (View) PlaybackStateCompat.getComponentType(view, 2131428169);
                     if (lastOptionsView == null) {
                         missingId = 2131428169;
