@@ -56,6 +56,10 @@ public final class ProfileConnectTask implements Runnable {
                 @Override
                 public final void onServiceConnected(int profileType, BluetoothProfile proxy) {
                     connector.profile = proxy;
+                    if (callback.isDisposed()) {
+                        BluetoothAdapter.getDefaultAdapter().closeProfileProxy(4, proxy);
+                        return;
+                    }
                     callback.onNext(proxy);
                 }
 
