@@ -36,6 +36,14 @@ final class ReserveIntents extends OutputStream {
 	}
 
 	@Override
+	public final void close() throws IOException {
+		if (out != null) {
+			out.close();
+		}
+		super.close();
+	}
+
+	@Override
 	public final void write(byte[] data) throws IOException {
 		write(data, 0, data.length);
 	}
