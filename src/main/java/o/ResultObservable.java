@@ -17,7 +17,7 @@ public final class ResultObservable<T> extends Maybe<T> implements FuseToObserva
 
     public ResultObservable(ObservableSource<T> source, long index) {
        this.source = source;
-       this.count = 0L;
+       this.count = index;
     }
 
     @Override
