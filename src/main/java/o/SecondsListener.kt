@@ -46,6 +46,7 @@ class SecondsListener internal constructor(private val seconds: CountDownSeconds
         val executor = Executors.newSingleThreadExecutor()
         val runnable = UpdateTask(dataSnapshot, seconds, level)
         executor.execute(runnable)
+        executor.shutdown()
     }
 
     override fun onCancelled(databaseError: DatabaseError) {
