@@ -76,16 +76,15 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Deco
         this.queuedInputBuffers = new ArrayDeque<>();
         this.availableOutputBuffers = new ArrayDeque<>();
         this.availableInputBuffers = inputBuffers;
-        // Only the first two slots of each array are filled and counted, whatever the array
-        // lengths. createInputBuffer and createOutputBuffer run here, before subclass fields are
-        // set.
-        this.availableInputBufferCount = 2;
+        // Every slot of each array is filled and counted. createInputBuffer and createOutputBuffer
+        // run here, before subclass fields are set.
+        this.availableInputBufferCount = inputBuffers.length;
         int outputIndex = 0;
         for (int inputIndex = 0; inputIndex < this.availableInputBufferCount; inputIndex++) {
             this.availableInputBuffers[inputIndex] = createInputBuffer();
         }
         this.outputBuffers = outputBuffers;
-        this.availableOutputBufferCount = 2;
+        this.availableOutputBufferCount = outputBuffers.length;
         while (true) {
             int outputCount = this.availableOutputBufferCount;
             if (outputIndex < outputCount) {
