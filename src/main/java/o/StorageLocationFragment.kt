@@ -23,6 +23,8 @@ class StorageLocationFragment : Fragment() {
     // True after a setup attempt that did not complete; a new network triggers a retry.
     private val setupFailed: MutableState<Boolean> = mutableStateOf(false)
 
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
     private val appComponent: AppComponent
         get() = (requireActivity() as CalmezoActivity).appComponent()
 
@@ -45,6 +47,14 @@ class StorageLocationFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         launchSetup()
         requestStorage()
+    }
+
+    override fun onDestroyView() {
+        networkCallback?.let {
+            (requireContext().getSystemService(ConnectivityManager::class.java) as ConnectivityManager).unregisterNetworkCallback(it)
+        }
+        networkCallback = null
+        super.onDestroyView()
     }
 
     /**
@@ -82,12 +92,14 @@ class StorageLocationFragment : Fragment() {
 
         val connectivityManager = requireContext().getSystemService(ConnectivityManager::class.java) as ConnectivityManager
         connectivityManager.requestNetwork(request, callback)
+        networkCallback = callback
     }
 
     private fun retryIfNeeded() {
         // Only a failed attempt is retried. A network that appears after success, or after a retry
         // has cleared the flag, starts nothing.
         if (setupFailed.value) {
+            setupFailed.value = false
             launchSetup()
         }
     }
