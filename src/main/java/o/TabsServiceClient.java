@@ -48,7 +48,7 @@ public class TabsServiceClient {
 
     public final boolean warmup(long warmupFlags) {
         try {
-            return service.warmup(0L);
+            return service.warmup(warmupFlags);
         } catch (RemoteException e) {
             return false;
         }
