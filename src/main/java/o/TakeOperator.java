@@ -12,10 +12,10 @@ public final class TakeOperator<T> extends Observable<T> {
     final ObservableSource<T> source;
     private long count;
 
-    // The count argument is not used; exactly one item is taken.
+    // At most the given count of items is taken.
     public TakeOperator(ObservableSource<T> upstream, long j) {
         this.source = upstream;
-        this.count = 1L;
+        this.count = j;
     }
 
     @Override
