@@ -237,7 +237,7 @@ public final class TeaInputStream extends FilterInputStream {
         if (outPos == 8) {
             outputBlock[0] = (byte) pendingByte;
             if (pendingByte < 0) {
-                throw new IllegalStateException("unexpected block size");
+                return blockLength;
             }
             // read input
             int pos = 1;
