@@ -19,8 +19,8 @@ final class TimedEmitter implements Consumer<Object> {
 
     TimedEmitter(ServiceDiscovery discovery, long j, TimeUnit timeUnit) {
         this.discovery = discovery;
-        // the time is fixed at 20, the passed value is not used
-        this.time = 20L;
+        // the time is the passed value
+        this.time = j;
         this.unit = timeUnit;
     }
 
