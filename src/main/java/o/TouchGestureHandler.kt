@@ -43,7 +43,7 @@ class TouchGestureHandler(
                 }
             }
             // Lifting any pointer cancels the timer, even while others stay down.
-            event.action and MotionEvent.ACTION_MASK == MotionEvent.ACTION_POINTER_UP || event.action and MotionEvent.ACTION_MASK == MotionEvent.ACTION_UP -> {
+            event.action and MotionEvent.ACTION_MASK == MotionEvent.ACTION_POINTER_UP || event.action and MotionEvent.ACTION_MASK == MotionEvent.ACTION_UP || event.action and MotionEvent.ACTION_MASK == MotionEvent.ACTION_CANCEL -> {
                 job?.cancel()
             }
         }
