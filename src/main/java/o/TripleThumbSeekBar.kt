@@ -112,9 +112,11 @@ class TripleThumbSeekBar(context: Context, attrs: AttributeSet) : View(context, 
     }
 
     fun setTextSize(textSize: Float) {
-        // The paint only picks up this size in onSizeChanged, while onDraw uses it directly only
-        // for the text baseline.
+        // The paint picks up this size here and in onSizeChanged, and onDraw also uses it for
+        // the text baseline.
         this.textSize = textSize
+        paint.textSize = textSize
+        invalidate()
     }
 
     fun resetWithAnimation() {
@@ -305,6 +307,9 @@ class TripleThumbSeekBar(context: Context, attrs: AttributeSet) : View(context, 
                         trackPointer(event)
                         onStopTrackingTouch()
                     }
+                } else {
+                    onStopTrackingTouch()
+                    isPressed = false
                 }
                 invalidate()
                 // The selection is always cleared at the end of a gesture.
