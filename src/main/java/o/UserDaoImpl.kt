@@ -985,7 +985,7 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
             mix = -(-((step and 0x61) shl 1))
             step = ((mask or mix) shl 1) - (mix xor mask)
             ActionType.index = step % 128
-            autoSync = step % 2 != 0
+            autoSync = true
          } else {
             step = ActionType.offset
             mask = step and 0x43
