@@ -26,7 +26,7 @@ class UserRepository(context: Context) {
 	}
 
 	fun addUser(user: User) {
-		Executors.newSingleThreadExecutor().execute {
+		thread {
 			userDao.updateUsers(user)
 		}
 	}
@@ -104,7 +104,7 @@ class UserRepository(context: Context) {
 		displayName: String?,
 		callbackOnCreated: (User) -> Unit
 	) {
-		Executors.newSingleThreadExecutor().execute {
+		thread {
 			var level: User? = userDao.findByUserId(userID)
 			if (level == null) {
 				// Placeholders apply only to new users. An existing row is returned unchanged,
@@ -130,7 +130,7 @@ class UserRepository(context: Context) {
 		secondaryName: String?,
 		callbackOnCreated: (User) -> Unit
 	) {
-		Executors.newSingleThreadExecutor().execute {
+		thread {
 			var level: User? = userDao.findByUserId(userID)
 			if (level == null) {
 				val safeEmail = email ?: "Unknown email"
