@@ -34,7 +34,7 @@ final class VarintReader {
         }
         
         // Очистить бит маркера
-        int result = firstByte & ~mask;
+        long result = firstByte & ~mask;
         
         // Read remaining bytes
         input.readFully(buffer, 1, length);
