@@ -25,7 +25,7 @@ class VerticalSliderView(context: Context, attrs: AttributeSet) : View(context, 
 
     // Exposed inverted like the listener value; ignored while the user is dragging.
     var currentValue: Float
-        get() = normalized
+        get() = 1 - normalized
         set(currentValue) {
             // External updates are dropped mid-drag so they don't fight the finger.
             if (isDragging) return
@@ -121,8 +121,7 @@ class VerticalSliderView(context: Context, attrs: AttributeSet) : View(context, 
 
         override fun onSingleTapUp(e: MotionEvent): Boolean {
             setNormalizedValues(pixelsToValue(e.y))
-            listener(1 - currentValue)
-            performClick()
+            listener(currentValue)
             return true
         }
 
@@ -133,7 +132,7 @@ class VerticalSliderView(context: Context, attrs: AttributeSet) : View(context, 
             distanceY: Float
         ): Boolean {
             setNormalizedValues(pixelsToValue(e2.y))
-            listener(1 - currentValue)
+            listener(currentValue)
             return true
         }
 
@@ -154,9 +153,9 @@ class VerticalSliderView(context: Context, attrs: AttributeSet) : View(context, 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val result = gestureDetector.onTouchEvent(event)
 
-        // Only ACTION_UP ends a drag; every other action keeps external updates blocked.
-        isDragging = event.action != MotionEvent.ACTION_UP
-        if (!isDragging) {
+        // ACTION_UP or ACTION_CANCEL ends a drag; every other action keeps external updates blocked.
+        isDragging = event.action != MotionEvent.ACTION_UP && event.action != MotionEvent.ACTION_CANCEL
+        if (event.action == MotionEvent.ACTION_UP) {
             performClick()
         }
 
