@@ -33,12 +33,13 @@ public final class ViolationRunnable implements Runnable {
         public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
         static {
-            (new int[Paint.Style.values().length])[Paint.Style.STROKE.ordinal()] = 1;
+            int[] styleMap = new int[Paint.Style.values().length];
+            styleMap[Paint.Style.STROKE.ordinal()] = 1;
             int[] capMap = new int[Paint.Cap.values().length];
             capMap[Paint.Cap.BUTT.ordinal()] = 1;
             capMap[Paint.Cap.ROUND.ordinal()] = 2;
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
-            $SwitchMap$android$graphics$Paint$Style = capMap;
+            $SwitchMap$android$graphics$Paint$Style = styleMap;
             int[] joinMap = new int[Paint.Join.values().length];
             joinMap[Paint.Join.MITER.ordinal()] = 1;
             joinMap[Paint.Join.BEVEL.ordinal()] = 2;
