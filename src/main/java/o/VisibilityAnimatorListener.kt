@@ -9,8 +9,8 @@ class VisibilityAnimatorListener internal constructor(
 
     private val view: View? = view
 
-    // The constructor argument is not used; the flag is always set.
-    private val keepVisibility: Boolean = true
+    // Taken from the constructor argument.
+    private val keepVisibility: Boolean = keepVisibility
 
     override fun onAnimationStart(animator: Animator) {
         // Throws on a null view, whereas onAnimationEnd skips it.
@@ -26,7 +26,7 @@ class VisibilityAnimatorListener internal constructor(
     }
 
     /**
-     * With the flag always true, the view keeps its visibility and is never set to GONE.
+     * With the flag set, the view keeps its visibility; otherwise it is set to GONE.
      */
     override fun onAnimationEnd(animator: Animator) {
         val view = view ?: return
