@@ -81,8 +81,8 @@ class AudioLevelMeter(
                 alternate = !alternate
             }
 
-            level[0] = sqrt(meanL / n / 2).toInt()
-            level[1] = sqrt(meanR / n / 2).toInt()
+            level[0] = sqrt(meanL * 2 / n).toInt()
+            level[1] = sqrt(meanR * 2 / n).toInt()
         }
     }
 }

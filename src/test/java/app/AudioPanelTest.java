@@ -120,22 +120,22 @@ public class AudioPanelTest {
         assertEquals("Audio", ((TextView) activity.findViewById(R.id.audio_panel_header_title)).getText().toString());
         assertEquals(100, control.getProgress());
         assertEquals(1f, gauge.getAudioGain(), 0f);
-        // Half of full scale in each channel's sum (8192) measures -12 dBFS at unity gain, the
+        // Half of full scale (16384) in each channel measures -6 dBFS at unity gain, the
         // loudest input so far: the gauge's level and peak reach its top...
-        assertEquals("Gain 1.00 · Level -12.0 dBFS", waitForSubtitle(activity, "Gain 1.00 · Level -12.0 dBFS"));
-        waitFor(() -> state.getSmoothedAverageValue() > 8190f);
+        assertEquals("Gain 1.00 · Level -6.0 dBFS", waitForSubtitle(activity, "Gain 1.00 · Level -6.0 dBFS"));
+        waitFor(() -> state.getSmoothedAverageValue() > 16380f);
         assertEquals(1f, state.getSmoothedNormalizedValue(), 0.001f);
         assertEquals(1f, state.getPeakHeight(), 0.001f);
         // ...and 6 dB less once the gain is halved: the gain marker moves to the middle, the level
-        // falls to 50.2 of the gauge's 56.2 dB, and the peak follows it down from above.
+        // falls to 56.2 of the gauge's 62.2 dB, and the peak follows it down from above.
         control.setProgress(50);
-        assertEquals("Gain 0.50 · Level -18.1 dBFS", waitForSubtitle(activity, "Gain 0.50 · Level -18.1 dBFS"));
+        assertEquals("Gain 0.50 · Level -12.0 dBFS", waitForSubtitle(activity, "Gain 0.50 · Level -12.0 dBFS"));
         assertEquals(0.5f, gauge.getAudioGain(), 0f);
-        waitFor(() -> state.getSmoothedAverageValue() < 4100f);
-        assertEquals(0.893f, state.getSmoothedNormalizedValue(), 0.002f);
+        waitFor(() -> state.getSmoothedAverageValue() < 8200f);
+        assertEquals(0.903f, state.getSmoothedNormalizedValue(), 0.002f);
         assertTrue(state.getPeakHeight() > state.getSmoothedNormalizedValue());
-        waitFor(() -> state.getPeakHeight() < 0.9f);
-        assertEquals(0.893f, state.getPeakHeight(), 0.007f);
+        waitFor(() -> state.getPeakHeight() < 0.91f);
+        assertEquals(0.903f, state.getPeakHeight(), 0.007f);
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

@@ -36,7 +36,7 @@ public class AudioLevelsTest {
         // Left, right, left: the next chunk starts on the right channel.
         meter.addSample(new AudioSample(new short[] {3000, 0, 3000}, 0));
         meter.addSample(new AudioSample(new short[] {0, 2000, 0, 2000}, 0));
-        int[] first = {(int) Math.sqrt(3000.0 * 3000 * 2 / 3 / 2), 0};
+        int[] first = {(int) Math.sqrt(3000.0 * 3000 * 2 * 2 / 3), 0};
         int[] last = {0, 0};
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end && (Arrays.equals(last, new int[2]) || Arrays.equals(last, first))) {
@@ -48,6 +48,6 @@ public class AudioLevelsTest {
         synchronized (seen) {
             assertEquals(1, seen.stream().filter(l -> Arrays.equals(l, first)).count());
         }
-        assertArrayEquals(new int[] {(int) Math.sqrt(2000.0 * 2000 * 2 / 4 / 2), 0}, last);
+        assertArrayEquals(new int[] {(int) Math.sqrt(2000.0 * 2000 * 2 * 2 / 4), 0}, last);
     }
 }
