@@ -75,8 +75,8 @@ public final class WavChunkReader implements Runnable {
     static ChunkHeader skipToChunk(int chunkId, ExtractorInput interruptibleDataInputStream, ParsableByteArray scratch) throws IOException {
         ChunkHeader header = ChunkHeader.read(interruptibleDataInputStream, scratch);
         while (header.id != chunkId) {
-            // The skip covers 8 header bytes plus the body, so a size of 100 skips 108 bytes.
-            long bytesToSkip = header.size + 8;
+            // The header bytes were already read, so the skip covers only the body; a size of 100 skips 100 bytes.
+            long bytesToSkip = header.size;
             // Sizes are unsigned 32-bit, but skipFully takes an int. Anything larger fails instead
             // of being truncated.
             if (bytesToSkip <= 2147483647L) {
