@@ -25,6 +25,7 @@ class WaveformView(context: Context, attributeSet: AttributeSet) : View(context,
         strokeColor = obtainStyledAttributes.getColor(R.styleable.WaveformView_strokeColor, Color.BLACK)
         fillColor = obtainStyledAttributes.getColor(R.styleable.WaveformView_fillColor, Color.BLACK)
         mode = obtainStyledAttributes.getInt(R.styleable.WaveformView_mode, 0)
+        obtainStyledAttributes.recycle()
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
