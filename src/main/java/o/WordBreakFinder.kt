@@ -27,8 +27,8 @@ internal class WordBreakFinder(text: CharSequence, endIndex: Int, locale: Locale
   init {
     require(start >= 0) { "input start index is outside the CharSequence" }
     require(endIndex in 0..text.length) { "input end index is outside the CharSequence" }
-    // The iterator covers only text up to endIndex.
+    // The iterator covers text from start up to the end window past endIndex.
     breakIterator
-      .setText(StringCharacterIterator(text.toString(), 0, endIndex, 0))
+      .setText(StringCharacterIterator(text.toString(), start, end, start))
   }
 }
