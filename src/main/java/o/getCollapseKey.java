@@ -36,7 +36,7 @@ public final class getCollapseKey<T, K, V> extends Observable<GroupedObservable<
         this.keySelector = keySelector;
         this.valueSelector = valueSelector;
         this.bufferSize = bufferSize;
-        this.delayErrors = false;
+        this.delayErrors = delayErrors;
     }
 
     @Override
