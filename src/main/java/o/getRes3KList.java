@@ -20,7 +20,7 @@ public final class getRes3KList implements logFrameIoConfigurationChanged {
         getRes2K.createSpecializedTypeReference(this.handler, (Boolean) value);
         int after = sequenceA + 13;
         sequenceB = after % 128;
-        if (after % 2 != 0) {
+        if (after % 2 == 0) {
             return;
         }
         // deliberate trap: always throws a NullPointerException
