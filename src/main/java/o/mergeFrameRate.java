@@ -245,11 +245,11 @@ public final class mergeFrameRate implements ViewBinding {
         public final int extra;
 
         Format(int version, int sampleRate, int frameSize, int extra) {
-            this(2, sampleRate, frameSize, extra, (byte) 0);
+            this(version, sampleRate, frameSize, extra, (byte) 0);
         }
 
         private Format(int version, int sampleRate, int frameSize, int extra, byte unused) {
-            this.version = 2;
+            this.version = version;
             this.sampleRate = sampleRate;
             this.frameSize = frameSize;
             this.extra = extra;
