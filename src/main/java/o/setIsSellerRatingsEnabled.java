@@ -60,9 +60,9 @@ final class setIsSellerRatingsEnabled {
 
         public final Object fromJson(JsonReader reader) throws IOException {
             String value = reader.nextString();
-            // Only strings of at most one character are accepted. A longer string throws
+            // Only strings of exactly one character are accepted. Any other string throws
             // JsonDataException with the value quoted.
-            if (value.length() <= 1) {
+            if (value.length() == 1) {
                 return Character.valueOf(value.charAt(0));
             }
             throw new JsonDataException(String.format("Expected %s but was %s at path %s", new Object[]{"a char", '\"' + value + '\"', reader.getPath()}));
