@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 class stopListening extends androidx.recyclerview.widget.LinearLayoutManager {
     stopListening(Context context, int orientation, boolean reverseLayout) {
-        super(context, orientation, false);
+        super(context, orientation, reverseLayout);
     }
 
     @Override
