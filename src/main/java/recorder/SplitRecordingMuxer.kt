@@ -73,7 +73,7 @@ class SplitRecordingMuxer(
                             val b = ByteBuffer.allocate(buffer.capacity())
                             b.put(buffer)
                             val i = MediaCodec.BufferInfo()
-                            i.set(info.offset, info.size, info.presentationTimeUs, info.flags)
+                            i.set(0, info.size, info.presentationTimeUs, info.flags)
                             pending.add(Frame(b, i))
                         } else {
                             // Before the split, track 1 goes to the opposite muxer from the one
@@ -198,7 +198,8 @@ class SplitRecordingMuxer(
                 }
             }
         }
-        // Frames stay in pending until flush() or reset() clears them.
+        // Written frames are removed from pending so they are not written again.
+        pending.clear()
         flushPending = true
     }
 
