@@ -45,7 +45,7 @@ public final class Period implements Serializable {
 
     @Override // java.lang.Object
     public final String toString() {
-        if (this == ZERO) {
+        if (this.days == 0) {
             // For example, of(5) prints P5D and of(-3) prints P-3D.
             return "P0D";
         }
