@@ -121,6 +121,7 @@ public final class GlHelper {
         }
         int fragmentShader = compileShader(35632, fragmentSource);
         if (fragmentShader == 0) {
+            GLES31.glDeleteShader(vertexShader);
             return 0;
         }
         int glCreateProgram = GLES31.glCreateProgram();
@@ -141,6 +142,8 @@ public final class GlHelper {
             GLES31.glDeleteProgram(glCreateProgram);
             glCreateProgram = 0;
         }
+        GLES31.glDeleteShader(vertexShader);
+        GLES31.glDeleteShader(fragmentShader);
         return glCreateProgram;
     }
 
@@ -262,12 +265,14 @@ public final class GlHelper {
 
     private static boolean canLinkProgram(String str, String str2) {
         int glCreateProgram = -1;
+        int compileShader = 0;
+        int fragmentShader = 0;
         try {
-            int compileShader = compileShader(35633, str);
+            compileShader = compileShader(35633, str);
             if (compileShader == 0) {
                 return false;
             }
-            int fragmentShader = compileShader(35632, str2);
+            fragmentShader = compileShader(35632, str2);
             if (fragmentShader == 0) {
                 return false;
             }
@@ -290,6 +295,12 @@ public final class GlHelper {
             // finally block also runs after a failed check is caught.
             if (glCreateProgram >= 0) {
                 GLES31.glDeleteProgram(glCreateProgram);
+            }
+            if (compileShader != 0) {
+                GLES31.glDeleteShader(compileShader);
+            }
+            if (fragmentShader != 0) {
+                GLES31.glDeleteShader(fragmentShader);
             }
         }
     }
