@@ -10,7 +10,7 @@ import android.view.View
  */
 open class DraggableItemView(context: Context) : View(context) {
 
-    private var pointerId: Int = 0
+    private var pointerId: Int = TRACKING_NONE
     private val animator: ValueAnimator = ValueAnimator()
     private val bounds: RectF = RectF()
     private var duration: Long = 0
