@@ -26,8 +26,8 @@ open class PolarPointView(context: Context, attrs: AttributeSet? = null) : View(
         // This is the distance from the origin, e.g. (3, 4) gives 5.
         val startRadius = Math.sqrt(Math.pow(x1, 2.0) + Math.pow(y1, 2.0)).toFloat()
         val endRadius = Math.sqrt(Math.pow(x2, 2.0) + Math.pow(y2, 2.0)).toFloat()
-        val startAngle = Math.atan(y1 / x1)
-        val endAngle = Math.atan(y2 / x2)
+        val startAngle = Math.atan2(y1, x1)
+        val endAngle = Math.atan2(y2, x2)
         val animator = this.animator
         // The animator is shared between calls, so a running animation is stopped before its
         // values and listeners are replaced.
