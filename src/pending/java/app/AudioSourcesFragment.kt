@@ -34,14 +34,20 @@ class AudioSourcesFragment() : BaseBindingFragment<FragmentGimbalBinding>() {
     }
 
     private fun bindClearDirectory(liveView: GimbalModeInterface) {
+        liveView.getMode().removeObservers(viewLifecycleOwner)
         liveView.getMode().observe(viewLifecycleOwner, ModeObserver(this))
     }
 
     private fun bindSafLocation(liveView: GimbalAutoModeInterface) {
+        liveView.getAutoMode().removeObservers(viewLifecycleOwner)
         liveView.getAutoMode().observe(viewLifecycleOwner, AutoModeObserver(this))
     }
 
     private fun bindBitrate(liveView: GimbalControlInterface) {
+        liveView.getControlVisible().removeObservers(viewLifecycleOwner)
+        liveView.getControlLabel().removeObservers(viewLifecycleOwner)
+        liveView.getControlSelection().removeObservers(viewLifecycleOwner)
+        liveView.getControlCloseRequest().removeObservers(viewLifecycleOwner)
         liveView.getControlVisible().observe(viewLifecycleOwner, ControlVisibilityObserver(this))
         liveView.getControlLabel().observe(viewLifecycleOwner, ControlLabelObserver(this))
         liveView.getControlSelection().observe(viewLifecycleOwner, ControlSelectionObserver(this))
@@ -49,6 +55,11 @@ class AudioSourcesFragment() : BaseBindingFragment<FragmentGimbalBinding>() {
     }
 
     private fun bindProfiles(liveView: GimbalPanelInterface) {
+        liveView.getPanelVisible().removeObservers(viewLifecycleOwner)
+        liveView.getPanelLabel().removeObservers(viewLifecycleOwner)
+        liveView.getPanelSelection().removeObservers(viewLifecycleOwner)
+        liveView.getPanelActivityRequest().removeObservers(viewLifecycleOwner)
+        liveView.getPanelCloseRequest().removeObservers(viewLifecycleOwner)
         liveView.getPanelVisible().observe(viewLifecycleOwner, PanelVisibilityObserver(this))
         liveView.getPanelLabel().observe(viewLifecycleOwner, PanelLabelObserver(this))
         liveView.getPanelSelection().observe(viewLifecycleOwner, PanelSelectionObserver(this))
