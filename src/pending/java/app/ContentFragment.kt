@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import o.PlaybackStateCompat
 
 class ContentFragment : BaseFragment() {
-    private val intentAction: PlaybackStateCompat.CustomAction<Intent>
+    private lateinit var intentAction: PlaybackStateCompat.CustomAction<Intent>
 
     // Both collectors are tied to the view lifecycle scope and only run while the fragment is STARTED.
     private fun startCollecting() {
