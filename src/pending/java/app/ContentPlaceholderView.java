@@ -105,6 +105,7 @@ public final class ContentPlaceholderView extends View {
             if (view != null) {
                 // 8 is View.GONE, so the hidden content takes no layout space.
                 view.setVisibility(8);
+                this.contentView = view;
             }
         }
     }
