@@ -67,6 +67,7 @@ public final class FileCopier {
 				// A missing, absent or zero-length target counts as a failed copy for this path.
 				if (resolveTarget == null || !resolveTarget.exists() || resolveTarget.length() == 0L) {
 					callback.onError(null, "File not copied");
+					this.progress++;
 					continue;
 				}
 				if (overwrite) {
@@ -116,7 +117,12 @@ public final class FileCopier {
 			outputTree = null;
 		}
 		MediaExtractor mediaExtractor = new MediaExtractor();
-		mediaExtractor.setDataSource(appContext, uri, null);
+		try {
+			mediaExtractor.setDataSource(appContext, uri, null);
+		} catch (IOException e) {
+			mediaExtractor.release();
+			throw e;
+		}
 		int trackCount = mediaExtractor.getTrackCount();
 		// Take the first video track's mime type, otherwise the last known one
 		String str = "";
@@ -189,34 +195,45 @@ public final class FileCopier {
 			return null;
 		}
 		InputStream openInputStream = contentResolver.openInputStream(uri);
-		OutputStream openOutputStream = context.getContentResolver().openOutputStream(setresource.getUri());
-		if (openOutputStream == null) {
-			return null;
-		}
-		if (openInputStream != null) {
-			byte[] bArr = new byte[1024];
-			long j;
-			// With no known size the divisor is 1, so the reported value is just the read count.
-			if (l > 0L) {
-				j = l / 1024L;
-			} else {
-				j = 1L;
+		OutputStream openOutputStream = null;
+		try {
+			openOutputStream = context.getContentResolver().openOutputStream(setresource.getUri());
+			if (openOutputStream == null) {
+				return null;
 			}
-			int read = openInputStream.read(bArr);
-			long i = 0L;
-			// Progress is measured in 1024-byte reads against the expected read count and reported
-			// every 1000 reads. For a 10,485,760-byte file, j is 10240, so the first report at i =
-			// 1000 is about 0.098. Short reads make the ratio approximate.
-			while (read > 0) {
-				openOutputStream.write(bArr, 0, read);
-				i++;
-				if (i % 1000L == 0L) {
-					callback.onProgress((float) i / j, this.progress, this.count);
+			if (openInputStream != null) {
+				byte[] bArr = new byte[1024];
+				long j;
+				// With no known size the divisor is 1, so the reported value is just the read count.
+				if (l > 0L) {
+					j = l / 1024L;
+				} else {
+					j = 1L;
 				}
-				read = openInputStream.read(bArr);
+				int read = openInputStream.read(bArr);
+				long i = 0L;
+				// Progress is measured in 1024-byte reads against the expected read count and reported
+				// every 1000 reads. For a 10,485,760-byte file, j is 10240, so the first report at i =
+				// 1000 is about 0.098. Short reads make the ratio approximate.
+				while (read > 0) {
+					openOutputStream.write(bArr, 0, read);
+					i++;
+					if (i % 1000L == 0L) {
+						callback.onProgress((float) i / j, this.progress, this.count);
+					}
+					read = openInputStream.read(bArr);
+				}
 			}
-			openInputStream.close();
-			openOutputStream.close();
+		} finally {
+			try {
+				if (openInputStream != null) {
+					openInputStream.close();
+				}
+			} finally {
+				if (openOutputStream != null) {
+					openOutputStream.close();
+				}
+			}
 		}
 		return setresource;
 	}
