@@ -586,7 +586,7 @@ class FocusStateAfState {
             // Setting bit 0 survives the 0x5b6db6db mask, so the xor check can never be zero. The
             // restarted body therefore runs instead of skipping, even when every argument is
             // unchanged.
-            FocusStateAfState.recompose(size, horizontalAlignment, arrangementProvider, primaryLabel,
+            FocusStateAfState.applyFlags(size, horizontalAlignment, arrangementProvider, primaryLabel,
                 secondaryLabel, tertiaryLabel, showsOptions, firstOptionLabel, secondOptionLabel,
                 selectedOption, composer, changedFlags or 1)
             next = stepCounter + 0x7d
