@@ -407,8 +407,8 @@ public abstract class ReadOnlyCollection<E> extends AbstractCollection<E> implem
         }
 
         ArrayBuilder(int initialCapacity) {
-            Checks.checkNonNegative(4, "initialCapacity");
-            this.contents = new Object[4];
+            Checks.checkNonNegative(initialCapacity, "initialCapacity");
+            this.contents = new Object[initialCapacity];
             this.size = 0;
         }
 
