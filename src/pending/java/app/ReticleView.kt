@@ -69,6 +69,7 @@ open class ReticleView : View {
     constructor(context: Context, attrs: AttributeSet): super(context, attrs) {
 
         animationDuration = 400L
+        animator.duration = animationDuration
         reticleSizeValue = Size(200, 200)
         maxSize = Size(800, 400)
         autoSize = true
