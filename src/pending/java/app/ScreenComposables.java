@@ -13,6 +13,10 @@ public final class ScreenComposables implements Runnable {
     private static int stateIndexAlt;
     private MutableSizes mutableSizes;
 
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
     // Builds the scrollable panel and registers a callback that re-enters it with the same arguments on restart.
     private static final void renderPanel(List<String> items, String selectedItem,
             Callback1<? super Integer, NoResult> onItemSelected, boolean showToggle, boolean toggleChecked,
@@ -1442,7 +1446,7 @@ public final class ScreenComposables implements Runnable {
                 }
 
                 /**
-                 * Replays the panel through renderPanelEntry, with the stored arguments and the
+                 * Replays the panel through renderPanel, with the stored arguments and the
                  * composer of the restart. Each field is read exactly once.
                  */
                 private void restart(UiComposer composer) {
@@ -1677,7 +1681,7 @@ public final class ScreenComposables implements Runnable {
                                             // order. It must keep matching the parameter order of
                                             // the panel entry, with the composer just before the
                                             // three changed values.
-                                            ScreenComposables.renderPanelEntry(items, selectedItem, onItemSelected,
+                                            ScreenComposables.renderPanel(items, selectedItem, onItemSelected,
                                                     showToggle, toggleChecked, onToggleChanged, enabled,
                                                     onEnabledChanged, choiceTitle, choices, choiceIndex,
                                                     onChoiceSelected, primaryLabel, primaryAction, secondaryLabel,
