@@ -46,7 +46,7 @@ public final class ScreenContent implements Runnable {
         // Slot 0 of changed (bits 0xe) describes itemState. When the caller left it at 0, the
         // composer compares the provider with the one it saw last time. Otherwise the caller's
         // bits are copied without a comparison.
-        if (i4 % 2 != 0 ? ((changed & 0x74) == 0 ? 0 : 1) != 1 : (changed & 0xe) == 0) {
+        if (i4 % 2 != 0 ? ((changed & 0xe) == 0 ? 0 : 1) != 1 : (changed & 0xe) == 0) {
             int counter1 = ScreenContent.flowCounter;
             int i6 = counter1 & 0x3b;
             int i7 = (counter1 ^ 0x3b | i6) << 1;
@@ -195,7 +195,7 @@ public final class ScreenContent implements Runnable {
                 if ((i10 % 2 == 0 ? 1 : 0) != 1) {
                     i7 = 16384;
                 } else {
-                    i7 = 23774;
+                    i7 = 16384;
                 }
             } else {
                 i7 = 8192;
