@@ -13,7 +13,11 @@ public final class SettingsRowsTask implements Runnable {
     private static int guardCounter = 1;
     private static int guardMirror;
     private CalmezoActivity activity;
-    public final SettingsSource logFrame;
+    public final SettingsSource logFrame = null;
+
+    @Override
+    public void run() {
+    }
 
     /**
      * Emits one settings row whose content lists the options through optionItems. changed and
@@ -977,7 +981,7 @@ public final class SettingsRowsTask implements Runnable {
             return;
         }
         try {
-            ((SettingsRowsTask) null).superHashCode();
+            ((SettingsRowsTask) null).hashCode();
             return;
         } catch (Throwable e) {
             throw e;
