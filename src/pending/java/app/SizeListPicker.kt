@@ -7,6 +7,9 @@ class SizeListPicker : DialogInterface.OnClickListener {
 
     private var activity: CalmezoActivity? = null
 
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+    }
+
     companion object {
 
         @JvmStatic
