@@ -98,12 +98,12 @@ public final class SpeedPitchAudioProcessor implements AudioProcessor {
         Resampler resampler = this.resampler;
         if (resampler != null) {
             int i = resampler.inputFrames;
-            float f = resampler.inputSampleRate / resampler.outputSampleRate;
+            float f = ((float) resampler.inputSampleRate) / resampler.outputSampleRate;
             float f2 = resampler.pitch;
-            float f3 = resampler.outputSampleRate;
+            float f3 = f * f2;
             // This is the number of output frames still owed for the real input, rounded to
             // nearest. The silence padding below must not push output past this count.
-            int i2 = (int) ((((((float) i) / f) + ((float) resampler.remainingSamples)) / (f2 * f3)) + 0.5f) + resampler.remainingOutputFrames;
+            int i2 = (int) ((((((float) i) / (this.speed / f2)) + ((float) resampler.remainingSamples)) / f3) + 0.5f) + resampler.remainingOutputFrames;
             // Appends 2 * inputChunkFrames frames of zeros so that process() can emit the input it
             // is still holding.
             resampler.inputBuffer = resampler.resizeBuffer(resampler.inputBuffer, i, (resampler.inputChunkFrames << 1) + i);
