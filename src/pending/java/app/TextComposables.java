@@ -170,7 +170,7 @@ public final class TextComposables implements Runnable {
             // gives the range 10 to 14.
             int end = linkText.length() + start;
             Decoration.Companion companion = Decoration.Companion;
-            Decoration underline = ((Decoration.Companion) null).underline();
+            Decoration underline = companion.underline();
             SpanAttributes attributes = new SpanAttributes(0L, 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, underline, null, 12287, null);
             seed = flowSeed;
@@ -199,6 +199,10 @@ public final class TextComposables implements Runnable {
             mixed = (state & 0x39) + (state | 0x39);
             flowSeed = mixed % 128;
         }
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
     }
 
     // Opens the URL annotated at the clicked offset, if any.
