@@ -19,7 +19,7 @@ public final class ToggleSettingTask implements Runnable {
         int dirty;
         // Bits the caller already set for checked are used as they stand. In that case the group
         // is not asked to compare the value.
-        if (((changed & (i4 != 99 ? 19 : 14)) == 0 ? 41 : 2) != 41) {
+        if (((changed & 14) == 0 ? 41 : 2) != 41) {
             int primary = primaryCounter;
             int i6 = primary ^ 0x4b;
             int i7 = (primary & 0x4b | i6) << 1;
@@ -169,7 +169,7 @@ public final class ToggleSettingTask implements Runnable {
                 int i14 = i8 & i13;
                 int i15 = (i13 | i8) & ~i14;
                 SettingRows.switchRow(title, null, null, false, checked, onCheckedChange, null, group,
-                        i15 ^ i14 | i15 & i14, 110);
+                        i15 ^ i14 | i15 & i14, 78);
             }
         }
         // endGroup gives null when this group needs no restart. In that case no block is created.
@@ -287,7 +287,7 @@ public final class ToggleSettingTask implements Runnable {
                         try {
                             // The captured checked value and callback are passed again, so a
                             // restart draws from the arguments of the last call.
-                            ToggleSettingTask.recomposeToggle(checkedNow, handler, target, i9);
+                            ToggleSettingTask.renderToggle(checkedNow, handler, target, i9);
                         } catch (IllegalStateException e2) {
                             e1 = e2;
                             throw e1;
@@ -449,7 +449,7 @@ public final class ToggleSettingTask implements Runnable {
             return;
         }
         try {
-            ((ToggleSettingTask) null).baseHashCode();
+            ((ToggleSettingTask) null).hashCode();
             return;
         } catch (Throwable e) {
             throw e;
