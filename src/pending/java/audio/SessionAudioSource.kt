@@ -20,7 +20,7 @@ class SessionAudioSource(
         // Setup runs later on the source's handler thread, so prepare, open and start follow in
         // order after the constructor returns.
         handler.post {
-            if (!config.isEnabled) {
+            if (config.isEnabled) {
                 routeSamples(config.componentType)
             }
 
@@ -48,6 +48,14 @@ class SessionAudioSource(
     }
 
     override fun onDestroy() {
+        // The session manager is stopped and released on the source's handler thread
+        handler.post {
+            sessionManager?.let {
+                it.stop()
+                it.release()
+            }
+            sessionManager = null
+        }
         super.onDestroy()
         sampleProcessor.release()
     }
@@ -59,13 +67,6 @@ class SessionAudioSource(
 
     override fun onStart() {
         sampleProcessor.start()
-        // The session manager is stopped and released on the source's handler thread
-        handler.post {
-            sessionManager?.let {
-                it.stop()
-                it.release()
-            }
-        }
         super.onStart()
     }
 
