@@ -19,6 +19,11 @@ public final class AutoFocusSessionController extends CameraSessionController {
      * Every argument is checked for null before the base controller receives it.
      */
     public AutoFocusSessionController(Context context, Handler cameraHandler, Handler mainHandler, CameraDeviceInfo cameraInfo, CameraSessionState cameraState, CameraEventCallback callback) throws CalmezoCameraException {
+        super(checkArguments(context, cameraHandler, mainHandler, cameraInfo, cameraState, callback), cameraHandler, mainHandler, cameraInfo, cameraState, callback);
+    }
+
+    // Checks every constructor argument and returns the context for the base controller
+    private static Context checkArguments(Context context, Handler cameraHandler, Handler mainHandler, CameraDeviceInfo cameraInfo, CameraSessionState cameraState, CameraEventCallback callback) throws CalmezoCameraException {
         NullChecks.checkParameterNotNull(context, "context");
         NullChecks.checkParameterNotNull(cameraHandler, "cameraHandler");
         NullChecks.checkParameterNotNull(mainHandler, "mainHandler");
@@ -35,7 +40,7 @@ public final class AutoFocusSessionController extends CameraSessionController {
             NullChecks.checkParameterNotNull(cameraState, "");
         }
         NullChecks.checkParameterNotNull(callback, "");
-        super(context, cameraHandler, mainHandler, cameraInfo, cameraState, callback);
+        return context;
     }
 
     @Override
