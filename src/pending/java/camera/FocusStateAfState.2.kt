@@ -25,7 +25,9 @@ class FocusStateAfState(private val stateSink: FlowReference<AfState>, private v
             CameraMetadata.CONTROL_AF_STATE_INACTIVE -> AfState.INACTIVE
             CameraMetadata.CONTROL_AF_STATE_PASSIVE_SCAN -> AfState.SEARCHING
             CameraMetadata.CONTROL_AF_STATE_PASSIVE_FOCUSED -> AfState.CONVERGED
-            CameraMetadata.CONTROL_AF_STATE_ACTIVE_SCAN -> AfState.LOCKED
+            CameraMetadata.CONTROL_AF_STATE_ACTIVE_SCAN -> AfState.SEARCHING
+            CameraMetadata.CONTROL_AF_STATE_FOCUSED_LOCKED -> AfState.LOCKED
+            CameraMetadata.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED -> AfState.LOCKED
             else -> AfState.UNKNOWN
         }
         // With the mode off the state is always INACTIVE; a set lock flag forces LOCKED
