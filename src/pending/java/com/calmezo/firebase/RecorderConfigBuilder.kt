@@ -43,7 +43,7 @@ internal class RecorderConfigBuilder(
 
             // The audio key is set only when this check passes; otherwise this builder writes no
             // audio key.
-            if (!recorderConfig.hasAudio()) {
+            if (recorderConfig.hasAudio()) {
                 key("recorder_audio_config_key", buildString {
                     append("mime:").append(withConfig.audio.mimeType)
                     append(",audioCodec:").append(withConfig.audio.codec.name)
