@@ -16,7 +16,7 @@ object ClipPathCleaner : (String) -> Unit {
         // An empty path is ignored, so nothing is deleted or logged.
         if (clipPath.isNotEmpty()) {
             when {
-                DialogMessageOrBuilder.isUri(clipPath) -> ContentResolverExt.deleteFiles(Collections.singletonList(clipPath))
+                !DialogMessageOrBuilder.isUri(clipPath) -> ContentResolverExt.deleteFiles(Collections.singletonList(clipPath))
                 else -> {
                     val rows = ContentResolverExt.countRows(App.getAppContext(), Uri.parse(clipPath))
                     // A missing row is only logged; the delete below still runs either way.
