@@ -243,7 +243,8 @@ public class BleStabilizer extends BleDevice {
         beginSignIn shortMapper = (beginSignIn<Integer, Short>) Number::shortValue;
         ObjectHelper.containsTypeVariable(shortMapper, "mapper is null");
         getSignInClient shorts = GoogleSourceStampsResult.getComponentType(new ConnectionResult(values, shortMapper));
-        // A raw fallback of 0, which converts to 0.0 degrees.
+        // A raw fallback of 0, which converts to 0.0 degrees. It is not applied to the result, so
+        // a failed read reaches the caller as an error.
         Short fallback = (short) 0;
         ObjectHelper.containsTypeVariable(fallback, "value is null");
         getSignInClient withFallback = GoogleSourceStampsResult.getComponentType(new GoogleApiAvailability(shorts,
@@ -260,7 +261,7 @@ public class BleStabilizer extends BleDevice {
             return angle;
         };
         ObjectHelper.containsTypeVariable(angleMapper, "mapper is null");
-        getSignInClient angles = GoogleSourceStampsResult.getComponentType(new ConnectionResult(withFallback,
+        getSignInClient angles = GoogleSourceStampsResult.getComponentType(new ConnectionResult(shorts,
                 angleMapper));
         int i = flowCursor + 81;
         flowCounter = i % 128;
@@ -1007,7 +1008,9 @@ public class BleStabilizer extends BleDevice {
             long waited = 0L;
             MessageCallback callback;
             while (true) {
-                callback = pendingCallbacks.get(command);
+                synchronized (pendingCallbacks) {
+                    callback = pendingCallbacks.get(command);
+                }
                 if (callback != null) {
                     break;
                 }
@@ -1029,7 +1032,11 @@ public class BleStabilizer extends BleDevice {
             if (callback != null) {
                 // The entry is removed before delivery, so each registration gets at most one
                 // reply. A later reply with the same command waits out its timeout and is dropped.
-                pendingCallbacks.delete(command);
+                synchronized (pendingCallbacks) {
+                    if (pendingCallbacks.get(command) == callback) {
+                        pendingCallbacks.delete(command);
+                    }
+                }
                 callback.onMessage(message);
             }
         }
@@ -1326,7 +1333,9 @@ public class BleStabilizer extends BleDevice {
      * Adapts the emitter to MessageCallback so dispatchResponse can hand it the reply.
      */
     private void putCallback(int command, filterByHostedDomain emitter) {
-        pendingCallbacks.append(command, (MessageCallback) emitter::createSpecializedTypeReference);
+        synchronized (pendingCallbacks) {
+            pendingCallbacks.append(command, (MessageCallback) emitter::createSpecializedTypeReference);
+        }
         int i = flowCounter + 77;
         flowCursor = i % 128;
     }
