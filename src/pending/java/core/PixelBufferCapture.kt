@@ -148,6 +148,7 @@ class PixelBufferCapture(bitmap: Bitmap?) : PixelBufferBase(AppContextHolder.get
             val height = captureRect!!.height()
             // GL_RGBA with GL_UNSIGNED_BYTE gives the same byte order that ARGB_8888 uses in
             // memory, so copyPixelsFromBuffer below needs no conversion.
+            pixelBuffer.rewind()
             GLES31.glReadPixels(left, top, width, height, GLES31.GL_RGBA, GLES31.GL_UNSIGNED_BYTE, pixelBuffer)
             // Cleared straight after the read so each capture() call yields only one frame.
             captureRequested = false
