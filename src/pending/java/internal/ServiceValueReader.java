@@ -42,7 +42,7 @@ public final class ServiceValueReader implements Runnable {
             if ((next % 2 == 0 ? 17 : 42) == 17) {
                 boolean value = (Boolean) ((StoredValue) service).getValue();
                 // Deliberately fails with a NullPointerException on this branch.
-                ((ServiceValueReader) null).superHashCode();
+                ((ServiceValueReader) null).hashCode();
                 return value;
             }
             return (Boolean) ((StoredValue) service).getValue();
