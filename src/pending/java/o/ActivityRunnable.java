@@ -16,6 +16,10 @@ public final class ActivityRunnable implements Runnable {
     private static int sIndex;
     private CalmezoActivity activity;
 
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
     // Composable entry point: restarts in its own group and schedules ScreenRestart for recomposition.
     public static final void screen(getFocusDistance distance,
             NotificationCompatSideChannelService<String> cmName, NotificationCompatSideChannelService<String> cmUri,
