@@ -15,7 +15,7 @@ class AeModeClickListener(
     }
 
     /**
-     * [StatusExceptionMapper] that applies [AeModeClickListener.containsTypeVariable] to the given
+     * [StatusExceptionMapper] that applies [AeModeClickListener.TypeReference] to the given
      * set with the low bit of [value] set; the second argument is ignored.
      */
     private class AeModeMapper(
@@ -24,7 +24,7 @@ class AeModeClickListener(
         override fun invoke(set: getConstraintSet, ignored: Int): isInterrupted {
             // The low bit is always forced on, so the call gets an odd value even when value is
             // zero: 0 becomes 1, 4 becomes 5, and 5 stays 5.
-            AeModeClickListener.containsTypeVariable(set, value or 1)
+            AeModeClickListener.TypeReference(set, value or 1)
             return isInterrupted.INSTANCE
         }
     }
