@@ -162,7 +162,7 @@ class CenteredSliderView(context: Context, attrs: AttributeSet) : View(context, 
                 listener(fractionToValue(fraction), fraction)
             }
             MotionEvent.ACTION_POINTER_DOWN -> {
-                val index = event.pointerCount - 1
+                val index = event.actionIndex
                 touchX = event.getX(index)
                 activePointerId = event.getPointerId(index)
                 invalidate()
