@@ -354,7 +354,7 @@ class TripleThumbSeekBar(context: Context, attrs: AttributeSet) : View(context, 
 
             MotionEvent.ACTION_POINTER_DOWN -> {
 
-                val index = event.pointerCount - 1
+                val index = event.actionIndex
                 touchX = event.getX(index)
                 // The newest pointer takes over, and the slop is measured again from its position.
                 activePointerId = event.getPointerId(index)
