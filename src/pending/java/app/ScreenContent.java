@@ -14,6 +14,14 @@ public final class ScreenContent implements Runnable {
     private static int flowIndex;
     private CalmezoActivity activity;
 
+    @Override
+    public void run() {
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
     // Screen body: a clickable box holding a column with the option controls and the item list.
     // The change bits of the arguments decide whether the group can be skipped; the restart
     // scope re-invokes this method on recomposition.
