@@ -8,6 +8,10 @@ public final class TextComposables implements Runnable {
     private static int flowState = 1;
     private static int flowSeed;
 
+    @Override
+    public void run() {
+    }
+
     // Shows the text with the first occurrence of each link's text underlined and tagged with its URL.
     public static final void linkedText(String text, List<Tuple<String, String>> links, ElementModifier modifier,
             TextStyling style, ComposeContext composer, int changed) {
