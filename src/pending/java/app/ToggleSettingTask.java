@@ -5,6 +5,10 @@ public final class ToggleSettingTask implements Runnable {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
+    @Override
+    public void run() {
+    }
+
     // Shows the switch row of a boolean setting and registers a restart block that redraws it with the same arguments.
     private static final void renderToggle(boolean checked,
             Callback<? super Boolean, UnitValue> onCheckedChange, ComposeContext context, int changed) {
