@@ -8,6 +8,10 @@ public final class ServiceValueReader implements Runnable {
     private static int stepCounter = 1;
     private CalmezoActivity activity;
 
+    @Override
+    public void run() {
+    }
+
     private static final Float readFloat(ValueSource<Float> service) {
         int counter = stepCounter;
         int low = counter & 0x1d;
