@@ -16,6 +16,10 @@ public final class ActivityRunnable implements Runnable {
     private static int sIndex;
     private CalmezoActivity activity;
 
+    @Override
+    public void run() {
+    }
+
     private int superHashCode() {
         return super.hashCode();
     }
