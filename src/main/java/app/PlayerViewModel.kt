@@ -290,8 +290,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         Thread {
             val retriever = MediaMetadataRetriever()
             val frames = try {
-                if (Uri.parse(path).scheme == "content") retriever.setDataSource(getApplication(), Uri.parse(path))
-                else retriever.setDataSource(path)
+                retriever.setSource(path)
                 val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0
                 (0 until 8).mapNotNull { retriever.getFrameAtTime(duration * 1000 * it / 8) }
             } catch (e: RuntimeException) {
@@ -307,11 +306,16 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         }.start()
     }
 
+    // A content Uri is opened through the resolver; a plain path directly.
+    private fun MediaMetadataRetriever.setSource(path: String) {
+        val uri = Uri.parse(path)
+        if (uri.scheme == "content") setDataSource(getApplication(), uri) else setDataSource(path)
+    }
+
     private fun frameAt(path: String, timeUs: Long): Bitmap? {
         val retriever = MediaMetadataRetriever()
         return try {
-            if (Uri.parse(path).scheme == "content") retriever.setDataSource(getApplication(), Uri.parse(path))
-            else retriever.setDataSource(path)
+            retriever.setSource(path)
             retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST)
         } catch (e: RuntimeException) {
             null
