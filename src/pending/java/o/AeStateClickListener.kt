@@ -6,6 +6,9 @@ class AeStateClickListener : View.OnClickListener {
 
     private var aeMode: clearAeMode? = null
 
+    override fun onClick(v: View?) {
+    }
+
     companion object {
 
         private fun offsetMarker(f: Float, f1: Float, service: NotificationCompatSideChannelService<Float>, set: getConstraintSet, i: Int) {
@@ -88,7 +91,7 @@ class AeStateClickListener : View.OnClickListener {
                     private var service: NotificationCompatSideChannelService<Float>,
                     private var i: Int
                 ) : zaap(2),
-                    StatusExceptionMapper {
+                    StatusExceptionMapper<Any, Any, Any> {
                     fun rerun(set: getConstraintSet) {
                         val f1 = f
                         val g1 = g
@@ -106,7 +109,7 @@ class AeStateClickListener : View.OnClickListener {
                     }
                 }
                 val type = AeStateCallback(f, f1, service, i)
-                dir.getComponentType(type as StatusExceptionMapper)
+                dir.getComponentType(type as StatusExceptionMapper<Any, Any, Any>)
             }
         }
     }
