@@ -24,7 +24,7 @@ public final class AeStateRunnable implements Runnable {
         int i2 = ((counter | 91) << 1) - (counter ^ 91);
         index = i2 % 128;
         if (i2 % 2 == 0) {
-            ((AeStateRunnable) null).superHashCode();
+            ((AeStateRunnable) null).hashCode();
         }
         createSpecializedTypeReference(notificationCompatSideChannelService, f, notificationCompatSideChannelService2, j, j2, manager, features, constraints, i);
         int i3 = (counter + 18) - 1;
