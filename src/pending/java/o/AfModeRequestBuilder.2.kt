@@ -479,7 +479,7 @@ class AfModeRequestBuilder {
             val changed = if (sixth % 2 == 0) valueA else valueA or 1
             // valueB, valueC and defaultMask pass through unchanged, so only valueA can differ
             // from the first call.
-            AfModeRequestBuilder.restartAfModeSelector(
+            AfModeRequestBuilder.afModeSelector(
                 height, spacing, ratio, modifier, focusState, serviceInt2, serviceString1, serviceString2,
                 serviceBoolean1, serviceBoolean2, serviceString3, stringList, serviceInt1, serviceBoolean3, flagRaw,
                 builderInt, features1, features2, features3, features4, builderBoolean1, builderBoolean2, features5,
