@@ -720,7 +720,7 @@ public final class AfStateTask implements Runnable {
                 }
 
                 /**
-                 * Calls recomposeOptionList with the captured arguments and the given composer.
+                 * Calls composeOptionList with the captured arguments and the given composer.
                  */
                 private void recompose(UiComposer composer) {
                     try {
@@ -743,7 +743,7 @@ public final class AfStateTask implements Runnable {
                         int lowBit = flags & 1;
                         int otherBits = (flags | 1) & ~lowBit;
                         int forcedFlags = otherBits ^ lowBit | otherBits & lowBit;
-                        AfStateTask.recomposeOptionList(itemList, padding,
+                        AfStateTask.composeOptionList(itemList, padding,
                                 selected, selectAction, composer, forcedFlags);
                         int exitNext = next;
                         int exitAnd = exitNext & 0x41;
