@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.audio.DefaultAudioSink
 class BluetoothFragment : BaseFragment() {
     private var deviceViews: DefaultAudioSink.TypeReference? = null
     private lateinit var viewModel: DeviceViewModel
+    private var observedDevice: DorraTecDevice? = null
 
     private val animator = ValueAnimator.ofFloat(0f, 1f, 0f).apply {
         duration = 2_000L
@@ -36,6 +37,7 @@ class BluetoothFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        observedDevice = null
         setDeviceViews(null)
     }
 
@@ -66,8 +68,9 @@ class BluetoothFragment : BaseFragment() {
         }
         val device = model.device ?: return
         require(device is DorraTecDevice) { "Not a Dorratec Q4 App Interface!" }
-        // Device observers are attached only when status is 5.
-        if (state.status == 5) {
+        // Device observers are attached only when status is 5, once per device and view.
+        if (state.status == 5 && observedDevice !== device) {
+            observedDevice = device
             observeDevice(device)
         }
     }
