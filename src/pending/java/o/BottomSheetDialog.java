@@ -83,7 +83,9 @@ public final class BottomSheetDialog extends BaseDialog {
         requestFeature(1);
         // Edge-to-edge is read once from the theme and defaults to false. Later changes to the
         // theme have no effect on this dialog.
-        this.edgeToEdgeEnabled = getContext().getTheme().obtainStyledAttributes(new int[]{2130969051}).getBoolean(0, false);
+        TypedArray edgeToEdgeAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{2130969051});
+        this.edgeToEdgeEnabled = edgeToEdgeAttributes.getBoolean(0, false);
+        edgeToEdgeAttributes.recycle();
     }
 
     // Falls back to the theme attribute, then to the default style, when no theme is given.
