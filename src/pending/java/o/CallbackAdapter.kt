@@ -14,8 +14,8 @@ class CallbackAdapter(private val owner: Controller) :
     override fun onError(error: Exception?) {
         owner.listener.onError(error)
 
-        // A null error throws here, after the listener already got it.
-        error!!.printStackTrace()
+        // A null error is not printed; the listener already got it.
+        error?.printStackTrace()
     }
 
     override fun onConfigured(config: Configuration) {
