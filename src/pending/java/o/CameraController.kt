@@ -41,6 +41,7 @@ open class CameraController @Throws(CalmezoCameraException::class) constructor(
      */
     private var pendingState = 0
     private var elapsedMillis: Long = 0
+    private var startMillis: Long = 0
     private lateinit var captureSettings: StillCaptureSettings
     private val listeners: MutableList<StillCaptureListener> = ArrayList()
     /**
@@ -80,10 +81,10 @@ open class CameraController @Throws(CalmezoCameraException::class) constructor(
                 unlockAfterCapture()
             }
 
-            // Failure path: restores auto control mode and the preview, but leaves the flash mode
-            // and lockFlag as they are.
+            // Failure path: like success, turns flash off, restores the preview and clears
+            // lockFlag.
             override fun onCaptureFailed(session: CameraCaptureSession, request: CaptureRequest, failure: CaptureFailure) {
-                resetCapture()
+                unlockAfterCapture()
             }
         }
 
@@ -152,7 +153,8 @@ open class CameraController @Throws(CalmezoCameraException::class) constructor(
         when (pendingState) {
             1 -> {
                 if (!hasHardwareLevel2() && result.get(CaptureResult.CONTROL_AE_STATE) == null) return
-                elapsedMillis = System.currentTimeMillis()
+                if (startMillis == 0L) startMillis = System.currentTimeMillis()
+                elapsedMillis = System.currentTimeMillis() - startMillis
                 val newAeState = result.get(CaptureResult.CONTROL_AE_STATE) ?: return
                 // Results at or below the last processed frame are dropped, so a partial and a
                 // total result for the same frame are acted on only once.
@@ -166,6 +168,7 @@ open class CameraController @Throws(CalmezoCameraException::class) constructor(
                 if (aeStateChanged && (newAeState == CaptureResult.CONTROL_AE_STATE_SEARCHING ||
                             newAeState == CaptureResult.CONTROL_AE_STATE_FLASH_REQUIRED)) {
                     captureStillPicture()
+                    return
                 }
                 if (newAeState != CaptureResult.CONTROL_AE_STATE_CONVERGED &&
                     newAeState != CaptureResult.CONTROL_AE_STATE_LOCKED && elapsedMillis <= 4000L) {
@@ -176,7 +179,8 @@ open class CameraController @Throws(CalmezoCameraException::class) constructor(
                 }
             }
             3 -> {
-                elapsedMillis = System.currentTimeMillis()
+                if (startMillis == 0L) startMillis = System.currentTimeMillis()
+                elapsedMillis = System.currentTimeMillis() - startMillis
                 val newAeState = result.get(CaptureResult.CONTROL_AE_STATE) ?: return
                 if (result.frameNumber <= frameNumber) return
                 val aeStateChanged = newAeState != aeState && aeState != -1
@@ -250,6 +254,7 @@ open class CameraController @Throws(CalmezoCameraException::class) constructor(
         // Set before anything else, so results still in flight hit the else branch of handleResult
         // and cannot start a second capture.
         pendingState = 2
+        startMillis = 0
         for (listener in listeners) {
             listener.onStateChanged()
         }
