@@ -60,7 +60,7 @@ class CameraTextureRenderer @JvmOverloads constructor(private val
             GLES31.glUniform1f(cameraAlphaLocation, alpha)
             // -1 means no texture has been set, so only the alpha uniform is sent.
             if (textureId != -1) {
-                GLES31.glUniform1i(cameraTextureLocation, textureId)
+                GLES31.glUniform1i(cameraTextureLocation, textureUnit)
                 GLES31.glActiveTexture(GLES31.GL_TEXTURE0 + textureUnit)
                 GLES31.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, textureId)
             }
