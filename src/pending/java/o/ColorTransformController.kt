@@ -47,7 +47,6 @@ class ColorTransformController(
             WhiteBalanceMode.OFF -> {
                 gainsCache = getSettings().getColorGains()
 
-                gainsCache = ColorDefaults.DEFAULT_GAINS
                 gains = ColorDefaults.DEFAULT_GAINS
                 transformCache = getSettings().getColorTransform()
                 transform = transformCache
