@@ -5,9 +5,9 @@ object DefaultLinearScope : LinearScope {
         // Zero, negative and NaN weights throw, because NaN also fails this comparison.
         if (weight > 0.0f) {
             val inspector: `RegistrationMethods$Builder`
-            if ((DebugInspection.isEnabled())) inspector = WeightFillMenuAction(weight, true)
+            if ((DebugInspection.isEnabled())) inspector = WeightFillMenuAction(weight, fill)
             else inspector = DebugInspection.noOp()
-            return receiver.then(WeightElement(weight, true, inspector))
+            return receiver.then(WeightElement(weight, fill, inspector))
         } else {
             throw IllegalArgumentException("invalid weight $weight; " + "must be greater than zero")
         }
