@@ -143,13 +143,13 @@ class DefaultMapFieldHandler : MapFieldHandler {
                 InspectionSupport.inspectable(
                     modifier,
                     if (InspectionSupport.isInspectionEnabled()) {
-                        ShadowInspector(elevation, shape, false, ambientColor, spotColor)
+                        ShadowInspector(elevation, shape, clip, ambientColor, spotColor)
                     } else {
                         InspectionSupport.noInspection()
                     },
                     LayerModifiers.layer(
                         UiModifier.Companion as UiModifier,
-                        ShadowLayerBlock(elevation, shape, false, ambientColor, spotColor)
+                        ShadowLayerBlock(elevation, shape, clip, ambientColor, spotColor)
                     )
                 )
             } else {
