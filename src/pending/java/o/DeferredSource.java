@@ -16,6 +16,9 @@ public final class DeferredSource extends MutableSource {
     private final Callback<Object, CallbackResult> second;
     private final boolean reverse;
 
+    // Set when the delegate was created for this wrapper alone
+    private boolean ownsDelegate;
+
     public DeferredSource(
         MutableSource delegate,
         Callback<Object, CallbackResult> first,
@@ -58,6 +61,12 @@ public final class DeferredSource extends MutableSource {
         return callback;
     }
 
+    // Marks the given wrapper as owner of its delegate
+    private static DeferredSource owning(DeferredSource source) {
+        source.ownsDelegate = true;
+        return source;
+    }
+
     @Override
     public void attachChild(Source child) {
         // Unsupported; the throw covers the case where SourceErrors.unsupported() returns.
@@ -76,8 +85,11 @@ public final class DeferredSource extends MutableSource {
      */
     @Override
     public void dispose() {
-        // Only this wrapper is marked; the delegate and the shared source are not disposed here.
+        // This wrapper is marked; the delegate is disposed only when owned, the shared source never.
         markDisposed();
+        if (ownsDelegate && delegate != null) {
+            delegate.dispose();
+        }
     }
 
     @Override
@@ -153,12 +165,12 @@ public final class DeferredSource extends MutableSource {
                 getReadCallback()
             );
 
-        // Without reverse, the parent's child gets no read callback and input alone is attached on
-        // top, so intermediate is used only in reverse mode.
+        // Without reverse, the parent's child gets no read callback and intermediate is attached on
+        // top; with reverse, intermediate goes to the parent directly.
         return !reverse
             ? Sources.withReadCallback(
                 (delegate != null) ? delegate.createChild(null) : ((MutableSource) Sources.sharedSourceRef().get()).createChild(null),
-                input
+                intermediate
             )
             : (delegate != null) ? delegate.createChild(intermediate) : ((MutableSource) Sources.sharedSourceRef().get()).createChild(intermediate);
     }
@@ -186,12 +198,12 @@ public final class DeferredSource extends MutableSource {
         // wrapped in a non-reverse DeferredSource holding the merged read callback; with reverse,
         // both go to the parent directly.
         return !reverse
-            ? new DeferredSource(
+            ? owning(new DeferredSource(
                 (delegate != null) ? delegate.createMutableChild(null, middle) : ((MutableSource) Sources.sharedSourceRef().get()).createMutableChild(null, middle),
                 intermediate,
                 middle,
                 false
-            )
+            ))
             : (delegate != null) ? delegate.createMutableChild(intermediate, middle) : ((MutableSource) Sources.sharedSourceRef().get()).createMutableChild(intermediate, middle);
     }
 
