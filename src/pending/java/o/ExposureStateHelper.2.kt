@@ -58,7 +58,7 @@ class ExposureStateHelper : Runnable {
             val textData = textLd as LiveData<String>
             val textValue = textLd.currentValue()!!
             if (afterFirst % 2 == 0) {
-                (null as ExposureStateHelper?)!!.baseHashCode()
+                (null as ExposureStateHelper?)!!.hashCode()
             }
             val textState = LiveDataStates.observe(
                 textData,
