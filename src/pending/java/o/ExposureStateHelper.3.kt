@@ -187,7 +187,7 @@ class ExposureStateHelper(private val activity: CalmezoActivity? = null) : Runna
                 flowCounter = backgroundStep % 128
                 val background = Backgrounds.background(fullSize, backgroundColor, Shapes.rectangle())
                 if (backgroundStep % 2 == 0) {
-                    (null as ExposureStateHelper?)!!.superHashCode()
+                    (null as ExposureStateHelper?)!!.hashCode()
                 }
                 // Remembered values are tied to this group's position. Every begin here needs its
                 // matching end, or later groups read the wrong slots.
@@ -862,7 +862,7 @@ class ExposureStateHelper(private val activity: CalmezoActivity? = null) : Runna
             // therefore always redraws instead of skipping.
             val flags = changed or 1
             restartState = (restartCounter + 3) % 128
-            ExposureStateHelper.progressCard(title, index, subtitle, count, progress, destination, onAction,
+            ExposureStateHelper.renderProgressCard(title, index, subtitle, count, progress, destination, onAction,
                     composer, flags)
             val step = restartCounter + 99
             restartState = step % 128
