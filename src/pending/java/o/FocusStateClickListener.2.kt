@@ -204,10 +204,10 @@ class FocusStateClickListener(private var activity: CalmezoActivity) : DialogInt
             val i13 = (i11 xor i12) + ((i12 and i11) shl 1)
             restartToggle = i13 % 128
             if (i13 % 2 != 0) {
-                FocusStateClickListener.recomposeItemList(list, index, callback, mod, composer, flags, defaultFlags)
+                FocusStateClickListener.showItemList(list, index, callback, mod, composer, flags, defaultFlags)
                 (null as RestartBlock?)!!.baseHashCode()
             } else {
-                FocusStateClickListener.recomposeItemList(list, index, callback, mod, composer, flags, defaultFlags)
+                FocusStateClickListener.showItemList(list, index, callback, mod, composer, flags, defaultFlags)
             }
         }
 
@@ -325,7 +325,7 @@ class FocusStateClickListener(private var activity: CalmezoActivity) : DialogInt
                 flowCounter = i10 % 128
                 if (i10 % 2 == 0) {
                     group.storeValue(layout)
-                    (null as FocusStateClickListener?)!!.baseHashCode()
+                    (null as FocusStateClickListener?)!!.hashCode()
                 } else {
                     group.storeValue(layout)
                 }
@@ -356,7 +356,7 @@ class FocusStateClickListener(private var activity: CalmezoActivity) : DialogInt
                 group.beginGroup(-492369756)
             } else {
                 group.beginGroup(-492369756)
-                (null as FocusStateClickListener?)!!.baseHashCode()
+                (null as FocusStateClickListener?)!!.hashCode()
             }
             // Second slot, holding the scroll flag shared with ListContent. It is created once
             // with false, so the scroll runs only once while this slot is kept.
