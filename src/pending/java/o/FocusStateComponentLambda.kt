@@ -76,7 +76,7 @@ internal class FocusStateComponentLambda internal constructor(
                     scope = p2,
                     // Pack the forwarded bits of flags and count into the callee's flag words
                     flags = 
-                                ((flags shl 27) and 0x70000000) or ((count shl 3) and 0xE000) or 
+                                ((flags shl 27) and 0x70000000) or (count and 0xE000) or 
                                         0x40,
                     tags = (flags shr 3) and 0xE
                 )
