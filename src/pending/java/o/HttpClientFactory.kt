@@ -80,7 +80,11 @@ internal class HttpClientFactory(
     }
 
     private val loggingInterceptor = HttpLoggingInterceptor().apply {
-        level = HttpLoggingInterceptor.Level.BODY
+        level = if (status.environment == AppEnvironment.DEVELOPMENT) {
+            HttpLoggingInterceptor.Level.BODY
+        } else {
+            HttpLoggingInterceptor.Level.NONE
+        }
     }
 
     private val extraProvider = status.extraProvider
@@ -95,7 +99,7 @@ internal class HttpClientFactory(
             extraProvider?.let {
                 interceptors().add(Interceptor(it.chainHandler()))
             }
-            // BODY level logs the full request and response bodies, including the id headers.
+            // In development, BODY level logs the full request and response bodies, including the id headers.
             interceptors().add(loggingInterceptor)
             eventListener?.let { eventListener(it) }
         }.build()
