@@ -49,7 +49,15 @@ public final class KeySetView<E> extends AbstractKeySet<E> implements Set<E> {
 
     @Override
     public final boolean remove(Object obj) {
-        return this.backing.indexOfKey((E) obj) >= 0;
+        Iterator<E> it = iterator();
+        while (it.hasNext()) {
+            E key = it.next();
+            if (obj == null ? key == null : obj.equals(key)) {
+                it.remove();
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override // java.lang.Iterable
