@@ -182,7 +182,7 @@ class ModeFragment : BaseFragment() {
                 ""
             }
             val aperture = camera?.apertures()?.firstOrNull()
-            holder.getLabel().text = "$label\n$focalText f$aperture"
+            holder.getLabel().text = "$label\n$focalText f${aperture ?: ""}"
         }
 
         override fun getArrayClass(): Int {
