@@ -24,9 +24,10 @@ class PixelReader : PixelBufferBase(VideoSizes.reference.context, null) {
         val pixels = pixels ?: return null
         pixelsRead = false
 
-        return pixels.array()
+        return pixels.array().copyOf()
     }
 
+    @Synchronized
     override fun readPixels() {
         super.readPixels()
 
