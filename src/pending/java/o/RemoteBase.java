@@ -104,7 +104,7 @@ abstract class RemoteBase
                                 String device,
                                 int count, String user, String key) {
         RoomSignalingClient roomClient = new RoomSignalingClient(context, this, true,
-                host, room, client, device, 14, user, key);
+                host, room, client, device, count, user, key);
         int i = counter + 105;
         savedCounter = i % 128;
         this.connection = roomClient;
@@ -180,7 +180,6 @@ abstract class RemoteBase
         PeerConnectionClient peerClient = this.peer;
         int i = counter + 3;
         savedCounter = i % 128;
-        peerClient.createPeerConnectionFactory(options);
         if (connectionType == ConnectionType.WIFI_AP) {
             int i2 = savedCounter + 61;
             counter = i2 % 128;
@@ -191,6 +190,7 @@ abstract class RemoteBase
                 options.disableNetworkMonitor = true;
             }
         }
+        peerClient.createPeerConnectionFactory(options);
         this.peer.enableStatsEvents(this.readyFlag);
         int i3 = counter + 9;
         savedCounter = i3 % 128;
