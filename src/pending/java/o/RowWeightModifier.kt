@@ -4,7 +4,7 @@ package o
  * Row scope that adds weight and alignment elements to a [LayoutModifier].
  */
 object RowWeightModifier : RowLayoutScope {
-    // The weight element is always created with fill enabled.
+    // The weight element is created with the caller's fill setting.
     override fun LayoutModifier.existing(weight: Float, fill: Boolean): LayoutModifier {
         // Zero, negative or NaN weights fail this check and throw IllegalArgumentException.
         require(weight > 0.0) {
@@ -15,9 +15,9 @@ object RowWeightModifier : RowLayoutScope {
         return this.then(
             WeightElement(
                 weight,
-                true,
+                fill,
                 if (InspectorDebug.isEnabled()) {
-                    WeightFillLambda(weight, true)
+                    WeightFillLambda(weight, fill)
                 } else {
                     InspectorDebug.noInfo()
                 }
