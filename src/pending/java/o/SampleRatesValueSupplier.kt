@@ -25,6 +25,7 @@ internal class SampleRatesValueSupplier(builder: PanelController?) : LambdaBase(
         val i = seed + 73
         counter = i % 128
         var holder: ResultHolder?
+        try {
         if (i % 2 == 0) {
             transaction.begin()
             // The holder is read after begin(), so it is fetched inside the open transaction.
@@ -46,9 +47,11 @@ internal class SampleRatesValueSupplier(builder: PanelController?) : LambdaBase(
             holder = null
         }
         holder!!.execute()
-        // end() is reached only when execute() returns normally; a null holder or a throw leaves
-        // the transaction begun.
-        transaction.end()
+        } finally {
+            // end() is reached whether execute() returns normally or not, so the transaction
+            // does not stay begun.
+            transaction.end()
+        }
         val k = counter + 101
         seed = k % 128
         if (k % 2 != 0) {
