@@ -67,7 +67,7 @@ object SceneSetter : zaap<isInterrupted>(2), StatusExceptionMapper<getConstraint
             }
         }
         val typeHolder = registerForContextMenu.getComponentType
-        val type = (null as registerForContextMenu.getComponentType?)!!.getType()
+        val type = typeHolder.getType()
         val code = PlaybackStateCompat.createSpecializedTypeReference(2131231009, set)
         val i7 = stateA
         val i8 = i7 and 0x43
