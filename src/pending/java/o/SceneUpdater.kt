@@ -80,7 +80,7 @@ object SceneUpdater : zaap<isInterrupted>(3), setResultOrApiException<getContent
         }
         val title = ProcSummary.getArrayClass(2131886630, set)
         val typeHolder = registerForContextMenu.getComponentType
-        val type = (null as registerForContextMenu.getComponentType?)!!.getType()
+        val type = typeHolder.getType()
         val i3 = stateA + 36 - 1
         stateB = i3 % 128
         val i4 = i3 % 2
@@ -91,7 +91,7 @@ object SceneUpdater : zaap<isInterrupted>(3), setResultOrApiException<getContent
         val i8 = (i6 and i7) + (i7 or i6)
         stateA = i8 % 128
         val scopeRef = ScopeHolder.containsTypeVariable
-        val scopeId = (null as ScopeHolder.containsTypeVariable?)!!.containsTypeVariable()
+        val scopeId = scopeRef.containsTypeVariable()
         if (i8 % 2 == 0) {
             (null as SceneUpdater?)!!.hashCode()
         }
@@ -112,7 +112,7 @@ object SceneUpdater : zaap<isInterrupted>(3), setResultOrApiException<getContent
         val i18 = i17 % 2
         val mediaItem = clearTitle.`MediaBrowserCompat$MediaItem`()
         val workerRef = RemoteCoroutineWorker.containsTypeVariable
-        val worker = (null as RemoteCoroutineWorker.containsTypeVariable?)!!.getArrayClass()
+        val worker = workerRef.getArrayClass()
         val i19 = stateB
         val i20 = i19 and 0xd
         val i21 = i20 - ((i19 xor 0xd) or i20).inv() - 1
