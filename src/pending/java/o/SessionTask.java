@@ -515,4 +515,12 @@ public final class SessionTask implements Runnable {
         }
         ((SessionTask) null).superHashCode();
     }
+
+    @Override
+    public void run() {
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
 }
