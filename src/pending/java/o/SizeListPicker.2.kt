@@ -6,6 +6,11 @@ import com.calmezo.activity.CalmezoActivity
 class SizeListPicker : DialogInterface.OnClickListener {
     private var activity: CalmezoActivity? = null
 
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+    }
+
+    private fun superHashCode(): Int = super.hashCode()
+
     private companion object {
         // Counters stepped on every path; their parity picks the branches below.
         var stateIndex: Int = 1
