@@ -6,7 +6,7 @@ internal class SupportedFpsCoroutine(
     private val activity: CalmezoActivity,
     private val tag: String,
     completion: Continuation2<in SupportedFpsCoroutine>?
-) : CoroutineLambda(2, completion as Continuation2<Any?>?), StatusExceptionMapper {
+) : CoroutineLambda(2, completion as Continuation2<Any?>?), StatusExceptionMapper<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         // A failed resume carries the exception that has to be rethrown here
