@@ -189,7 +189,7 @@ public final class TabSelector implements Runnable {
         if (i6 % 2 != 0) {
             ContentFrame.render(false, content, componentType, 48, 1);
         } else {
-            ContentFrame.render(false, content, componentType, 101, 0);
+            ContentFrame.render(false, content, componentType, 48, 1);
         }
         // A null scope means there is nothing to restart, so no restart lambda is registered.
         RestartScope scope = componentType.endGroup();
