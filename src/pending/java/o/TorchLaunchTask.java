@@ -192,7 +192,7 @@ public final class TorchLaunchTask extends SuspendLambda implements Function2 {
                             try {
                                 int parityB = mixedB % 2;
                                 prompt = null;
-                                break resolved;
+                                return Unit.INSTANCE;
                             } catch (ClassCastException ex) {
                                 error = ex;
                             }
