@@ -111,7 +111,7 @@ final class TypeReferenceFunction extends BaseLambda implements StatusExceptionM
         }
         int i21 = rawTypeCounter + 11;
         stateCounter = i21 % 128;
-        int index = (i21 % 2 == 0 ? 0 : 1) != 1 ? 1 : 0;
+        int index = 0;
         int i22 = stateCounter;
         int i23 = i22 & 61;
         int i24 = ((i22 ^ 61 | i23) << 1) - ((i22 | 61) & ~i23);
