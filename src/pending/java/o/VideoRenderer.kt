@@ -23,6 +23,8 @@ class VideoRenderer(sharedContext: EGLContext, private val layer: Int, private v
 
     private var looping = false
 
+    private var released = false
+
     private var cube: Cube? = null
 
     init {
@@ -51,11 +53,14 @@ class VideoRenderer(sharedContext: EGLContext, private val layer: Int, private v
         // 10 equals Thread.MAX_PRIORITY.
         thread.priority = 10
         Looper.prepare()
-        handler = Handler()
-        // Queued before the loop starts, so the surface setup is the first message handled once
-        // Looper.loop() runs.
-        postSetup()
-        looping = true
+        synchronized(this) {
+            if (released) return
+            handler = Handler()
+            // Queued before the loop starts, so the surface setup is the first message handled once
+            // Looper.loop() runs.
+            postSetup()
+            looping = true
+        }
         Looper.loop()
         looping = false
         handler = null
@@ -183,13 +188,20 @@ class VideoRenderer(sharedContext: EGLContext, private val layer: Int, private v
     }
 
     fun release() {
-        // Cleared first so draws still queued for quitSafely skip GL work.
-        looping = false
-        handler?.looper?.quitSafely()
-        handler = null
-        encoder?.release()
-        encoder = null
-        overlay?.release()
-        overlay = null
+        synchronized(this) {
+            released = true
+            // Cleared first so draws still queued before the teardown skip GL work.
+            looping = false
+            handler?.let { h ->
+                h.post {
+                    encoder?.release()
+                    encoder = null
+                    overlay?.release()
+                    overlay = null
+                    h.looper.quitSafely()
+                }
+            }
+            handler = null
+        }
     }
 }
