@@ -33,9 +33,9 @@ extends addCameraObservers$lambda_47$lambda_44 {
             }
             // skip the payload of any other box
             int position = this.buffer.getComponentType + (cueBoxSize - 8);
-            // A skip target outside 0..limit, such as one from a size below 8, is rejected rather
-            // than moving the position past the data.
-            if (position < 0 || position > this.buffer.getArrayClass) {
+            // A size below 8 or a skip target outside 0..limit is rejected rather than moving
+            // the position back into the header or past the data.
+            if (cueBoxSize < 8 || position < 0 || position > this.buffer.getArrayClass) {
                 throw new IllegalArgumentException();
             }
             this.buffer.getComponentType = position;
