@@ -1004,4 +1004,8 @@ public final class clearAfMode implements DialogInterface.OnClickListener {
             throw e;
         }
     }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
 }
