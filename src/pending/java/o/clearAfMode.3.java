@@ -13,6 +13,10 @@ public final class clearAfMode implements DialogInterface.OnClickListener {
     private static int flowState = 1;
     private static int flowStep;
 
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
     // Arguments whose bit is set in defaultMask fall back to their defaults.
     public static final void createSpecializedTypeReference(String name, Bitmap bitmap, File file,
             getLoaderManager manager, onCanceled canceled, getArguments arguments, float scale,
@@ -532,10 +536,8 @@ public final class clearAfMode implements DialogInterface.OnClickListener {
             flowStep = i38 % 128;
             int i39;
             int i40;
-            // With an even counter the collected bits are ORed with bits 22-24 of index and 8 is
-            // passed. Otherwise they are ANDed with index with bits 22-24 flipped, and 104 is
-            // passed. That second form keeps a collected bit, including each bit of 0x48, only
-            // where index has the same bit. It also has nothing in bits 22-24.
+            // In both branches the collected bits are ORed with bits 22-24 of index and 8 is
+            // passed.
             if ((i38 % 2 != 0 ? 78 : 83) != 78) {
                 int i41 = i34 & i35 | i34 ^ i35;
                 int i42 = index1 & 0x1c00000;
@@ -545,9 +547,8 @@ public final class clearAfMode implements DialogInterface.OnClickListener {
                 i40 = 8;
             } else {
                 int i41 = i34 & i35;
-                i39 = ((i34 | i35) & ~i41 | i41) & ((index1 | 0xffffffff) & ~(index1 & ~0)
-                        & 0x1c00000 | 0xfe3fffff & index1);
-                i40 = 104;
+                i39 = ((i34 | i35) & ~i41 | i41) | (index1 & 0x1c00000);
+                i40 = 8;
             }
             // The fourth argument is always null. manager, canceled, arguments, scale and
             // arguments1 arrive here already defaulted by the outer method.
@@ -789,14 +790,13 @@ public final class clearAfMode implements DialogInterface.OnClickListener {
             int i10;
             setAutoResolveMissingFeatures<isInterrupted> features1;
             RegistrationMethods$Builder<clearRightArcFocusSelected<Bitmap>, clearRightArcFocusSelected<Bitmap>> builder1;
-            // One branch passes index unchanged and the other passes index | 1. For index 6 these
-            // give 6 and 7.
+            // Both branches pass index | 1. For index 6 this gives 7.
             if ((i9 % 2 == 0 ? 1 : 0) != 0) {
                 features1 = features;
                 builder1 = builder;
                 int index1 = index;
                 int i11 = index1 & 0;
-                i10 = (0 ^ index1 | i11) & (~(i11 & ~0) & (i11 | 0xffffffff));
+                i10 = index1 | 1;
             } else {
                 features1 = features;
                 builder1 = builder;
