@@ -9,6 +9,10 @@ public final class clearAfState implements Runnable {
     private static int stateB = 1;
     private CalmezoActivity createSpecializedTypeReference;
 
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
     /**
      * changed packs one three-bit slot per parameter: bits 1-3 for service (0xe), 4-6 for manager
      * (0x70), 7-9 for flag (0x380) and 10-12 for builder (0x1c00). Bit 0 stands apart. defaults
