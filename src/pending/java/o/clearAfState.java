@@ -61,7 +61,7 @@ public final class clearAfState implements Runnable {
         typeRefSlot = i % 128;
         if (i % 2 != 0) {
             containsTypeVariable(notificationCompatSideChannelService, f);
-            ((clearAfState) null).super$hashCode();
+            ((clearAfState) null).hashCode();
         } else {
             containsTypeVariable(notificationCompatSideChannelService, f);
         }
