@@ -14,8 +14,8 @@ import com.calmezo.activity.CalmezoActivity
  */
 abstract class clearAudioMonitoring : clearRecordState() {
     /**
-     * Cleared to null in no shown code; reading binding before onCreateView has set it throws a
-     * NullPointerException.
+     * Cleared to null in onDestroyView; reading binding before onCreateView has set it, or after
+     * the view is destroyed, throws a NullPointerException.
      */
     private var _binding: getAvailableDirectoriesLocations? = null
     private val binding: getAvailableDirectoriesLocations
@@ -68,6 +68,11 @@ abstract class clearAudioMonitoring : clearRecordState() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeViewModel()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun observeViewModel() {
