@@ -12,6 +12,14 @@ public final class getAfState implements Runnable {
    private static int stateB;
    private List pendingList;
 
+   @Override
+   public void run() {
+   }
+
+   private int super$hashCode() {
+      return super.hashCode();
+   }
+
    /**
     * One pass for key. It derives dirty from changed, then either skips the body or runs it, and
     * then registers RestartGroup so the pass can run again with the same key.
