@@ -490,4 +490,8 @@ public final class getAfState implements Runnable {
             throw e;
         }
     }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
 }
