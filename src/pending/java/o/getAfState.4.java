@@ -29,7 +29,7 @@ public final class getAfState implements Runnable {
             ParameterChecks.containsTypeVariable(features, "");
             ParameterChecks.containsTypeVariable(manager, "");
             try {
-                ((getAfState) null).baseHashCode();
+                ((getAfState) null).hashCode();
             } catch (final Throwable th) {
                 throw th;
             }
@@ -109,7 +109,7 @@ public final class getAfState implements Runnable {
             if (seedChecked % 2 == 0) {
                 managerChanged = typedComponent.getArrayClass(manager);
                 // Throws NullPointerException.
-                ((getAfState) null).baseHashCode();
+                ((getAfState) null).hashCode();
             } else {
                 managerChanged = typedComponent.getArrayClass(manager);
             }
