@@ -12,6 +12,14 @@ public final class getAfStateValue implements Runnable {
     private static int getArrayClass_4;
     private CalmezoActivity TypeReference_3;
 
+    @Override
+    public void run() {
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
     /**
      * i and i1 are flag words with one 3-bit slot per parameter, starting at bit 1. In i: s 0xe,
      * s1 0x70, z 0x380, z1 0x1c00, s2 0xe000, z2 0x70000, features 0x380000, features1 0x1c00000,
