@@ -268,12 +268,12 @@ abstract class hasFilterName implements clearWhiteBalancePanel {
     }
 
     /**
-     * Restarts a running or opening session. If neither holds, nothing happens.
+     * Restarts a running session. If none is running, or one is still opening, nothing happens.
      */
     private void updatedSurfacePreviewInternal() {
         getPriceBytes.getArrayClass("Capturer: updatedSurfacePreview internal");
         synchronized (lock) {
-            if (!sessionOpening && session == null) {
+            if (sessionOpening || session == null) {
                 getPriceBytes.getArrayClass("Capturer: updatedSurfacePreview: camera is not running.");
                 return;
             }
