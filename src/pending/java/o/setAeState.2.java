@@ -15,6 +15,10 @@ public final class setAeState implements Runnable {
     private WeakReference TypeReference_3;
     private Intent createSpecializedTypeReference_3;
 
+    @Override
+    public void run() {
+    }
+
     /**
      * The flags in i come in 3-bit groups: 0xe for service, 0x70 for f, 0x380 for service1, 0x1c00
      * for l, 0xe000 for l1, 0x70000 for manager and 0x380000 for features. A group the caller
@@ -657,7 +661,7 @@ public final class setAeState implements Runnable {
         int i10 = i9 % 2;
     }
 
-    // Two-argument callback handed to the restart scope; it calls getArrayClass again with the captured arguments.
+    // Two-argument callback handed to the restart scope; it calls containsTypeVariable again with the captured arguments.
     static final class RestartLambda extends LambdaBase implements StatusExceptionMapper {
         private static int getType = 1;
         private static int hashCode;
@@ -736,9 +740,9 @@ public final class setAeState implements Runnable {
                 // inside the 0x2db6db mask but outside 0x92492. With bit 0 set, the test in the
                 // static routine therefore never passes, and the re-run always executes the full
                 // body.
-                setAeState.getArrayClass(this.TypeReference, this.toString, this.containsTypeVariable, this.getRawType, this.equals, this.getComponentType, this.createSpecializedTypeReference, set, i2 ^ 1 | 1 & i2);
+                setAeState.containsTypeVariable(this.TypeReference, this.toString, this.containsTypeVariable, this.getRawType, this.equals, this.getComponentType, this.createSpecializedTypeReference, set, i2 ^ 1 | 1 & i2);
             } else {
-                setAeState.getArrayClass(this.TypeReference, this.toString, this.containsTypeVariable, this.getRawType, this.equals, this.getComponentType, this.createSpecializedTypeReference, set, i2 & 0);
+                setAeState.containsTypeVariable(this.TypeReference, this.toString, this.containsTypeVariable, this.getRawType, this.equals, this.getComponentType, this.createSpecializedTypeReference, set, i2 & 0);
             }
         }
     }
