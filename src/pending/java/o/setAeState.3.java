@@ -574,7 +574,7 @@ public final class setAeState implements Runnable {
         }
         getNoBackupFilesDir dir = componentType.TypeReference$1();
         if (dir != null) {
-            // Calls TypeReference again with the captured arguments
+            // Calls createSpecializedTypeReference again with the captured arguments
             final class TrampolineScheduler extends FunctionBase implements StatusExceptionMapper {
                 private static int equals;
                 private static int getRawType = 1;
@@ -659,7 +659,7 @@ public final class setAeState implements Runnable {
                         } else {
                             updatedFlags = getArrayClass & 1;
                         }
-                        setAeState.TypeReference(toString, getType1, createSpecializedTypeReference1, hashCode1,
+                        setAeState.createSpecializedTypeReference(toString, getType1, createSpecializedTypeReference1, hashCode1,
                                 containsTypeVariable1, manager, getComponentType1, set, updatedFlags);
                     } catch (Throwable undeclared$) {
                         throw rethrow$(undeclared$);
