@@ -84,7 +84,7 @@ public final class setAeState implements Runnable {
             boolean isAeLocked;
             if (next % 2 != 0) {
                 isAeLocked = originalImages2.RatingCompat();
-                ((setAeState) null).super$hashCode();
+                ((setAeState) null).hashCode();
             } else {
                 isAeLocked = originalImages2.RatingCompat();
             }
@@ -161,10 +161,10 @@ public final class setAeState implements Runnable {
                         int current = flags;
                         int toggled = current & ~1 | ~current & 1;
                         int lowBit = current & 1;
-                        setAeState.containsTypeVariable(scale, aeState, lowBit & toggled | toggled ^ lowBit);
+                        setAeState.createSpecializedTypeReference(scale, aeState, lowBit & toggled | toggled ^ lowBit);
                     } else {
                         int current = flags;
-                        setAeState.containsTypeVariable(scale, aeState, current & 1 | current ^ 1);
+                        setAeState.createSpecializedTypeReference(scale, aeState, current & 1 | current ^ 1);
                     }
                     state = getArrayClass;
                     next = (state ^ 0xd) - ~((state & 0xd) << 1) - 1;
