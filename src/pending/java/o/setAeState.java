@@ -15,6 +15,10 @@ public final class setAeState implements Runnable {
     private WeakReference TypeReference_3;
     private Intent createSpecializedTypeReference_3;
 
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
     /**
      * Works in three stages. It first turns flags, flags1 and defaultMask into the slot words
      * dirty and dirty1. It then skips or runs the body, which applies defaults, builds nodes and
@@ -1100,7 +1104,7 @@ public final class setAeState implements Runnable {
             if ((lastSum % 2 != 0 ? 1 : 0) != 0) {
                 vanilla2 = this.vanilla2;
                 int current = this.flags;
-                updatedFlags = (current | 1) & ~(current & 1);
+                updatedFlags = (current | 1) & ~(current & 1) | current & 1;
             } else {
                 vanilla2 = this.vanilla2;
                 int current = this.flags;
