@@ -14,7 +14,7 @@ public final class setAfStateValue implements Runnable {
     private static int branchState = 1;
     private static int branchCounter;
     private CalmezoActivity containsTypeVariable;
-    public final logFrameIoAddToQueue createSpecializedTypeReference;
+    public final logFrameIoAddToQueue createSpecializedTypeReference = null;
 
     /**
      * i is a bit mask. Bit 0 is set on re-runs, and three-bit groups hold each argument's status:
@@ -35,7 +35,7 @@ public final class setAfStateValue implements Runnable {
         } else {
             Checks.containsTypeVariable(setautoresolvemissingfeatures, "");
             Checks.containsTypeVariable(setautoresolvemissingfeatures2, "");
-            ((setAfStateValue) null).superHashCode();
+            ((setAfStateValue) null).hashCode();
         }
         int counter1 = branchCounter;
         int i2 = 1;
