@@ -51,13 +51,13 @@ public final class setAfStateValue implements Runnable {
                 int i4 = (getOptTransientValue & 15) + (getOptTransientValue | 15);
                 branchSeed = i4 % 128;
                 if (i4 % 2 == 0) {
-                    ((setAfStateValue) null).super$hashCode();
+                    ((setAfStateValue) null).hashCode();
                 }
             } catch (Exception getOptTransientValue2) {
                 throw getOptTransientValue2;
             }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw undeclared;
         }
     }
 }
