@@ -10,6 +10,10 @@ import java.util.List;
  * getArrayClass reads one of them, adds a constant and stores the sum modulo 128 into the other.
  */
 public final class setAwbState implements Runnable {
+    @Override
+    public void run() {
+    }
+
     /**
      * The counters start at 1 and 0, and every added constant is positive. Each stored value is
      * therefore in 0..127 and each sum stays far below int overflow.
@@ -514,12 +518,12 @@ public final class setAwbState implements Runnable {
                     int containsTypeVariable1 = containsTypeVariable;
                     int i19;
                     // The parity of i16 decides how the first flag word is rebuilt. The even
-                    // branch keeps only bit 0 of the stored word. The odd branch works out to
-                    // stored | 1. With a stored word of 0x40 the even branch gives 0 and the odd
-                    // branch gives 0x41. The other two words go back exactly as stored, and
+                    // branch computes stored | 1 directly. The odd branch works out to
+                    // stored | 1. With a stored word of 0x40 both branches give 0x41.
+                    // The other two words go back exactly as stored, and
                     // getArrayClass masks all three again.
                     if (i16 % 2 == 0) {
-                        i19 = createSpecializedTypeReference & 1;
+                        i19 = createSpecializedTypeReference | 1;
                     } else {
                         int createSpecializedTypeReference1 = createSpecializedTypeReference;
                         int i20 = createSpecializedTypeReference1 ^ 1;
