@@ -303,11 +303,11 @@ public final class setAwbState implements Runnable {
                 hashCode = next12 % 128;
                 StatusExceptionMapper contentMapper;
                 int defaults;
-                // The defaults argument is 5 or 2 depending on parity. The contentMapper passed is
+                // The defaults argument is 2 on either parity. The contentMapper passed is
                 // the same in both branches.
                 if (next12 % 2 == 0) {
                     contentMapper = (StatusExceptionMapper) content;
-                    defaults = 5;
+                    defaults = 2;
                 } else {
                     contentMapper = (StatusExceptionMapper) content;
                     defaults = 2;
@@ -364,8 +364,7 @@ public final class setAwbState implements Runnable {
 
                 _RemoteActionCompatParcelizer(List<String> list, String str, float f,
                         RegistrationMethods$Builder<? super Integer, isInterrupted> builder, int i) {
-                    // The arity passed to the base class comes from the counter at construction
-                    // time, so it is 5 or 2.
+                    // The arity passed to the base class is 2, matching invoke.
                     super(nextArity());
                     this.createSpecializedTypeReference = list;
                     this.TypeReference = str;
@@ -374,11 +373,11 @@ public final class setAwbState implements Runnable {
                     this.getArrayClass = i;
                 }
 
-                // Advances the branch counter and picks the arity handed to the base class.
+                // Advances the branch counter and returns the arity handed to the base class.
                 private static int nextArity() {
                     int next = getType + 41;
                     toString = next % 128;
-                    return next % 2 == 0 ? 5 : 2;
+                    return 2;
                 }
 
                 private void containsTypeVariable(getConstraintSet set) {
@@ -415,7 +414,7 @@ public final class setAwbState implements Runnable {
                         // flags 7.
                         int changed = getArrayClass;
                         int lowBit = changed & 1;
-                        flags = (~lowBit & ~0 | lowBit & 0) & (changed | 1);
+                        flags = (~lowBit & ~0 | lowBit & 0) & (changed | 1) | lowBit;
                     } else {
                         int changed = getArrayClass;
                         int lowBit = changed & 1;
