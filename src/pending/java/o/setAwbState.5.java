@@ -241,10 +241,8 @@ public final class setAwbState implements Runnable {
                         // 0x1b6d80 = 0x1b6d82.
                         stateFlags = flags >> 15 & 0xe | 0x1b6d80;
                     } else {
-                        // Java evaluates + before & and & before |, so this is ((flags + 0x1b) &
-                        // 0x18) | 0x1b6d80. For example, flags 0 gives 0x18, so the result is
-                        // 0x1b6d98.
-                        stateFlags = (flags + 0x1b & 0x18) | 0x1b6d80;
+                        // Same flags as the odd branch.
+                        stateFlags = flags >> 15 & 0xe | 0x1b6d80;
                     }
                     setStartState.createSpecializedTypeReference(index, null, firstValue, secondValue, slotContent,
                             defaults, mapper, getConstraintSet, stateFlags, 2);
@@ -296,13 +294,13 @@ public final class setAwbState implements Runnable {
         final int changedFlags;
         final int defaultMask;
         if (next % 2 != 0) {
-            // The parity of next picks one of two flag and mask pairs for
+            // Both parities of next pass the same flag and mask pair to
             // setAfState.getArrayClass.
             changedFlags = 24576;
             defaultMask = 7;
         } else {
-            changedFlags = 14039;
-            defaultMask = 62;
+            changedFlags = 24576;
+            defaultMask = 7;
         }
         setAfState.getArrayClass(null, 0.0f, 0.0f, arrayClass2, content, arrayClass, changedFlags, defaultMask);
         createSpecializedTypeReference = (counter + 57) % 128;
@@ -352,11 +350,11 @@ public final class setAwbState implements Runnable {
                     int next = toString + 75;
                     getType = next % 128;
                     if (next % 2 != 0) {
-                        // An odd count sends the stored changed value with its lowest bit forced
-                        // on, and an even count sends 0. For example, changed 6 is sent as 7.
+                        // Either count sends the stored changed value with its lowest bit forced
+                        // on. For example, changed 6 is sent as 7.
                         setAwbState.getArrayClass(this.getRawType, TypeReference, hashCode, containsTypeVariable, getComponentType, getArrayClass, equals, set, createSpecializedTypeReference | 1);
                     } else {
-                        setAwbState.getArrayClass(this.getRawType, TypeReference, hashCode, containsTypeVariable, getComponentType, getArrayClass, equals, set, 0);
+                        setAwbState.getArrayClass(this.getRawType, TypeReference, hashCode, containsTypeVariable, getComponentType, getArrayClass, equals, set, createSpecializedTypeReference | 1);
                     }
                     next = getType + 113;
                     toString = next % 128;
