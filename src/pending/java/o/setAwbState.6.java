@@ -10,6 +10,10 @@ public final class setAwbState implements Runnable {
     private static int counter;
     private ensureSupportedAvcNativeVideoSizesIsMutable mutableSizes;
 
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
     // Emits three rows, each with a title, its value and its action. Bits of changed tell which
     // arguments are known to have changed; bits of defaults tell which ones take their default.
     private static final void containsTypeVariable(boolean flag, String firstValue,
