@@ -2,9 +2,12 @@ package o;
 
 public final class setPreserveFocusAfterLayout extends getRecycledViewPool<setPreserveFocusAfterLayout, onActivityPostStarted> {
     public setPreserveFocusAfterLayout(getPreserveFocusAfterLayout layout, onActivityPostStarted started) {
-        Checks.containsTypeVariable(layout, "");
-        Checks.containsTypeVariable(started, "");
-        super(layout, (getLoaderManager) started);
+        super(checked(layout), (getLoaderManager) checked(started));
+    }
+
+    private static <T> T checked(T value) {
+        Checks.containsTypeVariable(value, "");
+        return value;
     }
 
     @Override
