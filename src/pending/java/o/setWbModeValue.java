@@ -10,6 +10,10 @@ public final class setWbModeValue implements Runnable {
     private static int getComponentType = 1;
     private ensureSupportedAvcNativeVideoSizesIsMutable containsTypeVariable;
 
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
     // Delegates to TypeReference with the same arguments.
     public static final void containsTypeVariable(setAutoResolveMissingFeatures features,
             RegistrationMethods$Builder builder, setAutoResolveMissingFeatures features1,
@@ -749,7 +753,7 @@ public final class setWbModeValue implements Runnable {
                         setWbModeValue.containsTypeVariable(features, getRawType1, getArrayClass1, equals1, builder,
                                 getComponentType1, set, (i24 | i26) & ~i27 | i27);
                     } else {
-                        int i26 = createSpecializedTypeReference1 ^ 0x70000;
+                        int i26 = createSpecializedTypeReference1 & 0x70000;
                         int i27 = i24 ^ i26;
                         int i28 = i24 & i26;
                         setWbModeValue.containsTypeVariable(features, getRawType1, getArrayClass1, equals1, builder,
