@@ -96,8 +96,8 @@ object Scrollbars {
             manager,
             DefaultProgressBarDrawable,
             fadeDuration,
-            false,
-            isNetwork
+            isNetwork,
+            isLandscape
         )
     }
 
