@@ -43,7 +43,7 @@ public final class RemoteServer extends PeerSession {
     private final ArrayList<DataChannel> dataChannels;
     private int expectedChannelCount;
     /**
-     * Starts FALSE and only ever becomes TRUE.
+     * Starts FALSE, becomes TRUE on connect and returns to FALSE on disconnect.
      */
     private Boolean connectedNotified;
     private final DisplayPanel displayPanel;
@@ -801,8 +801,8 @@ public final class RemoteServer extends PeerSession {
     }
 
     /**
-     * Channels and surface are dropped here, but connectedNotified is never reset, so onConnected
-     * fires at most once for the life of this instance, even if the session connects again later.
+     * Channels and surface are dropped here and connectedNotified is reset, so onConnected fires
+     * again if the session connects again later.
      */
     @Override
     protected final void onDisconnected() {
@@ -810,6 +810,7 @@ public final class RemoteServer extends PeerSession {
         controlState = next % 128;
         dataChannels.clear();
         surface = null;
+        connectedNotified = Boolean.FALSE;
         Listener current = listener;
         next = controlState + 0x21;
         controlStep = next % 128;
