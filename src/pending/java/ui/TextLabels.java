@@ -180,4 +180,12 @@ public final class TextLabels implements Runnable {
             return super.hashCode();
         }
     }
+
+    @Override
+    public void run() {
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
 }
