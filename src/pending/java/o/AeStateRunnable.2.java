@@ -132,7 +132,7 @@ public final class AeStateRunnable implements Runnable {
                             }
                         } else {
                             boolean floatChanged = group.changedFloat(amount);
-                            ((AeStateRunnable) null).superHashCode();
+                            ((AeStateRunnable) null).hashCode();
                             int changedFlag = floatChanged ? 1 : 0;
                             if (changedFlag == 1) {
                                 break l3;
@@ -374,7 +374,7 @@ public final class AeStateRunnable implements Runnable {
                 lastState = sum % 128;
                 if (sum % 2 != 0) {
                     activeManager = (Manager) Manager.empty;
-                    ((AeStateRunnable) null).superHashCode();
+                    ((AeStateRunnable) null).hashCode();
                 } else {
                     activeManager = (Manager) Manager.empty;
                 }
