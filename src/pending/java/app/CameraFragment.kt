@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 class CameraFragment : BaseFragment() {
     private lateinit var viewModel: CameraViewModel
+    private var observedDevice: DorratecQ3Interface? = null
     private var _binding: Bindings.CameraBinding? = null
         set(value) {
             // Kept in step with _binding so animator callbacks can check for a view without
@@ -40,8 +41,9 @@ class CameraFragment : BaseFragment() {
             model.device()?.let {
                 // Throws IllegalArgumentException for any other device type.
                 require(it is DorratecQ3Interface) { "Not a Dorratec Q3 App Interface!" }
-                // Device observers are attached only in mode 5
-                if (listener.mode() == 5) {
+                // Device observers are attached only in mode 5, once per device and view
+                if (listener.mode() == 5 && fragment.observedDevice !== it) {
+                    fragment.observedDevice = it
                     fragment.bindDevice(it)
                 }
             }
@@ -116,6 +118,7 @@ class CameraFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        observedDevice = null
         _binding = null
     }
 
