@@ -111,7 +111,7 @@ public final class IconButtonKt {
             }
             UiModifier sized = TouchTargets.minimumSize(modifier2);
             UiRole.Kinds kinds = UiRole.KINDS;
-            int buttonRole = ((UiRole.Kinds) null).button();
+            int buttonRole = kinds.button();
             // The ripple is unbounded with a 24 dp radius. 54 is 6|48, marking its first two
             // arguments static, and 4 leaves its third to the default.
             final UiModifier background = Clickables.clickable(sized, colors2, Ripples.rememberRipple(false, RIPPLE_RADIUS, 0L, activeComposer, 54, 4), enabled2, null, UiRole.box(buttonRole), content, 8);
