@@ -132,7 +132,7 @@ public final class ClickHelpers {
         SetTargetFragmentUsageViolation.getArrayClass companion = SetTargetFragmentUsageViolation.getArrayClass;
         // Events that fail this type check return false before the key code is read.
         if (!SetTargetFragmentUsageViolation.getComponentType(eventType,
-                ((SetTargetFragmentUsageViolation.getArrayClass) null).getArrayClass())) {
+                companion.getArrayClass())) {
             return false;
         }
         int i = sequence + 19;
