@@ -98,7 +98,7 @@ final class AfStateRequestBuilder extends LambdaBase implements StatusExceptionM
         int i23 = i22 % 2;
         registerForContextMenu.getComponentType sizeCompanion = registerForContextMenu.getComponentType;
         getViewConfiguration m5427compareTohkVclI8 = setLastMatrixRecalculationAnimationTime$ui_release.getArrayClass(packedValue,
-                ((registerForContextMenu.getComponentType) null).getArrayClass(), 0L, 0L, getconstraintset, 12);
+                sizeCompanion.getArrayClass(), 0L, 0L, getconstraintset, 12);
         int counter6 = primaryCounter;
         int i24 = counter6 | 0x2b;
         int i25 = i24 << 1;
