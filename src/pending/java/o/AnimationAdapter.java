@@ -33,7 +33,7 @@ public abstract class AnimationAdapter implements hasMigrationVersion.TypeRefere
                 float x = performDestroy.TypeReference(animator.getRawType());
                 float y = performDestroy.getArrayClass(animator.getRawType());
                 requireActivity.createSpecializedTypeReference companion = requireActivity.createSpecializedTypeReference;
-                int mode = ((requireActivity.createSpecializedTypeReference) null).getArrayClass();
+                int mode = companion.getArrayClass();
                 supportFinishAfterTransition transition = animator.containsTypeVariable();
                 long saved = transition.containsTypeVariable();
                 // The saved value and the paired calls on transition.getArrayClass() bracket the
