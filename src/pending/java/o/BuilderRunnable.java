@@ -393,7 +393,7 @@ public final class BuilderRunnable implements Runnable {
          }
 
          PathCombination.Modes modes = PathCombination.MODES;
-         ovals.combine(ovals, bar, ((PathCombination.Modes) null).defaultMode());
+         ovals.combine(ovals, bar, modes.defaultMode());
          // The circles and the bar end up combined in ovals, which is the path wrapped here.
          ShapeOutline.PathOutline outline = new ShapeOutline.PathOutline(ovals);
          // lastIndex is still even, so next is odd and the first branch returns. The first call
