@@ -122,11 +122,11 @@ final class ComponentTypeComparator extends LambdaBase implements StatusExceptio
                 selected = false;
             }
             registerForContextMenu.getComponentType companion = registerForContextMenu.getComponentType;
-            long arrayClass = ((registerForContextMenu.getComponentType) null).getArrayClass();
+            long arrayClass = companion.getArrayClass();
             registerForContextMenu.getComponentType companion2 = registerForContextMenu.getComponentType;
             step = (state & 23) + (state | 23);
             savedState = step % 128;
-            long arrayClass2 = ((registerForContextMenu.getComponentType) null).getArrayClass();
+            long arrayClass2 = companion2.getArrayClass();
             getLoaderManager baseManager = (getLoaderManager) getLoaderManager.createSpecializedTypeReference_3;
             if (step % 2 != 0) {
                 int length = ((Object[]) null).length;
