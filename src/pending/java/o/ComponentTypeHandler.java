@@ -118,7 +118,7 @@ final class ComponentTypeHandler extends LambdaBase implements ThreeArgFunction 
         // that the text is not nested inside that group.
         context.endGroup();
         ScopeHolder.Companion companion = ScopeHolder.Companion;
-        int alignment = ((ScopeHolder.Companion) null).defaultValue();
+        int alignment = companion.defaultValue();
         guard = (state + 63) % 128;
         TextComponent.render(label, null, color, alignment, 0L, context, 0, 18);
         state = (guard + 93) % 128;
