@@ -239,7 +239,7 @@ public final class ComponentTypeInvoker extends Lambda implements StatusExceptio
             int i20 = i19 % 2;
             RemoteCoroutineWorker worker = ((RemoteCoroutineWorker.Factory) null).create();
             TextAlignment.Factory alignmentFactory = TextAlignment.FACTORY;
-            int alignment = ((TextAlignment.Factory) null).defaultValue();
+            int alignment = alignmentFactory.defaultValue();
             int state3 = stateCounter;
             int i21 = (state3 & 0x53) - ~(state3 | 0x53) - 1;
             flowCounter = i21 % 128;
