@@ -56,7 +56,7 @@ public final class ImageKt {
         // remembered painter.
         if (setImpl || rememberedValue == Composer.Companion.getEmpty()) {
             Size.Companion companion5 = Size.Companion;
-            long unspecified = ((Size.Companion) null).getUnspecified();
+            long unspecified = companion5.getUnspecified();
             int width = key.getWidth();
             // width in the high 32 bits, height in the low 32 bits
             long IntSize = IntSizeKt.IntSize(key.getHeight() & 4294967295L | ((long) width << 32));
@@ -136,7 +136,7 @@ public final class ImageKt {
                         Intrinsics.checkNotNullParameter(drawScope, "");
                         SemanticsPropertiesKt.setContentDescription(drawScope, str);
                         Role.Companion roleCompanion = Role.Companion;
-                        SemanticsPropertiesKt.setRole(drawScope, ((Role.Companion) null).getImage());
+                        SemanticsPropertiesKt.setRole(drawScope, roleCompanion.getImage());
                         return Unit.INSTANCE;
                     }
 
