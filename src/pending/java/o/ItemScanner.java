@@ -197,7 +197,7 @@ final class ItemScanner extends LambdaBase implements StatusExceptionMapper {
             set.endKeyedGroup();
             ColorValue.Palette colorDefaults = ColorValue.PALETTE;
             // The selected and unselected tints both come from defaultColor().
-            long selectedTint = ((ColorValue.Palette) null).defaultColor();
+            long selectedTint = colorDefaults.defaultColor();
             int i61 = phase;
             int i62 = i61 & 99;
             int i63 = (((i61 ^ 99) | i62) << 1) - ~-(~i62 & (i61 | 99)) - 1;
@@ -206,11 +206,11 @@ final class ItemScanner extends LambdaBase implements StatusExceptionMapper {
             LayoutModifier modifier;
             if (i63 % 2 != 0) {
                 ColorValue.Palette colorDefaults2 = ColorValue.PALETTE;
-                unselectedTint = ((ColorValue.Palette) null).defaultColor();
+                unselectedTint = colorDefaults2.defaultColor();
                 modifier = (LayoutModifier) LayoutModifier.EMPTY;
             } else {
                 ColorValue.Palette colorDefaults2 = ColorValue.PALETTE;
-                unselectedTint = ((ColorValue.Palette) null).defaultColor();
+                unselectedTint = colorDefaults2.defaultColor();
                 modifier = (LayoutModifier) LayoutModifier.EMPTY;
                 int length = ((Object[]) null).length;
             }
