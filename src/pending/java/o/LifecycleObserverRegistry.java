@@ -152,7 +152,7 @@ public final class LifecycleObserverRegistry {
             }
             int type = change.type;
             PointerKind.Companion kindCompanion = PointerKind.companion;
-            boolean isTouch = PointerKind.matches(type, ((PointerKind.Companion) null).touch());
+            boolean isTouch = PointerKind.matches(type, kindCompanion.touch());
             InputTarget.hitTest(this.processor, change.position, this.pendingEvents, isTouch);
             if (!this.pendingEvents.isEmpty()) {
                 // pendingEvents is reused for every pointer, so it is stored under this pointer id
