@@ -212,14 +212,14 @@ public final class clearAfMode implements DialogInterface.OnClickListener {
                     step = flowSeed + 0x5f;
                     flowState = step % 128;
                     access$getScope$p.containsTypeVariable alignments = access$getScope$p.containsTypeVariable;
-                    alignment = ((access$getScope$p.containsTypeVariable) null).equals();
+                    alignment = alignments.equals();
                     flags &= step % 2 == 0 ? -7169 : 2854;
                 }
                 if (sizeDefault != 0) {
                     step = flowSeed + 9;
                     flowState = step % 128;
                     setup.getComponentType sizes = setup.getComponentType;
-                    size = ((setup.getComponentType) null).getComponentType();
+                    size = sizes.getComponentType();
                     if (step % 2 != 0) {
                         ((clearAfMode) null).super$hashCode();
                     }
