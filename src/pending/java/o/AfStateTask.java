@@ -455,7 +455,7 @@ public final class AfStateTask implements Runnable {
                         // Every other row takes the other branch.
                         if ((index == selected ? 17 : 99) != 17) {
                             ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
-                            rowColor = ((ColorValue.Defaults) null).defaultValue();
+                            rowColor = colorDefaults.defaultValue();
                             int plainSum = OptionListContent.next + 88;
                             int plainStep = ((plainSum | 0xffffffff) << 1) - ~plainSum;
                             OptionListContent.seed = plainStep % 128;
