@@ -444,7 +444,7 @@ public final class clearAfMode implements DialogInterface.OnClickListener {
                     typeRefState = next % 128;
                     int parity = next % 2;
                     access$getScope$p.containsTypeVariable scopeCompanion = access$getScope$p.containsTypeVariable;
-                    alignment = ((access$getScope$p.containsTypeVariable) null).createSpecializedTypeReference();
+                    alignment = scopeCompanion.createSpecializedTypeReference();
                     // Clearing 0x1c00 drops the alignment slot once a default value stands in for
                     // the caller's.
                     flags &= ~0x1c00;
@@ -463,10 +463,10 @@ public final class clearAfMode implements DialogInterface.OnClickListener {
                     typeRefState = next % 128;
                     if ((next % 2 == 0 ? 97 : 17) != 97) {
                         setup.getComponentType sizeCompanion = setup.getComponentType;
-                        size = ((setup.getComponentType) null).getComponentType();
+                        size = sizeCompanion.getComponentType();
                     } else {
                         setup.getComponentType sizeCompanion = setup.getComponentType;
-                        size = ((setup.getComponentType) null).getComponentType();
+                        size = sizeCompanion.getComponentType();
                         try {
                             int trap = 26 / 0;
                         } catch (Throwable e) {
