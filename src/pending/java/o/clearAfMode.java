@@ -653,7 +653,7 @@ public final class clearAfMode implements DialogInterface.OnClickListener {
                     nextCounter = next % 128;
                     int parity = next % 2;
                     access$getScope$p.containsTypeVariable alignCompanion = access$getScope$p.containsTypeVariable;
-                    textAlign = ((access$getScope$p.containsTypeVariable) null).equals();
+                    textAlign = alignCompanion.equals();
                     // The alignment group is cleared once textAlign has been replaced, so the
                     // caller's flag for it is not passed on.
                     dirty &= ~0xe000;
@@ -683,11 +683,11 @@ public final class clearAfMode implements DialogInterface.OnClickListener {
                     nextCounter = next % 128;
                     int parity = next % 2;
                     setup.getComponentType sizeCompanion = setup.getComponentType;
-                    fontSize = ((setup.getComponentType) null).getComponentType();
+                    fontSize = sizeCompanion.getComponentType();
                 }
                 if (fontWeightDefault != 0) {
                     RemoteCoroutineWorker.containsTypeVariable weightCompanion = RemoteCoroutineWorker.containsTypeVariable;
-                    resolvedWeight = ((RemoteCoroutineWorker.containsTypeVariable) null).containsTypeVariable();
+                    resolvedWeight = weightCompanion.containsTypeVariable();
                 }
                 int current = clearAfMode.counter;
                 int both = current & 0x4d;
@@ -701,7 +701,7 @@ public final class clearAfMode implements DialogInterface.OnClickListener {
             getLoaderManager visibleModifier = PlaybackStateCompat.containsTypeVariable(resolvedModifier,
                     (dimmed ? 75 : 56) != 56 ? 0.8F : 1.0F);
             customServiceApi.getComponentType overflowCompanion = customServiceApi.getComponentType;
-            int overflow = ((customServiceApi.getComponentType) null).getComponentType();
+            int overflow = overflowCompanion.getComponentType();
             int current = clearAfMode.counter;
             int both = current & 0x15;
             int next = ((current | 0x15) & ~both) + (both << 1);
