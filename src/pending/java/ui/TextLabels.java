@@ -91,11 +91,11 @@ public final class TextLabels implements Runnable {
         } else {
             String label = ProcSummary.getArrayClass(2131886640, component);
             registerForContextMenu.getComponentType companion = registerForContextMenu.getComponentType;
-            long typeValue = ((registerForContextMenu.getComponentType) null).getType();
+            long typeValue = companion.getType();
             int i14 = stateB + 35;
             stateA = i14 % 128;
             access$getScope$p.containsTypeVariable scopeCompanion = access$getScope$p.containsTypeVariable;
-            int scopeValue = ((access$getScope$p.containsTypeVariable) null).containsTypeVariable();
+            int scopeValue = scopeCompanion.containsTypeVariable();
             if (i14 % 2 == 0) {
                 ((TextLabels) null).super$hashCode();
             }
@@ -105,7 +105,7 @@ public final class TextLabels implements Runnable {
             stateA = ((i15 ^ 83) + ((i15 & 83) << 1)) % 128;
             WorkDatabase_Impl impl = clearTitle.MediaBrowserCompat$MediaItem();
             RemoteCoroutineWorker.containsTypeVariable workerCompanion = RemoteCoroutineWorker.containsTypeVariable;
-            RemoteCoroutineWorker worker = ((RemoteCoroutineWorker.containsTypeVariable) null).getArrayClass();
+            RemoteCoroutineWorker worker = workerCompanion.getArrayClass();
             int i16 = stateA;
             stateB = (((i16 ^ 44) + ((i16 & 44) << 1)) - 1) % 128;
             access$getScope$p scope = access$getScope$p.getArrayClass(scopeValue);
