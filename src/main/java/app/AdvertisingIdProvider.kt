@@ -4,22 +4,22 @@ import com.dormevan.concierge.domain.entities.Id
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlin.reflect.KClass
 import kotlinx.coroutines.withContext
-import javax.inject.Provider as ValueProvider
-import o.AppError as ReportableError
-import o.CoroutineContextProvider as DispatcherProvider
+import javax.inject.Provider
+import o.AppError
+import o.CoroutineContextProvider
 import o.Outcome
 import o.Outcomes
 
 class AdvertisingIdProvider(
-    private val adInfo: ValueProvider<AdvertisingIdClient.Info>,
-    private val time: ValueProvider<Long>,
-    private val cmd: DispatcherProvider,
+    private val adInfo: Provider<AdvertisingIdClient.Info>,
+    private val time: Provider<Long>,
+    private val cmd: CoroutineContextProvider,
 ) : ExternalIdProvider {
     /**
      * The cast is unchecked; only the AAID branch returns, so T is AAID there.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun <T : Id.Predefined.External> getExternalId(idType: KClass<T>): Outcome<ReportableError, T> =
+    override suspend fun <T : Id.Predefined.External> getExternalId(idType: KClass<T>): Outcome<AppError, T> =
         if (idType == Id.Predefined.External.AAID::class) {
             // Fetching the ad info runs on the dispatcher from cmd, not the caller's.
             withContext(cmd.context()) {
@@ -36,16 +36,16 @@ class AdvertisingIdProvider(
                     is Outcome.Success -> result
 
                     is Outcome.Error -> Outcome.Error(
-                        ReportableError(
-                            ReportableError.Level.CRITICAL,
-                            ReportableError.Source.EXTERNAL_ID,
-                            ReportableError.Kind.ID_PROVIDER,
+                        AppError(
+                            AppError.Level.CRITICAL,
+                            AppError.Source.EXTERNAL_ID,
+                            AppError.Kind.ID_PROVIDER,
                             "Unable to retrieve the AAID.",
                             result.error,
                         ),
                     )
                 }
-            } as Outcome<ReportableError, T>
+            } as Outcome<AppError, T>
         } else {
             // Any other external id type throws instead of returning a Failure.
             error("Unknown external id: ${idType.java.name}")

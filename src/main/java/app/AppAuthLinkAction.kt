@@ -1,13 +1,12 @@
 package app
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
-internal class AppAuthLinkAction(private val openUrl: OneArgFunction<in String, UnitValue>) :
-    LambdaBase<Any>(0),
-    NoArgFunction<Any> {
+internal class AppAuthLinkAction(private val openUrl: Function1<in String, Unit>) :
+    Lambda<Any>(0),
+    Function0<Any> {
 
     // Counter bookkeeping; the branches ending in a division by zero throw.
     private fun openLink() {
@@ -25,14 +24,14 @@ internal class AppAuthLinkAction(private val openUrl: OneArgFunction<in String, 
     override fun invoke(): Any {
         val first = phase + 55
         state = first % 128
-        val result: UnitValue
+        val result: Unit
         if (first % 2 == 0) {
             openLink()
-            result = UnitValue
+            result = Unit
             12 / 0
         } else {
             openLink()
-            result = UnitValue
+            result = Unit
         }
         // With phase fixed at 0, state is always 63 on return.
         state = (phase + 63) % 128

@@ -1,10 +1,9 @@
 package app
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
-internal class ArrayClassChecker(private val host: CallbackHost) : LambdaBase<Any?>(1), OneArgFunction<Any?, Any?> {
+internal class ArrayClassChecker(private val host: CallbackHost) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(o1: Any?): Any? {
         // The parity of the counter picks the path; the even path always fails.
@@ -18,7 +17,7 @@ internal class ArrayClassChecker(private val host: CallbackHost) : LambdaBase<An
             throw NullPointerException()
         }
         dispatchToggle(host, o1 as Boolean)
-        val result = UnitValue
+        val result = Unit
         val i3 = step + 33
         phase = i3 % 128
         return result

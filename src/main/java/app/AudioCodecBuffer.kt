@@ -1,15 +1,15 @@
 package app
 
 import java.util.LinkedList
-import o.AudioSample as Sample
+import o.AudioSample
 import o.BufferBase
 
 class AudioCodecBuffer(private val listener: SampleMatcher) : BufferBase("AudioCodecBuffer", 5) {
     fun interface SampleMatcher {
-        fun test(item: Sample, slot: Int): Boolean
+        fun test(item: AudioSample, slot: Int): Boolean
     }
 
-    private val pending = LinkedList<Sample>()
+    private val pending = LinkedList<AudioSample>()
     /**
      * Negative entries mark a free slot, so only values of zero or more count as occupied.
      */
@@ -51,7 +51,7 @@ class AudioCodecBuffer(private val listener: SampleMatcher) : BufferBase("AudioC
         }
     }
 
-    public override fun offer(audioSample: Sample) {
+    public override fun offer(audioSample: AudioSample) {
         if (!started) return
 
         pending.addLast(audioSample)
@@ -61,7 +61,7 @@ class AudioCodecBuffer(private val listener: SampleMatcher) : BufferBase("AudioC
         while (true) {
             val slot = firstOccupied()
             if (slot < 0 || pending.isEmpty()) break
-            // Sample timestamps must come from System.nanoTime for this age check to hold.
+            // AudioSample timestamps must come from System.nanoTime for this age check to hold.
             val sample = pending.pollFirst() ?: continue
             if (listener.test(sample, slot)) {
                 release(slot)
@@ -77,7 +77,7 @@ class AudioCodecBuffer(private val listener: SampleMatcher) : BufferBase("AudioC
     }
 
     // Samples go to the codec's input buffers as they are offered; none waits in the queue.
-    override fun process(item: Sample) {}
+    override fun process(item: AudioSample) {}
 
     // Once the worker ends, what still waits is dropped.
     override fun onIdle() {

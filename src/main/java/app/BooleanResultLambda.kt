@@ -1,11 +1,11 @@
 package app
 
-import javax.inject.Provider as ValueProvider
-import kotlin.jvm.internal.Lambda as LambdaBase
+import javax.inject.Provider
+import kotlin.jvm.internal.Lambda
 
 internal class BooleanResultLambda(
-    private val provider: ValueProvider<Boolean>
-) : LambdaBase<Any?>(0), () -> Any? {
+    private val provider: Provider<Boolean>
+) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         // This equals primaryCounter + 53; primaryCounter stays odd, so 1 gives 54, even, and
         // fetchValue's result is kept.

@@ -1,11 +1,11 @@
 package app
 
-import javax.inject.Provider as ValueProvider
-import kotlin.jvm.internal.Lambda as LambdaBase
+import javax.inject.Provider
+import kotlin.jvm.internal.Lambda
 
 internal class BooleanValueLambda(
-    private val provider: ValueProvider<Boolean>
-) : LambdaBase<Any?>(0), () -> Any? {
+    private val provider: Provider<Boolean>
+) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         val value = run {
             // primaryCounter stays even, so primaryCounter + 1 is odd (0 gives 1) and only the

@@ -1,10 +1,9 @@
 package app
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-internal class ComponentTypeResolver(private val host: CallbackHost) : LambdaBase<Any?>(0), NoArgFunction<Any?> {
+internal class ComponentTypeResolver(private val host: CallbackHost) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         // The parity of the counter picks the path; the odd path always fails.
@@ -15,7 +14,7 @@ internal class ComponentTypeResolver(private val host: CallbackHost) : LambdaBas
             throw ArithmeticException("/ by zero")
         }
         dispatchAction(host)
-        val result = UnitValue
+        val result = Unit
         val i3 = (step + 72) - 1
         phase = i3 % 128
         return result

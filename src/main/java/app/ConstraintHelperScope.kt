@@ -1,8 +1,7 @@
 package app
 
-import androidx.constraintlayout.core.state.State as LayoutState
-import kotlin.Unit as EmptyResult
-import kotlin.jvm.functions.Function1 as UnaryFunction
+import androidx.constraintlayout.core.state.State
+import kotlin.jvm.functions.Function1
 
 abstract class ConstraintHelperScope {
 
@@ -13,7 +12,7 @@ abstract class ConstraintHelperScope {
     private var helperId = helpersStartId
     var helpersHashCode: Int = 0
 
-    internal val tasks: MutableList<UnaryFunction<LayoutState, EmptyResult>> = ArrayList()
+    internal val tasks: MutableList<Function1<State, Unit>> = ArrayList()
 
     /**
      * Clears the pending tasks and resets the helper ids and the helpers hash code.

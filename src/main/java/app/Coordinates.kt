@@ -1,6 +1,6 @@
 package app
 
-import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.geometry.Rect
 import androidx.lifecycle.LiveData
 import java.util.Collections
 import java.util.IdentityHashMap
@@ -20,7 +20,7 @@ interface Coordinates {
     fun boundsOf(
         other: Coordinates,
         flag: Boolean,
-    ): Bounds?
+    ): Rect?
 
     val parent: Coordinates
 

@@ -1,9 +1,9 @@
 package app
 
-import androidx.datastore.core.DataStore as ProtoStore
-import o.StoredSessionData as PowerSessionInfo
+import androidx.datastore.core.DataStore
+import o.StoredSessionData
 
-internal class DeviceSingleCmd(private val pool: ProtoStore<PowerSession>) : PowerSessionRepository {
+internal class DeviceSingleCmd(private val pool: DataStore<PowerSession>) : PowerSessionRepository {
    /**
     * Starting a session resets its duration to zero and clears the logged flag.
     */
@@ -36,7 +36,7 @@ internal class DeviceSingleCmd(private val pool: ProtoStore<PowerSession>) : Pow
       }
    }
 
-   override suspend fun getSession(): PowerSessionInfo? {
+   override suspend fun getSession(): StoredSessionData? {
       val session: PowerSession = readProto(
          pool,
          PowerSession.getDefaultInstance()
@@ -48,7 +48,7 @@ internal class DeviceSingleCmd(private val pool: ProtoStore<PowerSession>) : Pow
          val sessionId: String = session.getSessionId()
          val durationInSeconds: Double = session.getDurationInSeconds()
          val hasBeenLogged: Boolean = session.getHasBeenLogged()
-         PowerSessionInfo(sessionId, durationInSeconds, hasBeenLogged)
+         StoredSessionData(sessionId, durationInSeconds, hasBeenLogged)
       }
    }
 }

@@ -1,30 +1,30 @@
 package app
 
-import app.PicoEventSink as EventSink
-import app.PicoEventSource as EventSource
+import app.PicoEventSink
+import app.PicoEventSource
 import com.dormevan.pico.data.repository.internal.entity.picoEvent.PicoEventEntity
-import o.AppError as StorageError
-import o.AppError.Kind as Reason
-import o.AppError.Level as Severity
-import o.AppError.Source as Source
-import o.EventTracker.EventDisposition as State
+import o.AppError
+import o.AppError.Kind
+import o.AppError.Level
+import o.AppError.Source
+import o.EventTracker.EventDisposition
 import o.Outcome
-import o.Outcomes.catching as runCatchingOutcome
-import o.PicoEventDataSource as EventRepository
-import o.PicoEventRecord as PicoEvent
+import o.Outcomes.catching
+import o.PicoEventDataSource
+import o.PicoEventRecord
 
 internal class EventStoreImpl(
-    private val repository: EventRepository
+    private val repository: PicoEventDataSource
 ) : EventStore {
 
-    private var state = State.defaultDisposition
+    private var state = EventDisposition.defaultDisposition
     private val limit: Int = 100
 
-    override fun asEventSource(): EventSource = this
+    override fun asEventSource(): PicoEventSource = this
 
-    override fun asEventSink(): EventSink = this
+    override fun asEventSink(): PicoEventSink = this
 
-    override suspend fun setState(state: State) {
+    override suspend fun setState(state: EventDisposition) {
 
         if (this.state == state) {
             // no state change, we do nothing
@@ -32,11 +32,11 @@ internal class EventStoreImpl(
         }
 
         // Pending events are only uploaded or dropped when leaving STASH.
-        if (this.state == State.STASH) {
+        if (this.state == EventDisposition.STASH) {
             when (state) {
-                State.UPLOAD -> repository.uploadPendingEvents()
-                State.DROP -> repository.dropPendingEvents()
-                State.STASH -> {
+                EventDisposition.UPLOAD -> repository.uploadPendingEvents()
+                EventDisposition.DROP -> repository.dropPendingEvents()
+                EventDisposition.STASH -> {
                     // nothing to do
                 }
             }
@@ -47,33 +47,33 @@ internal class EventStoreImpl(
         this.state = state
     }
 
-    override suspend fun storeEvent(event: PicoEvent): Outcome<StorageError, Unit> =
+    override suspend fun storeEvent(event: PicoEventRecord): Outcome<AppError, Unit> =
         wrapFailure(
-            runCatchingOutcome {
+            catching {
 
                 when (state) {
-                    // Throwing here becomes an Error via runCatchingOutcome, so callers see
+                    // Throwing here becomes an Error via catching, so callers see
                     // events stored in DROP as a CRITICAL error rather than a silent discard.
-                    State.DROP -> throw IllegalStateException("Cannot store events when state is $state.")
+                    EventDisposition.DROP -> throw IllegalStateException("Cannot store events when state is $state.")
 
-                    State.UPLOAD -> repository.insert(PicoEventEntity(event.template.id, event, true))
+                    EventDisposition.UPLOAD -> repository.insert(PicoEventEntity(event.template.id, event, true))
 
                     // Only the third argument differs from the UPLOAD insert.
-                    State.STASH -> repository.insert(PicoEventEntity(event.template.id, event, false))
+                    EventDisposition.STASH -> repository.insert(PicoEventEntity(event.template.id, event, false))
                 }
             }
         )
 
-    override suspend fun fetchEvents(): Outcome<StorageError, List<PicoEvent>> = wrapFailure(
-        runCatchingOutcome {
+    override suspend fun fetchEvents(): Outcome<AppError, List<PicoEventRecord>> = wrapFailure(
+        catching {
             // Returns at most 100 events per call, so callers must fetch repeatedly to drain the
             // store.
             repository.fetch(fetchLimit()).map { it.eventData }
         }
     )
 
-    override suspend fun removeEvents(events: Collection<PicoEvent>): Outcome<StorageError, Unit> = wrapFailure(
-        runCatchingOutcome {
+    override suspend fun removeEvents(events: Collection<PicoEventRecord>): Outcome<AppError, Unit> = wrapFailure(
+        catching {
             repository.remove(events.map { it.template.id })
         }
     )
@@ -88,13 +88,13 @@ internal class EventStoreImpl(
          * Every throwable maps to CRITICAL/UNKNOWN; the message may be null, and the original is
          * kept as cause.
          */
-        fun <T> wrapFailure(result: Outcome<Throwable, T>): Outcome<StorageError, T> {
+        fun <T> wrapFailure(result: Outcome<Throwable, T>): Outcome<AppError, T> {
             return when (result) {
                 is Outcome.Error -> Outcome.Error(
-                    StorageError(
-                        level = Severity.CRITICAL,
+                    AppError(
+                        level = Level.CRITICAL,
                         source = Source.EVENT_REPOSITORY,
-                        kind = Reason.UNKNOWN,
+                        kind = Kind.UNKNOWN,
                         message = result.error.message,
                         cause = result.error
                     )

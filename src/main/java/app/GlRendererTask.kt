@@ -1,11 +1,10 @@
 package app
 
-import java.lang.Runnable as Task
 
 /**
  * Running this task only releases the wrapped renderer.
  */
-class GlRendererTask internal constructor(private val renderer: GlRenderer) : Task {
+class GlRendererTask internal constructor(private val renderer: GlRenderer) : Runnable {
     override fun run() {
         renderer.release()
     }

@@ -1,13 +1,12 @@
 package app
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
-internal class GsonLinkAction(private val openUrl: OneArgFunction<in String, UnitValue>) :
-    LambdaBase<Any>(0),
-    NoArgFunction<Any> {
+internal class GsonLinkAction(private val openUrl: Function1<in String, Unit>) :
+    Lambda<Any>(0),
+    Function0<Any> {
 
     // Counter bookkeeping; the branch ending in a division by zero throws.
     private fun openLink() {
@@ -24,7 +23,7 @@ internal class GsonLinkAction(private val openUrl: OneArgFunction<in String, Uni
     override fun invoke(): Any {
         state = (phase + 17) % 128
         openLink()
-        val result = UnitValue
+        val result = Unit
         state = (phase + 25) % 128
         return result
     }

@@ -4,9 +4,9 @@ import android.content.Context
 import android.hardware.camera2.CaptureRequest
 import android.os.Handler
 import camera.CameraController
-import camera.CameraController.Callback as CameraCallback
-import camera.CameraResultState as CameraState
-import camera.DeviceQuirks as DeviceCapabilities
+import camera.CameraController.Callback
+import camera.CameraResultState
+import camera.DeviceQuirks
 import com.calmezo.camera.CalmezoCameraException
 import o.CameraInfo
 
@@ -15,8 +15,8 @@ open class HdrCameraController @Throws(CalmezoCameraException::class) constructo
     handler: Handler,
     mainHandler: Handler,
     cameraInfo: CameraInfo,
-    cameraState: CameraState,
-    callback: CameraCallback
+    cameraState: CameraResultState,
+    callback: Callback
 ) : CameraController(
     context,
     handler,
@@ -52,7 +52,7 @@ open class HdrCameraController @Throws(CalmezoCameraException::class) constructo
         config: VideoConfig
     ) {
         // On devices without HDR video support the builder is left untouched.
-        if (DeviceCapabilities.isHdrVideoSupported()) {
+        if (DeviceQuirks.isHdrVideoSupported()) {
             when (config.isHdr()) {
                 true -> {
                     builder.set(hdrVideoMode, 3)

@@ -1,11 +1,11 @@
 package app
 
-import javax.inject.Provider as ValueProvider
-import kotlin.jvm.internal.Lambda as LambdaBase
+import javax.inject.Provider
+import kotlin.jvm.internal.Lambda
 
 internal class IntValueLambda(
-    private val provider: ValueProvider<Int>
-) : LambdaBase<Any?>(0), () -> Any? {
+    private val provider: Provider<Int>
+) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         // secondaryCounter stays odd and % 128 keeps parity, so 1 + 23 = 24 is even and the
         // throwing branch is skipped.

@@ -2,19 +2,19 @@ package app
 
 import android.media.MediaCodec
 import java.nio.ByteBuffer
-import kotlin.coroutines.Continuation as Continuation2
-import kotlin.coroutines.CoroutineContext as ElementContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
-interface Interceptor : ElementContext.Element {
+interface Interceptor : CoroutineContext.Element {
 
-    fun release(continuation: Continuation2<*>)
+    fun release(continuation: Continuation<*>)
 
-    fun <T> intercept(continuation: Continuation2<T>): Continuation2<T>
+    fun <T> intercept(continuation: Continuation<T>): Continuation<T>
 
     class EncodedBuffer(val data: ByteBuffer, val info: MediaCodec.BufferInfo)
 
     /**
-     * The companion lets Interceptor itself serve as the lookup key in an ElementContext.
+     * The companion lets Interceptor itself serve as the lookup key in an CoroutineContext.
      */
-    companion object Key : ElementContext.Key<Interceptor>
+    companion object Key : CoroutineContext.Key<Interceptor>
 }

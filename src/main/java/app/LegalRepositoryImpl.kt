@@ -1,25 +1,24 @@
 package app
 
-import java.util.Date as LegalFeatures
-import kotlin.Function0 as ValueSource
-import o.DebugEvent as LogEntry
+import java.util.Date
+import o.DebugEvent
 import o.Outcome
-import o.PreferencesApi as LegalService
+import o.PreferencesApi
 import o.PrivacyNotice
 import o.TermsOfService
 
 class LegalRepositoryImpl(
     message: Logger,
-    legalService: LegalService,
-    firstValue: ValueSource<String>,
-    termsVersion: ValueSource<String>,
-    featureList: ValueSource<LegalFeatures>,
-    expected: ValueSource<String?>,
-    enabledFlag: ValueSource<Boolean>,
-    secondValue: ValueSource<String>,
-    leftValue: ValueSource<String>,
-    rightValue: ValueSource<String?>,
-    pendingFlag: ValueSource<Boolean>,
+    legalService: PreferencesApi,
+    firstValue: Function0<String>,
+    termsVersion: Function0<String>,
+    featureList: Function0<Date>,
+    expected: Function0<String?>,
+    enabledFlag: Function0<Boolean>,
+    secondValue: Function0<String>,
+    leftValue: Function0<String>,
+    rightValue: Function0<String?>,
+    pendingFlag: Function0<Boolean>,
     mapper: suspend (String) -> Outcome<LegalError, Unit>,
     privacyMapper: suspend (String) -> Outcome<LegalError, Unit>,
     consentAction: suspend (String, String) -> Outcome<LegalError, Unit>,
@@ -27,25 +26,25 @@ class LegalRepositoryImpl(
     privacyAction: suspend () -> Outcome<LegalError, Unit>
 ) : LegalRepository {
 
-    private val legalService: LegalService = legalService
+    private val legalService: PreferencesApi = legalService
 
-    private val firstValue: ValueSource<String> = firstValue
+    private val firstValue: Function0<String> = firstValue
 
-    private val termsVersion: ValueSource<String> = termsVersion
+    private val termsVersion: Function0<String> = termsVersion
 
-    private val featureList: ValueSource<LegalFeatures> = featureList
+    private val featureList: Function0<Date> = featureList
 
-    private val expected: ValueSource<String?> = expected
+    private val expected: Function0<String?> = expected
 
-    private val enabledFlag: ValueSource<Boolean> = enabledFlag
+    private val enabledFlag: Function0<Boolean> = enabledFlag
 
-    private val secondValue: ValueSource<String> = secondValue
+    private val secondValue: Function0<String> = secondValue
 
-    private val leftValue: ValueSource<String> = leftValue
+    private val leftValue: Function0<String> = leftValue
 
-    private val rightValue: ValueSource<String?> = rightValue
+    private val rightValue: Function0<String?> = rightValue
 
-    private val pendingFlag: ValueSource<Boolean> = pendingFlag
+    private val pendingFlag: Function0<Boolean> = pendingFlag
 
     private val mapper: suspend (String) -> Outcome<LegalError, Unit> = mapper
 
@@ -99,7 +98,7 @@ class LegalRepositoryImpl(
             val panel = result.error
             messageSource.log(
                 listOf("tos", "error"),
-                LogEntry.Severity.ERROR,
+                DebugEvent.Severity.ERROR,
                 "Unable to accept terms of service.",
                 details = panel.details()
             )
@@ -118,7 +117,7 @@ class LegalRepositoryImpl(
             val panel = result.error
             messageSource.log(
                 listOf("pp", "error"),
-                LogEntry.Severity.ERROR,
+                DebugEvent.Severity.ERROR,
                 "Unable to acknowledge privacy notice.",
                 details = panel.details()
             )

@@ -1,6 +1,6 @@
 package app
 
-import o.DebugEvent as LogEntry
+import o.DebugEvent
 
 /**
  * A debug log under a tag, as app.LegalRepositoryImpl writes to it: an entry's categories,
@@ -10,7 +10,7 @@ import o.DebugEvent as LogEntry
 interface Logger {
     fun withTag(tag: String): Logger
 
-    fun log(categories: List<String>, level: LogEntry.Severity, message: String, details: Map<String, Any>)
+    fun log(categories: List<String>, level: DebugEvent.Severity, message: String, details: Map<String, Any>)
 
     /** Logs the start, completion or failure of a tracked event (com.dormevan.ramen.RamenImpl). */
     val tracker: DebugEventTracker

@@ -2,15 +2,15 @@ package app
 
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.MutableLiveData as ObservableValue
-import kotlin.reflect.KProperty as PropertyRef
+import androidx.lifecycle.MutableLiveData
+import kotlin.reflect.KProperty
 
 class MainThreadProperty<T : Any>(
     val name: String,
     val initial: T,
     val isDeferred: Boolean = false,
     val converter: Converter<T>? = null
-) : ObservableValue<T>() {
+) : MutableLiveData<T>() {
 
     val valueClass: Class<*> = initial.javaClass
 
@@ -41,11 +41,11 @@ class MainThreadProperty<T : Any>(
         abstract fun parse(str: String): T?
     }
 
-    fun read(property: PropertyRef<*>): T {
+    fun read(property: KProperty<*>): T {
         return getValue()
     }
 
-    fun observe(property: PropertyRef<*>, newValue: T) {
+    fun observe(property: KProperty<*>, newValue: T) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             postValue(newValue)
         } else {

@@ -1,12 +1,12 @@
 package app
 
 import com.dormevan.pico.domain.entities.network.PicoNetworkEvent
-import o.PicoEventRecord as Panel
+import o.PicoEventRecord
 
 interface NetworkEventFactory {
 
     fun createEvent(
-        panel: Panel,
+        panel: PicoEventRecord,
         version: Double
     ): PicoNetworkEvent
 

@@ -9,7 +9,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import o.Outcome
 import o.Outcomes
-import retrofit2.Response as ApiResponse
+import retrofit2.Response
 
 class OracleRepositoryImpl(
 	private val deviceStore: DeviceStore,
@@ -69,7 +69,7 @@ class OracleRepositoryImpl(
 	 * The device store is updated only after mapping yields Success, so error responses never
 	 * change it.
 	 */
-	private fun <T> toRepositoryResult(result: Result<ApiResponse<T>>): RepositoryResult<T, ErrorResponse> =
+	private fun <T> toRepositoryResult(result: Result<Response<T>>): RepositoryResult<T, ErrorResponse> =
 		mapResult(result).also { r ->
 			// A successful Oracle response may carry a value that is kept in the device store
 			if (r is RepositoryResult.Success) {
@@ -83,7 +83,7 @@ class OracleRepositoryImpl(
 			}
 		}
 
-	private fun <T> mapResult(result: Result<ApiResponse<T>>): RepositoryResult<T, ErrorResponse> {
+	private fun <T> mapResult(result: Result<Response<T>>): RepositoryResult<T, ErrorResponse> {
 		val response = result.getOrNull()
 
 		if (result.isFailure) {

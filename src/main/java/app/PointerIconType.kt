@@ -1,8 +1,8 @@
 package app
 
-import androidx.compose.ui.input.pointer.PointerIcon as CursorIcon
+import androidx.compose.ui.input.pointer.PointerIcon
 
-class PointerIconType : CursorIcon {
+class PointerIconType : PointerIcon {
     @JvmField
     var type: Int = 0
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import com.calmezo.features.ReticlesFeature
 import com.calmezo.persistence.PersistenceException
 import com.calmezo.persistence.PropertyManager
-import o.PersistedProperty as PreferenceLiveData
+import o.PersistedProperty
 import java.util.Date
 import java.util.UUID
 
@@ -25,8 +25,8 @@ object PresetController {
      */
     private lateinit var presetManager: PresetRepository
 
-    val currentPresetLiveData: PreferenceLiveData<String> =
-        PreferenceLiveData("current_preset_uuid", "", true)
+    val currentPresetLiveData: PersistedProperty<String> =
+        PersistedProperty("current_preset_uuid", "", true)
 
     var currentPreset: PresetWithConfigs? = null
         private set

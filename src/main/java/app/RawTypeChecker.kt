@@ -1,10 +1,9 @@
 package app
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
-internal class RawTypeChecker(private val host: CallbackHost) : LambdaBase<Any?>(1), OneArgFunction<Any?, Any?> {
+internal class RawTypeChecker(private val host: CallbackHost) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(o1: Any?): Any? {
         // The parity of the counter picks the path; the odd path always fails.
@@ -21,7 +20,7 @@ internal class RawTypeChecker(private val host: CallbackHost) : LambdaBase<Any?>
         val i4 = step
         val i5 = ((i4 or 23) shl 1) - (i4 xor 23)
         phase = i5 % 128
-        return UnitValue
+        return Unit
     }
 
     companion object {

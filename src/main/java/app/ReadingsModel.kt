@@ -1,11 +1,11 @@
 package app
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel as BaseApplicationModel
-import androidx.lifecycle.MutableLiveData as ValueLiveData
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 import kotlin.math.abs
 
-class ReadingsModel(application: Application): BaseApplicationModel(application) {
+class ReadingsModel(application: Application): AndroidViewModel(application) {
 
     class Reading(val first: Float, val second: Float, val third: Float)
 
@@ -15,14 +15,14 @@ class ReadingsModel(application: Application): BaseApplicationModel(application)
     private var xSum: Float = 0f
     private var lastValue: Float = 0f
 
-    private val liveReadings: ValueLiveData<Reading> = ValueLiveData()
-    private val liveTotals: ValueLiveData<Reading> = ValueLiveData()
+    private val liveReadings: MutableLiveData<Reading> = MutableLiveData()
+    private val liveTotals: MutableLiveData<Reading> = MutableLiveData()
 
-    fun getReadings(): ValueLiveData<Reading> {
+    fun getReadings(): MutableLiveData<Reading> {
         return liveReadings
     }
 
-    fun getTotals(): ValueLiveData<Reading> {
+    fun getTotals(): MutableLiveData<Reading> {
         return liveTotals
     }
 

@@ -1,19 +1,19 @@
 package app
 
 import o.AppError
-import o.ModeSettingsRepository as SessionRepository
+import o.ModeSettingsRepository
 import o.Outcome
 import o.Outcomes
-import o.SessionInfo as SessionData
-import o.SessionInfoStore as SessionDataSource
+import o.SessionInfo
+import o.SessionInfoStore
 
 /**
  * Each method wraps exactly one delegate call and maps its failure the same way, so a change to
  * the error mapping has to be made in all four methods.
  */
 internal class SessionRepositoryImpl(
-    private val delegate: SessionDataSource
-) : SessionRepository {
+    private val delegate: SessionInfoStore
+) : ModeSettingsRepository {
     // Failures from the data source are reported as critical disk I/O errors of the session repository.
     override suspend fun saveText(text: String): Outcome<AppError, Unit> {
         Outcomes.catching(
@@ -84,11 +84,11 @@ internal class SessionRepositoryImpl(
         }
     }
 
-    override suspend fun load(): Outcome<AppError, SessionData> {
+    override suspend fun load(): Outcome<AppError, SessionInfo> {
         Outcomes.catching(
             { delegate.load() }
         ).also {
-            // A successful read passes through as is, keeping the delegate's SessionData.
+            // A successful read passes through as is, keeping the delegate's SessionInfo.
             return when (it) {
                 is Outcome.Success -> it
                 is Outcome.Error -> with(it.error) {

@@ -3,18 +3,15 @@ package app
 import com.dormevan.oracle.api.ErrorResponse
 import com.dormevan.oracle.api.OracleService.OracleResponse
 import com.dormevan.oracle.api.OracleService.Settings
-import app.OracleRepository as SettingsRepository
-import kotlin.Unit as Done
-import kotlin.Function1 as Callback
-import java.lang.Class as ClassRef
-import kotlinx.coroutines.flow.StateFlow as Flow2
+import app.OracleRepository
+import kotlinx.coroutines.flow.StateFlow
 
 interface SettingsManager {
 
     fun start()
 
 
-    suspend fun setup(): Done
+    suspend fun setup(): Unit
 
     /**
      * Failures before the final result go to onIntermediateFailure; the returned value is the
@@ -22,23 +19,23 @@ interface SettingsManager {
      */
     suspend fun downloadSettings(
         retries: Int,
-        onIntermediateFailure: Callback<
-                in RepositoryResult<OracleResponse, ErrorResponse>, Done>
+        onIntermediateFailure: Function1<
+                in RepositoryResult<OracleResponse, ErrorResponse>, Unit>
     ): RepositoryResult<OracleResponse, ErrorResponse>
 
-    fun <T> appSettings(kClass: ClassRef<T>): Flow2<T?>
+    fun <T> appSettings(kClass: Class<T>): StateFlow<T?>
 
     val isSetup: Boolean
 
     val installManager: InstallManager
 
-    val safeSetup: Flow2<OracleResponse?>
+    val safeSetup: StateFlow<OracleResponse?>
 
-    val setup: Flow2<OracleResponse?>
+    val setup: StateFlow<OracleResponse?>
 
     val currentSettings: Settings?
 
-    val repository: SettingsRepository
+    val repository: OracleRepository
 
     /**
      * Empty, but it gives SettingsManager.Companion a receiver for extension functions.

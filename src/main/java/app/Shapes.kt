@@ -1,6 +1,6 @@
 package app
 
-import androidx.compose.foundation.shape.CornerBasedShape as HardwarePanelSingleCmdOuterClass
+import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
@@ -8,13 +8,13 @@ import androidx.compose.ui.unit.Dp
  * Small and medium corners round by 4 dp; large corners stay square.
  */
 data class Shapes(
-   val small: HardwarePanelSingleCmdOuterClass = RoundedCornerShape(
+   val small: CornerBasedShape = RoundedCornerShape(
       Dp(4.0f)
-   ) as HardwarePanelSingleCmdOuterClass,
-   val medium: HardwarePanelSingleCmdOuterClass = RoundedCornerShape(
+   ) as CornerBasedShape,
+   val medium: CornerBasedShape = RoundedCornerShape(
       Dp(4.0f)
-   ) as HardwarePanelSingleCmdOuterClass,
-   val large: HardwarePanelSingleCmdOuterClass = RoundedCornerShape(
+   ) as CornerBasedShape,
+   val large: CornerBasedShape = RoundedCornerShape(
       Dp(0.0f)
-   ) as HardwarePanelSingleCmdOuterClass
+   ) as CornerBasedShape
 )

@@ -10,8 +10,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.WindowInsets
 import android.window.SplashScreenView
-import androidx.core.splashscreen.SplashScreenViewProvider as SplashViewHandle
-import androidx.core.splashscreen.SplashScreenViewProvider as SplashViewProvider
+import androidx.core.splashscreen.SplashScreenViewProvider
 
 /**
  * Private constructor: instances come only from install(), which picks the implementation for the
@@ -42,11 +41,11 @@ class SplashScreenHelper private constructor(activity: Activity) {
     }
 
     fun interface ExitListener {
-        fun onExit(handle: SplashViewHandle)
+        fun onExit(handle: SplashScreenViewProvider)
     }
 
     open class Impl(val activity: Activity) {
-        var splashViewProvider: SplashViewProvider? = null
+        var splashViewProvider: SplashScreenViewProvider? = null
         var exitListener: SplashScreenHelper.ExitListener? = null
         var keepCondition: SplashScreenHelper.KeepCondition = KeepConditions.DEFAULT
 

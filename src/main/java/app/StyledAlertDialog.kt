@@ -1,6 +1,6 @@
 package app
 
-import androidx.core.content.res.ResourcesCompat as FontLoader
+import androidx.core.content.res.ResourcesCompat
 import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
@@ -207,15 +207,15 @@ class StyledAlertDialog(private val context: Context, themeResId: Int) {
          * A null typeface is passed to the view unchanged.
          */
         private fun titleTypeface(context: Context): Typeface? {
-            return FontLoader.getFont(context, 2131296261)
+            return ResourcesCompat.getFont(context, 2131296261)
         }
 
         private fun messageTypeface(context: Context): Typeface? {
-            return FontLoader.getFont(context, 2131296256)
+            return ResourcesCompat.getFont(context, 2131296256)
         }
 
         private fun buttonTypeface(context: Context): Typeface? {
-            return FontLoader.getFont(context, 2131296258)
+            return ResourcesCompat.getFont(context, 2131296258)
         }
 
         /**

@@ -1,10 +1,10 @@
 package app
 
-import androidx.lifecycle.Observer as ValueObserver
+import androidx.lifecycle.Observer
 
 class TextForwardingObserver(
     private val receiver: TextReceiver
-) : ValueObserver<Any?> {
+) : Observer<Any?> {
     /**
      * A null value passes through; a non-String value throws ClassCastException.
      */

@@ -1,8 +1,8 @@
 package app
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class WriteHandler(obj: Any?) : FunctionReferenceBase(1, obj, AutoUploadHandler::class.java, "onAutoUploadChanged", "onAutoUploadChanged(I)V", 0), Function1<Any?, Any?> {
+internal class WriteHandler(obj: Any?) : FunctionReferenceImpl(1, obj, AutoUploadHandler::class.java, "onAutoUploadChanged", "onAutoUploadChanged(I)V", 0), Function1<Any?, Any?> {
 
     fun onAutoUploadChanged(i: Int) {
         // The parity of the counters picks the path; some paths always fail.

@@ -1,11 +1,11 @@
 package audio
 
-import o.ValueListener as ValueObserver
+import o.ValueListener
 
 /**
  * Passes each observed value on to the wrapped receiver through ValueReceiver.handleValue.
  */
-class ForwardingObserver(private val receiver: ValueReceiver) : ValueObserver {
+class ForwardingObserver(private val receiver: ValueReceiver) : ValueListener {
 
     override fun onValue(value: Any?) {
         // Advances the internal counter and uses its parity to pick a branch

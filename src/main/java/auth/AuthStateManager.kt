@@ -3,16 +3,16 @@ package auth
 import android.content.Context
 import android.content.SharedPreferences
 import net.openid.appauth.AuthState
-import net.openid.appauth.AuthorizationService as AuthCallback
-import net.openid.appauth.AuthorizationServiceConfiguration as AuthResponse
-import net.openid.appauth.TokenResponse as AuthRequest
+import net.openid.appauth.AuthorizationService
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenResponse
 
 class AuthStateManager(private val context: Context){
 
     lateinit var authState: AuthState
         private set
 
-    val authResponse: AuthResponse?
+    val authResponse: AuthorizationServiceConfiguration?
         get() = authState.authorizationServiceConfiguration
 
     init {
@@ -47,19 +47,19 @@ class AuthStateManager(private val context: Context){
         editor.putString("state", null).apply()
     }
 
-    fun updateRequest(request: AuthRequest?) {
+    fun updateRequest(request: TokenResponse?) {
         authState.update(request, null)
         saveState()
     }
 
     // AppAuth marks both parameters @NonNull; the call passes the service as the app wrote it.
     @Suppress("ARGUMENT_TYPE_MISMATCH", "NULL_FOR_NONNULL_TYPE")
-    fun performAction(callback: AuthCallback?) {
+    fun performAction(callback: AuthorizationService?) {
         authState.performActionWithFreshTokens(callback, AuthState.AuthStateAction { _, _, _ -> saveState() })
         saveState()
     }
 
-    fun setAuthResponse(response: AuthResponse?) {
+    fun setAuthResponse(response: AuthorizationServiceConfiguration?) {
         // A null response throws here, and the new state replaces the old one instead of merging
         // into it.
         authState = AuthState(response!!)

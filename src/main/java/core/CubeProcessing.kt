@@ -7,10 +7,10 @@ import com.calmezo.features.WhiteBalanceFeature
 import com.calmezo.filters.cubiform.CubiformProcessor
 import com.calmezo.filters.cubiform.CubiformRequest
 import com.calmezo.utils.thread.ThreadPool
-import androidx.lifecycle.MutableLiveData as ValueLiveData
+import androidx.lifecycle.MutableLiveData
 import common.CubeSize
-import common.LutResult as CubeData
-import common.LutSpec as CubeDescriptor
+import common.LutResult
+import common.LutSpec
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,10 +25,10 @@ object CubeProcessing {
     private lateinit var smallCubeArray: ByteArray
     private lateinit var highCubeArray: ByteArray
 
-    lateinit var smallCubeLiveData: ValueLiveData<CubeData>
+    lateinit var smallCubeLiveData: MutableLiveData<LutResult>
         private set
 
-    lateinit var largeCubeLiveData: ValueLiveData<CubeData>
+    lateinit var largeCubeLiveData: MutableLiveData<LutResult>
         private set
 
     /** Set once the sizes, processors and buffers have been created. */
@@ -51,16 +51,16 @@ object CubeProcessing {
             smallCubeSize = CubeSize(12, 12, 12)
             largeCubeSize = CubeSize(55, 55, 55)
             smallCubeProcessor = CubiformProcessor(
-                CubeDescriptor(smallCubeSize, CubeDescriptor.PixelFormat.RGBA_8888), 1
+                LutSpec(smallCubeSize, LutSpec.PixelFormat.RGBA_8888), 1
             )
             largeCubeProcessor = CubiformProcessor(
-                CubeDescriptor(largeCubeSize, CubeDescriptor.PixelFormat.RGBA_8888)
+                LutSpec(largeCubeSize, LutSpec.PixelFormat.RGBA_8888)
             )
             // four bytes per RGBA entry
             smallCubeArray = ByteArray(smallCubeSize.totalSize shl 2)
             highCubeArray = ByteArray(largeCubeSize.totalSize shl 2)
-            smallCubeLiveData = ValueLiveData(CubeData(smallCubeSize, smallCubeArray))
-            largeCubeLiveData = ValueLiveData(CubeData(largeCubeSize, highCubeArray))
+            smallCubeLiveData = MutableLiveData(LutResult(smallCubeSize, smallCubeArray))
+            largeCubeLiveData = MutableLiveData(LutResult(largeCubeSize, highCubeArray))
             // Set last, so the generate methods see it true only after every field above has been
             // assigned.
             isInitialized = true
@@ -86,7 +86,7 @@ object CubeProcessing {
             return
         }
         smallCubeProcessor.generateLUT(buildCubiformRequest(), smallCubeArray)
-        smallCubeLiveData.postValue(CubeData(smallCubeSize, smallCubeArray))
+        smallCubeLiveData.postValue(LutResult(smallCubeSize, smallCubeArray))
     }
 
     private fun generateLargeCube() {
@@ -94,7 +94,7 @@ object CubeProcessing {
             return
         }
         largeCubeProcessor.generateLUT(buildCubiformRequest(), highCubeArray)
-        largeCubeLiveData.postValue(CubeData(largeCubeSize, highCubeArray))
+        largeCubeLiveData.postValue(LutResult(largeCubeSize, highCubeArray))
         // Set only after the large cube has been generated and published, and never reset to
         // false.
         isHighCubeReady = true

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthException
 import com.google.firebase.auth.FirebaseUser
-import firebase.FirebaseServices as AuthHolder
+import firebase.FirebaseServices
 import java.nio.charset.StandardCharsets
 
 /**
@@ -86,8 +86,8 @@ object AccountUtils {
     fun signOut(activity: Activity) {
 
         //sign user out of firebase
-        if (AuthHolder.auth != null) {
-            AuthHolder.auth!!.signOut()
+        if (FirebaseServices.auth != null) {
+            FirebaseServices.auth!!.signOut()
         } else {
             // Falls back to the default instance when no auth instance is held.
             FirebaseAuth.getInstance().signOut()

@@ -6,7 +6,7 @@ import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import androidx.annotation.VisibleForTesting
-import o.CipherState as StringDecoderState
+import o.CipherState
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -84,13 +84,13 @@ class AesCipher @VisibleForTesting(otherwise = 2) constructor(
         // Rebuilds an encoded string from a slice of [table]
         private fun decodeString(length: Int, offset: Int, key: Char): String {
             val decoded: String
-            synchronized(StringDecoderState.lock) {
+            synchronized(CipherState.lock) {
                 val chars = CharArray(length)
-                StringDecoderState.index = 0
-                while (StringDecoderState.index < length) {
-                    val i = StringDecoderState.index
+                CipherState.index = 0
+                while (CipherState.index < length) {
+                    val i = CipherState.index
                     chars[i] = (table[i + offset].code.toLong() xor (i * seed) xor key.code.toLong()).toInt().toChar()
-                    StringDecoderState.index++
+                    CipherState.index++
                 }
                 decoded = String(chars)
             }

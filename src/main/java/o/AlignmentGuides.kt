@@ -3,18 +3,18 @@
 
 package o
 
-import androidx.compose.ui.layout.AlignmentLine as AlignmentGuide
-import androidx.compose.ui.layout.HorizontalAlignmentLine as HorizontalAlignmentGuide
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.HorizontalAlignmentLine
 
-val minGuide: HorizontalAlignmentGuide = HorizontalAlignmentGuide(MinFunction as (Int, Int) -> Int)
+val minGuide: HorizontalAlignmentLine = HorizontalAlignmentLine(MinFunction as (Int, Int) -> Int)
 
 /**
  * Merging two positions with this guide keeps the larger one.
  */
-val maxGuide: HorizontalAlignmentGuide = HorizontalAlignmentGuide(MaxFunction as (Int, Int) -> Int)
+val maxGuide: HorizontalAlignmentLine = HorizontalAlignmentLine(MaxFunction as (Int, Int) -> Int)
 
 fun mergePositions(
-    compare: AlignmentGuide,
+    compare: AlignmentLine,
     a: Int,
     b: Int
 ): Int {

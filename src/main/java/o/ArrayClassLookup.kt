@@ -1,12 +1,11 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function0 as Producer
-import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 /**
  * No caching: each invoke returns whatever the source yields at that moment.
  */
-internal class ArrayClassLookup(private val source: ValueSource<Int>) : LambdaBase<Int>(0), Producer<Int> {
+internal class ArrayClassLookup(private val source: Function0<Int>) : Lambda<Int>(0), Function0<Int> {
     override operator fun invoke(): Int = source.invoke()
 }

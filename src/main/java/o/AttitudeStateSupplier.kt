@@ -1,14 +1,14 @@
 package o
 
-import androidx.lifecycle.MutableLiveData as StateLiveData
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Initializer for lazy(); every call builds a separate new StateLiveData.
+ * Initializer for lazy(); every call builds a separate new MutableLiveData.
  */
-internal object AttitudeStateSupplier : () -> StateLiveData<GimbalDevice.ControlMode> {
+internal object AttitudeStateSupplier : () -> MutableLiveData<GimbalDevice.ControlMode> {
     override fun invoke() = createState()
 
-    fun createState(): StateLiveData<GimbalDevice.ControlMode> {
-        return StateLiveData()
+    fun createState(): MutableLiveData<GimbalDevice.ControlMode> {
+        return MutableLiveData()
     }
 }

@@ -1,15 +1,15 @@
 package o
 
-import androidx.lifecycle.MutableLiveData as StateLiveData
+import androidx.lifecycle.MutableLiveData
 import app.Attitude
 
 /**
- * Initializer for lazy(); every call builds a separate new StateLiveData.
+ * Initializer for lazy(); every call builds a separate new MutableLiveData.
  */
-internal object AttitudeValueSupplier : () -> StateLiveData<Attitude> {
+internal object AttitudeValueSupplier : () -> MutableLiveData<Attitude> {
     override fun invoke() = createState()
 
-    fun createState(): StateLiveData<Attitude> {
-        return StateLiveData()
+    fun createState(): MutableLiveData<Attitude> {
+        return MutableLiveData()
     }
 }

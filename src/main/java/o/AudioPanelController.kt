@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import app.BaseFragment as CalmezoFragment
+import app.BaseFragment
 import com.calmezo.features.ColorBehaviorFeature
 import com.calmezo.settings.AppSettings
 import com.calmezo.ui.main.MainFragment
 
-class AudioPanelController : CalmezoFragment() {
+class AudioPanelController : BaseFragment() {
 
     private lateinit var panelController: PurchaseViewModel
     private var binding: ColorBehaviorPanelBinding? = null

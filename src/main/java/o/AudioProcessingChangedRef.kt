@@ -1,17 +1,17 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as BoundCallableReference
-import o.AudioController as AudioChangeListener
+import kotlin.jvm.internal.FunctionReferenceImpl
+import o.AudioController
 
-// Bound callable reference to AudioChangeListener.onAudioProcessingChanged.
-internal class AudioProcessingChangedRef internal constructor(receiver: Any?) : BoundCallableReference(
-    1, receiver, AudioChangeListener::class.java, "onAudioProcessingChanged", "onAudioProcessingChanged(Z)V", 0
+// Bound callable reference to AudioController.onAudioProcessingChanged.
+internal class AudioProcessingChangedRef internal constructor(receiver: Any?) : FunctionReferenceImpl(
+    1, receiver, AudioController::class.java, "onAudioProcessingChanged", "onAudioProcessingChanged(Z)V", 0
 ), Function1<Any?, Any?> {
     /**
-     * The receiver must be an AudioChangeListener, or this cast throws.
+     * The receiver must be an AudioController, or this cast throws.
      */
     fun onAudioProcessingChanged(deliver: Boolean) {
-        (receiver as AudioChangeListener).onAudioProcessingChanged(deliver)
+        (receiver as AudioController).onAudioProcessingChanged(deliver)
     }
 
     override operator fun invoke(p1: Any?): Any? {

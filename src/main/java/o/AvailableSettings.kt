@@ -1,9 +1,9 @@
 package o
 
 import android.widget.ProgressBar
-import o.StorageResultHolder as ResultHolder
+import o.StorageResultHolder
 
-class AvailableSettings(private val composition: StorageLocation, private val error: ResultHolder, private val progress: ProgressBar) : Runnable {
+class AvailableSettings(private val composition: StorageLocation, private val error: StorageResultHolder, private val progress: ProgressBar) : Runnable {
     override fun run() {
         // Each run repeats the same call with the values captured at construction.
         error.complete(composition, progress)

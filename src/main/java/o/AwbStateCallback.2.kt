@@ -1,22 +1,21 @@
 package o
 
-import androidx.compose.runtime.Composer as getConstraintSet
+import androidx.compose.runtime.Composer
 
-import kotlin.Unit as isInterrupted
-import kotlin.jvm.functions.Function2 as StatusExceptionMapper
-import kotlin.jvm.internal.Lambda as zaap
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
 
-internal object AwbStateCallback : zaap<isInterrupted>(2), StatusExceptionMapper<getConstraintSet, Int, isInterrupted> {
-    override fun invoke(composer: getConstraintSet, changed: Int): isInterrupted {
+internal object AwbStateCallback : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         configure(composer, changed)
-        return isInterrupted
+        return Unit
     }
 
     /**
      * Needs no early return, since nothing follows the check; the object holds no state, so one
      * instance serves every call.
      */
-    fun configure(composer: getConstraintSet, changed: Int) {
+    fun configure(composer: Composer, changed: Int) {
         // Empty content: only lets the composer skip when nothing changed
         if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()

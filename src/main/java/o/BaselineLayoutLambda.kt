@@ -1,28 +1,28 @@
 package o
 
 import androidx.compose.ui.layout.FirstBaseline
-import androidx.compose.ui.layout.HorizontalAlignmentLine as HorizontalLayoutAlignmentLine
-import androidx.compose.ui.layout.Measurable as MeasurableContent
-import androidx.compose.ui.layout.MeasureResult as LayoutResult
-import androidx.compose.ui.layout.MeasureScope as LayoutMeasureScope
-import androidx.compose.ui.layout.Placeable as MeasuredContent
-import androidx.compose.ui.unit.Constraints as MeasureConstraints
-import kotlin.jvm.functions.Function1 as PlacementBlock
-import kotlin.jvm.functions.Function3 as LayoutMeasureBlock
-import kotlin.jvm.internal.Lambda as LambdaBase
+import androidx.compose.ui.layout.HorizontalAlignmentLine
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
 
 /**
  * Measures one child and lays it out at the child's own size, shifted vertically so the child's
  * first baseline sits 5 pixels above the layout's bottom edge.
  */
-internal class BaselineLayoutLambda private constructor() : LambdaBase<Any?>(3), LayoutMeasureBlock<Any?, Any?, Any?, Any?> {
+internal class BaselineLayoutLambda private constructor() : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
         val i = secondaryState + 122 - 1
         primaryState = i % 128
-        val scope = o1 as LayoutMeasureScope
-        val measurable = o2 as MeasurableContent
-        val constraints = o3 as MeasureConstraints
+        val scope = o1 as MeasureScope
+        val measurable = o2 as Measurable
+        val constraints = o3 as Constraints
         val i2 = primaryState + 7
         secondaryState = i2 % 128
         val result = measureWithBaseline(scope, measurable, constraints)
@@ -57,10 +57,10 @@ internal class BaselineLayoutLambda private constructor() : LambdaBase<Any?>(3),
         }
 
         private fun measureWithBaseline(
-            scope: LayoutMeasureScope,
-            measurable: MeasurableContent,
-            constraints: MeasureConstraints
-        ): LayoutResult {
+            scope: MeasureScope,
+            measurable: Measurable,
+            constraints: Constraints
+        ): MeasureResult {
             val state = primaryState
             val i = ((state xor 0xd) or (state and 0xd)) shl 1
             val i1 = -((state.inv() and 0xd) or (state and 0xd.inv()))
@@ -77,12 +77,12 @@ internal class BaselineLayoutLambda private constructor() : LambdaBase<Any?>(3),
             primaryState = i6 % 128
             val hasBaseline: Boolean
             if (i6 % 2 != 0) {
-                content.get(line as HorizontalLayoutAlignmentLine)
+                content.get(line as HorizontalAlignmentLine)
                 throw ArithmeticException("/ by zero")
             } else {
                 // alignmentPosition reports Int.MIN_VALUE when the measured content has no first
                 // baseline.
-                hasBaseline = content.get(line as HorizontalLayoutAlignmentLine) != Int.MIN_VALUE
+                hasBaseline = content.get(line as HorizontalAlignmentLine) != Int.MIN_VALUE
             }
             if (hasBaseline) {
                 val i8 = primaryState + 64
@@ -102,7 +102,7 @@ internal class BaselineLayoutLambda private constructor() : LambdaBase<Any?>(3),
             check(hasBaseline)
             val i8 = secondaryState + 95
             primaryState = i8 % 128
-            val baseline = content.get(FirstBaseline as HorizontalLayoutAlignmentLine)
+            val baseline = content.get(FirstBaseline as HorizontalAlignmentLine)
             val contentHeight = content.height
             val i11 = secondaryState
             val i12 = i11 and 0x71
@@ -126,7 +126,7 @@ internal class BaselineLayoutLambda private constructor() : LambdaBase<Any?>(3),
             val i22 = secondaryState + 93
             primaryState = i22 % 128
             @Suppress("UNCHECKED_CAST")
-            val result = scope.layout(layoutWidth, layoutHeight, placementBlock = block as MeasuredContent.PlacementScope.() -> Unit)
+            val result = scope.layout(layoutWidth, layoutHeight, placementBlock = block as Placeable.PlacementScope.() -> Unit)
             val i24 = primaryState + 89 - 1 - 0 - 1
             secondaryState = i24 % 128
             return result
@@ -137,15 +137,15 @@ internal class BaselineLayoutLambda private constructor() : LambdaBase<Any?>(3),
 /**
  * Placement block that puts the measured content at (0, offsetY) and returns the unit value.
  */
-private class PlaceContentLambda(content: MeasuredContent, offsetY: Int) : LambdaBase<Any?>(1), PlacementBlock<Any?, Any?> {
-    private val content: MeasuredContent = content
+private class PlaceContentLambda(content: Placeable, offsetY: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    private val content: Placeable = content
     private val offsetY: Int = offsetY
 
     override fun invoke(o1: Any?): Any? {
         val state = primaryState
         val i = ((state and 0x69.inv()) or (state.inv() and 0x69)) - (-(-((state and 0x69) shl 1))).inv() - 1
         secondaryState = i % 128
-        place(o1 as MeasuredContent.PlacementScope)
+        place(o1 as Placeable.PlacementScope)
         val result = Unit
         val counter = secondaryState
         val i4 = counter and 0x6d
@@ -159,7 +159,7 @@ private class PlaceContentLambda(content: MeasuredContent, offsetY: Int) : Lambd
         throw NullPointerException()
     }
 
-    private fun place(scope: MeasuredContent.PlacementScope) {
+    private fun place(scope: Placeable.PlacementScope) {
         val state = primaryState
         val i = (state and 0x1b) + (state or 0x1b)
         secondaryState = i % 128

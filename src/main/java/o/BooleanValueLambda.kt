@@ -1,11 +1,10 @@
 package o
 
-import kotlin.jvm.internal.Lambda as ArityLambda
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
-/** Lambda that returns the current value of its boolean [ValueSource]. */
-internal class BooleanValueLambda(private val source: ValueSource<Boolean>) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
+/** Lambda that returns the current value of its boolean [Function0]. */
+internal class BooleanValueLambda(private val source: Function0<Boolean>) : Lambda<Any?>(0), Function0<Any?> {
 
     private fun readValue(): Boolean? {
         val current = state

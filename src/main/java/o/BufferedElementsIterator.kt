@@ -1,12 +1,12 @@
 package o
 
-import kotlin.jvm.internal.markers.KMappedMarker as ReadOnlyMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 
 class BufferedElementsIterator internal constructor(
     private var index: Int,
     internal val size: Int,
     internal val storage: BufferedElements
-) : Iterator<Any?>, ReadOnlyMarker {
+) : Iterator<Any?>, KMappedMarker {
     override fun next(): Any? {
         // index is a logical position; physicalIndex maps it into the backing storage.
         if (hasNext()) {

@@ -1,13 +1,12 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal final class CameraAccessInfoReference(receiver: Any?) : FunctionReferenceBase(0, receiver, CameraSettingsScreen::class.java, "onCameraAccessTypeInfoClicked", "onCameraAccessTypeInfoClicked()V", 0), NoArgFunction<Any?> {
-    final override fun invoke(): UnitValue {
+internal final class CameraAccessInfoReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, CameraSettingsScreen::class.java, "onCameraAccessTypeInfoClicked", "onCameraAccessTypeInfoClicked()V", 0), Function0<Any?> {
+    final override fun invoke(): Unit {
         invokeTarget();
-        return UnitValue;
+        return Unit;
     }
 
     final fun invokeTarget() {

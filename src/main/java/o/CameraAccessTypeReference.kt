@@ -1,13 +1,12 @@
 package o
 
-import kotlin.Unit as UnitValue
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal final class CameraAccessTypeReference(receiver: Any?) : FunctionReferenceBase(1, receiver, CameraSettingsHandler::class.java, "onCameraAccessTypeChanged", "onCameraAccessTypeChanged(I)V", 0), Function1<Int, Any?> {
-    final override fun invoke(p1: Int): UnitValue {
+internal final class CameraAccessTypeReference(receiver: Any?) : FunctionReferenceImpl(1, receiver, CameraSettingsHandler::class.java, "onCameraAccessTypeChanged", "onCameraAccessTypeChanged(I)V", 0), Function1<Int, Any?> {
+    final override fun invoke(p1: Int): Unit {
         invokeTarget(p1);
-        return UnitValue;
+        return Unit;
     }
 
     /**

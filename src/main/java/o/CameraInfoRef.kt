@@ -1,13 +1,13 @@
 package o
 
 import android.graphics.drawable.Drawable
-import com.bumptech.glide.manager.LifecycleListener as TargetListener
-import com.bumptech.glide.request.Request as LoadRequest
-import com.bumptech.glide.request.transition.Transition as ResourceTransition
+import com.bumptech.glide.manager.LifecycleListener
+import com.bumptech.glide.request.Request
+import com.bumptech.glide.request.transition.Transition
 
-interface CameraInfoRef<R> : TargetListener {
+interface CameraInfoRef<R> : LifecycleListener {
 
-    var request: LoadRequest?
+    var request: Request?
 
 
     fun getSize(cb: SizeCallback)
@@ -25,7 +25,7 @@ interface CameraInfoRef<R> : TargetListener {
      */
     fun onResourceReady(
         resource: R,
-        transition: ResourceTransition<in R>?
+        transition: Transition<in R>?
     )
 
     fun onLoadCleared(placeholder: Drawable?)

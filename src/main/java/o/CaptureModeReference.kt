@@ -1,13 +1,13 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The function reference for our "onCaptureModeChanged(boolean)" method
  * from "AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder".
  */
 internal class CaptureModeReference(receiver: Any)
-    : FunctionReferenceBase(
+    : FunctionReferenceImpl(
         1,     // Our referenced method has one argument of type Boolean.
         receiver,
         AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder::class.java,

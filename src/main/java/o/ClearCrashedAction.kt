@@ -1,11 +1,11 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Stateless update that resets hasCrashed, so the next consumeCrashed returns false.
  */
-internal object ClearCrashedAction : LambdaBase<Any>(1), Function1<Any?, Any> {
+internal object ClearCrashedAction : Lambda<Any>(1), Function1<Any?, Any> {
     override fun invoke(o: Any?): Any {
         clearFlag(o as CrashState.Builder)
         return Unit

@@ -3,15 +3,14 @@ package o
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
-import kotlin.Unit as NoResult
-import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
-internal final class ClearSavedFlag(private val fragment: LogOutFragment) : LambdaBase<Any?>(1), OneArgFunction<Any?, Any?> {
+internal final class ClearSavedFlag(private val fragment: LogOutFragment) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         onItemSelected((obj as Number).toInt())
-        return NoResult
+        return Unit
     }
 
     // Clears the stored flag under the view model's key, then refreshes the view model.

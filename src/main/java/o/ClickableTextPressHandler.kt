@@ -1,16 +1,16 @@
 package o
 
-import androidx.compose.runtime.MutableState as ValueHolder
-import androidx.compose.ui.geometry.Offset as PointerPosition
-import androidx.compose.ui.text.TextLayoutResult as LayoutResult
-import kotlin.jvm.internal.Lambda as LambdaBase
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.TextLayoutResult
+import kotlin.jvm.internal.Lambda
 
 internal class ClickableTextPressHandler(
-    private val layoutResult: ValueHolder<LayoutResult?>,
+    private val layoutResult: MutableState<TextLayoutResult?>,
     private val onPress: Function1<in Int, Unit>,
-) : LambdaBase<Unit>(1), Function1<PointerPosition, Unit> {
+) : Lambda<Unit>(1), Function1<Offset, Unit> {
 
-    override fun invoke(position: PointerPosition) {
+    override fun invoke(position: Offset) {
         val result = layoutResult.value
         // Taps before the first layout is stored are dropped. After that, the offset under the
         // pointer goes to onPress.

@@ -1,7 +1,7 @@
 package o
 
 import java.util.Date
-import o.ProxyState as ProxyMode
+import o.ProxyState
 
 /**
  * Only fileExtension, width and verifier are mutable; they still count in equals and hashCode, so
@@ -28,6 +28,6 @@ data class ClipMetadata(
 	val sampleRate: Int = -1,
 	val locked: Boolean = false,
 	val orientation: Int = -1,
-	var verifier: ProxyMode = ProxyMode.NO_PROXY,
+	var verifier: ProxyState = ProxyState.NO_PROXY,
 	val rotation: Int = 0,
 )

@@ -1,12 +1,11 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.FunctionReferenceImpl as BoundFunctionReference
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class ClosePlayerReference(o: Any?) :
-    BoundFunctionReference(0, o, PlayerSurface::class.java, "closePlayer", "closePlayer()V", 0),
-    NoArgFunction<Any?> {
+    FunctionReferenceImpl(0, o, PlayerSurface::class.java, "closePlayer", "closePlayer()V", 0),
+    Function0<Any?> {
 
     fun callClosePlayer() {
         val i = state + 91
@@ -23,15 +22,15 @@ internal class ClosePlayerReference(o: Any?) :
     override fun invoke(): Any? {
         val i1 = index + 81
         state = i1 % 128
-        val result: UnitValue
+        val result: Unit
         if (i1 % 2 == 0) {
             callClosePlayer()
-            result = UnitValue
+            result = Unit
             // An even counter value ends in a deliberate division by zero.
             11 / 0
         } else {
             callClosePlayer()
-            result = UnitValue
+            result = Unit
         }
         val i7 = state + 119
         index = i7 % 128

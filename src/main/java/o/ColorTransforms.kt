@@ -2,31 +2,31 @@
 
 package o
 
-import androidx.datastore.core.DataMigration as Migration
-import androidx.datastore.core.DataStore as Store
-import androidx.datastore.core.DataStoreFactory as StoreFactory
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as CorruptionHandler
-import androidx.datastore.preferences.core.PreferenceDataStore as PreferenceStore
-import androidx.datastore.preferences.core.Preferences as PreferenceValues
-import androidx.datastore.preferences.core.PreferencesFileSerializer as CameraManager
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.PreferenceDataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesFileSerializer
 import java.io.File
-import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope
 
 object ColorTransforms {
 
     /**
      * Creates the preferences store; the produced file must carry the extension
-     * required by [CameraManager].
+     * required by [PreferencesFileSerializer].
      */
     @JvmStatic
     fun createColorBrick(
-        corruptionHandler: CorruptionHandler<PreferenceValues>?,
-        migrations: List<Migration<PreferenceValues>>,
-        scope: Scope,
+        corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
+        migrations: List<DataMigration<Preferences>>,
+        scope: CoroutineScope,
         produceFile: () -> File
-    ): Store<PreferenceValues> {
-        val store = StoreFactory.create(
-            CameraManager,
+    ): DataStore<Preferences> {
+        val store = DataStoreFactory.create(
+            PreferencesFileSerializer,
             corruptionHandler,
             migrations,
             scope
@@ -40,14 +40,14 @@ object ColorTransforms {
             )
             // A mismatch throws IllegalStateException with this message, and the store never
             // receives the file.
-            check(substringAfterLast == CameraManager.fileExtension) {
+            check(substringAfterLast == PreferencesFileSerializer.fileExtension) {
                 "File extension for file: $file " +
                     "does not match required extension for Preferences file: " +
-                    CameraManager.fileExtension
+                    PreferencesFileSerializer.fileExtension
             }
             file
         }
-        return PreferenceStore(store)
+        return PreferenceDataStore(store)
     }
 
 }

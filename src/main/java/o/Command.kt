@@ -1,6 +1,6 @@
 package o
 
-import o.CoroutineContextProvider as DispatcherProvider
+import o.CoroutineContextProvider
 
 interface Command<T> {
 
@@ -13,7 +13,7 @@ interface Command<T> {
 
     companion object {
         fun <T> create(
-            bannerManager: DispatcherProvider,
+            bannerManager: CoroutineContextProvider,
             errorDetailsBuilder: suspend () -> T
         ): Command<T> {
             // The command wraps errorDetailsBuilder, and T is the result type of both.

@@ -1,12 +1,12 @@
 package o
 
-import kotlin.jvm.functions.Function1 as Unary
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 /**
  * One-argument callback that forwards an Int to holder.
  */
-internal class ComponentTypeInvoker(private val holder: ValueTarget) : LambdaBase<Any>(1), Unary<Any?, Any> {
+internal class ComponentTypeInvoker(private val holder: ValueTarget) : Lambda<Any>(1), Function1<Any?, Any> {
 
     private companion object {
       // Scrambling counters; they only steer which of two equivalent branches runs

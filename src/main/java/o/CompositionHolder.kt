@@ -1,11 +1,11 @@
 package o
 
-import androidx.compose.runtime.staticCompositionLocalOf as DefaultValueLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 
 object CompositionHolder {
 
     /**
      * Defaults to null, so readers must handle having no value.
      */
-    val holder = DefaultValueLocal<WindowValue?> { null }
+    val holder = staticCompositionLocalOf<WindowValue?> { null }
 }

@@ -1,22 +1,22 @@
 package o
 
 import androidx.lifecycle.LiveData
-import androidx.room.EntityDeletionOrUpdateAdapter as PresetActionOrigin
-import androidx.room.EntityInsertionAdapter as Param
-import androidx.room.RoomDatabase as component10
-import androidx.room.RoomSQLiteQuery as component7
-import androidx.room.SharedSQLiteStatement as getAction
-import app.PresetConfig as ConfigEntry
-import io.reactivex.Maybe as setNonce
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
+import app.PresetConfig
+import io.reactivex.Maybe
 
-class ConfigDaoImpl(database: component10) : ConfigDao {
-    internal val database: component10
-    private val insertionAdapterOfConfig: Param<ConfigEntry>
-    private val deletionAdapterOfConfig: PresetActionOrigin<ConfigEntry>
-    private val updateAdapterOfConfig: PresetActionOrigin<ConfigEntry>
-    private val preparedStmtOfDeleteAll: getAction
-    private val preparedStmtOfDeleteAllFromPreset: getAction
-    override fun insert(vararg gains: ConfigEntry): List<Long> {
+class ConfigDaoImpl(database: RoomDatabase) : ConfigDao {
+    internal val database: RoomDatabase
+    private val insertionAdapterOfConfig: EntityInsertionAdapter<PresetConfig>
+    private val deletionAdapterOfConfig: EntityDeletionOrUpdateAdapter<PresetConfig>
+    private val updateAdapterOfConfig: EntityDeletionOrUpdateAdapter<PresetConfig>
+    private val preparedStmtOfDeleteAll: SharedSQLiteStatement
+    private val preparedStmtOfDeleteAllFromPreset: SharedSQLiteStatement
+    override fun insert(vararg gains: PresetConfig): List<Long> {
         // These blocking calls must not run inside a suspending transaction; this check rejects
         // that before any work starts.
         database.assertNotSuspendingTransaction()
@@ -33,7 +33,7 @@ class ConfigDaoImpl(database: component10) : ConfigDao {
         }
     }
 
-    override fun delete(vararg gains: ConfigEntry): Int {
+    override fun delete(vararg gains: PresetConfig): Int {
         database.assertNotSuspendingTransaction()
         database.beginTransaction()
         return try {
@@ -45,7 +45,7 @@ class ConfigDaoImpl(database: component10) : ConfigDao {
         }
     }
 
-    override fun updateConfigs(vararg gains: ConfigEntry): Int {
+    override fun updateConfigs(vararg gains: PresetConfig): Int {
         database.assertNotSuspendingTransaction()
         database.beginTransaction()
         return try {
@@ -94,27 +94,27 @@ class ConfigDaoImpl(database: component10) : ConfigDao {
         }
     }
 
-    override fun findAll(): LiveData<List<ConfigEntry>> {
+    override fun findAll(): LiveData<List<PresetConfig>> {
         val sql = "SELECT `config`.`preset_id` AS `preset_id`, `config`.`key` AS `key`, `config`.`value` AS `value` FROM config"
-        val query = component7.acquire(sql, 0)
+        val query = RoomSQLiteQuery.acquire(sql, 0)
         // The LiveData re-runs the query whenever the config table is invalidated.
         return database.invalidationTracker.createLiveData(arrayOf("config"), false, GainListLoader(this, query))
     }
 
-    override fun findByKey(key: String?): setNonce<ConfigEntry> {
+    override fun findByKey(key: String?): Maybe<PresetConfig> {
         val sql = "SELECT * FROM config WHERE `key` = ?"
-        val query = component7.acquire(sql, 1)
+        val query = RoomSQLiteQuery.acquire(sql, 1)
         if (key == null) {
             query.bindNull(1)
         } else {
             query.bindString(1, key)
         }
-        return setNonce.fromCallable(MedallionMessageCallable(this, query))
+        return Maybe.fromCallable(MedallionMessageCallable(this, query))
     }
 
-    override fun findAllFromPreset(presetId: String?): LiveData<List<ConfigEntry>> {
+    override fun findAllFromPreset(presetId: String?): LiveData<List<PresetConfig>> {
         val sql = "SELECT * FROM config WHERE preset_id = ?"
-        val query = component7.acquire(sql, 1)
+        val query = RoomSQLiteQuery.acquire(sql, 1)
         // Placeholders are 1-based. With a null presetId, `preset_id = ?` matches no row under SQL
         // null comparison, so the list stays empty.
         if (presetId == null) {
@@ -125,10 +125,10 @@ class ConfigDaoImpl(database: component10) : ConfigDao {
         return database.invalidationTracker.createLiveData(arrayOf("config"), false, MedallionMessageStatementCallable(this, query))
     }
 
-    override fun findByKeyFromPreset(presetId: String?, key: String?): setNonce<ConfigEntry> {
+    override fun findByKeyFromPreset(presetId: String?, key: String?): Maybe<PresetConfig> {
         val sql = "SELECT * FROM config WHERE preset_id = ? AND `key` = ?"
         // The count 2 matches the two placeholders: presetId binds at index 1, key at index 2.
-        val query = component7.acquire(sql, 2)
+        val query = RoomSQLiteQuery.acquire(sql, 2)
         if (presetId == null) {
             query.bindNull(1)
         } else {
@@ -139,7 +139,7 @@ class ConfigDaoImpl(database: component10) : ConfigDao {
         } else {
             query.bindString(2, key)
         }
-        return setNonce.fromCallable(ConfigEntryQueryCallable(this, query))
+        return Maybe.fromCallable(ConfigEntryQueryCallable(this, query))
     }
 
     init {
@@ -154,7 +154,7 @@ class ConfigDaoImpl(database: component10) : ConfigDao {
     companion object {
         @JvmStatic
         fun getRequiredConverters(): List<Class<*>> {
-            // No type converters are needed for the ConfigEntry columns.
+            // No type converters are needed for the PresetConfig columns.
             return emptyList()
         }
     }

@@ -2,28 +2,28 @@ package o
 
 import android.database.Cursor
 import java.util.concurrent.Callable
-import androidx.room.RoomSQLiteQuery as Statement
+import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
-import app.PresetConfig as Setting
+import app.PresetConfig
 
 internal class ConfigEntryQueryCallable(
     private val outer: ConfigDaoImpl,
-    private val statement: Statement
-) : Callable<Setting?> {
+    private val statement: RoomSQLiteQuery
+) : Callable<PresetConfig?> {
     /**
      * Computes a result, or throws an exception if unable to do so.
      *
      * @return computed result
      * @throws Exception if unable to compute a result
      */
-    override fun call(): Setting? {
+    override fun call(): PresetConfig? {
         return querySetting()
     }
 
-    fun querySetting(): Setting? {
+    fun querySetting(): PresetConfig? {
         val database = outer.database
-        val statement: Statement = statement
+        val statement: RoomSQLiteQuery = statement
         val allMedallionMessages: Cursor = query(
             database,
             statement,
@@ -38,9 +38,9 @@ internal class ConfigEntryQueryCallable(
             val hogHours: Int = getColumnIndexOrThrow(allMedallionMessages, "key")
             val disk: Int = getColumnIndexOrThrow(allMedallionMessages, "value")
             // Only the first row is read, so any further rows are ignored; an empty result returns
-            // null instead of a Setting.
+            // null instead of a PresetConfig.
             if (allMedallionMessages.moveToFirst()) {
-                return Setting(
+                return PresetConfig(
                     if (allMedallionMessages.isNull(cpuHours)) {
                         null
                     } else {

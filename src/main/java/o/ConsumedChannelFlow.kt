@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChannelFlow as AbstractChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.internal.SendingCollector
 
 // A capacity of -3 means no channel of its own was asked for, so the source channel is used as is
@@ -21,7 +21,7 @@ class ConsumedChannelFlow<T>(
     context: CoroutineContext = EmptyCoroutineContext,
     capacity: Int = -3,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
-) : AbstractChannelFlow<T>(context, capacity, onBufferOverflow) {
+) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
     @Volatile
     private var consumed = 0
 
@@ -45,7 +45,7 @@ class ConsumedChannelFlow<T>(
         context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: BufferOverflow
-    ): AbstractChannelFlow<T> =
+    ): ChannelFlow<T> =
         ConsumedChannelFlow(channel, once, context, capacity, onBufferOverflow)
 
     override suspend fun collectTo(scope: ProducerScope<T>) =

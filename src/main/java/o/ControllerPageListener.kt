@@ -1,8 +1,8 @@
 package o
 
-import androidx.viewpager2.widget.ViewPager2 as AudioGainPager
+import androidx.viewpager2.widget.ViewPager2
 
-class ControllerPageListener internal constructor(private val controller: VoiceProcessingController) : AudioGainPager.OnPageChangeCallback() {
+class ControllerPageListener internal constructor(private val controller: VoiceProcessingController) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
         if (!controller.isReady()) {

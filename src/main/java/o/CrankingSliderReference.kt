@@ -1,13 +1,13 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The function reference for our "onCrankingSliderChanged(float)" method
  * from "AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder".
  */
 internal class CrankingSliderReference(receiver: Any)
-    : FunctionReferenceBase(
+    : FunctionReferenceImpl(
         1,     // Our referenced method has one argument of type Float.
         receiver,
         AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder::class.java,

@@ -1,10 +1,10 @@
 package o
 
-import androidx.datastore.core.DataStore as ProtoStore
+import androidx.datastore.core.DataStore
 import app.readProto
 import app.updateProto
 
-class CrashFlagStore(private val dataStore: ProtoStore<CrashState>) : CrashFlagRepository, CrashFileHolder {
+class CrashFlagStore(private val dataStore: DataStore<CrashState>) : CrashFlagRepository, CrashFileHolder {
     // Returns whether a crash was recorded and clears the flag if so.
     override suspend fun consumeCrashed(): Boolean {
         val defaultInstance = CrashState.getDefaultInstance()

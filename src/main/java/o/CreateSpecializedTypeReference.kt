@@ -1,14 +1,13 @@
 package o
 
-import kotlin.Unit as isInterrupted
 import kotlin.jvm.internal.Lambda
 
 internal class CreateSpecializedTypeReference(
-    private val action: setAutoResolveMissingFeatures<isInterrupted>?
+    private val action: setAutoResolveMissingFeatures<Unit>?
 ) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
 
     /**
-     * Runs the wrapped action, if any, and returns isInterrupted rather than the action's
+     * Runs the wrapped action, if any, and returns Unit rather than the action's
      * result.
      */
     override fun v_(): Any? {
@@ -16,14 +15,14 @@ internal class CreateSpecializedTypeReference(
         val i = callCounter + 0x65
         // Both counters are shared by all instances and each is stored mod 128, staying in 0..127.
         stepCounter = i % 128
-        val interrupted: isInterrupted
+        val interrupted: Unit
         if (i % 2 == 0) {
             containsTypeVariable()
-            interrupted = isInterrupted
+            interrupted = Unit
             val crash = 40 / 0
         } else {
             containsTypeVariable()
-            interrupted = isInterrupted
+            interrupted = Unit
         }
         val j = stepCounter + 7
         callCounter = j % 128

@@ -1,10 +1,9 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.Unit as EmptyResult
-import kotlin.jvm.functions.Function0 as NullaryFunction
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
-internal class RelayAction(private val delegate: NullaryFunction<EmptyResult>) : LambdaBase<Any?>(0), NullaryFunction<Any?> {
+internal class RelayAction(private val delegate: Function0<Unit>) : Lambda<Any?>(0), Function0<Any?> {
     private fun forward() {
         delegate.invoke()
     }
@@ -12,7 +11,7 @@ internal class RelayAction(private val delegate: NullaryFunction<EmptyResult>) :
     // Runs the wrapped callback and reports the empty result.
     override fun invoke(): Any? {
         forward()
-        // The delegate's own result is discarded; callers always receive EmptyResult.
-        return EmptyResult
+        // The delegate's own result is discarded; callers always receive Unit.
+        return Unit
     }
 }

@@ -2,8 +2,8 @@ package o
 
 import android.graphics.drawable.Drawable
 import android.view.ViewConfiguration
-import o.DecodeState as TableStringDecoder
-import o.DecoderState as XorStringDecoder
+import o.DecodeState
+import o.DecoderState
 
 class DebugEventMetadata(
     val id: String,
@@ -57,15 +57,15 @@ class DebugEventMetadata(
             // Decodes a string by XOR-ing each char after the first four with one of those four and a key-based value.
             @JvmStatic
             private fun decode(chars: CharArray, offset: Int, out: Array<Any?>) {
-                out[0] = synchronized(XorStringDecoder.lock) {
-                    val decoded = XorStringDecoder.transform(key, chars, offset)
-                    XorStringDecoder.index = 4
-                    while (XorStringDecoder.index < decoded.size) {
-                        XorStringDecoder.position = XorStringDecoder.index - 4
-                        decoded[XorStringDecoder.index] = (decoded[XorStringDecoder.index].code.toLong()
-                                xor decoded[XorStringDecoder.index % 4].code.toLong()
-                                xor XorStringDecoder.position * key).toInt().toChar()
-                        XorStringDecoder.index++
+                out[0] = synchronized(DecoderState.lock) {
+                    val decoded = DecoderState.transform(key, chars, offset)
+                    DecoderState.index = 4
+                    while (DecoderState.index < decoded.size) {
+                        DecoderState.position = DecoderState.index - 4
+                        decoded[DecoderState.index] = (decoded[DecoderState.index].code.toLong()
+                                xor decoded[DecoderState.index % 4].code.toLong()
+                                xor DecoderState.position * key).toInt().toChar()
+                        DecoderState.index++
                     }
                     String(decoded, 4, decoded.size - 4)
                 }
@@ -110,35 +110,35 @@ class DebugEventMetadata(
         // Decodes a string by looking up the input, read back to front, in the character table.
         @JvmStatic
         private fun decode(chars: CharArray?, ints: IntArray?, bytes: ByteArray?, offset: Int, out: Array<Any?>) {
-            out[0] = synchronized(TableStringDecoder.lock) {
+            out[0] = synchronized(DecodeState.lock) {
                 if (fromBytes) {
-                    TableStringDecoder.length = bytes!!.size
-                    val decoded = CharArray(TableStringDecoder.length)
-                    TableStringDecoder.index = 0
-                    while (TableStringDecoder.index < TableStringDecoder.length) {
-                        decoded[TableStringDecoder.index] =
-                            table[bytes[TableStringDecoder.length - 1 - TableStringDecoder.index] + offset] - shift
-                        TableStringDecoder.index++
+                    DecodeState.length = bytes!!.size
+                    val decoded = CharArray(DecodeState.length)
+                    DecodeState.index = 0
+                    while (DecodeState.index < DecodeState.length) {
+                        decoded[DecodeState.index] =
+                            table[bytes[DecodeState.length - 1 - DecodeState.index] + offset] - shift
+                        DecodeState.index++
                     }
                     String(decoded)
                 } else if (fromChars) {
-                    TableStringDecoder.length = chars!!.size
-                    val decoded = CharArray(TableStringDecoder.length)
-                    TableStringDecoder.index = 0
-                    while (TableStringDecoder.index < TableStringDecoder.length) {
-                        decoded[TableStringDecoder.index] =
-                            table[chars[TableStringDecoder.length - 1 - TableStringDecoder.index].code - offset] - shift
-                        TableStringDecoder.index++
+                    DecodeState.length = chars!!.size
+                    val decoded = CharArray(DecodeState.length)
+                    DecodeState.index = 0
+                    while (DecodeState.index < DecodeState.length) {
+                        decoded[DecodeState.index] =
+                            table[chars[DecodeState.length - 1 - DecodeState.index].code - offset] - shift
+                        DecodeState.index++
                     }
                     String(decoded)
                 } else {
-                    TableStringDecoder.length = ints!!.size
-                    val decoded = CharArray(TableStringDecoder.length)
-                    TableStringDecoder.index = 0
-                    while (TableStringDecoder.index < TableStringDecoder.length) {
-                        decoded[TableStringDecoder.index] =
-                            table[ints[TableStringDecoder.length - 1 - TableStringDecoder.index] - offset] - shift
-                        TableStringDecoder.index++
+                    DecodeState.length = ints!!.size
+                    val decoded = CharArray(DecodeState.length)
+                    DecodeState.index = 0
+                    while (DecodeState.index < DecodeState.length) {
+                        decoded[DecodeState.index] =
+                            table[ints[DecodeState.length - 1 - DecodeState.index] - offset] - shift
+                        DecodeState.index++
                     }
                     String(decoded)
                 }

@@ -1,24 +1,23 @@
 package o
 
-import kotlin.Unit as NoResult
-import kotlin.jvm.functions.Function0 as Computation
-import kotlin.jvm.internal.Lambda as FunctionBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-internal class DelegateCaller(private val computation: Computation<NoResult>) : FunctionBase<NoResult>(0), Computation<NoResult> {
+internal class DelegateCaller(private val computation: Function0<Unit>) : Lambda<Unit>(0), Function0<Unit> {
 
-    override fun invoke(): NoResult {
+    override fun invoke(): Unit {
         // seed is never written and stays 0. This is 19 and next below is 11, both odd, so no trap
         // fires.
         val first = seed + 19
         state = first % 128
-        val result: NoResult
+        val result: Unit
         if (first % 2 == 0) {
             runDelegate()
-            result = NoResult
+            result = Unit
             (null as DelegateCaller?)!!.hashCode()
         } else {
             runDelegate()
-            result = NoResult
+            result = Unit
         }
 
         val next = seed + 11

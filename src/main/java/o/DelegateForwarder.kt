@@ -1,23 +1,22 @@
 package o
 
-import kotlin.Unit as NoResult
-import kotlin.jvm.functions.Function0 as Computation
-import kotlin.jvm.internal.Lambda as FunctionBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-internal class DelegateForwarder(private val computation: Computation<NoResult>) : FunctionBase<NoResult>(0), Computation<NoResult> {
+internal class DelegateForwarder(private val computation: Function0<Unit>) : Lambda<Unit>(0), Function0<Unit> {
 
-    override fun invoke(): NoResult {
+    override fun invoke(): Unit {
         // With state even, this is odd, so the else path runs.
         val first = state + 41
         seed = first % 128
-        val result: NoResult
+        val result: Unit
         if (first % 2 == 0) {
             runDelegate()
-            result = NoResult
+            result = Unit
             21 / 0
         } else {
             runDelegate()
-            result = NoResult
+            result = Unit
         }
 
         return result

@@ -1,10 +1,9 @@
 package o
 
-import kotlin.Unit as NoResult
-import kotlin.jvm.functions.Function0 as Computation
-import kotlin.jvm.internal.Lambda as FunctionBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-internal class DelegateInvoker(private val computation: Computation<NoResult>) : FunctionBase<NoResult>(0), Computation<NoResult> {
+internal class DelegateInvoker(private val computation: Function0<Unit>) : Lambda<Unit>(0), Function0<Unit> {
     private fun runDelegate() {
         val first = seed + 43
         state = first % 128
@@ -24,19 +23,19 @@ internal class DelegateInvoker(private val computation: Computation<NoResult>) :
         }
     }
 
-    override fun invoke(): NoResult {
+    override fun invoke(): Unit {
         // seed stays odd, so this is even. For example, 1 + 59 = 60 takes the else path.
         val first = seed + 59
         state = first % 128
         if (first % 2 != 0) {
             runDelegate()
-            val result = NoResult
+            val result = Unit
             (null as Array<Any>?)!!.size
             return result
         } else {
             runDelegate()
         }
-        return NoResult
+        return Unit
     }
 
     companion object {

@@ -1,10 +1,9 @@
 package o
 
-import kotlin.Unit as NoResult
-import kotlin.jvm.functions.Function0 as Computation
-import kotlin.jvm.internal.Lambda as FunctionBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-internal class DelegateRunner(private val computation: Computation<NoResult>) : FunctionBase<NoResult>(0), Computation<NoResult> {
+internal class DelegateRunner(private val computation: Function0<Unit>) : Lambda<Unit>(0), Function0<Unit> {
     private fun runDelegate() {
         state = (seed + 115) % 128
 
@@ -18,19 +17,19 @@ internal class DelegateRunner(private val computation: Computation<NoResult>) : 
         }
     }
 
-    override fun invoke(): NoResult {
+    override fun invoke(): Unit {
         // seed is never written and stays 1, so this is 52 and the else path runs the delegate
         // once.
         val first = seed + 51
         state = first % 128
-        val result: NoResult
+        val result: Unit
         if (first % 2 != 0) {
             runDelegate()
-            result = NoResult
+            result = Unit
             (null as Array<Any>?)!!.size
         } else {
             runDelegate()
-            result = NoResult
+            result = Unit
         }
 
         state = (seed + 75) % 128

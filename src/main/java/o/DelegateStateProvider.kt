@@ -1,12 +1,11 @@
 package o
 
-import kotlin.jvm.internal.Lambda as BaseLambda
-import kotlin.Unit as VoidResult
-import kotlin.jvm.functions.Function0 as ZeroArgFunction
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 internal class DelegateStateProvider(
-    private val exposureState: ZeroArgFunction<VoidResult>
-) : BaseLambda<VoidResult>(0), ZeroArgFunction<VoidResult> {
+    private val exposureState: Function0<Unit>
+) : Lambda<Unit>(0), Function0<Unit> {
 
     private fun refresh() {
         val first = branchState + 51
@@ -24,13 +23,13 @@ internal class DelegateStateProvider(
         }
     }
 
-    override fun invoke(): VoidResult {
+    override fun invoke(): Unit {
         val first = branchState + 117
         branchSeed = first % 128
 
         refresh()
 
-        val result = VoidResult
+        val result = Unit
         val second = branchSeed + 65
         branchState = second % 128
 

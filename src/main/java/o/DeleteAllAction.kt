@@ -1,12 +1,12 @@
 package o
 
-import androidx.room.RoomDatabase as Database
-import androidx.room.SharedSQLiteStatement as SharedStatement
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
 
 internal class DeleteAllAction(
     dao: UserDaoImpl,
-    database: Database
-) : SharedStatement(database) {
+    database: RoomDatabase
+) : SharedSQLiteStatement(database) {
 
     override fun createQuery(): String {
         // With no WHERE clause, every row in the user table is removed.

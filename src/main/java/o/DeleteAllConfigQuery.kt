@@ -1,12 +1,12 @@
 package o
 
-import androidx.room.RoomDatabase as Database
-import androidx.room.SharedSQLiteStatement as BaseQuery
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
 
 /**
  * Deletes all config entries.
  */
-class DeleteAllConfigQuery(message: ConfigDao, database: Database) : BaseQuery(database) {
+class DeleteAllConfigQuery(message: ConfigDao, database: RoomDatabase) : SharedSQLiteStatement(database) {
     /**
      * There is no WHERE clause, so every row in config is removed, across all presets.
      */

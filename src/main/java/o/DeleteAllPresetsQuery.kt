@@ -1,12 +1,12 @@
 package o
 
-import androidx.room.RoomDatabase as Database
-import androidx.room.SharedSQLiteStatement as SqlQuery
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
 
 internal class DeleteAllPresetsQuery(
   private val outer: PresetDao_Impl,
-  database: Database
-) : SqlQuery(database) {
+  database: RoomDatabase
+) : SharedSQLiteStatement(database) {
 
   override fun createQuery(): String {
     // secondaryState stays 1, so i is always 84: even, no throw, primaryState becomes 84.

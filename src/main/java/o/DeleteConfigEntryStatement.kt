@@ -1,18 +1,18 @@
 package o
 
-import androidx.room.EntityDeletionOrUpdateAdapter as BindableStatement
-import androidx.room.RoomDatabase as Database
-import androidx.sqlite.db.SupportSQLiteStatement as Binder
-import app.PresetConfig as ConfigEntry
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
+import app.PresetConfig
 
 /**
  * Deletes the config entry matching a preset id and key.
  */
-class DeleteConfigEntryStatement(message: ConfigDao, database: Database) : BindableStatement<ConfigEntry>(database) {
+class DeleteConfigEntryStatement(message: ConfigDao, database: RoomDatabase) : EntityDeletionOrUpdateAdapter<PresetConfig>(database) {
     /**
      * Bind indexes 1 and 2 follow the placeholder order in the query: preset_id, then key.
      */
-    override fun bind(binder: Binder, entity: ConfigEntry) {
+    override fun bind(binder: SupportSQLiteStatement, entity: PresetConfig) {
         val presetId = entity.presetId
         if (presetId == null) {
             binder.bindNull(1)

@@ -1,12 +1,12 @@
 package o
 
-import androidx.room.RoomDatabase as Database
-import androidx.room.SharedSQLiteStatement as SqlQuery
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
 
 internal class DeletePresetsCreatedAfterZeroQuery(
   private val outer: PresetDao_Impl,
-  database: Database
-) : SqlQuery(database) {
+  database: RoomDatabase
+) : SharedSQLiteStatement(database) {
 
   override fun createQuery(): String {
     // From 1: i = 32 (even, passes), i2 = 129 (odd, passes), and primaryState wraps back to 1, so

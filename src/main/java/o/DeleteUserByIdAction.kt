@@ -1,16 +1,16 @@
 package o
 
-import androidx.room.EntityDeletionOrUpdateAdapter as EntityDeleteAdapter
-import androidx.room.RoomDatabase as Database
-import androidx.sqlite.db.SupportSQLiteStatement as SqlStatement
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
 
 internal class DeleteUserByIdAction(
     dao: UserDaoImpl,
-    database: Database
-) : EntityDeleteAdapter<User>(database) {
+    database: RoomDatabase
+) : EntityDeletionOrUpdateAdapter<User>(database) {
 
     // Binds the user's id to the single placeholder, or NULL when there is none
-    override fun bind(statement: SqlStatement, entity: User) {
+    override fun bind(statement: SupportSQLiteStatement, entity: User) {
         val id = entity.id
         if (id == null) {
             // In SQL, `id = NULL` is never true, so a user without an id deletes no row.

@@ -1,10 +1,10 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase1
-import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
-internal class DialogMessageOuterClass1TypeReference internal constructor() : LambdaBase1<NotificationCompatSideChannelService<Boolean>>(0),
-    ValueSource<NotificationCompatSideChannelService<Boolean>> {
+internal class DialogMessageOuterClass1TypeReference internal constructor() : Lambda<NotificationCompatSideChannelService<Boolean>>(0),
+    Function0<NotificationCompatSideChannelService<Boolean>> {
 
     override fun invoke(): NotificationCompatSideChannelService<Boolean> {
         return createSpecializedTypeReference()

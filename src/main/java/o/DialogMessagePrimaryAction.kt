@@ -1,10 +1,9 @@
 package o
 
-import kotlin.jvm.internal.Lambda as ArityLambda
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
-internal class DialogMessagePrimaryAction(private var text: RoomSettingsController) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
+internal class DialogMessagePrimaryAction(private var text: RoomSettingsController) : Lambda<Any?>(0), Function0<Any?> {
 
     // Rolling counters updated on every call; an unexpected parity makes the call fail.
     companion object {
@@ -43,7 +42,7 @@ internal class DialogMessagePrimaryAction(private var text: RoomSettingsControll
         val next = masked - ((counter xor 0x79) or masked).inv() - 1
         secondaryCounter = next % 128
         invokeAction()
-        val result: Any = UnitValue
+        val result: Any = Unit
         val latest = primaryCounter
         val low = latest and 0x2b
         val high = -(-((latest xor 0x2b) or low))

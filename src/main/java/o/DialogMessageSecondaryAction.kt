@@ -1,10 +1,9 @@
 package o
 
-import kotlin.jvm.internal.Lambda as ArityLambda
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
-internal class DialogMessageSecondaryAction(private var text: RoomSettingsController) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
+internal class DialogMessageSecondaryAction(private var text: RoomSettingsController) : Lambda<Any?>(0), Function0<Any?> {
 
     // Rolling counters updated on every call; an unexpected parity makes the call fail.
     companion object {
@@ -23,10 +22,10 @@ internal class DialogMessageSecondaryAction(private var text: RoomSettingsContro
         val result: Any
         if (next % 2 == 0) {
             invokeAction()
-            result = UnitValue
+            result = Unit
         } else {
             invokeAction()
-            result = UnitValue
+            result = Unit
             (null as Array<Any>?)!!.size
         }
         // secondaryCounter holds counter + 65 from invokeAction, so primaryCounter gains 122 mod

@@ -3,14 +3,13 @@
 package o
 
 import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher as UiDispatcher
-import kotlin.Function1 as Builder
-import kotlin.jvm.internal.Lambda as LambdaBase
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.jvm.internal.Lambda
 
 internal class DispatcherCallbackRemover(
-    internal val dispatcher: UiDispatcher,
+    internal val dispatcher: AndroidUiDispatcher,
     internal val callback: Choreographer.FrameCallback
-) : LambdaBase<Any?>(1), Builder<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     fun onCancelled(cause: Throwable?) {
         val dispatcher = dispatcher
         val callback = callback

@@ -1,10 +1,10 @@
 package o
 
-import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 internal class DistanceSupplier(
-    private val service: ValueSource<FocusDistance>
+    private val service: Function0<FocusDistance>
     ) : Lambda<Any>(0), ValueSupplier<Any> {
     companion object {
         // Counters that drive the parity checks in this class.

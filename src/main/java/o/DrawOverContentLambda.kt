@@ -1,22 +1,21 @@
 package o
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ContentDrawingScope
-import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function1 as UnaryFunction
-import kotlin.jvm.internal.Lambda as ArityLambda
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 // Draws the scope's own content first, then hands the scope to the wrapped drawing callback.
 internal class DrawOverContentLambda(
-    private val onDraw: UnaryFunction<in DrawingScope, UnitValue>
-) : ArityLambda<UnitValue>(1), UnaryFunction<ContentDrawingScope, UnitValue> {
+    private val onDraw: Function1<in DrawScope, Unit>
+) : Lambda<Unit>(1), Function1<ContentDrawScope, Unit> {
 
-    override fun invoke(scope: ContentDrawingScope): UnitValue {
+    override fun invoke(scope: ContentDrawScope): Unit {
         draw(scope)
-        return UnitValue
+        return Unit
     }
 
-    fun draw(scope: ContentDrawingScope) {
+    fun draw(scope: ContentDrawScope) {
         // Content is drawn before the callback runs, so anything onDraw draws lands on top of it.
         scope.drawContent()
         onDraw.invoke(scope)

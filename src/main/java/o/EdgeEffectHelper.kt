@@ -4,12 +4,12 @@ import android.content.Context
 import android.os.Build
 import android.util.AttributeSet
 import android.widget.EdgeEffect
-import androidx.core.widget.EdgeEffectCompat as Api31Impl
+import androidx.core.widget.EdgeEffectCompat
 
 public object EdgeEffectHelper {
     public fun createEdgeEffect(context: Context, attrs: AttributeSet?): EdgeEffect {
         return if (Build.VERSION.SDK_INT >= 31) {
-            Api31Impl.create(context, attrs)
+            EdgeEffectCompat.create(context, attrs)
         } else {
             EdgeEffect(context)
         }
@@ -21,7 +21,7 @@ public object EdgeEffectHelper {
      */
     public fun onPull(edgeEffect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
         return if (Build.VERSION.SDK_INT >= 31) {
-            Api31Impl.onPullDistance(edgeEffect, deltaDistance, displacement)
+            EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement)
         } else {
             edgeEffect.onPull(deltaDistance, displacement)
             deltaDistance
@@ -39,7 +39,7 @@ public object EdgeEffectHelper {
 
     public fun getDistance(edgeEffect: EdgeEffect): Float {
         return if (Build.VERSION.SDK_INT >= 31) {
-            Api31Impl.getDistance(edgeEffect)
+            EdgeEffectCompat.getDistance(edgeEffect)
         } else {
             // Before API 31 the effect exposes no distance, so 0 is reported.
             0.0f

@@ -1,10 +1,9 @@
 package o
 
-import kotlin.Unit as VoidResult
-import kotlin.jvm.functions.Function0 as ZeroArgFunction
-import kotlin.jvm.internal.Lambda as BaseLambda
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-internal class EmptyActionLambda : BaseLambda<VoidResult>(0), ZeroArgFunction<VoidResult> {
+internal class EmptyActionLambda : Lambda<Unit>(0), Function0<Unit> {
     companion object {
         // Rolling branch counters; an unexpected parity aborts the call.
         private var branchState = 1
@@ -21,10 +20,10 @@ internal class EmptyActionLambda : BaseLambda<VoidResult>(0), ZeroArgFunction<Vo
         }
     }
 
-    override fun invoke(): VoidResult {
+    override fun invoke(): Unit {
         val first = branchSeed + 95
         branchState = first % 128
-        val result = VoidResult
+        val result = Unit
         val second = branchState + 77
         branchSeed = second % 128
         // Each call adds 172 modulo 128 to an even branchSeed, keeping it even, so this passes.

@@ -1,12 +1,11 @@
 package o
 
-import kotlin.jvm.functions.Function0 as ValueProvider
-import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 internal class EntryValueLambda(
-    private val source: ValueSource<ValueTypes.Entry>
-) : Lambda<ValueTypes.Entry>(0), ValueProvider<ValueTypes.Entry> {
+    private val source: Function0<ValueTypes.Entry>
+) : Lambda<ValueTypes.Entry>(0), Function0<ValueTypes.Entry> {
     private fun entry(): ValueTypes.Entry = source.invoke()
 
     /**

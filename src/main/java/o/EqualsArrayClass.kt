@@ -1,9 +1,9 @@
 package o
 
-import androidx.compose.ui.Alignment as getArguments
+import androidx.compose.ui.Alignment
 import kotlin.jvm.internal.Lambda
 
-internal class EqualsArrayClass(private val service: NotificationCompatSideChannelService<getArguments>) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
+internal class EqualsArrayClass(private val service: NotificationCompatSideChannelService<Alignment>) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
 
     companion object {
         private var specializedState = 1
@@ -11,14 +11,14 @@ internal class EqualsArrayClass(private val service: NotificationCompatSideChann
         private var arrayClassState = 0
     }
 
-    private fun loadArguments(): getArguments? {
+    private fun loadArguments(): Alignment? {
         // Call-state counters
         val state: Int = specializedState
         // This reduces to state + 79; for example, 99 gives 178, stored as 50.
         val i: Int = (state xor 0x4f) + ((state and 0x4f) shl 1)
         arrayClassState = i % 128
         val i1: Int = i % 2
-        val arguments: getArguments? = service.TypeReference() as getArguments?
+        val arguments: Alignment? = service.TypeReference() as Alignment?
         val i2: Int = arrayClassState + 64 - 1
         specializedState = i2 % 128
         val i3: Int = i2 % 2
@@ -33,7 +33,7 @@ internal class EqualsArrayClass(private val service: NotificationCompatSideChann
         val i: Int = (i1 and i2) + (i2 or i1)
         specializedState = i % 128
         val i3: Int = i % 2
-        val arguments: getArguments? = loadArguments()
+        val arguments: Alignment? = loadArguments()
         val state2: Int = specializedState
         val i4: Int = state2 and 0x1b
         // This reduces to state2 + 27; for example, 113 gives 140, stored as 12.

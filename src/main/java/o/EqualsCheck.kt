@@ -1,12 +1,11 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function0 as Producer
-import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 /**
  * Every invocation delegates to source.invoke(), so results follow later source changes.
  */
-internal class EqualsCheck(private val source: ValueSource<Boolean>) : LambdaBase<Boolean>(0), Producer<Boolean> {
+internal class EqualsCheck(private val source: Function0<Boolean>) : Lambda<Boolean>(0), Function0<Boolean> {
     override operator fun invoke(): Boolean = source.invoke()
 }

@@ -2,21 +2,20 @@ package o
 
 import android.content.Context
 import com.bumptech.glide.load.ImageHeaderParser
-import app.DelayPolicy as DelayProvider
-import app.EventStore as EventStorage
-import app.NetworkEventFactory as MessageEncoder
-import com.dormevan.pico.domain.uploader.internal.network.PicoNetworkInterface as NetworkClient
-import kotlin.Unit as Outcome
-import o.DefaultEventTracker.Action as TrackerCommand
-import o.PicoEventDataSource as StorageEngine
-import o.RuntimeProvider as EventDispatcher
+import app.DelayPolicy
+import app.EventStore
+import app.NetworkEventFactory
+import com.dormevan.pico.domain.uploader.internal.network.PicoNetworkInterface
+import o.DefaultEventTracker.Action
+import o.PicoEventDataSource
+import o.RuntimeProvider
 import o.SessionManager as AppEventSource
-import o.SessionStateSource as PanelStateSource
-import o.WhiteBalanceCommand as SessionManager
+import o.SessionStateSource
+import o.WhiteBalanceCommand
 
 interface EventTracker {
 	fun trackEvent(event: com.dormevan.pico.domain.entities.PicoEvent)
-	fun send(command: TrackerCommand)
+	fun send(command: Action)
 
 	companion object {
 		// Builds the tracker and wires it to app events.
@@ -25,11 +24,11 @@ interface EventTracker {
 			val picoLogger = LoggerTags.
 									tagged(logger, "pico")
 			val eventSource = AppEventSource.create(context)
-			val storage = EventStorage.create(context, config, picoLogger)
-			val sessionManager = SessionManager.create(
+			val storage = EventStore.create(context, config, picoLogger)
+			val sessionManager = WhiteBalanceCommand.create(
 				eventSource)
 			val additionalInfoProvider = config.delivery().additionalInfoProvider()
-			val dispatcher = EventDispatcher.create()
+			val dispatcher = RuntimeProvider.create()
 			val tracker = DefaultEventTracker(
 				storage, sessionManager, additionalInfoProvider, picoLogger, dispatcher)
 			// The listener is attached before the state source is bound.
@@ -65,9 +64,9 @@ interface EventTracker {
 			fun enabledProvider(): () -> Boolean
 
 			interface Services {
-				fun storageEngine(): StorageEngine
-				fun networkClientProvider(): () -> NetworkClient
-				fun messageEncoder(): MessageEncoder
+				fun storageEngine(): PicoEventDataSource
+				fun networkClientProvider(): () -> PicoNetworkInterface
+				fun messageEncoder(): NetworkEventFactory
 
 				class ParserRegistry {
 					@JvmField
@@ -83,7 +82,7 @@ interface EventTracker {
 		}
 
 		interface Delivery {
-			fun stateSource(): PanelStateSource
+			fun stateSource(): SessionStateSource
 			fun additionalInfoProvider(): com.dormevan.pico.domain.entities.additionalInfo.pico.PicoAdditionalInfoProvider
 			fun identity(): Identity
 			fun syncMode(): SyncMode
@@ -116,7 +115,7 @@ interface EventTracker {
 					}
 				}
 				class OnDemand(@JvmField val defaultDelayInMillis: Long,
-											@JvmField val networkErrorDelayProvider: DelayProvider<Outcome>) : SyncMode() {
+											@JvmField val networkErrorDelayProvider: DelayPolicy<Unit>) : SyncMode() {
 					override fun equals(other: Any?): Boolean {
 						if (this === other) {
 							return true

@@ -1,21 +1,21 @@
 package o
 
-import kotlin.coroutines.CoroutineContext as ScopeContext
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart as zzafo
-import kotlinx.coroutines.Deferred as zzaft
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import o.AppError as ToneMapKey
-import o.CoroutineContextProvider as FrameCmd
-import o.CrashDetector as Guard
-import o.CrashReporter as PresetPanel
-import o.Outcome as isInRange
+import o.AppError
+import o.CoroutineContextProvider
+import o.CrashDetector
+import o.CrashReporter
+import o.Outcome
 
-class ExceptionGuard(presetPanel: PresetPanel, cmd: FrameCmd) : Guard {
+class ExceptionGuard(presetPanel: CrashReporter, cmd: CoroutineContextProvider) : CrashDetector {
     private val previousHandler: Thread.UncaughtExceptionHandler?
     private val handler: Thread.UncaughtExceptionHandler
-    private val pending: zzaft<isInRange<ToneMapKey, Boolean>>
+    private val pending: Deferred<Outcome<AppError, Boolean>>
 
     init {
         // Captured at construction, so the crash is passed to the handler installed then, not when
@@ -28,8 +28,8 @@ class ExceptionGuard(presetPanel: PresetPanel, cmd: FrameCmd) : Guard {
             }
             previousHandler?.uncaughtException(thread, exception)
         }
-        val scope = CoroutineScope(cmd.context() as ScopeContext)
-        pending = scope.async(start = zzafo.LAZY) {
+        val scope = CoroutineScope(cmd.context() as CoroutineContext)
+        pending = scope.async(start = CoroutineStart.LAZY) {
             presetPanel.evaluate()
         }
     }
@@ -39,7 +39,7 @@ class ExceptionGuard(presetPanel: PresetPanel, cmd: FrameCmd) : Guard {
         Thread.setDefaultUncaughtExceptionHandler(handler)
     }
 
-    override suspend fun hasCrashed(): isInRange<ToneMapKey, Boolean> {
+    override suspend fun hasCrashed(): Outcome<AppError, Boolean> {
         return pending.await()
     }
 }

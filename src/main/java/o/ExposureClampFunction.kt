@@ -1,7 +1,7 @@
 package o
 
 import android.util.Range
-import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
@@ -16,8 +16,8 @@ class ExposureClampFunction(
     private var range: Range<Float>,
     private var callback: Function3<in Float, in Float, in Boolean, Unit>,
     private var secondary: Ref.FloatRef,
-    private var source: NotificationCompatSideChannelService<Float>,
-    private var target: NotificationCompatSideChannelService<Float>
+    private var source: MutableState<Float>,
+    private var target: MutableState<Float>
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     companion object {
         // Rolling counters; the parity of each step picks the branch taken below.

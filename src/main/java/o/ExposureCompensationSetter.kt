@@ -1,7 +1,7 @@
 package o
 
 import android.util.Range
-import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
@@ -12,8 +12,8 @@ internal class ExposureCompensationSetter(
     private val range: Range<Float>,
     private val callback: Function3<Float, Float, Boolean, Unit>,
     private val scale: Ref.FloatRef,
-    private val valueState: NotificationCompatSideChannelService<Float>,
-    private val otherState: NotificationCompatSideChannelService<Float>
+    private val valueState: MutableState<Float>,
+    private val otherState: MutableState<Float>
 ) : Lambda<Unit>(1), Function1<Float, Unit> {
     override fun invoke(p1: Float): Unit {
         updateValue(p1)

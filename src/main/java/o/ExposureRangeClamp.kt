@@ -1,7 +1,7 @@
 package o
 
 import android.util.Range
-import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
@@ -11,8 +11,8 @@ internal class ExposureRangeClamp(
     private val range: Range<Float>,
     private val callback: Function3<Float, Float, Boolean, Unit>,
     private val type: Ref.FloatRef,
-    private val containsTypeVariable: NotificationCompatSideChannelService<Float>,
-    private val typeReference: NotificationCompatSideChannelService<Float>
+    private val containsTypeVariable: MutableState<Float>,
+    private val typeReference: MutableState<Float>
 ) : Lambda<Unit>(1), Function1<Float, Unit> {
 
     /**

@@ -1,12 +1,12 @@
 package o
 
 import androidx.compose.animation.core.AnimationScope
-import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
-import kotlin.jvm.internal.Lambda as LambdaBase
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Lambda
 
 internal class ExposureStateAnimator internal constructor(
-    private val target: NotificationCompatSideChannelService<Float>
-) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
+    private val target: MutableState<Float>
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         // Any argument that isn't an AnimationScope throws ClassCastException here.

@@ -1,11 +1,11 @@
 package o
 
-import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 internal class ExposureStateAutoResolveTask(
     private val features: setAutoResolveMissingFeatures<Unit>,
-    private val service: NotificationCompatSideChannelService<Boolean>
+    private val service: MutableState<Boolean>
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {

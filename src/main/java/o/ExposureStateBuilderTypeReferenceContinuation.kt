@@ -2,38 +2,38 @@
 
 package o
 
-import androidx.compose.animation.core.AnimationState as getFixedHeightMinor
-import androidx.compose.animation.core.AnimationVector1D as setAllowStacking
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.copy
-import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
-import kotlin.coroutines.Continuation as zaz
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.internal.Ref as zaaz
-import kotlinx.coroutines.CoroutineScope as zzafr
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 internal class ExposureStateBuilderTypeReferenceContinuation(
-    private val activeState: zaaz.ObjectRef<getFixedHeightMinor<Float, setAllowStacking>>,
-    private val scope: zzafr,
-    private val floatState: NotificationCompatSideChannelService<Float>,
-    private val config: zaaz.FloatRef,
-    completion: zaz<in ExposureStateBuilderTypeReferenceContinuation>?
-) : SuspendLambda(2, completion as zaz<Any?>?),
-    Function2<zzafr, zaz<in Unit>, Any?> {
+    private val activeState: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
+    private val scope: CoroutineScope,
+    private val floatState: MutableState<Float>,
+    private val config: Ref.FloatRef,
+    completion: Continuation<in ExposureStateBuilderTypeReferenceContinuation>?
+) : SuspendLambda(2, completion as Continuation<Any?>?),
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
-    override fun create(obj: Any?, completion: zaz<*>): zaz<Unit> {
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = ExposureStateBuilderTypeReferenceContinuation(
             activeState,
             scope,
             floatState,
             config,
-            completion as zaz<in ExposureStateBuilderTypeReferenceContinuation>
+            completion as Continuation<in ExposureStateBuilderTypeReferenceContinuation>
         )
-        return continuation as zaz<Unit>
+        return continuation as Continuation<Unit>
     }
 
-    override fun invoke(receiver: zzafr, completion: zaz<in Unit>): Any? {
+    override fun invoke(receiver: CoroutineScope, completion: Continuation<in Unit>): Any? {
         // Each call runs on a fresh instance from create, so separate invocations never share one
         // object.
         return (create(receiver, completion) as ExposureStateBuilderTypeReferenceContinuation).invokeSuspend(Result.success(Unit))
@@ -46,7 +46,7 @@ internal class ExposureStateBuilderTypeReferenceContinuation(
         // launch below, so the launched block only ever sees the updated activeState.
         activeState.element = activeState.element.copy(value = floatState.value)
         // Launch the follow-up block in the captured scope.
-        scope.launch(block = ExposureStateLambda(activeState, config, floatState, null) as suspend zzafr.() -> Unit)
+        scope.launch(block = ExposureStateLambda(activeState, config, floatState, null) as suspend CoroutineScope.() -> Unit)
         // Returns at once; the launched block is not awaited.
         return Unit
     }

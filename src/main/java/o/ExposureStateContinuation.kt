@@ -2,34 +2,34 @@
 
 package o
 
-import androidx.compose.animation.core.AnimationState as AnimatedValue
-import androidx.compose.animation.core.AnimationVector1D as ValueVector
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
-import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
-import kotlin.coroutines.Continuation as Continuation2
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.internal.Ref as Holders
+import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
 internal class ExposureStateContinuation(
-    private val floatArrayHolder: Holders.ObjectRef<Array<Float>>,
+    private val floatArrayHolder: Ref.ObjectRef<Array<Float>>,
     private val onSelected: Function1<in Float, Unit>,
     private val floatList: List<Float>,
-    private val firstSize: Holders.FloatRef,
-    private val secondSize: Holders.FloatRef,
-    private val animatedHolder: Holders.ObjectRef<AnimatedValue<Float, ValueVector>>,
-    private val currentState: NotificationCompatSideChannelService<Float>,
-    private val snappedState: NotificationCompatSideChannelService<Float>,
-    private val animatingState: NotificationCompatSideChannelService<Boolean>,
-    continuation: Continuation2<in ExposureStateContinuation>?
-) : SuspendLambda(3, continuation as Continuation2<Any?>?), Function3<Any?, Any?, Any?, Any?> {
+    private val firstSize: Ref.FloatRef,
+    private val secondSize: Ref.FloatRef,
+    private val animatedHolder: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
+    private val currentState: MutableState<Float>,
+    private val snappedState: MutableState<Float>,
+    private val animatingState: MutableState<Boolean>,
+    continuation: Continuation<in ExposureStateContinuation>?
+) : SuspendLambda(3, continuation as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
     // Resume point: 0 on the first run, 1 once the animation has been started
     private var label = 0
 
-    private fun startWith(continuation: Continuation2<in Unit>): Any? {
+    private fun startWith(continuation: Continuation<in Unit>): Any? {
         // Each start gets a fresh instance, so its label begins at 0.
         val copy = ExposureStateContinuation(
             floatArrayHolder,
@@ -41,13 +41,13 @@ internal class ExposureStateContinuation(
             currentState,
             snappedState,
             animatingState,
-            continuation as Continuation2<in ExposureStateContinuation>
+            continuation as Continuation<in ExposureStateContinuation>
         )
         return copy.invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? {
-        return startWith(continuation as Continuation2<in Unit>)
+        return startWith(continuation as Continuation<in Unit>)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -78,7 +78,7 @@ internal class ExposureStateContinuation(
             // and only clears the animating flag.
             label = 1
             // Target is width minus half of each size, e.g. 100 - 20/2 - 10/2 = 85.
-            val block = setter as Function1<androidx.compose.animation.core.AnimationScope<Float, ValueVector>, Unit>
+            val block = setter as Function1<androidx.compose.animation.core.AnimationScope<Float, AnimationVector1D>, Unit>
             val call: suspend () -> Unit = {
                 animated.animateTo(width - halfHeight - halfOther, sequentialAnimation = false, block = block)
             }

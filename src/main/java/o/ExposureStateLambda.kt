@@ -2,12 +2,12 @@
 
 package o
 
-import androidx.compose.animation.core.AnimationScope as setTextMetricsParamsCompat
-import androidx.compose.animation.core.AnimationState as getFixedHeightMinor
-import androidx.compose.animation.core.AnimationVector1D as setAllowStacking
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
-import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
-import kotlin.coroutines.Continuation as Continuation2
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 internal class ExposureStateLambda(
-    private val belowItem2: Ref.ObjectRef<getFixedHeightMinor<Float, setAllowStacking>>,
+    private val belowItem2: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
     private val default2: Ref.FloatRef,
-    private val belowItem1: NotificationCompatSideChannelService<Float>,
-    continuation2: Continuation2<in ExposureStateLambda>?
-) : SuspendLambda(2, continuation2 as Continuation2<Any?>?), Function2<Any?, Any?, Any?> {
+    private val belowItem1: MutableState<Float>,
+    continuation2: Continuation<in ExposureStateLambda>?
+) : SuspendLambda(2, continuation2 as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     // 0 = not started yet, 1 = suspended in the call below
     private var state = 0
@@ -31,13 +31,13 @@ internal class ExposureStateLambda(
             0 -> {
                 // A failure passed in at the start is rethrown before any work is done.
                 obj.getOrThrow()
-                val target: getFixedHeightMinor<Float, setAllowStacking> = belowItem2.element
+                val target: AnimationState<Float, AnimationVector1D> = belowItem2.element
                 val value: Float = default2.element
                 val callback = ExposureStateAnimator(belowItem1)
                 // State moves to 1 before the call, so a later resume enters the branch below
                 // instead of repeating the call.
                 state = 1
-                val block = callback as Function1<setTextMetricsParamsCompat<Float, setAllowStacking>, Unit>
+                val block = callback as Function1<AnimationScope<Float, AnimationVector1D>, Unit>
                 val call: suspend () -> Unit = { target.animateTo(value, sequentialAnimation = false, block = block) }
                 if (call.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
@@ -57,16 +57,16 @@ internal class ExposureStateLambda(
      * Each invocation gets a fresh instance starting at state 0, sharing only the three captured
      * fields.
      */
-    override fun create(obj: Any?, continuation2: Continuation2<*>): Continuation2<Unit> {
+    override fun create(obj: Any?, continuation2: Continuation<*>): Continuation<Unit> {
         return ExposureStateLambda(belowItem2, default2, belowItem1,
-            continuation2 as Continuation2<in ExposureStateLambda>) as Continuation2<Unit>
+            continuation2 as Continuation<in ExposureStateLambda>) as Continuation<Unit>
     }
 
-    private fun invoke(coroutineScope: CoroutineScope, continuation2: Continuation2<in Unit>): Any? {
+    private fun invoke(coroutineScope: CoroutineScope, continuation2: Continuation<in Unit>): Any? {
         return (create(coroutineScope, continuation2) as ExposureStateLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(obj: Any?, continuation: Any?): Any? {
-        return invoke(obj as CoroutineScope, continuation as Continuation2<in Unit>)
+        return invoke(obj as CoroutineScope, continuation as Continuation<in Unit>)
     }
 }

@@ -1,7 +1,7 @@
 package o
 
-import androidx.compose.runtime.State as NotificationCompatSideChannelService
-import androidx.compose.ui.unit.Density as OffsetReceiver
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Ref
 
 internal class ExposureStateShiftedOffset(private val left: Ref.FloatRef,
                                           private val right: Ref.FloatRef,
-                                          private val service: NotificationCompatSideChannelService<Float>) : Lambda<IntOffset>(1),
-    Function1<OffsetReceiver, IntOffset> {
+                                          private val service: State<Float>) : Lambda<IntOffset>(1),
+    Function1<Density, IntOffset> {
 
     /** @suppress */
-    override fun invoke(p1: OffsetReceiver): IntOffset {
+    override fun invoke(p1: Density): IntOffset {
         val shifted = service.value.toFloat() - left.element
         // toInt truncates toward zero after both subtractions: 10 - 2.5 - 3.0 = 4.5 gives 4, and
         // -0.7 gives 0, not -1.

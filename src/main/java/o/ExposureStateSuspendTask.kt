@@ -2,14 +2,14 @@
 
 package o
 
-import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
-import kotlin.coroutines.Continuation as zaz
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class ExposureStateSuspendTask(
-    private val service: NotificationCompatSideChannelService<Boolean>,
-    continuation: zaz<in ExposureStateSuspendTask>?
-) : SuspendLambda(3, continuation as zaz<Any?>?),
+    private val service: MutableState<Boolean>,
+    continuation: Continuation<in ExposureStateSuspendTask>?
+) : SuspendLambda(3, continuation as Continuation<Any?>?),
     Function3<Any?, Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -20,8 +20,8 @@ internal class ExposureStateSuspendTask(
         return Unit
     }
 
-    private fun start(continuation: zaz<in Unit>): Any? {
-        val task = ExposureStateSuspendTask(service, continuation as zaz<Any?>)
+    private fun start(continuation: Continuation<in Unit>): Any? {
+        val task = ExposureStateSuspendTask(service, continuation as Continuation<Any?>)
         return task.invokeSuspend(Result.success(Unit))
     }
 
@@ -29,6 +29,6 @@ internal class ExposureStateSuspendTask(
      * Both arguments are ignored; only the continuation is used.
      */
     override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? {
-        return start(continuation as zaz<in Unit>)
+        return start(continuation as Continuation<in Unit>)
     }
 }

@@ -1,20 +1,19 @@
 package o
 
-import kotlin.Unit as EmptyResult
-import kotlin.jvm.functions.Function0 as ValueProducer
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
 /** @suppress */
-internal class ExposureStateUnitAction(private val features: ValueProducer<EmptyResult>) : LambdaBase<EmptyResult>(0),
-    ValueProducer<EmptyResult> {
+internal class ExposureStateUnitAction(private val features: Function0<Unit>) : Lambda<Unit>(0),
+    Function0<Unit> {
 
-    override fun invoke(): EmptyResult {
+    override fun invoke(): Unit {
         runFeatures()
-        return EmptyResult
+        return Unit
     }
 
     private fun runFeatures() {
-        // The value from features is discarded; callers always get EmptyResult.
+        // The value from features is discarded; callers always get Unit.
         features.invoke()
     }
 }

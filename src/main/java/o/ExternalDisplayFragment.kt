@@ -15,7 +15,7 @@ import com.calmezo.features.Screen
 import com.calmezo.firebase.FirebaseLogger
 import com.calmezo.settings.VideoSettings
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import common.CameraStatus as CameraState
+import common.CameraStatus
 
 class ExternalDisplayFragment : BaseFragment(), PreviewRenderer.ExternalDisplayListener {
 
@@ -110,8 +110,8 @@ class ExternalDisplayFragment : BaseFragment(), PreviewRenderer.ExternalDisplayL
                 removeExternalDisplay()
             }
         }
-        CameraManager.cameraStatus.observe(viewLifecycleOwner) { state: CameraState? ->
-            if (state != null && state == CameraState.OPENED) {
+        CameraManager.cameraStatus.observe(viewLifecycleOwner) { state: CameraStatus? ->
+            if (state != null && state == CameraStatus.OPENED) {
                 // A READY camera only refreshes an existing controller and never creates one.
                 displayController?.let { displayController ->
                     updateHdrSetting()

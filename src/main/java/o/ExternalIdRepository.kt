@@ -2,13 +2,13 @@ package o
 
 import android.content.Context
 import com.dormevan.concierge.domain.entities.Id.Predefined.External
-import kotlin.reflect.KClass as SettingsItem
+import kotlin.reflect.KClass
 
 interface ExternalIdRepository {
     suspend fun saveExternalId(externalId: External): Outcome<AppError, Unit>
 
     /** The stored id of the given type, null when none is stored. */
-    suspend fun <T : External> getExternalId(settingsItem: SettingsItem<T>): Outcome<AppError, T?>
+    suspend fun <T : External> getExternalId(settingsItem: KClass<T>): Outcome<AppError, T?>
 
     suspend fun clearExternalIds(): Outcome<AppError, Unit>
 

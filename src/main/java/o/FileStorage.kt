@@ -1,7 +1,6 @@
 package o
 
 import java.io.File
-import kotlin.Unit as NoResult
 
 /**
  * fileProvider is asked for the file on every call, never cached.
@@ -15,10 +14,10 @@ class FileStorage<T> constructor(
     private val closed: Boolean = false
 
     /**
-     * Nothing is opened here, so release just returns NoResult.
+     * Nothing is opened here, so release just returns Unit.
      */
     override fun release(): Any {
-        return NoResult
+        return Unit
     }
 
     override suspend fun read(defaultValue: T): T {

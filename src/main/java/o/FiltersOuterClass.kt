@@ -5,7 +5,7 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import com.calmezo.features.RemoteFeature
 import com.calmezo.protobuf.communication.CommunicationMessageOuterClass.CommunicationMessage
-import com.google.gson.Gson as ObjectSerializer
+import com.google.gson.Gson
 import core.ConnectionType
 
 class FiltersOuterClass(
@@ -138,7 +138,7 @@ class FiltersOuterClass(
         }
 
         override fun toString(): String {
-            val serializer = ObjectSerializer()
+            val serializer = Gson()
             // This passes the runtime class rather than FiltersOrBuilder.
             return serializer.toJson(this, javaClass)
         }

@@ -1,10 +1,10 @@
 package o
 
-import androidx.compose.runtime.Composer as Set
+import androidx.compose.runtime.Composer
 
-internal object FlagChecker : (Set, Int) -> Unit {
+internal object FlagChecker : (Composer, Int) -> Unit {
 
-    private fun check(flags: Set, bitmask: Int) {
+    private fun check(flags: Composer, bitmask: Int) {
         // Passes only when bit 1 is set and bits 0 and 3 are clear. Bit 2 is ignored, so 2 and 6
         // pass.
         if ((bitmask and 0b1011) == 0b0010 && flags.skipping) {
@@ -12,5 +12,5 @@ internal object FlagChecker : (Set, Int) -> Unit {
         }
     }
 
-    override fun invoke(p1: Set, p2: Int) = check(p1, p2)
+    override fun invoke(p1: Composer, p2: Int) = check(p1, p2)
 }

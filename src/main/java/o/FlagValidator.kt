@@ -1,15 +1,15 @@
 package o
 
-import androidx.compose.runtime.Composer as Set
+import androidx.compose.runtime.Composer
 
-internal object FlagValidator : (Set, Int) -> Unit {
+internal object FlagValidator : (Composer, Int) -> Unit {
 
-    private fun validate(flags: Set, bitmask: Int) {
+    private fun validate(flags: Composer, bitmask: Int) {
         // Same test as FlagChecker: a bitmask of 2 or 6 passes, and 3 or 10 fails.
         if ((bitmask and 0b1011) == 0b0010 && flags.skipping) {
             flags.skipToGroupEnd()
         }
     }
 
-    override fun invoke(p1: Set, p2: Int) = validate(p1, p2)
+    override fun invoke(p1: Composer, p2: Int) = validate(p1, p2)
 }

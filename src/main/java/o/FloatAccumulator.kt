@@ -1,6 +1,6 @@
 package o
 
-import androidx.compose.runtime.MutableState as NotificationCompatSideChannelService
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -9,8 +9,8 @@ final class FloatAccumulator(
     private var extentRef: Ref.FloatRef,
     private var onSelect: (Float) -> Unit,
     private var values: List<Float>,
-    private var offsetState: NotificationCompatSideChannelService<Float>,
-    private var selectedState: NotificationCompatSideChannelService<Float>,
+    private var offsetState: MutableState<Float>,
+    private var selectedState: MutableState<Float>,
 ) : Lambda<Unit>(1), (Float) -> Unit {
 
     override fun invoke(arg1: Float) {

@@ -2,27 +2,27 @@
 
 package o
 
-import androidx.compose.animation.core.AnimationState as AnimatedValue
-import androidx.compose.animation.core.AnimationVector1D as FloatVector
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableState as MutableValue
-import kotlin.coroutines.Continuation as Resumable
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlin.jvm.internal.Ref as Refs
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 internal class FloatAnimationCoroutine(
-    private var animatableRef: Refs.ObjectRef<AnimatedValue<Float, FloatVector>>,
+    private var animatableRef: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
     private var startValue: Float,
     private var endValue: Float,
-    private var targetState: MutableValue<Float>,
-    completion: Resumable<*>?
-) : SuspendLambdaBase(2, completion as Resumable<Any?>?), Function2<TaskScope, Resumable<in Unit>, Any?> {
+    private var targetState: MutableState<Float>,
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     // 0 = not started, 1 = resumed after the animation call suspended
     private var label = 0
@@ -56,15 +56,15 @@ internal class FloatAnimationCoroutine(
         return Unit
     }
 
-    private fun run(scope: TaskScope, completion: Resumable<in Unit>): Any? {
+    private fun run(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         return (create(scope, completion) as FloatAnimationCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
-        return FloatAnimationCoroutine(animatableRef, startValue, endValue, targetState, completion) as Resumable<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return FloatAnimationCoroutine(animatableRef, startValue, endValue, targetState, completion) as Continuation<Unit>
     }
 
-    override fun invoke(scope: TaskScope, completion: Resumable<in Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         return run(scope, completion)
     }
 }

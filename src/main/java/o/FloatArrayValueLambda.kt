@@ -1,12 +1,11 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function0 as ValueSource
-import kotlin.jvm.functions.Function0 as ValueProvider
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 internal class FloatArrayValueLambda(
-    private val source: ValueSource<FloatArray>
-) : LambdaBase<FloatArray>(0), ValueProvider<FloatArray> {
+    private val source: Function0<FloatArray>
+) : Lambda<FloatArray>(0), Function0<FloatArray> {
     private fun floats(): FloatArray = source.invoke()
 
     /**

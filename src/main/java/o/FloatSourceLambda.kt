@@ -1,11 +1,10 @@
 package o
 
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.functions.Function0 as ValueSource
-import kotlin.jvm.internal.Lambda as ArityLambda
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-/** Lambda that returns the current value of its float [ValueSource]. */
-internal class FloatSourceLambda(private val source: ValueSource<Float>) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
+/** Lambda that returns the current value of its float [Function0]. */
+internal class FloatSourceLambda(private val source: Function0<Float>) : Lambda<Any?>(0), Function0<Any?> {
 
     private fun readValue(): Float? {
         val current = state

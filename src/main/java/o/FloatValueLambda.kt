@@ -1,12 +1,11 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function0 as ValueSource
-import kotlin.jvm.functions.Function0 as ValueProvider
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 internal class FloatValueLambda(
-    private val source: ValueSource<Float>
-) : LambdaBase<Float>(0), ValueProvider<Float> {
+    private val source: Function0<Float>
+) : Lambda<Float>(0), Function0<Float> {
     private fun floatValue(): Float = source.invoke()
 
     /**

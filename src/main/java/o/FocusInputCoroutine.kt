@@ -1,16 +1,16 @@
 package o
 
-import android.view.View as InputFieldView
+import android.view.View
 import android.view.inputmethod.InputMethodManager
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class FocusInputCoroutine(
-    private val inputRef: ValueHolder<InputFieldView>,
+    private val inputRef: ValueHolder<View>,
     private val manager: InputMethodManager?
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Wait briefly, then focus the field and show the keyboard.
         delay(500L)
 

@@ -1,22 +1,21 @@
 package o
 
-import androidx.compose.runtime.MutableState as MutableValue
-import androidx.compose.ui.focus.FocusState as FocusStatus
-import kotlin.jvm.functions.Function1 as Builder
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.Unit as UnitMarker
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusState
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 internal class FocusStateListener(
-    state: MutableValue<FocusStatus>,
-    callback: Builder<in FocusStatus, UnitMarker>
-) : LambdaBase<Any?>(1), Builder<Any?, Any?> {
-    internal val state: MutableValue<FocusStatus> = state
+    state: MutableState<FocusState>,
+    callback: Function1<in FocusState, Unit>
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    internal val state: MutableState<FocusState> = state
 
     @Suppress("UNCHECKED_CAST")
-    internal val callback: Builder<FocusStatus, UnitMarker> = callback as Builder<FocusStatus, UnitMarker>
+    internal val callback: Function1<FocusState, Unit> = callback as Function1<FocusState, Unit>
 
     override fun invoke(p1: Any?): Any? {
-        val focusState = p1 as FocusStatus
+        val focusState = p1 as FocusState
         // Only report actual changes of the focus state.
         if (state.value != focusState) {
             // The state is updated before the callback runs, so a repeated event carrying the same
@@ -24,6 +23,6 @@ internal class FocusStateListener(
             state.value = focusState
             callback.invoke(focusState)
         }
-        return UnitMarker
+        return Unit
     }
 }

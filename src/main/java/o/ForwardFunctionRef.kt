@@ -1,10 +1,10 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Bound reference to [ForwardNavigator.forward]. */
 internal class ForwardFunctionRef(receiver: Any?) :
-    FunctionReferenceBase(0, receiver, ForwardNavigator::class.java, "forward", "forward\$app_release()V", 0),
+    FunctionReferenceImpl(0, receiver, ForwardNavigator::class.java, "forward", "forward\$app_release()V", 0),
     Function0<Any?> {
 
     /**

@@ -1,16 +1,16 @@
 package o
 
-import java.util.ArrayList as ItemList
+import java.util.ArrayList
 
-internal object FpsOptionsSupplier : () -> ItemList<DurationOption> {
-    override fun invoke(): ItemList<DurationOption> {
+internal object FpsOptionsSupplier : () -> ArrayList<DurationOption> {
+    override fun invoke(): ArrayList<DurationOption> {
         // Each call builds a new list, so a caller may change it without affecting others.
         return createOptions()
     }
 
     // Builds the list of selectable intervals: seconds first, then one minute.
-    fun createOptions(): ItemList<DurationOption> {
-        val options = ItemList<DurationOption>()
+    fun createOptions(): ArrayList<DurationOption> {
+        val options = ArrayList<DurationOption>()
         // Amount and unit are separate strings, so "1","m" means one minute, not one second.
         options.addAll(listOf(DurationOption("1", "s"),
             DurationOption("2", "s"),

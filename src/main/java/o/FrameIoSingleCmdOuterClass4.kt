@@ -1,12 +1,11 @@
 package o
 
-import kotlin.Unit as isInterrupted
-import kotlin.jvm.functions.Function2 as StatusExceptionMapper
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
 
 internal class FrameIoSingleCmdOuterClass4(
     private val delegate: ProgressDialogSingleCommandOuterClass.ProgressDialogSingleCommand.Builder.containsTypeVariable
-) : LambdaBase<Any?>(2), StatusExceptionMapper<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun containsTypeVariable(rawValues: IntArray, dbValues: FloatArray) {
         slotA = (slotB + 97) % 128
@@ -33,7 +32,7 @@ internal class FrameIoSingleCmdOuterClass4(
         val t = p1 as IntArray
         val t2 = p2 as FloatArray
         containsTypeVariable(t, t2)
-        val i = isInterrupted
+        val i = Unit
         if (mod == 0) {
             // this path always ends in a division by zero
             throw ArithmeticException("/ by zero")

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView as composeView
-import androidx.lifecycle.ViewModelProvider as SettingsProvider
-import androidx.lifecycle.ViewModelStoreOwner as HostActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 class FrameRatePanelFragment : SettingsPanelFragment() {
   private var _binding: FrameRatePanelBinding? = null
@@ -16,7 +16,7 @@ class FrameRatePanelFragment : SettingsPanelFragment() {
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     _binding = FrameRatePanelBinding.inflate(inflater, container)
-    val settingsProvider = SettingsProvider(calmezoActivity as HostActivity)
+    val settingsProvider = ViewModelProvider(calmezoActivity as ViewModelStoreOwner)
     val supportedFps = settingsProvider.get(FrameRateViewModel::class.java)
     supportedFps.setAllowed(true)
     viewModel = supportedFps
@@ -29,7 +29,7 @@ class FrameRatePanelFragment : SettingsPanelFragment() {
     settings.getPanelState().observe(viewLifecycleOwner) { state -> setupSettings(settings, this, state) }
   }
 
-  private fun setupFrameRatePanelContainer(containerView: composeView) {
+  private fun setupFrameRatePanelContainer(containerView: ComposeView) {
     val builder = viewModel
     containerView.setContent { FrameRatePanel(builder, { frameRate -> showFrameRatePanelPicker(frameRate) }) }
   }

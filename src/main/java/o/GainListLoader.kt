@@ -1,22 +1,22 @@
 package o
 
 import java.util.concurrent.Callable
-import androidx.room.RoomSQLiteQuery as SqlQuery
+import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query
-import app.PresetConfig as AudioGainConfig
+import app.PresetConfig
 
 class GainListLoader(
     private val dao: ConfigDaoImpl,
-    private val __statement: SqlQuery
-) : Callable<List<AudioGainConfig>?> {
-    override fun call(): List<AudioGainConfig> {
+    private val __statement: RoomSQLiteQuery
+) : Callable<List<PresetConfig>?> {
+    override fun call(): List<PresetConfig> {
         val _cursor = query(dao.database, __statement, false, null)
         // The cursor is closed even when a read throws partway through.
         try {
             // Presized to the cursor's row count so the list never regrows while rows are read.
-            val _result: MutableList<AudioGainConfig> = ArrayList<AudioGainConfig>(_cursor.getCount())
+            val _result: MutableList<PresetConfig> = ArrayList<PresetConfig>(_cursor.getCount())
             while (_cursor.moveToNext()) {
-                val _item: AudioGainConfig
+                val _item: PresetConfig
                 // Columns are read by position 0, 1, 2, so the query must select key, GainL and
                 // GainR in that order.
                 val _tmpKey: String?
@@ -37,7 +37,7 @@ class GainListLoader(
                 } else {
                     _tmpGainR = _cursor.getString(2)
                 }
-                _item = AudioGainConfig(_tmpKey,_tmpGainL,_tmpGainR)
+                _item = PresetConfig(_tmpKey,_tmpGainL,_tmpGainR)
                 _result.add(_item)
             }
             return _result

@@ -13,9 +13,9 @@ import com.calmezo.gimbal.GimbalException
 import com.dorratec.sdk.DeviceManager
 import com.dorratec.sdk.ZYDeviceSDK
 import com.dorratec.sdk.device.Device
-import o.CipherState as StringCipherState2
-import o.ExternalController as ConnectedGimbal
-import o.GimbalDevice as SmoothModel
+import o.CipherState
+import o.ExternalController
+import o.GimbalDevice
 
 class GimbalConnector(context: Context, profiles: ConnectorProfiles) :
   BaseConnector(context, profiles), DeviceScanner {
@@ -100,7 +100,7 @@ class GimbalConnector(context: Context, profiles: ConnectorProfiles) :
           val device = this.device ?: return
           if (device.getModelName().startsWith("SMOOTH", true)) {
             setState(4)
-            val deviceModel: SmoothModel =
+            val deviceModel: GimbalDevice =
               if (device.getModelName().contains("", true)) {
                 PrimarySmoothModel(device)
               } else if (device.getModelName().contains("", true)) {
@@ -158,7 +158,7 @@ class GimbalConnector(context: Context, profiles: ConnectorProfiles) :
 
     internal fun onDeviceStateChanged(
       percentage: GimbalConnector,
-      deviceModel: SmoothModel,
+      deviceModel: GimbalDevice,
       i: Int,
     ) {
       if (i == 0) {
@@ -168,21 +168,21 @@ class GimbalConnector(context: Context, profiles: ConnectorProfiles) :
       }
       if (i == 2) {
         percentage.setState(5)
-        percentage.adapter().update(deviceModel as ConnectedGimbal)
+        percentage.adapter().update(deviceModel as ExternalController)
       }
     }
 
     // Decodes an obfuscated string from keyChars, starting at the given offset.
     private fun decodeString(i: Int, i2: Int, c: Char): String {
       val objArr = arrayOfNulls<Any>(1)
-      synchronized(StringCipherState2.lock) {
+      synchronized(CipherState.lock) {
         val cArr = CharArray(i)
-        StringCipherState2.index = 0
-        while (StringCipherState2.index < i) {
-          cArr[StringCipherState2.index] = (
-            (seedValue * StringCipherState2.index.toLong()).toInt() xor keyChars[StringCipherState2.index + i2].code xor c.code
+        CipherState.index = 0
+        while (CipherState.index < i) {
+          cArr[CipherState.index] = (
+            (seedValue * CipherState.index.toLong()).toInt() xor keyChars[CipherState.index + i2].code xor c.code
           ).toChar()
-          StringCipherState2.index++
+          CipherState.index++
         }
         objArr[0] = String(cArr)
       }

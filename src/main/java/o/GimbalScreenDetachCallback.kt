@@ -1,9 +1,9 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function0 as Action
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
-internal class GimbalScreenDetachCallback(private val count: GimbalScreen) : LambdaBase<Any?>(0), Action<Any?> {
+internal class GimbalScreenDetachCallback(private val count: GimbalScreen) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Zero-argument invoke; every call forwards to GimbalScreen.detach for the same screen.
      */

@@ -1,9 +1,9 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function1 as Builder
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function1
 
-internal class GimbalScreenNameCallback(private val count: GimbalScreen) : LambdaBase<Any?>(1), Builder<Any?, Any?> {
+internal class GimbalScreenNameCallback(private val count: GimbalScreen) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(o1: Any?): Any? {
         // A non-String argument makes the cast throw, so no name is set.
         applyName(o1 as String)

@@ -1,14 +1,14 @@
 package o
 
-import androidx.compose.ui.graphics.Outline as setAllowReturnTransitionOverlap
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.unit.Density as getSafeSetup
+import androidx.compose.ui.unit.Density
 import app.PxDimensions
 import kotlin.math.sin
 
 class GradientBrush(private val mirrored: Boolean, private val scaled: Boolean = true) : setPostOnViewCreatedAlpha {
 
-    override fun containsTypeVariable(size: Long, layoutDirection: ErrorResponse, density: getSafeSetup): setAllowReturnTransitionOverlap {
+    override fun containsTypeVariable(size: Long, layoutDirection: ErrorResponse, density: Density): Outline {
         val overlap = if (!scaled) {
             createFullTriangle(size, mirrored)
         } else {
@@ -18,7 +18,7 @@ class GradientBrush(private val mirrored: Boolean, private val scaled: Boolean =
     }
 
     // Triangle shortened by sin(45.0) and centred along its length.
-    private fun createInsetTriangle(size: Long, mirrored: Boolean): setAllowReturnTransitionOverlap {
+    private fun createInsetTriangle(size: Long, mirrored: Boolean): Outline {
         val view = Path()
         // sin takes radians, so the factor is sin of 45 radians, about 0.851. With
         // the height and the width both 100: f ≈ 85.1, f1 ≈ 7.45, f2 ≈ 92.55.
@@ -37,11 +37,11 @@ class GradientBrush(private val mirrored: Boolean, private val scaled: Boolean =
             view.lineTo(f1, PxDimensions(size).height)
         }
         view.close()
-        return setAllowReturnTransitionOverlap.Generic(view)
+        return Outline.Generic(view)
     }
 
     // Triangle spanning the whole size, tip at one end and base at the other.
-    private fun createFullTriangle(size: Long, mirrored: Boolean): setAllowReturnTransitionOverlap {
+    private fun createFullTriangle(size: Long, mirrored: Boolean): Outline {
         val view = Path()
         // Mirrored puts the tip at 0 and the base at the width; otherwise the two swap.
         if (mirrored) {
@@ -57,6 +57,6 @@ class GradientBrush(private val mirrored: Boolean, private val scaled: Boolean =
             view.lineTo(0.0f, arrayClass)
         }
         view.close()
-        return setAllowReturnTransitionOverlap.Generic(view)
+        return Outline.Generic(view)
     }
 }

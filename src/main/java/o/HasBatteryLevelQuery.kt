@@ -1,22 +1,22 @@
 package o
 
 import java.util.concurrent.Callable
-import androidx.room.RoomSQLiteQuery as PreparedQuery
-import o.User as QueryRecord
+import androidx.room.RoomSQLiteQuery
+import o.User
 
 internal class HasBatteryLevelQuery(
         private val onAction: UserDaoImpl,
-        private val statement: PreparedQuery) : Callable<List<QueryRecord>> {
+        private val statement: RoomSQLiteQuery) : Callable<List<User>> {
 
-    override fun call(): List<QueryRecord> {
+    override fun call(): List<User> {
         return queryAll()
     }
 
-    fun queryAll(): List<QueryRecord> {
+    fun queryAll(): List<User> {
         val cursor = PlaybackStateCompat.getComponentType(onAction.__db, statement, false, null)
         try {
             // Presized to the row count so adding every row never grows the list.
-            val results = ArrayList<QueryRecord>(cursor.count)
+            val results = ArrayList<User>(cursor.count)
             while (cursor.moveToNext()) {
                 // Columns are read by fixed position 0 to 16, so the statement's select list must
                 // keep this exact order and count.
@@ -79,7 +79,7 @@ internal class HasBatteryLevelQuery(
                 } else {
                     adminArea = cursor.getString(16)
                 }
-                results.add(QueryRecord(item, widthInPixels, label, arc, num, own, minWidth, lowerCase, created, blocks, bytesReceivedErrors, size, finished, notInitialized, supported, subscribedEntriesOfDocument, adminArea))
+                results.add(User(item, widthInPixels, label, arc, num, own, minWidth, lowerCase, created, blocks, bytesReceivedErrors, size, finished, notInitialized, supported, subscribedEntriesOfDocument, adminArea))
             }
             return results
         } finally {

@@ -1,11 +1,11 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
-import o.AudioController as ExceptionAdapter
+import kotlin.jvm.internal.FunctionReferenceImpl
+import o.AudioController
 
-/** Bound function reference to [ExceptionAdapter.onHeadphoneMonitoringChanged]. */
+/** Bound function reference to [AudioController.onHeadphoneMonitoringChanged]. */
 internal class HeadphoneMonitoringAdapter(boundReceiver: Any?) :
-    FunctionReferenceBase(1, boundReceiver, ExceptionAdapter::class.java, "onHeadphoneMonitoringChanged", "onHeadphoneMonitoringChanged(Z)V", 0),
+    FunctionReferenceImpl(1, boundReceiver, AudioController::class.java, "onHeadphoneMonitoringChanged", "onHeadphoneMonitoringChanged(Z)V", 0),
     Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any {
@@ -17,6 +17,6 @@ internal class HeadphoneMonitoringAdapter(boundReceiver: Any?) :
     }
 
     fun notifyHeadphoneMonitoringChanged(enabled: Boolean) {
-        (receiver as ExceptionAdapter).onHeadphoneMonitoringChanged(enabled)
+        (receiver as AudioController).onHeadphoneMonitoringChanged(enabled)
     }
 }

@@ -1,12 +1,11 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class HideChangeUserPanel(receiver: Any?) :
-    FunctionReferenceBase(0, receiver, UserPanelController::class.java, "hideChangeUserPanel", "hideChangeUserPanel()V", 0),
-    NoArgFunction<Any?> {
+    FunctionReferenceImpl(0, receiver, UserPanelController::class.java, "hideChangeUserPanel", "hideChangeUserPanel()V", 0),
+    Function0<Any?> {
 
     companion object {
         // Rolling counters; their parity picks the branches below.
@@ -21,14 +20,14 @@ internal class HideChangeUserPanel(receiver: Any?) :
         counter = i % 128
         if (i % 2 == 0) {
             callTarget()
-            val result = UnitValue
+            val result = Unit
             // Always throws NullPointerException.
             val self: HideChangeUserPanel? = null
             self!!.hashCode()
             return result
         }
         callTarget()
-        return UnitValue
+        return Unit
     }
 
     private fun callTarget() {

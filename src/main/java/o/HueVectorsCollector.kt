@@ -2,24 +2,24 @@
 
 package o
 
-import androidx.datastore.preferences.core.MutablePreferences as ImageAnalyzer
-import androidx.datastore.preferences.core.Preferences as AnalysisItem
-import kotlin.coroutines.Continuation as SuspendContinuation
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
-import kotlin.jvm.functions.Function2 as TwoArgFunction
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 /** Runs the caller's transform and marks the produced item as modified. */
 @Suppress("UNCHECKED_CAST")
 internal class HueVectorsCollector(
-    transform: TwoArgFunction<in AnalysisItem, in SuspendContinuation<in AnalysisItem>, out Any?>,
-    completion: SuspendContinuation<in HueVectorsCollector>?,
-) : SuspendBlock(2, completion as SuspendContinuation<Any?>?),
-    TwoArgFunction<AnalysisItem, SuspendContinuation<in AnalysisItem>, Any?> {
+    transform: Function2<in Preferences, in Continuation<in Preferences>, out Any?>,
+    completion: Continuation<in HueVectorsCollector>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?),
+    Function2<Preferences, Continuation<in Preferences>, Any?> {
 
     private var label = 0
     private var value: Any? = null
-    private val transform = transform as TwoArgFunction<AnalysisItem, SuspendContinuation<in AnalysisItem>, Any?>
+    private val transform = transform as Function2<Preferences, Continuation<in Preferences>, Any?>
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = result.value
@@ -39,7 +39,7 @@ internal class HueVectorsCollector(
             }
             // value is set by create, and invoke always goes through create, so each call works on
             // its own instance.
-            val item = value as AnalysisItem
+            val item = value as Preferences
             val mapper = transform
             label = 1
             outcome = mapper.invoke(item, this)
@@ -48,19 +48,19 @@ internal class HueVectorsCollector(
             }
         }
         // This runs after the transform finishes on either path. An item that is not an
-        // ImageAnalyzer fails the cast.
-        val updated = outcome as AnalysisItem
+        // MutablePreferences fails the cast.
+        val updated = outcome as Preferences
         // freeze sets the item's frozen flag, so it takes no further edits.
-        (updated as ImageAnalyzer).freeze()
+        (updated as MutablePreferences).freeze()
         return updated
     }
 
-    override fun invoke(item: AnalysisItem, completion: SuspendContinuation<in AnalysisItem>): Any? =
+    override fun invoke(item: Preferences, completion: Continuation<in Preferences>): Any? =
         (create(item, completion) as HueVectorsCollector).invokeSuspend(Result.success(Unit))
 
-    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<Unit> {
-        val collector = HueVectorsCollector(transform, completion as SuspendContinuation<in HueVectorsCollector>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val collector = HueVectorsCollector(transform, completion as Continuation<in HueVectorsCollector>)
         collector.value = value
-        return collector as SuspendContinuation<Unit>
+        return collector as Continuation<Unit>
     }
 }

@@ -1,21 +1,21 @@
 package o
 
-import androidx.datastore.core.DataStore as ValueStore
-import androidx.datastore.preferences.core.Preferences as AnalysisItem
-import kotlin.coroutines.Continuation as SuspendContinuation
-import kotlin.jvm.functions.Function2 as TwoArgFunction
-import kotlinx.coroutines.flow.Flow as ValueStream
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-class HueVectorsHolder(private val store: ValueStore<AnalysisItem>) : ValueStore<AnalysisItem> {
+class HueVectorsHolder(private val store: DataStore<Preferences>) : DataStore<Preferences> {
 
     /**
      * Every item the transform returns gets its frozen flag set, while reads go straight to
      * the wrapped store.
      */
-    override suspend fun updateData(transform: suspend (t: AnalysisItem) -> AnalysisItem): AnalysisItem =
-        store.updateData(HueVectorsCollector(transform as TwoArgFunction<AnalysisItem, SuspendContinuation<in AnalysisItem>, Any?>, null) as suspend (AnalysisItem) -> AnalysisItem)
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+        store.updateData(HueVectorsCollector(transform as Function2<Preferences, Continuation<in Preferences>, Any?>, null) as suspend (Preferences) -> Preferences)
 
-    override val data: ValueStream<AnalysisItem>
+    override val data: Flow<Preferences>
         get() = store.data
 }

@@ -1,23 +1,23 @@
 package o
 
-import app.ExternalIdProvider as ExternalIdFetcher
-import app.SharedComputation as SharedTask
+import app.ExternalIdProvider
+import app.SharedComputation
 import com.dormevan.concierge.domain.entities.Id
-import javax.inject.Provider as ClockSource
-import kotlin.reflect.KClass as ExternalIdType
+import javax.inject.Provider
+import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import o.CoroutineContextProvider as ScopeSource
+import o.CoroutineContextProvider
 
 class IdRepository(
-    private val localSource: ExternalIdFetcher,
+    private val localSource: ExternalIdProvider,
     private val remoteSource: ExternalIdRepository,
-    private val clock: ClockSource<Long>,
-    scopeSource: ScopeSource
+    private val clock: Provider<Long>,
+    scopeSource: CoroutineContextProvider
 ) : ExternalIdManager {
 
     companion object {
@@ -39,7 +39,7 @@ class IdRepository(
      */
     private val mutexes = allExternalIdTypes().associateWith { Mutex() }.toMap()
 
-    private val ids = SharedTask(scopeSource) {
+    private val ids = SharedComputation(scopeSource) {
         coroutineScope {
             allExternalIdTypes().map {
                 async { resolve(it) }
@@ -49,7 +49,7 @@ class IdRepository(
 
     // Makes sure a valid id of the given type is stored: a missing or expired one is fetched,
     // stored and then read back to verify the write.
-    private suspend fun <T : Id.Predefined.External> resolve(type: ExternalIdType<T>): Outcome<AppError, Unit> {
+    private suspend fun <T : Id.Predefined.External> resolve(type: KClass<T>): Outcome<AppError, Unit> {
         val mutex = mutexes.getValue(type)
         // Locked before the try, so the finally unlocks only a mutex that is held, including on
         // every early return.
@@ -87,7 +87,7 @@ class IdRepository(
     override suspend fun refreshIds(): Outcome<AppError, Unit> = ids.get()
 
     // Refreshes the id in the background and returns the one currently stored.
-    override suspend fun <T : Id.Predefined.External> getId(type: ExternalIdType<T>): Outcome<AppError, T?> {
+    override suspend fun <T : Id.Predefined.External> getId(type: KClass<T>): Outcome<AppError, T?> {
         scope.launch { resolve(type) }
         // This returns before the launched refresh finishes, so the value may be expired or null.
         return remoteSource.getExternalId(type)

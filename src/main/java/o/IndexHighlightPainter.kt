@@ -1,20 +1,19 @@
 package o
 
-import androidx.compose.runtime.MutableState as StateHolder
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.DrawScope as PaintScope
-import kotlin.Unit as UnitObject
-import kotlin.jvm.internal.Lambda as ArityLambda
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import kotlin.jvm.internal.Lambda
 
 internal class IndexHighlightPainter(
     private val index: Int,
     private val activeValue: Long,
     private val inactiveValue: Long,
-    private val state: StateHolder<Int>
-) : ArityLambda<Any?>(1), Function1<Any?, Any?> {
+    private val state: MutableState<Int>
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
-     * Both branches cast o1 to PaintScope and paint exactly once; a null or non-PaintScope
+     * Both branches cast o1 to DrawScope and paint exactly once; a null or non-DrawScope
      * argument throws before anything is drawn.
      */
     override fun invoke(o1: Any?): Any? {
@@ -22,16 +21,16 @@ internal class IndexHighlightPainter(
         val i1 = ((t and 0x55.inv()) or (t.inv() and 0x55)) + ((t and 0x55) shl 1)
         mirror = i1 % 128
         if (i1 % 2 != 0) {
-            paint(o1 as PaintScope)
-            val unit = UnitObject
+            paint(o1 as DrawScope)
+            val unit = Unit
             val unused = 14 / 0
             return unit
         }
-        paint(o1 as PaintScope)
-        return UnitObject
+        paint(o1 as DrawScope)
+        return Unit
     }
 
-    private fun paint(scope: PaintScope) {
+    private fun paint(scope: DrawScope) {
         val i = mirror
         val i1 = ((i xor 0x77) or (i and 0x77)) shl 1
         val i2 = -((i.inv() and 0x77) or (i and 0x77.inv()))

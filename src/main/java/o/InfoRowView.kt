@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import kotlin.Unit as Interrupted
 
 class InfoRowView(context: Context, attrs: AttributeSet) :
     CoordinatorLayout(context, attrs) {
@@ -26,7 +25,7 @@ class InfoRowView(context: Context, attrs: AttributeSet) :
         infoIcon = findViewById<ImageView>(R.id.info_row_right_icon)!!
     }
 
-    fun setTexts(leftText: String, rightText: String, onClickListener: () -> Interrupted) {
+    fun setTexts(leftText: String, rightText: String, onClickListener: () -> Unit) {
         setLeftText(leftText)
         setRightText(rightText)
         // A click anywhere on the row calls the callback.
@@ -43,7 +42,7 @@ class InfoRowView(context: Context, attrs: AttributeSet) :
         rightText.text = text
     }
 
-    fun setOnInfoClickListener(onClickListener: () -> Interrupted) {
+    fun setOnInfoClickListener(onClickListener: () -> Unit) {
         // The icon turns visible only once a click listener is given; until then its visibility is
         // whatever the layout sets.
         infoIcon.visibility = View.VISIBLE

@@ -1,19 +1,19 @@
 package o
 
-import androidx.room.EntityInsertionAdapter as StatementBase
-import androidx.room.RoomDatabase as Database
-import androidx.sqlite.db.SupportSQLiteStatement as Binder
-import app.PresetConfig as ConfigEntry
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
+import app.PresetConfig
 
 /**
  * Inserts a config entry, replacing an existing one.
  */
-class InsertConfigEntryStatement(message: ConfigDao, database: Database) : StatementBase<ConfigEntry>(database) {
+class InsertConfigEntryStatement(message: ConfigDao, database: RoomDatabase) : EntityInsertionAdapter<PresetConfig>(database) {
 
     /**
      * Indexes 1 to 3 follow the column list order in the query: preset_id, key, value.
      */
-    override fun bind(binder: Binder, entity: ConfigEntry) {
+    override fun bind(binder: SupportSQLiteStatement, entity: PresetConfig) {
         val presetId = entity.presetId
         if (presetId == null) {
             binder.bindNull(1)

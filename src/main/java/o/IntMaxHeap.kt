@@ -1,6 +1,5 @@
 package o
 
-import kotlin.error as throwError
 
 /**
  * A max heap of ints. [add] ignores a value equal to the current top or last item, and [pop]
@@ -43,7 +42,7 @@ internal class IntMaxHeap(
      */
     fun pop(): Int {
         if (heap.size <= 0) {
-            throwError("Set is empty")
+            error("Set is empty")
         }
         val answer = heap[0]
         // Copies can still be present, because add only skips a value equal to the top or last

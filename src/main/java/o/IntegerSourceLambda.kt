@@ -1,11 +1,11 @@
 package o
 
-import kotlin.jvm.functions.Function0 as ValueSource
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
 internal class IntegerSourceLambda(
-    private val service: ValueSource<Int>
-): LambdaBase<Any?>(0), () -> Any? {
+    private val service: Function0<Int>
+): Lambda<Any?>(0), () -> Any? {
 
     companion object {
         // Counters that drive the parity checks in this class.

@@ -1,27 +1,27 @@
 package o
 
-import androidx.compose.ui.layout.LayoutModifier as Redeem
-import androidx.compose.ui.layout.Measurable as MeasurableChild
-import androidx.compose.ui.layout.MeasureResult as MeasureOutcome
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope as MeasureContext
-import androidx.compose.ui.platform.InspectorInfo as InspectorRecord
+import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.IntOffset as PackedOffset
-import androidx.compose.ui.unit.IntSize as PackedSize
-import androidx.compose.ui.unit.LayoutDirection as ReadingDirection
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import o.`InfoPanelOuterClass$InfoPanelOrBuilder` as InspectorInfoHolder
 
 internal class InternalRadius(
     private val orientation: WrapOrientation,
     private val flag: Boolean,
-    private val mapper: (PackedSize, ReadingDirection) -> PackedOffset,
+    private val mapper: (IntSize, LayoutDirection) -> IntOffset,
     private val tag: Any,
-    constraints: (InspectorRecord) -> Unit,
-) : InspectorInfoHolder(constraints), Redeem {
+    constraints: (InspectorInfo) -> Unit,
+) : InspectorInfoHolder(constraints), LayoutModifier {
     override fun MeasureContext.measure(
-        child: MeasurableChild,
+        child: Measurable,
         limits: Constraints,
-    ): MeasureOutcome {
+    ): MeasureResult {
         val scope = this
         val padding = if (orientation === WrapOrientation.Vertical) {
             limits.minWidth
@@ -50,7 +50,7 @@ internal class InternalRadius(
 
         return scope.layout(width, height, emptyMap()) {
             // Spare space: width and height left beside the child
-            val component = mapper(PackedSize(width - measured.width, height - measured.height), scope.layoutDirection)
+            val component = mapper(IntSize(width - measured.width, height - measured.height), scope.layoutDirection)
             measured.place(component)
         }
     }

@@ -1,16 +1,16 @@
 package o
 
-import androidx.compose.runtime.State as onAnimationStart
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.CornerRadius
-import androidx.compose.ui.graphics.Color as registerForContextMenu
-import androidx.compose.ui.graphics.drawscope.DrawScope as onResumeFragments
-import kotlin.jvm.internal.Lambda as zaap
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import kotlin.jvm.internal.Lambda
 
 internal class ItemContentBackgroundDraw internal constructor(
-    private val colorState: onAnimationStart<registerForContextMenu>
-) : zaap<Unit>(1), Function1<onResumeFragments, Unit> {
+    private val colorState: State<Color>
+) : Lambda<Unit>(1), Function1<DrawScope, Unit> {
 
-    override fun invoke(drawScope: onResumeFragments) {
+    override fun invoke(drawScope: DrawScope) {
         // colorState is read on every call, so each draw uses its current value.
         val color = colorState.value
         // x and y radius of 10f

@@ -1,16 +1,16 @@
 package o
 
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda as zaap
-import o.Direction as getOwnerView
-import o.FractionalThreshold as setSavedStateRegistryOwner
-import o.Threshold as setState
+import kotlin.jvm.internal.Lambda
+import o.Direction
+import o.FractionalThreshold
+import o.Threshold
 
-internal class ItemContentThreshold internal constructor() : zaap<setState>(1), Function1<getOwnerView, setState> {
+internal class ItemContentThreshold internal constructor() : Lambda<Threshold>(1), Function1<Direction, Threshold> {
 
-    override fun invoke(it: getOwnerView): setState {
+    override fun invoke(it: Direction): Threshold {
         // The argument is ignored, so every call passes the same 0.05f.
-        return setSavedStateRegistryOwner(0.05f)
+        return FractionalThreshold(0.05f)
     }
 
     companion object {

@@ -2,17 +2,17 @@
 
 package o
 
-import androidx.compose.animation.ChangeSize as Uri
-import androidx.compose.animation.Fade as Offset
-import androidx.compose.animation.Scale as Prompt
-import androidx.compose.animation.Slide as Resource
+import androidx.compose.animation.ChangeSize
+import androidx.compose.animation.Fade
+import androidx.compose.animation.Scale
+import androidx.compose.animation.Slide
 
 /**
  * All fields default to null, so KeyData() has no values set.
  */
 data class KeyData(
-    val offset: Offset? = null,
-    val resource: Resource? = null,
-    val uri: Uri? = null,
-    val prompt: Prompt? = null
+    val offset: Fade? = null,
+    val resource: Slide? = null,
+    val uri: ChangeSize? = null,
+    val prompt: Scale? = null
 )

@@ -1,17 +1,17 @@
 package o
 
 import com.dormevan.base.lifecycle.AppLifecycleObserver
-import kotlinx.coroutines.flow.Flow as ValueStream
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
-import o.SessionStateSource as ForegroundStateSource
+import o.SessionStateSource
 
-class LifecycleObserverWrapper(private val observer: AppLifecycleObserver) : ForegroundStateSource {
+class LifecycleObserverWrapper(private val observer: AppLifecycleObserver) : SessionStateSource {
 
     /**
      * True becomes START and false becomes END through StartEndFlow.
      */
-    override fun states(): ValueStream<ForegroundStateSource.State> {
-        val foreground: ValueStream<Boolean> = observer.started.filterNotNull()
+    override fun states(): Flow<SessionStateSource.State> {
+        val foreground: Flow<Boolean> = observer.started.filterNotNull()
         return StartEndFlow(foreground)
     }
 }

@@ -2,21 +2,21 @@
 
 package o
 
-import kotlin.coroutines.Continuation as SuspendContinuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.ContinuationImpl as ContinuationBase
-import kotlinx.coroutines.flow.FlowCollector as StreamCollector
-import o.SessionStateSource as ForegroundStateSource
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.flow.FlowCollector
+import o.SessionStateSource
 
 class LifecycleStateFlowCollector<T>(
-    private val downstream: StreamCollector<in ForegroundStateSource.State>,
-) : StreamCollector<Any?> {
+    private val downstream: FlowCollector<in SessionStateSource.State>,
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) =
         suspendCoroutineUninterceptedOrReturn<Unit> { emitWith(value, it) }
 
-    fun emitWith(value: Any?, completion: SuspendContinuation<in Unit>): Any? {
+    fun emitWith(value: Any?, completion: Continuation<in Unit>): Any? {
         val continuation: EmitContinuation
         // A set top bit marks a resume through EmitContinuation. Adding Int.MIN_VALUE clears it (1
         // or MIN_VALUE, plus MIN_VALUE, wraps to 1), and the continuation is reused instead of
@@ -40,10 +40,10 @@ class LifecycleStateFlowCollector<T>(
             if (result is Result.Failure) {
                 throw result.exception
             }
-            val collector: suspend (ForegroundStateSource.State) -> Unit = downstream::emit
+            val collector: suspend (SessionStateSource.State) -> Unit = downstream::emit
             // Only Boolean values are accepted: true maps to START and false to END. Null or any
             // other type fails the cast.
-            val state = if (value as Boolean) ForegroundStateSource.State.START else ForegroundStateSource.State.END
+            val state = if (value as Boolean) SessionStateSource.State.START else SessionStateSource.State.END
             continuation.label = 1
             if (collector.startCoroutineUninterceptedOrReturn(state, continuation) === suspended) {
                 return suspended
@@ -56,8 +56,8 @@ class LifecycleStateFlowCollector<T>(
     @Suppress("UNCHECKED_CAST")
     internal class EmitContinuation(
         private val owner: LifecycleStateFlowCollector<*>,
-        completion: SuspendContinuation<*>?,
-    ) : ContinuationBase(completion as SuspendContinuation<Any?>?) {
+        completion: Continuation<*>?,
+    ) : ContinuationImpl(completion as Continuation<Any?>?) {
         @JvmField
         var label = 0
 

@@ -1,9 +1,9 @@
 package o
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
-class ListElementLambda(private val getComponentType: List<*>) : LambdaBase<Any?>(1), OneArgFunction<Any?, Any?> {
+class ListElementLambda(private val getComponentType: List<*>) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Fails with ClassCastException if the argument is not a Number; fractional values are
         // truncated.

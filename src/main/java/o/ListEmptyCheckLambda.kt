@@ -1,12 +1,12 @@
 package o
 
-import kotlin.jvm.functions.Function0 as ValueProducer
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
 /**
  * Reports whether the list captured at construction is empty. The list is read again on each call.
  */
-internal class ListEmptyCheckLambda(list: List<ListEntry>) : LambdaBase<Any?>(0), ValueProducer<Any?> {
+internal class ListEmptyCheckLambda(list: List<ListEntry>) : Lambda<Any?>(0), Function0<Any?> {
     private val items: List<ListEntry> = list
 
     private fun isListEmpty(): Boolean {

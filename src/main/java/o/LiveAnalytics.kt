@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import o.CoroutineContextProvider as FrameIoSingleCmd
+import o.CoroutineContextProvider
 
 /**
  * A [FpEvent] implementation that queues messages in an unbounded channel and hands each of them
@@ -14,7 +14,7 @@ import o.CoroutineContextProvider as FrameIoSingleCmd
  */
 class LiveAnalytics<Message>(
     private val block: suspend (Message) -> Any,
-    cmd: FrameIoSingleCmd,
+    cmd: CoroutineContextProvider,
 ) : FpEvent<Message> {
     private val channel = Channel<Message>(Channel.UNLIMITED)
     private val sink: Job = CoroutineScope(cmd.context() as CoroutineContext).launch(start = CoroutineStart.LAZY) {

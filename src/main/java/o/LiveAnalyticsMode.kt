@@ -1,7 +1,7 @@
 package o
 
 import com.calmezo.settings.VideoSettings
-import o.PersistedProperty as FlagProperty
+import o.PersistedProperty
 
 object LiveAnalyticsMode {
 
@@ -20,7 +20,7 @@ object LiveAnalyticsMode {
     private var fadeStep: Float = 0f
 
     @JvmStatic
-    val liveAnalyticsModeProperty: FlagProperty<Int> = FlagProperty(0)
+    val liveAnalyticsModeProperty: PersistedProperty<Int> = PersistedProperty(0)
 
     @JvmStatic
     var liveAnalyticsMode: Int by liveAnalyticsModeProperty

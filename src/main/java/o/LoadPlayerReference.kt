@@ -1,16 +1,15 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.AdaptedFunctionReference as BoundAdaptedReference
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.AdaptedFunctionReference
 
 /**
  * Calls loadPlayer on the bound PlayerController. state stays even, so both null dereferences are
  * skipped (first call: i4 is 101, i2 is 180).
  */
 internal class LoadPlayerReference(o: Any?) :
-    BoundAdaptedReference(0, o, PlayerController::class.java, "loadPlayer", "loadPlayer(Z)V", 0),
-    NoArgFunction<Any?> {
+    AdaptedFunctionReference(0, o, PlayerController::class.java, "loadPlayer", "loadPlayer(Z)V", 0),
+    Function0<Any?> {
 
     private fun checkState() {
         val i = state + 21
@@ -41,7 +40,7 @@ internal class LoadPlayerReference(o: Any?) :
         val i = state + 41
         index = i % 128
         checkState()
-        val result = UnitValue
+        val result = Unit
         val i2 = index + 79
         state = i2 % 128
         // An odd counter value ends in a deliberate null dereference.

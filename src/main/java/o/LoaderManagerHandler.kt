@@ -2,15 +2,15 @@
 
 package o
 
-import androidx.compose.ui.node.ComposeUiNode as CompatDelegate
-import androidx.compose.ui.Modifier as LoaderHandle
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Modifier
 
 /**
  * Stateless singleton that sets the event as receiver.modifier (ComposeUiNode.SetModifier); one
  * instance serves every delegate.
  */
-internal object LoaderManagerHandler : Function2<CompatDelegate, LoaderHandle, Unit> {
-    override fun invoke(receiver: CompatDelegate, event: LoaderHandle) {
+internal object LoaderManagerHandler : Function2<ComposeUiNode, Modifier, Unit> {
+    override fun invoke(receiver: ComposeUiNode, event: Modifier) {
         receiver.modifier = event
     }
 }

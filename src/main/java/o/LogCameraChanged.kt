@@ -1,17 +1,17 @@
 package o
 
-import androidx.lifecycle.Lifecycle as AppLifecycle
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleObserver as AppLifecycleObserver
-import androidx.lifecycle.LifecycleOwner as LogFrameIoAddToQueue
-import kotlinx.coroutines.Job as FrameSink
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.Job
 
 /**
  * Pauses, resumes or finishes a queue as the owner's lifecycle state changes.
  */
 class LogCameraChanged internal constructor(
-    private val registry: AppLifecycle,
-    private val minState: AppLifecycle.State,
+    private val registry: Lifecycle,
+    private val minState: Lifecycle.State,
     private val state: ResumeHandler.Queue
 ) {
 
@@ -28,17 +28,17 @@ class LogCameraChanged internal constructor(
         @JvmStatic
         fun getType(
             active: LogCameraChanged,
-            frameSink: FrameSink,
-            activity: LogFrameIoAddToQueue,
-            event: AppLifecycle.Event,
+            frameSink: Job,
+            activity: LifecycleOwner,
+            event: Lifecycle.Event,
         ) {
 
             // Reads the activity's current state rather than the event argument.
-            if (activity.lifecycle.currentState == AppLifecycle.State.DESTROYED) {
+            if (activity.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                 frameSink.cancel(null)
                 // The observer is removed before dispose, so no later event reaches a disposed
                 // queue.
-                active.registry.removeObserver(active.observer as AppLifecycleObserver)
+                active.registry.removeObserver(active.observer as LifecycleObserver)
                 active.state.dispose()
             } else if (activity.lifecycle.currentState < active.minState) {
                 // Below minState the queue is only marked pending, never disposed.

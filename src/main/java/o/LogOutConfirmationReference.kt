@@ -1,16 +1,15 @@
 package o
 
-import kotlin.Unit as NoResult
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal final class LogOutConfirmationReference(obj: Any?) :
-    FunctionReferenceBase(0, obj, LogOutFragment::class.java, "showLogOutConfirmationDialog", "showLogOutConfirmationDialog()V", 0),
-    NoArgFunction<Any?> {
+    FunctionReferenceImpl(0, obj, LogOutFragment::class.java, "showLogOutConfirmationDialog", "showLogOutConfirmationDialog()V", 0),
+    Function0<Any?> {
 
     override fun invoke(): Any? {
         invokeConfirmation()
-        return NoResult
+        return Unit
     }
 
     fun invokeConfirmation() {

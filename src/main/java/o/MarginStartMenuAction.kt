@@ -1,19 +1,19 @@
 package o
 
-import androidx.compose.ui.Alignment as ContentAlignment
-import androidx.compose.ui.platform.InspectorInfo as InspectorRecord
-import kotlin.jvm.internal.Lambda as LambdaBase
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.InspectorInfo
+import kotlin.jvm.internal.Lambda
 
 /**
- * Debug inspector for align; casts its argument to InspectorRecord and records nothing.
+ * Debug inspector for align; casts its argument to InspectorInfo and records nothing.
  */
-class MarginStartMenuAction(private val alignment: ContentAlignment) : LambdaBase<Any>(1), Function1<Any?, Any> {
+class MarginStartMenuAction(private val alignment: Alignment) : Lambda<Any>(1), Function1<Any?, Any> {
     override fun invoke(o: Any?): Any {
-        inspect(o as InspectorRecord)
+        inspect(o as InspectorInfo)
         return Unit
     }
 
-    fun inspect(menu: InspectorRecord) {
+    fun inspect(menu: InspectorInfo) {
         // No properties are recorded.
     }
 }

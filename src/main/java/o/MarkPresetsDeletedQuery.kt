@@ -1,12 +1,12 @@
 package o
 
-import androidx.room.RoomDatabase as Database
-import androidx.room.SharedSQLiteStatement as SqlQuery
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
 
 internal class MarkPresetsDeletedQuery(
   private val outer: PresetDao_Impl,
-  database: Database
-) : SqlQuery(database) {
+  database: RoomDatabase
+) : SharedSQLiteStatement(database) {
 
   override fun createQuery(): String {
     val i = primaryState + 9

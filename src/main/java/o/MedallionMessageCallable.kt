@@ -1,18 +1,18 @@
 package o
 
 import java.util.concurrent.Callable
-import androidx.room.RoomSQLiteQuery as QueryStatement
+import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
-import app.PresetConfig as PresetSetting
+import app.PresetConfig
 
 internal class MedallionMessageCallable(
     private val outer: ConfigDaoImpl,
-    private val statement: QueryStatement
-) : Callable<PresetSetting?> {
+    private val statement: RoomSQLiteQuery
+) : Callable<PresetConfig?> {
 
     @Throws(Exception::class)
-    override fun call(): PresetSetting? {
+    override fun call(): PresetConfig? {
         val database = this.outer.database
         val cursor = query(database, this.statement, false, null)
         // The finally block closes the cursor even when a column lookup or read throws.
@@ -25,7 +25,7 @@ internal class MedallionMessageCallable(
                 // SQL NULL columns become null fields rather than being read as strings.
                 val presetId = if (cursor.isNull(presetIdIndex)) null else cursor.getString(presetIdIndex)
                 val key = if (cursor.isNull(keyIndex)) null else cursor.getString(keyIndex)
-                PresetSetting(presetId, key, if (cursor.isNull(valueIndex)) null else cursor.getString(valueIndex))
+                PresetConfig(presetId, key, if (cursor.isNull(valueIndex)) null else cursor.getString(valueIndex))
             } else {
                 null
             }

@@ -1,7 +1,7 @@
 package o
 
 import java.util.concurrent.Callable
-import androidx.room.RoomSQLiteQuery as Query
+import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import app.Preset
@@ -15,7 +15,7 @@ import app.Preset
  */
 internal class MedallionMessageCursorCallable(
     private val outer:PresetDao_Impl,
-    private val statement:Query
+    private val statement:RoomSQLiteQuery
     ) : Callable<Preset?> {
 
 

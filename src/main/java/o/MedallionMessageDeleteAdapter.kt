@@ -1,12 +1,12 @@
 package o
 
-import androidx.room.RoomDatabase as Database
-import androidx.room.SharedSQLiteStatement as SharedStatement
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
 
 class MedallionMessageDeleteAdapter(
     private val `this$0`: ConfigDaoImpl,
-    database: Database,
-) : SharedStatement(database) {
+    database: RoomDatabase,
+) : SharedSQLiteStatement(database) {
   /**
    * Removes every config row of one preset; a null id deletes nothing.
    */

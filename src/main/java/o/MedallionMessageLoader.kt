@@ -1,8 +1,8 @@
 package o
 
 import android.database.Cursor
-import androidx.collection.ArrayMap as KeyedMap
-import androidx.room.RoomSQLiteQuery as QueryStatement
+import androidx.collection.ArrayMap
+import androidx.room.RoomSQLiteQuery
 import app.Preset
 import app.PresetConfig
 import app.PresetWithConfigs
@@ -21,7 +21,7 @@ internal class MedallionMessageLoader(
     private val owner: PresetDao_Impl,
 
     /** The query run on the database; it is released when this object is finalized */
-    private val statement: QueryStatement
+    private val statement: RoomSQLiteQuery
 
 ) : Callable<List<PresetWithConfigs>> {
 
@@ -37,7 +37,7 @@ internal class MedallionMessageLoader(
             val cursor: Cursor = PlaybackStateCompat.getComponentType(owner.database, statement, true, null)
 
             try {
-                val commandMap: KeyedMap<String, ArrayList<PresetConfig>> = KeyedMap()
+                val commandMap: ArrayMap<String, ArrayList<PresetConfig>> = ArrayMap()
 
                 // One entry per key, so the related commands can be fetched in a single pass
                 while (cursor.moveToNext()) {

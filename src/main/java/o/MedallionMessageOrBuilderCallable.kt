@@ -1,8 +1,8 @@
 package o
 
 import android.database.Cursor
-import androidx.collection.ArrayMap as KeyedMap
-import androidx.room.RoomSQLiteQuery as Statement
+import androidx.collection.ArrayMap
+import androidx.room.RoomSQLiteQuery
 import app.Preset
 import app.PresetConfig
 import app.PresetWithConfigs
@@ -10,7 +10,7 @@ import java.util.concurrent.Callable
 
 internal class MedallionMessageOrBuilderCallable(
    private val dao: PresetDao_Impl,
-   private val statement: Statement
+   private val statement: RoomSQLiteQuery
 ) : Callable<PresetWithConfigs?> {
    @Throws(java.lang.Exception::class)
    override fun call(): PresetWithConfigs? {
@@ -32,7 +32,7 @@ internal class MedallionMessageOrBuilderCallable(
             val modifiedIndex = PlaybackStateCompat.TypeReference(_cursor, "modified")
             val deletedAtIndex = PlaybackStateCompat.TypeReference(_cursor, "deleted_at")
             // Rows that share an id share one list, so each key is loaded once.
-            val relations = KeyedMap<String, ArrayList<PresetConfig>>()
+            val relations = ArrayMap<String, ArrayList<PresetConfig>>()
 
             // Collect the key of every row so the related items can be loaded in one pass
             while (_cursor.moveToNext()) {

@@ -1,11 +1,11 @@
 package o
 
 import java.util.concurrent.Callable
-import androidx.room.RoomSQLiteQuery as Statement
+import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query
 import app.Preset
 
-internal class MedallionMessageQuery(private val outer: PresetDao_Impl, private val _statement: Statement) : Callable<List<Preset>> {
+internal class MedallionMessageQuery(private val outer: PresetDao_Impl, private val _statement: RoomSQLiteQuery) : Callable<List<Preset>> {
 
 
     @Throws(Exception::class)

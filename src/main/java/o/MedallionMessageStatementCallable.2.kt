@@ -1,22 +1,22 @@
 package o
 
 import java.util.concurrent.Callable
-import androidx.room.RoomSQLiteQuery as StatementQuery
-import app.PresetConfig as PresetSetting
+import androidx.room.RoomSQLiteQuery
+import app.PresetConfig
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 
-internal class MedallionMessageStatementCallable(private val owner: ConfigDaoImpl, private val _statement: StatementQuery) : Callable<List<PresetSetting>?> {
+internal class MedallionMessageStatementCallable(private val owner: ConfigDaoImpl, private val _statement: RoomSQLiteQuery) : Callable<List<PresetConfig>?> {
 
-    override fun call(): List<PresetSetting> {
-        val returnTmp: List<PresetSetting>
+    override fun call(): List<PresetConfig> {
+        val returnTmp: List<PresetConfig>
         val cursor = query(owner.database, _statement, false, null)
         try {
             val cacheControlIndex = getColumnIndexOrThrow(cursor, "preset_id")
             val nullIndex = getColumnIndexOrThrow(cursor, "key")
             val peersIndex = getColumnIndexOrThrow(cursor, "value")
             // Presized to the row count; an empty result returns an empty list, never null.
-            val retainedValue = ArrayList<PresetSetting>(cursor.count)
+            val retainedValue = ArrayList<PresetConfig>(cursor.count)
             while (cursor.moveToNext()) {
                 val presetId: String?
                 if (cursor.isNull(cacheControlIndex)) {
@@ -36,7 +36,7 @@ internal class MedallionMessageStatementCallable(private val owner: ConfigDaoImp
                 } else {
                     value = cursor.getString(peersIndex)
                 }
-                val item = PresetSetting(presetId, key, value)
+                val item = PresetConfig(presetId, key, value)
                 retainedValue.add(item)
             }
             returnTmp = retainedValue

@@ -1,6 +1,6 @@
 package o
 
-import androidx.room.EntityDeletionOrUpdateAdapter as PresetActionOrigin
+import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.RoomDatabase as component10
 import androidx.sqlite.db.SupportSQLiteStatement as requestBody
 import app.Preset
@@ -9,7 +9,7 @@ internal class MedallionMessageUpdate
     internal constructor(
         private val outer: PresetDao_Impl,
         component10: component10
-    ) : PresetActionOrigin<Any?>(component10) {
+    ) : EntityDeletionOrUpdateAdapter<Any?>(component10) {
 
   // Casts entity to the builder; any other type throws ClassCastException before anything is bound
   // or any counter after the cast changes.

@@ -1,14 +1,14 @@
 package o
 
-import androidx.room.EntityDeletionOrUpdateAdapter as PresetActionOrigin
-import androidx.room.RoomDatabase as Database
-import androidx.sqlite.db.SupportSQLiteStatement as SqlStatement
-import app.PresetConfig as ConfigEntry
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
+import app.PresetConfig
 
 class MedallionMessageUpdateAdapter(
     private val `this$0`: ConfigDaoImpl,
-    database: Database,
-) : PresetActionOrigin<ConfigEntry>(database) {
+    database: RoomDatabase,
+) : EntityDeletionOrUpdateAdapter<PresetConfig>(database) {
   override fun createQuery(): String {
     return "UPDATE OR ABORT `config` SET `preset_id` = ?,`key` = ?,`value` = ? WHERE `preset_id` = ? AND `key` = ?"
   }
@@ -17,7 +17,7 @@ class MedallionMessageUpdateAdapter(
    * WHERE reuses the entity's own preset_id and key, so only the value of an existing row changes;
    * a row never moves to another preset or key.
    */
-  override fun bind(statement: SqlStatement, entity: ConfigEntry) {
+  override fun bind(statement: SupportSQLiteStatement, entity: PresetConfig) {
     if (entity.presetId == null) {
       statement.bindNull(1)
     } else {

@@ -1,13 +1,13 @@
 package o
 
-import o.CoroutineContextProvider as DispatcherProvider
+import o.CoroutineContextProvider
 
 interface MessageQueueFactory {
 
     fun <Message> create(actions: suspend (Message) -> Unit): MessageQueue<Message>
 
     companion object {
-        fun create(dispatchers: DispatcherProvider): MessageQueueFactory =
+        fun create(dispatchers: CoroutineContextProvider): MessageQueueFactory =
             object : MessageQueueFactory {
                 // Each call returns a new queue; all queues from this factory share the
                 // dispatchers given to the outer create.

@@ -1,14 +1,14 @@
 package o
 
-import androidx.lifecycle.MutableLiveData as StateLiveData
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Initializer for lazy(); every call builds a separate new StateLiveData.
+ * Initializer for lazy(); every call builds a separate new MutableLiveData.
  */
-internal object ModeStateSupplier : () -> StateLiveData<GimbalDevice.Speed> {
+internal object ModeStateSupplier : () -> MutableLiveData<GimbalDevice.Speed> {
     override fun invoke() = createState()
 
-    fun createState(): StateLiveData<GimbalDevice.Speed> {
-        return StateLiveData()
+    fun createState(): MutableLiveData<GimbalDevice.Speed> {
+        return MutableLiveData()
     }
 }

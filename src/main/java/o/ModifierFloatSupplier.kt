@@ -1,18 +1,18 @@
 package o
 
-import androidx.compose.ui.unit.Dp as Dimension
-import kotlin.jvm.functions.Function0 as ValueProvider
+import androidx.compose.ui.unit.Dp
+import kotlin.jvm.functions.Function0
 
 /**
- * Builds a new zero Dimension on every call, so callers never share an instance.
+ * Builds a new zero Dp on every call, so callers never share an instance.
  */
-internal class ModifierFloatSupplier : ValueProvider<Dimension> {
-    override fun invoke(): Dimension {
+internal class ModifierFloatSupplier : Function0<Dp> {
+    override fun invoke(): Dp {
         return zero()
     }
 
-    private fun zero(): Dimension {
-        return Dimension(0.0f)
+    private fun zero(): Dp {
+        return Dp(0.0f)
     }
 
     companion object {

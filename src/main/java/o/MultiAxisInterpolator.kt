@@ -2,26 +2,26 @@
 
 package o
 
-import androidx.compose.animation.core.AnimationVector as FontVector
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec as VariableFont
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec
 import androidx.compose.animation.core.getValueFromMillis
 import androidx.compose.ui.util.lerp
-import kotlin.Pair as KeyframeValue
+import kotlin.Pair
 
-internal class MultiAxisInterpolator<V : FontVector>(
-	keyframes: Map<Int, KeyframeValue<out V, out Easing>>,
+internal class MultiAxisInterpolator<V : AnimationVector>(
+	keyframes: Map<Int, Pair<out V, out Easing>>,
 	private val frameCount: Int,
 	private val steps: Int,
-) : VariableFont<V> {
+) : VectorizedDurationBasedAnimationSpec<V> {
 	private lateinit var startValue: V
 	private lateinit var endValue: V
 	/**
 	 * Unchecked cast drops the out-projections so entries can be read as V and
 	 * Easing.
 	 */
-	private val keyframeMap = keyframes as Map<Int, KeyframeValue<V, Easing>>
+	private val keyframeMap = keyframes as Map<Int, Pair<V, Easing>>
 
 	override val isInfinite: Boolean
 		get() = false

@@ -1,11 +1,11 @@
 package o
 
 import android.view.View
-import kotlin.coroutines.CoroutineContext as KeyedContext
+import kotlin.coroutines.CoroutineContext
 
-interface NextTransition : KeyedContext.Element {
+interface NextTransition : CoroutineContext.Element {
 
-    companion object Key : KeyedContext.Key<NextTransition>
+    companion object Key : CoroutineContext.Key<NextTransition>
 
     class TagClearer(val tagIds: ViewTagIds, val views: Array<View>) : Runnable {
         override fun run() {

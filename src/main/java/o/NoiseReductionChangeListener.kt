@@ -1,8 +1,8 @@
 package o
 
-import kotlin.jvm.functions.Function1 as RegistrationMethodsBuilder
+import kotlin.jvm.functions.Function1
 
-internal class NoiseReductionChangeListener(private val noiseReductionHandler: NoiseReductionHandler) : RegistrationMethodsBuilder<Int, Unit> {
+internal class NoiseReductionChangeListener(private val noiseReductionHandler: NoiseReductionHandler) : Function1<Int, Unit> {
     fun onNoiseReductionChanged(noiseReduction: Int) {
         noiseReductionHandler.onNoiseReductionChanged(noiseReduction)
     }

@@ -1,11 +1,11 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * A zero-argument function whose every call yields null.
  */
-object NullValueFactory : () -> Void?, LambdaBase<Void?>(0) {
+object NullValueFactory : () -> Void?, Lambda<Void?>(0) {
 	override fun invoke(): Void? {
 		return create()
 	}

@@ -2,10 +2,10 @@ package o
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.android.exoplayer2.MediaMetadata as MediaInfo
+import com.google.android.exoplayer2.MediaMetadata
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer
-import com.google.android.exoplayer2.metadata.Metadata as TagContainer
-import com.google.android.exoplayer2.util.ParsableByteArray as ByteReader
+import com.google.android.exoplayer2.metadata.Metadata
+import com.google.android.exoplayer2.util.ParsableByteArray
 import java.util.Arrays
 
 class OffsetInputBuffer : DecoderInputBuffer(1) {
@@ -26,7 +26,7 @@ class OffsetInputBuffer : DecoderInputBuffer(1) {
         private val colorDepth: Int,
         private val colorCount: Int,
         private val pictureData: ByteArray
-    ) : TagContainer.Entry {
+    ) : Metadata.Entry {
 
         /**
          * Fields must be read in exactly the order writeToParcel writes them, or values shift into
@@ -43,7 +43,7 @@ class OffsetInputBuffer : DecoderInputBuffer(1) {
             parcel.createByteArray()!!
         )
 
-        override fun populateMediaMetadata(reference: MediaInfo.Builder) {
+        override fun populateMediaMetadata(reference: MediaMetadata.Builder) {
             reference.maybeSetArtworkData(pictureData, pictureType)
         }
 
@@ -115,7 +115,7 @@ class OffsetInputBuffer : DecoderInputBuffer(1) {
              * depth, colour count, then length-prefixed data. All lengths are ints.
              */
             @JvmStatic
-            fun readFrom(listener: ByteReader): PictureEntry {
+            fun readFrom(listener: ParsableByteArray): PictureEntry {
                 val pictureType = listener.readInt()
                 val mimeTypeLength = checkLength(listener, listener.readInt())
                 // The String constructor does not advance the reader, so position is moved by hand
@@ -169,7 +169,7 @@ class OffsetInputBuffer : DecoderInputBuffer(1) {
              * 20, at most 80 passes. Comparing against size minus position avoids the int overflow
              * that position plus length could cause.
              */
-            private fun checkLength(listener: ByteReader, length: Int): Int {
+            private fun checkLength(listener: ParsableByteArray, length: Int): Int {
                 if (length < 0 || length > listener.data.size - listener.position) {
                     throw IllegalArgumentException("Invalid picture block length: $length")
                 }

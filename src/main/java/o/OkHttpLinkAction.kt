@@ -1,14 +1,13 @@
 package o
 
-import kotlin.Unit as NoValue
-import kotlin.jvm.functions.Function0 as Action
-import kotlin.jvm.functions.Function1 as Callback
-import kotlin.jvm.internal.Lambda as FunctionBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 /**
  * Each call passes the same fixed link string to the callback.
  */
-internal class OkHttpLinkAction(private val builder: Callback<in String, NoValue>) : FunctionBase<Any>(0), Action<Any> {
+internal class OkHttpLinkAction(private val builder: Function1<in String, Unit>) : Lambda<Any>(0), Function0<Any> {
     private fun fetch()  {
         builder.invoke("https://square.github.io/okhttp/")
     }
@@ -16,6 +15,6 @@ internal class OkHttpLinkAction(private val builder: Callback<in String, NoValue
 
     override fun invoke(): Any {
         fetch()
-        return NoValue
+        return Unit
     }
 }

@@ -1,9 +1,9 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class OnCellDataUsageChanged(receiver: Any?) :
-    FunctionReferenceBase(1, receiver, CellDataUsageHandler::class.java, "onCellDataUsageChanged", "onCellDataUsageChanged(Z)V", 0),
+    FunctionReferenceImpl(1, receiver, CellDataUsageHandler::class.java, "onCellDataUsageChanged", "onCellDataUsageChanged(Z)V", 0),
     Function1<Any?, Any?> {
 
     companion object {

@@ -1,12 +1,11 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class OnChangeFrameIoAccountClicked(receiver: Any?) :
-    FunctionReferenceBase(0, receiver, FrameIoSettings::class.java, "onChangeFrameIoAccountClicked", "onChangeFrameIoAccountClicked()V", 0),
-    NoArgFunction<Any?> {
+    FunctionReferenceImpl(0, receiver, FrameIoSettings::class.java, "onChangeFrameIoAccountClicked", "onChangeFrameIoAccountClicked()V", 0),
+    Function0<Any?> {
 
     companion object {
         // Rolling counters; their parity picks the branches below.
@@ -20,7 +19,7 @@ internal class OnChangeFrameIoAccountClicked(receiver: Any?) :
         var i = ((x or 15) shl 1) - (x xor 15)
         counter = i % 128
         callTarget()
-        val isInterrupted = UnitValue
+        val isInterrupted = Unit
         x = cursor
         i = ((x and 119.inv()) or (x.inv() and 119)) + ((x and 119) shl 1)
         counter = i % 128

@@ -1,12 +1,11 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class OnChangeFrameIoProjectClicked(receiver: Any?) :
-    FunctionReferenceBase(0, receiver, FrameIoSettings::class.java, "onChangeFrameIoProjectClicked", "onChangeFrameIoProjectClicked()V", 0),
-    NoArgFunction<Any?> {
+    FunctionReferenceImpl(0, receiver, FrameIoSettings::class.java, "onChangeFrameIoProjectClicked", "onChangeFrameIoProjectClicked()V", 0),
+    Function0<Any?> {
 
     companion object {
         // Rolling counters; their parity picks the branches below.
@@ -20,13 +19,13 @@ internal class OnChangeFrameIoProjectClicked(receiver: Any?) :
         val result: Any?
         if (i % 2 == 0) {
             callTarget()
-            result = UnitValue
+            result = Unit
             // Always throws NullPointerException.
             val array: Array<Any?>? = null
             array!!.size
         } else {
             callTarget()
-            result = UnitValue
+            result = Unit
         }
         val i3 = counter + 98 - 1
         cursor = i3 % 128

@@ -1,12 +1,11 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.FunctionReferenceImpl as BoundFunctionReference
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class OnMainClickedReference(o: Any?) :
-    BoundFunctionReference(0, o, PlayerController::class.java, "onMainClicked", "onMainClicked()V", 0),
-    NoArgFunction<Any?> {
+    FunctionReferenceImpl(0, o, PlayerController::class.java, "onMainClicked", "onMainClicked()V", 0),
+    Function0<Any?> {
 
     /**
      * state is never reassigned in this class, so it stays 1. i is therefore 76 here and 26 in
@@ -28,13 +27,13 @@ internal class OnMainClickedReference(o: Any?) :
     override fun invoke(): Any? {
         val i = state + 25
         index = i % 128
-        val result: UnitValue
+        val result: Unit
         if (i % 2 == 0) {
             callOnMainClicked()
-            result = UnitValue
+            result = Unit
         } else {
             callOnMainClicked()
-            result = UnitValue
+            result = Unit
             // An odd counter value ends in a deliberate null dereference.
             (null as OnMainClickedReference?)!!.superHashCode()
         }

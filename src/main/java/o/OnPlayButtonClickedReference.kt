@@ -1,12 +1,11 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.FunctionReferenceImpl as BoundFunctionReference
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class OnPlayButtonClickedReference(o: Any?) :
-    BoundFunctionReference(0, o, PlaybackPanel::class.java, "onPlayButtonClicked", "onPlayButtonClicked\$app_release()V", 0),
-    NoArgFunction<Any?> {
+    FunctionReferenceImpl(0, o, PlaybackPanel::class.java, "onPlayButtonClicked", "onPlayButtonClicked\$app_release()V", 0),
+    Function0<Any?> {
 
     /**
      * state stays odd and index stays even, so i5 is always odd and the division is never reached
@@ -28,7 +27,7 @@ internal class OnPlayButtonClickedReference(o: Any?) :
         val i = state + 71
         index = i % 128
         verify()
-        val result = UnitValue
+        val result = Unit
         val i2 = index + 73
         state = i2 % 128
         return result

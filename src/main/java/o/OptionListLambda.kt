@@ -1,10 +1,10 @@
 package o
 
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.Lambda as ArityLambda
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
 /** Lambda that returns the option list it was created with. */
-internal class OptionListLambda(private val options: List<OptionEntry>?) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
+internal class OptionListLambda(private val options: List<OptionEntry>?) : Lambda<Any?>(0), Function0<Any?> {
 
     private fun readOptions(): List<OptionEntry>? {
         val i = auxState + 69

@@ -1,10 +1,9 @@
 package o
 
-import kotlin.Unit as isInterrupted
-import kotlin.jvm.internal.Lambda as zaap
+import kotlin.jvm.internal.Lambda
 
-internal class PassThroughCallback(feature: setAutoResolveMissingFeatures<isInterrupted>) : zaap<isInterrupted>(0), setAutoResolveMissingFeatures<isInterrupted> {
-    private val feature: setAutoResolveMissingFeatures<isInterrupted>
+internal class PassThroughCallback(feature: setAutoResolveMissingFeatures<Unit>) : Lambda<Unit>(0), setAutoResolveMissingFeatures<Unit> {
+    private val feature: setAutoResolveMissingFeatures<Unit>
 
     init {
         this.feature = feature
@@ -14,10 +13,10 @@ internal class PassThroughCallback(feature: setAutoResolveMissingFeatures<isInte
         feature.v_()
     }
 
-    override fun v_(): isInterrupted {
+    override fun v_(): Unit {
         invokeFeature()
         // Any exception from feature.v_() propagates before INSTANCE is returned; its result is
         // ignored.
-        return isInterrupted
+        return Unit
     }
 }

@@ -12,11 +12,11 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.Interpolator
 import android.view.animation.OvershootInterpolator
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as RotationInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import app.AnimatorListenerWrapper
-import app.ColorCircleView as ForegroundLayer
+import app.ColorCircleView
 import com.calmezo.features.RemoteNetworks
-import o.VisibilityAnimatorListener as VisibilityListener
+import o.VisibilityAnimatorListener
 
 public class PeerAnimations(
     private val manager: WifiP2pManager,
@@ -27,7 +27,7 @@ public class PeerAnimations(
     public companion object {
         public fun animateX(view: View, currentX: Int, targetX: Int): ObjectAnimator =
             ObjectAnimator.ofFloat(view, "x", currentX.toFloat(), targetX.toFloat()).apply {
-                addListener(VisibilityListener(view, true))
+                addListener(VisibilityAnimatorListener(view, true))
                 duration = 500
             }
 
@@ -89,13 +89,13 @@ public class PeerAnimations(
             view.setPadding(left, top, right, bottom)
         }
 
-        public fun animateAlpha(layer: ForegroundLayer, currentAlpha: Int, targetAlpha: Int): ValueAnimator =
+        public fun animateAlpha(layer: ColorCircleView, currentAlpha: Int, targetAlpha: Int): ValueAnimator =
             ValueAnimator.ofInt(currentAlpha, targetAlpha).apply {
                 addUpdateListener { animateAlphaUpdate(layer, it) }
                 duration = 500
             }
 
-        public fun animateAlphaUpdate(layer: ForegroundLayer, animation: ValueAnimator) {
+        public fun animateAlphaUpdate(layer: ColorCircleView, animation: ValueAnimator) {
             val alpha = animation.animatedValue as Int
             layer.foregroundAlpha = alpha
         }
@@ -199,7 +199,7 @@ public class PeerAnimations(
 
         public fun rotateAnimator(
             view: View,
-            interpolator: Interpolator = RotationInterpolator(),
+            interpolator: Interpolator = FastOutSlowInInterpolator(),
             currentAngle: Float = view.rotationY,
             targetAngle: Float,
             duration: Float = 1f,

@@ -1,10 +1,9 @@
 package o
 
-import kotlin.Unit as VoidResult
-import kotlin.jvm.functions.Function0 as ValueSupplier
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-internal class PerformActionLambda(private val presenter: DialogPresenter) : LambdaBase<Any?>(0), ValueSupplier<Any?> {
+internal class PerformActionLambda(private val presenter: DialogPresenter) : Lambda<Any?>(0), Function0<Any?> {
     private fun runAction() {
         val next = stateCounter + 0x5f
         stateIndex = next % 128
@@ -20,7 +19,7 @@ internal class PerformActionLambda(private val presenter: DialogPresenter) : Lam
         // the counter becomes 60 and both checks see odd sums (155, 149), so nothing throws.
         stateCounter = (stateIndex + 59) % 128
         runAction()
-        val result = VoidResult
+        val result = Unit
         val next = stateCounter + 0x59
         stateIndex = next % 128
         // An even counter ends in a null dereference instead of returning.

@@ -8,10 +8,10 @@ import com.squareup.moshi.JsonDataException
 import java.io.IOException
 import java.net.SocketTimeoutException
 import app.JsonProvider.moshi
-import o.Either as NetworkResult
+import o.Either
 
 /**
- * Turns each packet upload into a NetworkResult, sorting thrown exceptions and non-2xx responses
+ * Turns each packet upload into a Either, sorting thrown exceptions and non-2xx responses
  * into NetworkError kinds.
  */
 internal class PicoNetworkImpl(private val apiService: PicoApiService) : PicoNetworkInterface {
@@ -19,9 +19,9 @@ internal class PicoNetworkImpl(private val apiService: PicoApiService) : PicoNet
 
     override suspend fun uploadPacket(
         packet: PicoNetworkPacket
-    ): NetworkResult<NetworkError<PicoNetworkInterface.ErrorResponse>, PicoNetworkInterface.SuccessResponse> {
+    ): Either<NetworkError<PicoNetworkInterface.ErrorResponse>, PicoNetworkInterface.SuccessResponse> {
         return when (val result = safeApiCall { apiService.postNetworkPacket(packet) }) {
-            is NetworkResult.Error -> {
+            is Either.Error -> {
                 // SocketTimeoutException is a subclass of IOException, so it must be matched first
                 // or timeouts would be reported as Network errors.
                 val error: NetworkError<PicoNetworkInterface.ErrorResponse> = when (val e = result.error) {
@@ -30,9 +30,9 @@ internal class PicoNetworkImpl(private val apiService: PicoApiService) : PicoNet
                     is JsonDataException -> NetworkError.JsonParsingError(e)
                     else -> NetworkError.Unknown(e)
                 }
-                NetworkResult.Error(error)
+                Either.Error(error)
             }
-            is NetworkResult.Success -> {
+            is Either.Success -> {
                 val response = result.data
                 // Only 2xx codes count as success; every other code, including 3xx, becomes an
                 // Http error carrying that code.
@@ -40,15 +40,15 @@ internal class PicoNetworkImpl(private val apiService: PicoApiService) : PicoNet
                     val body = response.body()
                     if (body != null) {
                         // Success HTTP code and a non-null body, success!
-                        NetworkResult.Success(body)
+                        Either.Success(body)
                     } else if (Unit::class == PicoNetworkInterface.SuccessResponse::class) {
                         // A success with a null body - if the success type-paramter is Unit type that
                         // means this is acceptable.
                         @Suppress("UNCHECKED_CAST")
-                        NetworkResult.Success(Unit as PicoNetworkInterface.SuccessResponse)
+                        Either.Success(Unit as PicoNetworkInterface.SuccessResponse)
                     } else {
                         // So body was null, but that wasn't acceptable. Return an error
-                        NetworkResult.Error(
+                        Either.Error(
                             NetworkError.Unknown(
                                 Throwable("Response is success, but body is null.")
                             )
@@ -70,15 +70,15 @@ internal class PicoNetworkImpl(private val apiService: PicoApiService) : PicoNet
                                     PicoNetworkInterface.ErrorResponse::class.java
                                 ).fromJson(errorBody.string())
                             }) {
-                            is NetworkResult.Success -> {
+                            is Either.Success -> {
                                 parsedErrorBody = result2.data
                             }
-                            is NetworkResult.Error -> {
+                            is Either.Error -> {
                                 // Just ignore the parsing, the body is optional anyway
                             }
                         }
                     }
-                    NetworkResult.Error(NetworkError.HttpError(response.raw().code, parsedErrorBody))
+                    Either.Error(NetworkError.HttpError(response.raw().code, parsedErrorBody))
                 }
             }
         }

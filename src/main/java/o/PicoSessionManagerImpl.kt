@@ -10,18 +10,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import o.AppError as PicoError
-import o.CoroutineContextProvider as DispatcherProvider
-import o.ModeSettingsRepository as SessionRepository
-import o.Outcome as Either
-import o.SessionStateSource.State as AppState
-import shared.Session as SessionEvent
+import o.AppError
+import o.CoroutineContextProvider
+import o.ModeSettingsRepository
+import o.Outcome
+import o.SessionStateSource.State
+import shared.Session
 
 class PicoSessionManagerImpl(
-    private val eventSource: SessionRepository,
+    private val eventSource: ModeSettingsRepository,
     private val resolutionCommand: CrashDetector,
     private val clock: () -> Date,
-    dispatchLogger: DispatcherProvider
+    dispatchLogger: CoroutineContextProvider
 ) : SessionManager {
 
     private val scope = CoroutineScope(dispatchLogger.context())
@@ -46,13 +46,13 @@ class PicoSessionManagerImpl(
         this.listener = listener
     }
 
-    fun attach(state: AppState) {
+    fun attach(state: State) {
         // Only the latest foreground or background change is acted on.
         this.sessionJob?.cancel()
         this.sessionJob = scope.launch {
             when (state) {
-                AppState.START -> startSession()
-                AppState.END -> endSession()
+                State.START -> startSession()
+                State.END -> endSession()
             }
         }
     }
@@ -64,11 +64,11 @@ class PicoSessionManagerImpl(
         }
     }
 
-    override suspend fun getSession(): Either<PicoError, PicoBaseInfo.Session> {
+    override suspend fun getSession(): Outcome<AppError, PicoBaseInfo.Session> {
         // A running session reports its elapsed seconds, e.g. started 2500 ms ago gives 2.5.
         val verifier = this.panelVerifier
         if (verifier != null) {
-            return Either.Success(
+            return Outcome.Success(
                 PicoBaseInfo.Session.withEvent(
                     verifier.id,
                     (this.clock().time - verifier.startDate.time) / 1000.0
@@ -76,10 +76,10 @@ class PicoSessionManagerImpl(
             )
         }
         return when (val result = eventSource.getStoredSession()) {
-            is Either.Error -> result
-            is Either.Success -> {
+            is Outcome.Error -> result
+            is Outcome.Success -> {
                 val stored = result.value
-                Either.Success(
+                Outcome.Success(
                     if (stored != null) {
                         PicoBaseInfo.Session.withoutEvent(stored.id)
                     } else {
@@ -103,7 +103,7 @@ class PicoSessionManagerImpl(
         }
         // A session still running is ended, and its polling stopped, before a new one starts.
         endSession()
-        val event = PicoEvent.createSession(SessionEvent.start())
+        val event = PicoEvent.createSession(Session.start())
         eventSource.saveText(event.id)
         this.listener?.onEvent(event)
         this.panelVerifier = ActiveSession(
@@ -128,7 +128,7 @@ class PicoSessionManagerImpl(
     private suspend fun closePreviousSession() {
         val result = eventSource.getStoredSession()
         // If reading fails, nothing is reported and the stored session is kept.
-        if (result !is Either.Success) {
+        if (result !is Outcome.Success) {
             return
         }
         val stored = result.value
@@ -138,10 +138,10 @@ class PicoSessionManagerImpl(
         val crashed = resolutionCommand.hasCrashed()
         // Only a Success(true) from the crash detector counts as a crash; an Error or false reports a
         // normal end.
-        val status = if ((crashed as? Either.Success<*>)?.value == true) {
-            SessionEvent.crash(stored.id, stored.durationSeconds)
+        val status = if ((crashed as? Outcome.Success<*>)?.value == true) {
+            Session.crash(stored.id, stored.durationSeconds)
         } else {
-            SessionEvent.end(stored.id, stored.durationSeconds)
+            Session.end(stored.id, stored.durationSeconds)
         }
         listener?.onEvent(PicoEvent.createSession(status))
         eventSource.clear()
@@ -155,7 +155,7 @@ class PicoSessionManagerImpl(
         pollingJob = null
         listener?.onEvent(
             PicoEvent.createSession(
-                SessionEvent.end(session.id, (clock().time - session.startDate.time) / 1000.0)
+                Session.end(session.id, (clock().time - session.startDate.time) / 1000.0)
             )
         )
         eventSource.clear()

@@ -1,12 +1,11 @@
 package o
 
-import kotlin.Unit as isInterrupted
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class PlaybackRateSetter(
     receiver: Any,
-) : FunctionReferenceBase(
+) : FunctionReferenceImpl(
     1,
     receiver,
     AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder::class.java,
@@ -24,7 +23,7 @@ internal class PlaybackRateSetter(
         // Any Number is truncated by toInt, so 2.7 passes index 2. A non-Number throws
         // ClassCastException.
         getArrayClass((p1 as Number).toInt())
-        return isInterrupted
+        return Unit
     }
 
     /**

@@ -1,24 +1,23 @@
 package o
 
-import kotlin.coroutines.CoroutineContext as ScopeContext
-import kotlin.coroutines.EmptyCoroutineContext as EmptyScopeContext
-import kotlin.Function2 as TwoArgFunction
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Holds a single key. get returns this only for Key, and removing Key leaves the empty context.
  */
-class PortraitContextElement : ScopeContext.Element {
+class PortraitContextElement : CoroutineContext.Element {
     @JvmField
     internal var state: PortraitState? = null
 
-    companion object Key : ScopeContext.Key<PortraitContextElement>
+    companion object Key : CoroutineContext.Key<PortraitContextElement>
 
-    override fun <R> fold(initial: R, operation: TwoArgFunction<in R, in ScopeContext.Element, out R>): R {
+    override fun <R> fold(initial: R, operation: Function2<in R, in CoroutineContext.Element, out R>): R {
         return operation.invoke(initial, this)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <E : ScopeContext.Element> get(key: ScopeContext.Key<E>): E? {
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         return if (this.key == key) {
             this as E
         } else {
@@ -26,20 +25,20 @@ class PortraitContextElement : ScopeContext.Element {
         }
     }
 
-    override val key: ScopeContext.Key<PortraitContextElement>
+    override val key: CoroutineContext.Key<PortraitContextElement>
         get() = Key
 
-    override fun minusKey(key: ScopeContext.Key<*>): ScopeContext {
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         return if (this.key == key) {
-            EmptyScopeContext
+            EmptyCoroutineContext
         } else {
             this
         }
     }
 
-    override fun plus(context: ScopeContext): ScopeContext {
+    override fun plus(context: CoroutineContext): CoroutineContext {
         // Adding the empty context returns this unchanged instead of building a combined context.
-        return if (context === EmptyScopeContext) {
+        return if (context === EmptyCoroutineContext) {
             this
         } else {
             super.plus(context)

@@ -1,8 +1,8 @@
 package o
 
-import androidx.room.EntityInsertionAdapter as Param
-import androidx.room.RoomDatabase as component10
-import androidx.sqlite.db.SupportSQLiteStatement as requestBody
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
 import app.Preset
 
 /**
@@ -12,9 +12,9 @@ internal class PresetBinder
     /**
      * Construct binder
      *
-     * @param createTempTable Value passed on to the [Param] constructor.
+     * @param createTempTable Value passed on to the [EntityInsertionAdapter] constructor.
      */
-    (createTempTable: component10) : Param<Preset>(createTempTable) {
+    (createTempTable: RoomDatabase) : EntityInsertionAdapter<Preset>(createTempTable) {
 
         /**
          * Bind the preset's fields to the statement's placeholders, in column order.
@@ -22,7 +22,7 @@ internal class PresetBinder
          * @param statement Statement to bind to
          * @param message Preset to bind
          */
-        override fun bind(statement: requestBody, message: Preset) {
+        override fun bind(statement: SupportSQLiteStatement, message: Preset) {
             
             // Placeholder indices start at 1 and follow the column list in createQuery, so id is 1
             // and deleted_at is 10. Nullable fields go through getArrayClass at the same index.

@@ -1,12 +1,12 @@
 package o
 
-import androidx.room.RoomDatabase as component10
-import androidx.room.SharedSQLiteStatement as getAction
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
 
 internal class PresetDeleteAllAction(
 	private val `this$0`: PresetDao_Impl,
-	component: component10
-) : getAction(component) {
+	component: RoomDatabase
+) : SharedSQLiteStatement(component) {
 	/**
 	 * No WHERE clause, so every preset row is removed.
 	 */

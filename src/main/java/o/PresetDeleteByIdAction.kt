@@ -1,16 +1,16 @@
 package o
 
-import androidx.room.EntityDeletionOrUpdateAdapter as PresetActionOrigin
-import androidx.room.RoomDatabase as component10
-import androidx.sqlite.db.SupportSQLiteStatement as requestBody
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
 import app.Preset
 
 internal class PresetDeleteByIdAction(
 	private val `this$0`: PresetDao_Impl,
-	component: component10
-) : PresetActionOrigin<Preset>(component) {
+	component: RoomDatabase
+) : EntityDeletionOrUpdateAdapter<Preset>(component) {
 	public override fun bind(
-		statement: requestBody,
+		statement: SupportSQLiteStatement,
 		entity: Preset
 	) {
 		// Index 1 is the query's only placeholder; a null id takes the one-argument call.

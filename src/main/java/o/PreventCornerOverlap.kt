@@ -1,19 +1,19 @@
 package o
 
-import androidx.compose.ui.layout.Measurable as Entry
-import androidx.compose.ui.layout.MeasurePolicy as ContentChanged
-import androidx.compose.ui.layout.MeasureResult as Result
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope as Host
 import androidx.compose.ui.unit.Constraints
 
-internal object PreventCornerOverlap : ContentChanged {
+internal object PreventCornerOverlap : MeasurePolicy {
     /**
      * Passes 0 for any part whose Constraints check fails.
      */
     override fun Host.measure(
-        names: List<Entry>,
+        names: List<Measurable>,
         flags: Constraints
-    ): Result = layout(
+    ): MeasureResult = layout(
         if (flags.hasFixedWidth) {
             flags.maxWidth
         } else 0,

@@ -1,9 +1,9 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function0 as ValueProvider
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
-internal object ProgressDialogSingleCommandActionType2 : LambdaBase<Any?>(0), ValueProvider<Any?> {
+internal object ProgressDialogSingleCommandActionType2 : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Always returns the same fixed legacy package name from legacyPackageName().

@@ -1,16 +1,15 @@
 package o
 
 import android.content.Context
-import kotlin.Unit as NoResult
-import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
-internal final class PromptForSelection(private val fragment: LogOutFragment) : LambdaBase<Any?>(1), OneArgFunction<Any?, Any?> {
+internal final class PromptForSelection(private val fragment: LogOutFragment) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         // A non-Number argument throws ClassCastException.
         onItemSelected((obj as Number).toInt())
-        return NoResult
+        return Unit
     }
 
     fun onItemSelected(n: Int) {

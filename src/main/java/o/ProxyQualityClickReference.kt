@@ -1,13 +1,12 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.functions.Function1
 
 /** Bound function reference to [ProxyQualityController.onProxyQualityClicked]. */
 internal class ProxyQualityClickReference(target: Any?) :
-    FunctionReferenceBase(1, target, ProxyQualityController::class.java, "onProxyQualityClicked", "onProxyQualityClicked(I)V", 0),
-    OneArgFunction<Any?, Any?> {
+    FunctionReferenceImpl(1, target, ProxyQualityController::class.java, "onProxyQualityClicked", "onProxyQualityClicked(I)V", 0),
+    Function1<Any?, Any?> {
 
     fun callReceiver(i: Int) {
         val phase0 = phase
@@ -40,7 +39,7 @@ internal class ProxyQualityClickReference(target: Any?) :
             throw NullPointerException()
         }
         callReceiver((o1 as Number).toInt())
-        val result = UnitValue
+        val result = Unit
         val step0 = step
         val i2 = step0 + 111 - 1
         val i3 = ((i2 or -1) shl 1) - i2.inv()

@@ -1,8 +1,8 @@
 package o
 
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult as BillingCallResult
-import com.android.billingclient.api.PurchaseHistoryResponseListener as PurchaseHistoryListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PurchaseHistoryResponseListener
 import com.android.billingclient.api.PurchaseHistoryRecord
 import com.dormevan.oracle.api.OracleService
 import kotlin.coroutines.Continuation
@@ -16,9 +16,9 @@ import org.json.JSONObject
  * An unsuccessful response or a missing record list resumes with an empty list.
  */
 internal class PurchaseHistoryCallback(private val continuation: Continuation<List<OracleService.Purchases.Purchase>>) :
-    PurchaseHistoryListener {
+    PurchaseHistoryResponseListener {
     override fun onPurchaseHistoryResponse(
-        billingResult: BillingCallResult,
+        billingResult: BillingResult,
         purchaseRecords: MutableList<PurchaseHistoryRecord>?
     ) {
         if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchaseRecords == null) {

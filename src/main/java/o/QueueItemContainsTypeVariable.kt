@@ -1,10 +1,10 @@
 package o
 
-import kotlin.jvm.internal.Lambda as BaseLambda
-import kotlin.jvm.functions.Function0 as ValueProducer
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 internal class QueueItemContainsTypeVariable(private val source: NotificationCompatSideChannelService<Boolean>)
-    : BaseLambda<Any?>(0), ValueProducer<Any?> {
+    : Lambda<Any?>(0), Function0<Any?> {
     private fun getComponentType(): Boolean? {
         // A null result is returned as is; non-Boolean values throw.
         return source.TypeReference() as Boolean?

@@ -1,10 +1,10 @@
 package o
 
-import kotlin.jvm.internal.Lambda as BaseLambda
-import kotlin.jvm.functions.Function0 as ValueProducer
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 internal class QueueItemTypeReference(private val source: NotificationCompatSideChannelService<Boolean>)
-    : BaseLambda<Any?>(0), ValueProducer<Any?> {
+    : Lambda<Any?>(0), Function0<Any?> {
     private fun getComponentType(): Boolean? {
         // Nullable cast: null passes through, any non-Boolean value throws.
         return source.TypeReference() as Boolean?

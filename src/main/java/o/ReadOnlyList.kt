@@ -1,8 +1,7 @@
 package o
 
-import kotlin.jvm.functions.Function0 as Callback
-import kotlin.Unit as CallbackResult
-import o.DistanceAndInLayer as PackedDistance
+import kotlin.jvm.functions.Function0
+import o.DistanceAndInLayer
 
 /**
  * Entries 0..lastIndex_ are committed; entries from lastIndex_+1 to size-1 form a tail that the
@@ -32,10 +31,10 @@ class ReadOnlyList<T> : List<T> {
      * false).
      */
     internal fun minTailKey(): Long {
-        var minKey = PackedDistance.pack(Float.POSITIVE_INFINITY, false)
+        var minKey = DistanceAndInLayer.pack(Float.POSITIVE_INFINITY, false)
         for (index in (lastIndex_ + 1)..(size - 1)) {
             val currentKey = keys[index]
-            if (PackedDistance.getComponentType(currentKey, minKey) < 0) {
+            if (DistanceAndInLayer.getComponentType(currentKey, minKey) < 0) {
                 minKey = currentKey
             }
             // stop early once the smallest key has a negative distance and a non-zero low word
@@ -49,8 +48,8 @@ class ReadOnlyList<T> : List<T> {
     fun isTailFor(k: Float, h: Boolean): Boolean {
         // With an empty tail every key qualifies.
         if (lastIndex_ == size - 1) return true
-        val key = PackedDistance.pack(k, h)
-        return PackedDistance.getComponentType(minTailKey(), key) > 0
+        val key = DistanceAndInLayer.pack(k, h)
+        return DistanceAndInLayer.getComponentType(minTailKey(), key) > 0
     }
 
     /**
@@ -61,7 +60,7 @@ class ReadOnlyList<T> : List<T> {
         value: T,
         k: Float,
         h: Boolean,
-        callback: Callback<CallbackResult>,
+        callback: Function0<Unit>,
     ) {
         val prevLastIndex = lastIndex_
         lastIndex_++;
@@ -71,7 +70,7 @@ class ReadOnlyList<T> : List<T> {
             keys = keys.copyOf(keys.size + 16)
         }
         items[lastIndex_] = value
-        keys[lastIndex_] = PackedDistance.pack(k, h)
+        keys[lastIndex_] = DistanceAndInLayer.pack(k, h)
         clearTail()
         callback()
         lastIndex_ = prevLastIndex
@@ -81,7 +80,7 @@ class ReadOnlyList<T> : List<T> {
         value: T,
         k: Float,
         h: Boolean,
-        callback: Callback<CallbackResult>,
+        callback: Function0<Unit>,
     ) {
         if (lastIndex_ == size - 1) {
             appendEntry(value, k, h, callback)
@@ -99,7 +98,7 @@ class ReadOnlyList<T> : List<T> {
             lastIndex_ = size - 1
             appendEntry(value, k, h, callback)
 
-            if (lastIndex_ + 1 < size - 1 && PackedDistance.getComponentType(delta, minTailKey()) > 0) {
+            if (lastIndex_ + 1 < size - 1 && DistanceAndInLayer.getComponentType(delta, minTailKey()) > 0) {
                 // move the entries after the current index down behind the previous last index
                 System.arraycopy(items, lastIndex_ + 1, items, last + 1, size - (lastIndex_ + 1))
                 System.arraycopy(keys, lastIndex_ + 1, keys, last + 1, size - (lastIndex_ + 1))

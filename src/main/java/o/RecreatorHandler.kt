@@ -2,15 +2,15 @@
 
 package o
 
-import androidx.compose.ui.node.ComposeUiNode as CompatDelegate
-import androidx.compose.ui.platform.ViewConfiguration as Recreator
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.ViewConfiguration
 
 /**
  * Stateless singleton that sets the event as receiver.viewConfiguration (ComposeUiNode.SetViewConfiguration); one
  * instance serves every delegate.
  */
-internal object RecreatorHandler : Function2<CompatDelegate, Recreator, Unit> {
-    override fun invoke(receiver: CompatDelegate, event: Recreator) {
+internal object RecreatorHandler : Function2<ComposeUiNode, ViewConfiguration, Unit> {
+    override fun invoke(receiver: ComposeUiNode, event: ViewConfiguration) {
         receiver.viewConfiguration = event
     }
 }

@@ -1,10 +1,9 @@
 package o
 
-import kotlin.Unit as VoidResult
-import kotlin.jvm.functions.Function0 as ValueSupplier
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-internal class RefreshIfNotReadyLambda(private val entry: DialogPresenter.Entry, private val presenter: DialogPresenter) : LambdaBase<Any?>(0), ValueSupplier<Any?> {
+internal class RefreshIfNotReadyLambda(private val entry: DialogPresenter.Entry, private val presenter: DialogPresenter) : Lambda<Any?>(0), Function0<Any?> {
     private fun refreshIfNotReady() {
         stateIndex = (stateCounter + 0x51) % 128
         val state: DialogPresenter.State = entry.getState()
@@ -21,7 +20,7 @@ internal class RefreshIfNotReadyLambda(private val entry: DialogPresenter.Entry,
     override fun invoke(): Any? {
         stateCounter = (stateIndex + 0x51) % 128
         refreshIfNotReady()
-        val result = VoidResult
+        val result = Unit
         stateIndex = (stateCounter + 0x55) % 128
         return result
     }

@@ -1,10 +1,9 @@
 package o
 
-import kotlin.Unit as isInterrupted
-import kotlin.jvm.internal.Lambda as zaap
+import kotlin.jvm.internal.Lambda
 
-internal class RelayCallback(feature: setAutoResolveMissingFeatures<isInterrupted>) : zaap<isInterrupted>(0), setAutoResolveMissingFeatures<isInterrupted> {
-    private val feature: setAutoResolveMissingFeatures<isInterrupted>
+internal class RelayCallback(feature: setAutoResolveMissingFeatures<Unit>) : Lambda<Unit>(0), setAutoResolveMissingFeatures<Unit> {
+    private val feature: setAutoResolveMissingFeatures<Unit>
 
     init {
         this.feature = feature
@@ -14,10 +13,10 @@ internal class RelayCallback(feature: setAutoResolveMissingFeatures<isInterrupte
         feature.v_()
     }
 
-    override fun v_(): isInterrupted {
+    override fun v_(): Unit {
         invokeFeature()
         // The wrapped result is discarded; INSTANCE is returned only if feature.v_() returns
         // without throwing.
-        return isInterrupted
+        return Unit
     }
 }

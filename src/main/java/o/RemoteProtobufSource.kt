@@ -1,13 +1,13 @@
 package o
 
-import com.squareup.moshi.Json as Codegen
-import com.squareup.moshi.JsonClass as AdapterOptions
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@AdapterOptions(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 enum class RemoteProtobufSource {
 
-    @Codegen(name = "just_generated")
+    @Json(name = "just_generated")
     JUST_GENERATED,
-    @Codegen(name = "read_from_file")
+    @Json(name = "read_from_file")
     READ_FROM_FILE,
 }

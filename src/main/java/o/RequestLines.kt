@@ -1,6 +1,6 @@
 package o
 
-import okhttp3.HttpUrl as HttpRequestLike
+import okhttp3.HttpUrl
 import okhttp3.Request
 import java.net.Proxy
 
@@ -32,7 +32,7 @@ object RequestLines  {
      * Returns the encoded path, followed by `?` and the encoded query if there is one.
      */
     @JvmStatic
-    fun requestPath( request: HttpRequestLike): String {
+    fun requestPath( request: HttpUrl): String {
         val path = request.encodedPath
         val query = request.encodedQuery
         // Only a null query drops the `?`; an empty query still keeps it, e.g. "/a?".

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.calmezo.camera.CameraManager as CameraSessionController
+import com.calmezo.camera.CameraManager
 
 class ResolutionPanelFragment : BasePanelFragment() {
 
@@ -101,7 +101,7 @@ class ResolutionPanelFragment : BasePanelFragment() {
                 ResolutionSettings.save()
                 // With no open camera session, nothing is reopened.
                 if (cameraSession != null) {
-                    CameraSessionController.reopen()
+                    CameraManager.reopen()
                 }
             }
         }

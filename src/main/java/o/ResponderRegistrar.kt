@@ -1,18 +1,18 @@
 package o
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.relocation.BringIntoViewResponder as ResponderList
-import androidx.compose.ui.platform.InspectorInfo as Menu
+import androidx.compose.foundation.relocation.BringIntoViewResponder
+import androidx.compose.ui.platform.InspectorInfo
 import kotlin.jvm.internal.Lambda
 
 @OptIn(ExperimentalFoundationApi::class)
-class ResponderRegistrar(private val responders: ResponderList) : Lambda<Unit>(1), (Menu) -> Unit {
+class ResponderRegistrar(private val responders: BringIntoViewResponder) : Lambda<Unit>(1), (InspectorInfo) -> Unit {
 
-    override fun invoke(menu: Menu) {
+    override fun invoke(menu: InspectorInfo) {
         addResponder(menu)
     }
 
-    fun addResponder(menu: Menu) {
+    fun addResponder(menu: InspectorInfo) {
         // Every call appends another Responder, so repeated invocations register duplicates.
         menu.properties["responder"] = responders
     }

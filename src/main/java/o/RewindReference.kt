@@ -1,13 +1,12 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Kotlin appends a module suffix to the JVM names of internal members, hence rewind$app_release.
  */
-internal class RewindReference(o: Any?) : FunctionReferenceBase(0, o, TrimScreen::class.java, "rewind", "rewind\$app_release()V", 0), NoArgFunction<Any?> {
+internal class RewindReference(o: Any?) : FunctionReferenceImpl(0, o, TrimScreen::class.java, "rewind", "rewind\$app_release()V", 0), Function0<Any?> {
 
     companion object {
         // Control-flow counters, stepped on every call and kept modulo 128.
@@ -31,7 +30,7 @@ internal class RewindReference(o: Any?) : FunctionReferenceBase(0, o, TrimScreen
         // flowMix ends at 51.
         flowSeed = (flowMix + 87) % 128
         invokeRewind()
-        val interrupted = UnitValue
+        val interrupted = Unit
         val i = flowSeed + 99
         flowMix = i % 128
         // An even counter value ends in a null dereference.
@@ -41,5 +40,5 @@ internal class RewindReference(o: Any?) : FunctionReferenceBase(0, o, TrimScreen
         return interrupted
     }
 
-    private fun superHashCode(): Int = super<FunctionReferenceBase>.hashCode()
+    private fun superHashCode(): Int = super<FunctionReferenceImpl>.hashCode()
 }

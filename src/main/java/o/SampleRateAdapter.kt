@@ -1,13 +1,13 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
-import o.AudioController as ExceptionAdapter
+import kotlin.jvm.internal.FunctionReferenceImpl
+import o.AudioController
 
 /**
- * Bound function reference to [ExceptionAdapter.onSampleRateChanged].
+ * Bound function reference to [AudioController.onSampleRateChanged].
  */
 internal class SampleRateAdapter(boundReceiver: Any?) :
-    FunctionReferenceBase(1, boundReceiver, ExceptionAdapter::class.java, "onSampleRateChanged", "onSampleRateChanged(I)V", 0),
+    FunctionReferenceImpl(1, boundReceiver, AudioController::class.java, "onSampleRateChanged", "onSampleRateChanged(I)V", 0),
     Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any {
@@ -19,6 +19,6 @@ internal class SampleRateAdapter(boundReceiver: Any?) :
     }
 
     fun notifySampleRateChanged(sampleRate: Int) {
-        (receiver as ExceptionAdapter).onSampleRateChanged(sampleRate)
+        (receiver as AudioController).onSampleRateChanged(sampleRate)
     }
 }

@@ -1,21 +1,21 @@
 package o
 
-import androidx.compose.animation.core.AnimationSpec as MotionSpec
-import androidx.compose.animation.core.AnimationVector as MotionVector
-import androidx.compose.animation.core.TwoWayConverter as VectorConverter
-import androidx.compose.animation.core.VectorizedAnimationSpec as VectorizedMotionSpec
-import androidx.compose.animation.core.VectorizedSpringSpec as VectorizedScaleMotionSpec
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.animation.core.VectorizedSpringSpec
 
 class ScaleMotionSpec<Recycled>(
     val scale: Float = 1f,
     val maxSize: Float = 1500f,
     val value: Recycled? = null
-) : MotionSpec<Recycled> {
+) : AnimationSpec<Recycled> {
 
-    override fun <V : MotionVector> vectorize(
-        converter: VectorConverter<Recycled, V>
-    ): VectorizedMotionSpec<V> {
-        return VectorizedScaleMotionSpec(
+    override fun <V : AnimationVector> vectorize(
+        converter: TwoWayConverter<Recycled, V>
+    ): VectorizedAnimationSpec<V> {
+        return VectorizedSpringSpec(
             scale,
             maxSize,
             value?.let { converter.convertToVector(it) }

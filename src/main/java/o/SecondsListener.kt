@@ -4,27 +4,27 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.ValueEventListener
 import java.util.concurrent.Executors
-import o.User as BatteryLevel
-import o.UserRepository as CountDownSeconds
-import o.DataSnapshotTask as UpdateTask
+import o.User
+import o.UserRepository
+import o.DataSnapshotTask
 
-class SecondsListener internal constructor(private val seconds: CountDownSeconds, private val level: BatteryLevel) :
+class SecondsListener internal constructor(private val seconds: UserRepository, private val level: User) :
     ValueEventListener {
 
     companion object {
         // Keeps the newer of the local and the stored value; writes the local one if nothing is stored yet.
         private fun applyChange(
             snapshot: DataSnapshot,
-            tvSeconds: CountDownSeconds,
-            level: BatteryLevel
+            tvSeconds: UserRepository,
+            level: User
         ) {
             if (!snapshot.exists()) {
                 tvSeconds.uploadUserInfo(level)
                 return
             }
-            // A stored value that can't be read as a BatteryLevel is left as is and nothing is
+            // A stored value that can't be read as a User is left as is and nothing is
             // uploaded.
-            val value = snapshot.getValue(BatteryLevel::class.java) ?: return
+            val value = snapshot.getValue(User::class.java) ?: return
             // Equal timestamps mean both sides agree, so neither an upload nor a local apply
             // happens.
             if (level.updatedAt > value.updatedAt) {
@@ -35,7 +35,7 @@ class SecondsListener internal constructor(private val seconds: CountDownSeconds
         }
 
         @JvmStatic
-        fun update(snapshot: DataSnapshot, seconds: CountDownSeconds, level: BatteryLevel) {
+        fun update(snapshot: DataSnapshot, seconds: UserRepository, level: User) {
             applyChange(snapshot, seconds, level)
         }
     }
@@ -44,7 +44,7 @@ class SecondsListener internal constructor(private val seconds: CountDownSeconds
         // Each change gets its own single-thread executor, so the snapshot is handled off the
         // thread that delivers the callback.
         val executor = Executors.newSingleThreadExecutor()
-        val runnable = UpdateTask(dataSnapshot, seconds, level)
+        val runnable = DataSnapshotTask(dataSnapshot, seconds, level)
         executor.execute(runnable)
         executor.shutdown()
     }

@@ -1,14 +1,14 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as BoundCallableReference
-import o.AudioController as AudioChangeListener
+import kotlin.jvm.internal.FunctionReferenceImpl
+import o.AudioController
 
-// Bound callable reference to AudioChangeListener.onSendAudioToRemoteChanged.
-internal class SendAudioToRemoteChangedRef internal constructor(receiver: Any?) : BoundCallableReference(
-    1, receiver, AudioChangeListener::class.java, "onSendAudioToRemoteChanged", "onSendAudioToRemoteChanged(Z)V", 0
+// Bound callable reference to AudioController.onSendAudioToRemoteChanged.
+internal class SendAudioToRemoteChangedRef internal constructor(receiver: Any?) : FunctionReferenceImpl(
+    1, receiver, AudioController::class.java, "onSendAudioToRemoteChanged", "onSendAudioToRemoteChanged(Z)V", 0
 ), Function1<Any?, Any?> {
     fun onSendAudioToRemoteChanged(canSend: Boolean) {
-        (receiver as AudioChangeListener).onSendAudioToRemoteChanged(canSend)
+        (receiver as AudioController).onSendAudioToRemoteChanged(canSend)
     }
 
     override operator fun invoke(p1: Any?): Any? {

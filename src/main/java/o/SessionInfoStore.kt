@@ -1,7 +1,7 @@
 package o
 
 import android.content.Context
-import androidx.datastore.core.DataStoreFactory as StoreFactory
+import androidx.datastore.core.DataStoreFactory
 import java.io.File
 
 /**
@@ -24,7 +24,7 @@ internal interface SessionInfoStore {
         // Each call builds a new store over the same file in the app's private files directory.
         public fun create(context: Context): SessionInfoStore {
             return PersistentSessionInfoStore(
-                StoreFactory.create(SessionInfoSerializer) { File(context.filesDir, "sessionInfo.pb") },
+                DataStoreFactory.create(SessionInfoSerializer) { File(context.filesDir, "sessionInfo.pb") },
             )
         }
     }

@@ -4,11 +4,11 @@ import android.content.Context
 import com.dormevan.pico.domain.entities.PicoEvent
 import com.dormevan.pico.domain.internal.PicoBaseInfo
 import java.util.Date
-import o.AppError as SessionError
-import o.CrashDetector as AppInfoProvider
-import o.DefaultDispatcherProvider as DefaultRuntimeProvider
-import o.ModeSettingsRepository as SessionSettings
-import o.PicoSessionManagerImpl as SessionManagerImpl
+import o.AppError
+import o.CrashDetector
+import o.DefaultDispatcherProvider
+import o.ModeSettingsRepository
+import o.PicoSessionManagerImpl
 
 interface SessionManager {
 
@@ -24,7 +24,7 @@ interface SessionManager {
      *
      * @return [PicoBaseInfo.Session] in an [Outcome] wrapper
      */
-    suspend fun getSession(): Outcome<SessionError, PicoBaseInfo.Session>
+    suspend fun getSession(): Outcome<AppError, PicoBaseInfo.Session>
 
     fun bind(stateSource: SessionStateSource)
 
@@ -40,12 +40,12 @@ interface SessionManager {
              * Creates a [SessionManager] implementation for the given [Context]
              */
             fun create(context: Context): SessionManager {
-                val settings = SessionSettings.create(context)
-                val appInfoProvider = AppInfoProvider.create(context)
+                val settings = ModeSettingsRepository.create(context)
+                val appInfoProvider = CrashDetector.create(context)
                 val clock: () -> Date = DateNowSupplier
                 // Each call builds new settings and app-info providers, with the current-time
                 // clock and default runtime.
-                return SessionManagerImpl(settings, appInfoProvider, clock, DefaultRuntimeProvider)
+                return PicoSessionManagerImpl(settings, appInfoProvider, clock, DefaultDispatcherProvider)
             }
         }
     }

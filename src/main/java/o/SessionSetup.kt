@@ -12,13 +12,13 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
-import app.Concierge as ConciergeConfig
-import app.CustomerSupport as PanelCommand
-import app.LegalRepository as LegalConfig
-import app.Pico as PicoConfig
-import app.SettingsManager as OracleConfig
-import internal.ClassLookup as ClassRegistry
-import kotlinx.coroutines.flow.StateFlow as StateHolder
+import app.Concierge
+import app.CustomerSupport
+import app.LegalRepository
+import app.Pico
+import app.SettingsManager
+import internal.ClassLookup
+import kotlinx.coroutines.flow.StateFlow
 import support.AuthEvent
 import support.AuthEventReporter
 
@@ -34,32 +34,32 @@ interface SessionSetup {
     /**
      * Setup data for Oracle information
      */
-    val oracle: OracleConfig
+    val oracle: SettingsManager
 
     /**
      * Setup data for legal information
      */
-    val legal: LegalConfig
+    val legal: LegalRepository
 
     /**
      * Default customer support information
      */
-    val customerSupport: PanelCommand
+    val customerSupport: CustomerSupport
 
     /**
      * Setup data for Pico information
      */
-    val pico: PicoConfig
+    val pico: Pico
 
     /**
      * Concierge configuration
      */
-    val concierge: ConciergeConfig
+    val concierge: Concierge
 
     /**
      * Get the current setup status
      */
-    val setupStatus: StateHolder<SetupState>
+    val setupStatus: StateFlow<SetupState>
 
     /**
      * The state of the setup process.
@@ -208,7 +208,7 @@ interface SessionSetup {
             val lookupChar = (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar()
             val uptimeMillis = SystemClock.uptimeMillis()
             val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
-            val cachedAt = (ClassRegistry.lookup(lookupChar, 4 - uptimeMillis.compareTo(0L),
+            val cachedAt = (ClassLookup.lookup(lookupChar, 4 - uptimeMillis.compareTo(0L),
                     2803 - currentThreadTimeMillis.compareTo(-1L)) as Class<*>)
                     .getField("createSpecializedTypeReference").getLong(null)
             var verifier: Any?
@@ -218,7 +218,7 @@ interface SessionSetup {
                 // counting through deep sleep and ignores wall-clock changes. A stamp of 10_000 is
                 // reused until elapsedRealtime passes 11_961. A stamp of -1 means nothing is
                 // cached.
-                verifier = (ClassRegistry.lookup(Color.argb(0, 0, 0, 0).toChar(),
+                verifier = (ClassLookup.lookup(Color.argb(0, 0, 0, 0).toChar(),
                         3 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
                         TextUtils.indexOf("", '0', 0) + 2803) as Class<*>).getField("getArrayClass").get(null)
             } else {
@@ -273,7 +273,7 @@ interface SessionSetup {
                     val registryChar = View.resolveSizeAndState(0, 0, 0).toChar()
                     val registryIndex = 3 - (KeyEvent.getMaxKeyCode() shr 16)
                     val registryUptime = SystemClock.uptimeMillis()
-                    (ClassRegistry.lookup(registryChar, registryIndex, registryUptime.compareTo(0L) + 2801) as Class<*>)
+                    (ClassLookup.lookup(registryChar, registryIndex, registryUptime.compareTo(0L) + 2801) as Class<*>)
                             .getMethod("getArrayClass", Context::class.java, String::class.java,
                                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                             .invoke(null, *args)
@@ -285,7 +285,7 @@ interface SessionSetup {
                     throw e
                 }
                 val expectedValue: Int = try {
-                    (ClassRegistry.lookup((57623 - ExpandableListView.getPackedPositionType(0L)).toChar(),
+                    (ClassLookup.lookup((57623 - ExpandableListView.getPackedPositionType(0L)).toChar(),
                             TextUtils.getTrimmedLength("") + 9,
                             (ViewConfiguration.getDoubleTapTimeout() shr 16) + 3254) as Class<*>)
                             .getMethod("TypeReference").invoke(verifier) as Int
@@ -301,7 +301,7 @@ interface SessionSetup {
                     val registryChar = (registryUptime.compareTo(0L) + 57622).toChar()
                     val registryIndex = Color.alpha(0) + 9
                     val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                    (ClassRegistry.lookup(registryChar, registryIndex,
+                    (ClassLookup.lookup(registryChar, registryIndex,
                             3255 - globalActionKeyTimeout.compareTo(0L)) as Class<*>)
                             .getMethod("containsTypeVariable").invoke(verifier) as Int
                 } catch (e: Throwable) {
@@ -318,7 +318,7 @@ interface SessionSetup {
                             fallbackSeed.toInt())
                     verifier = try {
                         val args = arrayOf<Any?>(context, fallbackName, instanceCode, 1)
-                        (ClassRegistry.lookup((-1 - TextUtils.indexOf("", '0', 0)).toChar(),
+                        (ClassLookup.lookup((-1 - TextUtils.indexOf("", '0', 0)).toChar(),
                                 2 - TextUtils.indexOf("", '0'), View.resolveSizeAndState(0, 0, 0) + 2802) as Class<*>)
                                 .getMethod("getArrayClass", Context::class.java, String::class.java,
                                         Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -331,7 +331,7 @@ interface SessionSetup {
                         throw e
                     }
                     try {
-                        (ClassRegistry.lookup((57622 - ImageFormat.getBitsPerPixel(0)).toChar(),
+                        (ClassLookup.lookup((57622 - ImageFormat.getBitsPerPixel(0)).toChar(),
                                 View.combineMeasuredStates(0, 0) + 9,
                                 (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 3254) as Class<*>)
                                 .getMethod("TypeReference").invoke(verifier) as Int
@@ -344,7 +344,7 @@ interface SessionSetup {
                     }
                     try {
                         val length = PointF.length(0.0f, 0.0f)
-                        (ClassRegistry.lookup((57623 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)).toChar(),
+                        (ClassLookup.lookup((57623 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)).toChar(),
                                 9 - TextUtils.indexOf("", ""),
                                 3254 - View.MeasureSpec.makeMeasureSpec(0, 0)) as Class<*>)
                                 .getMethod("containsTypeVariable").invoke(verifier) as Int
@@ -361,20 +361,20 @@ interface SessionSetup {
                 val storeChar = (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar()
                 val storeIndex = ImageFormat.getBitsPerPixel(0) + 4
                 val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
-                (ClassRegistry.lookup(storeChar, storeIndex, 2803 - elapsedCpuTime.compareTo(0L)) as Class<*>)
+                (ClassLookup.lookup(storeChar, storeIndex, 2803 - elapsedCpuTime.compareTo(0L)) as Class<*>)
                         .getField("getArrayClass").set(null, verifier)
                 // The stamp is written only after the verifier field at the previous step. Line
                 // 190 therefore never sees a fresh stamp for a run that failed before storing its
                 // verifier.
                 val now: Long = SystemClock.elapsedRealtime()
-                (ClassRegistry.lookup(Gravity.getAbsoluteGravity(0, 0).toChar(), Color.argb(0, 0, 0, 0) + 3,
+                (ClassLookup.lookup(Gravity.getAbsoluteGravity(0, 0).toChar(), Color.argb(0, 0, 0, 0) + 3,
                         2802 - View.resolveSize(0, 0)) as Class<*>)
                         .getField("createSpecializedTypeReference").set(null, now)
             }
             // These values are recomputed even for a cached verifier, so a reused verifier is
             // still checked on every call.
             val expected: Int = try {
-                (ClassRegistry.lookup((ExpandableListView.getPackedPositionChild(0L) + 57624).toChar(),
+                (ClassLookup.lookup((ExpandableListView.getPackedPositionChild(0L) + 57624).toChar(),
                         KeyEvent.getModifierMetaStateMask().toByte() + 10,
                         (ViewConfiguration.getScrollDefaultDelay() shr 16) + 3254) as Class<*>)
                         .getMethod("TypeReference").invoke(verifier) as Int
@@ -388,7 +388,7 @@ interface SessionSetup {
             val actual: Int = try {
                 val registryChar = (57622 - TextUtils.lastIndexOf("", '0')).toChar()
                 val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                (ClassRegistry.lookup(registryChar, elapsedRealtimeNanos.compareTo(0L) + 8,
+                (ClassLookup.lookup(registryChar, elapsedRealtimeNanos.compareTo(0L) + 8,
                         3254 - View.MeasureSpec.getMode(0)) as Class<*>)
                         .getMethod("containsTypeVariable").invoke(verifier) as Int
             } catch (e: Throwable) {

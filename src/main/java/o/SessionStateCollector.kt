@@ -1,10 +1,10 @@
 package o
 
 import kotlinx.coroutines.flow.FlowCollector
-import o.PicoSessionManagerImpl as SessionManagerImpl
+import o.PicoSessionManagerImpl
 
 internal class SessionStateCollector<T>(
-    private val sessionManager: SessionManagerImpl
+    private val sessionManager: PicoSessionManagerImpl
 ) : FlowCollector<SessionStateSource.State> {
     /**
      * Each emitted state calls the manager at once; the when covers every State.

@@ -1,11 +1,11 @@
 package o
 
-import androidx.compose.runtime.ProvidableCompositionLocal as ValueLocal
-import androidx.compose.runtime.staticCompositionLocalOf as SharedValueProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 
 object SharedValues {
 
-    val provider: ValueLocal<SharedValue> = SharedValueProvider { DefaultSharedValue }
+    val provider: ProvidableCompositionLocal<SharedValue> = staticCompositionLocalOf { DefaultSharedValue }
 
     /**
      * Each value here is twice the matching value in medium.

@@ -1,17 +1,17 @@
 package o
 
-import androidx.compose.animation.core.AnimationVector as DividerVector
-import androidx.compose.animation.core.DurationBasedAnimationSpec as DividerSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.TwoWayConverter as DividerConverter
-import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec as PreferredWidth
-import androidx.compose.animation.core.VectorizedFiniteAnimationSpec as PreferredHeight
-import kotlin.Pair as KeyframeValue
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec
+import kotlin.Pair
 
 class ShowDividers<T>(
     private val config: Config<T>,
-) : DividerSpec<T> {
+) : DurationBasedAnimationSpec<T> {
 
     /**
      * Equality and hashing depend only on config.
@@ -20,18 +20,18 @@ class ShowDividers<T>(
 
     override fun hashCode(): Int = config.hashCode()
 
-    override fun <V : DividerVector> vectorize(listener: DividerConverter<T, V>): PreferredWidth<V> = build(listener)
+    override fun <V : AnimationVector> vectorize(listener: TwoWayConverter<T, V>): VectorizedDurationBasedAnimationSpec<V> = build(listener)
 
-    fun <V : DividerVector> preferredHeight(listener: DividerConverter<T, V>): PreferredHeight<V> = build(listener)
+    fun <V : AnimationVector> preferredHeight(listener: TwoWayConverter<T, V>): VectorizedFiniteAnimationSpec<V> = build(listener)
 
     /**
      * Width and height use the same keyframes. mapValues builds a new map, so later edits to
      * config.items do not reach built keyframes.
      */
-    private fun <V : DividerVector> build(listener: DividerConverter<T, V>): MultiAxisInterpolator<V> =
+    private fun <V : AnimationVector> build(listener: TwoWayConverter<T, V>): MultiAxisInterpolator<V> =
         MultiAxisInterpolator(
             config.items.mapValues { (_, item) ->
-                KeyframeValue(listener.convertToVector(item.value), item.resolution)
+                Pair(listener.convertToVector(item.value), item.resolution)
             },
             config.width,
             config.height,

@@ -1,13 +1,12 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Bound reference to [DownsampleDialogHost.showDownsampleDialog]. */
 internal class ShowDownsampleDialogRef(receiver: Any?) :
-    FunctionReferenceBase(0, receiver, DownsampleDialogHost::class.java, "showDownsampleDialog", "showDownsampleDialog()V", 0),
-    NoArgFunction<Any?> {
+    FunctionReferenceImpl(0, receiver, DownsampleDialogHost::class.java, "showDownsampleDialog", "showDownsampleDialog()V", 0),
+    Function0<Any?> {
 
     fun callTarget() {
         DownsampleDialogHost.showDownsampleDialog(receiver as DownsampleDialogHost)
@@ -18,6 +17,6 @@ internal class ShowDownsampleDialogRef(receiver: Any?) :
      */
     override fun invoke(): Any {
         callTarget()
-        return UnitValue
+        return Unit
     }
 }

@@ -1,11 +1,11 @@
 package o
 
 import android.app.Activity
-import androidx.viewpager2.widget.ViewPager2 as AudioGainPager
+import androidx.viewpager2.widget.ViewPager2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class ShowGainCoroutine(private val controller: VoiceProcessingController, private val gain: AudioGainPager) :
+internal class ShowGainCoroutine(private val controller: VoiceProcessingController, private val gain: ViewPager2) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -22,11 +22,11 @@ internal class ShowGainCoroutine(private val controller: VoiceProcessingControll
 
     companion object {
         @JvmStatic
-        fun show(gain: AudioGainPager, controller: VoiceProcessingController) {
+        fun show(gain: ViewPager2, controller: VoiceProcessingController) {
             showGain(gain, controller)
         }
 
-        private fun showGain(gain: AudioGainPager, controller: VoiceProcessingController) {
+        private fun showGain(gain: ViewPager2, controller: VoiceProcessingController) {
             val selector: ColorSelector = controller.imagingPanelViewModel
             gain.setCurrentItem(selector.index(), false)
         }

@@ -1,10 +1,9 @@
 package o
 
-import kotlin.Unit as isInterrupted
-import kotlin.jvm.internal.FunctionReferenceImpl as zaai
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Bound function reference to showProxyQualityInfoDialog of a [ProxyQualityController]. */
-internal class ShowProxyQualityInfoDialogReference(receiver: Any?) : zaai(0, receiver, ProxyQualityController::class.java, "showProxyQualityInfoDialog", "showProxyQualityInfoDialog()V", 0), setAutoResolveMissingFeatures<Any> {
+internal class ShowProxyQualityInfoDialogReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, ProxyQualityController::class.java, "showProxyQualityInfoDialog", "showProxyQualityInfoDialog()V", 0), setAutoResolveMissingFeatures<Any> {
 
     fun invoke() {
         // The receiver given at construction must be a ProxyQualityController, or this cast fails
@@ -15,6 +14,6 @@ internal class ShowProxyQualityInfoDialogReference(receiver: Any?) : zaai(0, rec
 
     override fun v_(): Any {
         invoke()
-        return isInterrupted
+        return Unit
     }
 }

@@ -1,7 +1,7 @@
 package o
 
 import android.app.Activity
-import app.StyledAlertDialog as DialogBuilder
+import app.StyledAlertDialog
 import com.google.firebase.auth.FirebaseUser
 
 class SignInCallback internal constructor(
@@ -21,7 +21,7 @@ class SignInCallback internal constructor(
      */
     override fun onSignIn(user: FirebaseUser) {
         owner.read()
-        val dialog = DialogBuilder(activity, 2131951923)
+        val dialog = StyledAlertDialog(activity, 2131951923)
         val i = lastIndex + 19
         seed = i % 128
         dialog.setTitle(2131886153)
@@ -53,7 +53,7 @@ class SignInCallback internal constructor(
         if ((i4 % 2) == 0) {
             owner.read()
             if (count == 98) {
-                val dialog = DialogBuilder(activity, 2131951923)
+                val dialog = StyledAlertDialog(activity, 2131951923)
                 val i5 = seed + 55
                 lastIndex = i5 % 128
                 dialog.setTitle(2131886951)
@@ -67,7 +67,7 @@ class SignInCallback internal constructor(
                 dialog.setCancelable(false)
                 dialog.show()
             } else {
-                val dialog = DialogBuilder(activity, 2131951923)
+                val dialog = StyledAlertDialog(activity, 2131951923)
                 lastIndex = (seed + 99) % 128
                 dialog.setTitle(2131886422)
                 dialog.setMessage(2131886171)
@@ -86,7 +86,7 @@ class SignInCallback internal constructor(
             // ends at 38, with i8 at 166. Both leave lastIndex even, which the next call's first
             // check needs.
             if (count == -2) {
-                val dialog = DialogBuilder(activity, 2131951923)
+                val dialog = StyledAlertDialog(activity, 2131951923)
                 val i7 = seed + 55
                 lastIndex = i7 % 128
                 dialog.setTitle(2131886951)
@@ -102,7 +102,7 @@ class SignInCallback internal constructor(
                 dialog.setCancelable(false)
                 dialog.show()
             } else {
-                val dialog = DialogBuilder(activity, 2131951923)
+                val dialog = StyledAlertDialog(activity, 2131951923)
                 lastIndex = (seed + 99) % 128
                 dialog.setTitle(2131886422)
                 dialog.setMessage(2131886171)

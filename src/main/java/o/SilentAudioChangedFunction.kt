@@ -1,6 +1,6 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound reference of arity 1. The descriptor "(Z)V" means one boolean parameter and no return
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
  */
 internal class SilentAudioChangedFunction(
     controller: Any?,
-) : FunctionReferenceBase(
+) : FunctionReferenceImpl(
     1,
     controller,
     AudioController::class.java,

@@ -1,10 +1,10 @@
 package o
 
-import androidx.compose.runtime.Composer as ComposerContext
+import androidx.compose.runtime.Composer
 
 /** Skips to the end of the current group when the composer reports that it may skip. */
-internal object SkipCheckLambda : (ComposerContext, Int) -> Unit {
-    override fun invoke(composer: ComposerContext, changed: Int) {
+internal object SkipCheckLambda : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0b1011) == 0b0010 && composer.skipping) {
             composer.skipToGroupEnd()
         }

@@ -1,14 +1,14 @@
 package o
 
-import androidx.lifecycle.MutableLiveData as StateLiveData
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Initializer for lazy(); every call builds a separate new StateLiveData.
+ * Initializer for lazy(); every call builds a separate new MutableLiveData.
  */
-internal object SpeedStateSupplier : () -> StateLiveData<GimbalDevice.Mode> {
+internal object SpeedStateSupplier : () -> MutableLiveData<GimbalDevice.Mode> {
     override fun invoke() = createState()
 
-    fun createState(): StateLiveData<GimbalDevice.Mode> {
-        return StateLiveData()
+    fun createState(): MutableLiveData<GimbalDevice.Mode> {
+        return MutableLiveData()
     }
 }

@@ -1,30 +1,29 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.coroutines.Continuation as SuspendContinuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.Flow as ValueStream
-import kotlinx.coroutines.flow.FlowCollector as StreamCollector
-import o.SessionStateSource as ForegroundStateSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import o.SessionStateSource
 
-class StartEndFlow(private val upstream: ValueStream<Boolean>) : ValueStream<ForegroundStateSource.State> {
+class StartEndFlow(private val upstream: Flow<Boolean>) : Flow<SessionStateSource.State> {
 
-    override suspend fun collect(collector: StreamCollector<ForegroundStateSource.State>) =
-        suspendCoroutineUninterceptedOrReturn<UnitValue> { collectWith(collector, it) }
+    override suspend fun collect(collector: FlowCollector<SessionStateSource.State>) =
+        suspendCoroutineUninterceptedOrReturn<Unit> { collectWith(collector, it) }
 
     fun collectWith(
-        collector: StreamCollector<in ForegroundStateSource.State>,
-        completion: SuspendContinuation<in UnitValue>,
+        collector: FlowCollector<in SessionStateSource.State>,
+        completion: Continuation<in Unit>,
     ): Any? {
-        val collect: suspend (StreamCollector<Boolean>) -> UnitValue = upstream::collect
+        val collect: suspend (FlowCollector<Boolean>) -> Unit = upstream::collect
         // Each upstream Boolean is converted per element, and a suspension is returned to the
         // caller as is.
         val outcome = collect.startCoroutineUninterceptedOrReturn(LifecycleStateFlowCollector<Any?>(collector), completion)
         if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
-        return UnitValue
+        return Unit
     }
 }

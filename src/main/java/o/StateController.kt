@@ -1,12 +1,12 @@
 package o
 
-import kotlin.jvm.functions.Function2 as StateCallback
+import kotlin.jvm.functions.Function2
 
 interface StateController {
 	/**
 	 * The in-projections also accept callbacks typed for supertypes.
 	 */
-	fun setCallback(callback: StateCallback<in ControllerState, in Int, Outcome<*, *>>)
+	fun setCallback(callback: Function2<in ControllerState, in Int, Outcome<*, *>>)
 	fun isEnabled(): Boolean
 	fun start()
 	fun isReady(): Boolean

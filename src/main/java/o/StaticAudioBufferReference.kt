@@ -1,12 +1,12 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
-import o.AudioController as PlaybackHandler
+import kotlin.jvm.internal.FunctionReferenceImpl
+import o.AudioController
 
-internal class StaticAudioBufferReference(target: Any?) : FunctionReferenceBase(
+internal class StaticAudioBufferReference(target: Any?) : FunctionReferenceImpl(
     1,
     target,
-    PlaybackHandler::class.java,
+    AudioController::class.java,
     "onStaticAudioBufferChanged",
     "onStaticAudioBufferChanged(Z)V",
     0,
@@ -40,7 +40,7 @@ internal class StaticAudioBufferReference(target: Any?) : FunctionReferenceBase(
     fun dispatchStaticAudioBufferChanged(staticBuffer: Boolean) {
         val shifted = shadowCounter + 97
         counter = shifted % 128
-        (receiver as PlaybackHandler).onStaticAudioBufferChanged(staticBuffer)
+        (receiver as AudioController).onStaticAudioBufferChanged(staticBuffer)
         val current = counter
         // Equals counter + 85, modulo 128.
         shadowCounter = (((current or 85) shl 1) - (current xor 85)) % 128

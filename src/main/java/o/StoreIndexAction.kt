@@ -1,21 +1,20 @@
 package o
 
-import androidx.compose.runtime.MutableState as StateHolder
-import kotlin.jvm.internal.Lambda as ArityLambda
-import kotlin.Unit as UnitObject
-import kotlin.jvm.functions.Function0 as NullaryFunction
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 internal class StoreIndexAction(
     private val index: Int,
-    private val state: StateHolder<Int>
-) : ArityLambda<Any?>(0), NullaryFunction<Any?> {
+    private val state: MutableState<Int>
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         // With counter 1 this sets mirror to 120; the % 128 keeps the value between -127 and 127.
         val i = counter + 119
         mirror = i % 128
         applyIndex()
-        val unit = UnitObject
+        val unit = Unit
         val m = mirror
         val i2 = ((m or 0x18) shl 1) - (m xor 0x18) + 0 - 1
         counter = i2 % 128

@@ -1,10 +1,9 @@
 package o
 
-import kotlin.Unit as isInterrupted
-import kotlin.jvm.internal.Lambda as zaap
+import kotlin.jvm.internal.Lambda
 
-internal class StringArgumentCallback(builder: kotlin.jvm.functions.Function1<in String, isInterrupted>, name: String) : zaap<isInterrupted>(0), setAutoResolveMissingFeatures<isInterrupted> {
-    private val builder: kotlin.jvm.functions.Function1<in String, isInterrupted>
+internal class StringArgumentCallback(builder: kotlin.jvm.functions.Function1<in String, Unit>, name: String) : Lambda<Unit>(0), setAutoResolveMissingFeatures<Unit> {
+    private val builder: kotlin.jvm.functions.Function1<in String, Unit>
     private val name: String
 
     init {
@@ -16,10 +15,10 @@ internal class StringArgumentCallback(builder: kotlin.jvm.functions.Function1<in
         builder.invoke(name)
     }
 
-    override fun v_(): isInterrupted {
+    override fun v_(): Unit {
         // Every call passes the same name fixed at construction; the builder's result is
         // discarded.
         invokeBuilder()
-        return isInterrupted
+        return Unit
     }
 }

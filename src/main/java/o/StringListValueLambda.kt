@@ -1,11 +1,10 @@
 package o
 
-import kotlin.jvm.internal.Lambda as ArityLambda
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
-/** Lambda that returns the current value of its string list [ValueSource]. */
-internal class StringListValueLambda(private val source: ValueSource<List<String>>) : ArityLambda<Any?>(0), NoArgFunction<Any?> {
+/** Lambda that returns the current value of its string list [Function0]. */
+internal class StringListValueLambda(private val source: Function0<List<String>>) : Lambda<Any?>(0), Function0<Any?> {
 
     private fun readValue(): List<String>? {
         val current = state

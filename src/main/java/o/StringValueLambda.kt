@@ -1,12 +1,11 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function0 as ValueSource
-import kotlin.jvm.functions.Function0 as ValueProvider
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 internal class StringValueLambda(
-    private val source: ValueSource<String>
-) : LambdaBase<String>(0), ValueProvider<String> {
+    private val source: Function0<String>
+) : Lambda<String>(0), Function0<String> {
     private fun strings(): String = source.invoke()
 
     /**

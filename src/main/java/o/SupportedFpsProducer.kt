@@ -1,19 +1,18 @@
 package o
 
-import kotlin.Unit as isInterrupted
-import kotlin.jvm.internal.Lambda as zaap
+import kotlin.jvm.internal.Lambda
 
-internal object SupportedFpsProducer : zaap<isInterrupted>(0), setAutoResolveMissingFeatures<isInterrupted> {
+internal object SupportedFpsProducer : Lambda<Unit>(0), setAutoResolveMissingFeatures<Unit> {
 
     fun TypeReference() {
         // Nothing to do.
     }
 
     /**
-     * TypeReference has an empty body, so this only returns isInterrupted.
+     * TypeReference has an empty body, so this only returns Unit.
      */
-    override fun v_(): isInterrupted {
+    override fun v_(): Unit {
         TypeReference()
-        return isInterrupted
+        return Unit
     }
 }

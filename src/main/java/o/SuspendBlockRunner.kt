@@ -3,20 +3,19 @@
 package o
 
 import android.view.ViewConfiguration
-import androidx.compose.animation.core.Animatable as AnimatedValue
-import androidx.compose.animation.core.AnimationSpec as AnimSpec
-import androidx.compose.animation.core.AnimationVector1D as ValueVector
-import kotlin.Unit as UnitValue
-import kotlin.coroutines.Continuation as Continuation2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.delay
 
 internal class SuspendBlockRunner(
-    private var bounds: AnimatedValue<Float, ValueVector>,
-    completion: Continuation2<*>?
-) : SuspendLambda(2, completion as Continuation2<Any?>?), Function2<Any?, Any?, Any?> {
+    private var bounds: Animatable<Float, AnimationVector1D>,
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     // Step to resume at: 0 = start, 1 = after snapTo, 2 = after the delay, 3 = after animateTo
     private var label: Int = 0
@@ -30,7 +29,7 @@ internal class SuspendBlockRunner(
                 // The label is set before each suspending call so that a later resume skips the
                 // step that has already finished.
                 label = 1
-                val snap: suspend () -> UnitValue = { bounds.snapTo(1.0f) }
+                val snap: suspend () -> Unit = { bounds.snapTo(1.0f) }
                 if (snap.startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
@@ -48,7 +47,7 @@ internal class SuspendBlockRunner(
         if (resumeAt <= 1) {
             val delayDuration = ViewConfiguration.getScrollDefaultDelay().toLong()
             label = 2
-            val pause: suspend () -> UnitValue = { delay(delayDuration) }
+            val pause: suspend () -> Unit = { delay(delayDuration) }
             if (pause.startCoroutineUninterceptedOrReturn(this) == suspended) {
                 return suspended
             }
@@ -56,7 +55,7 @@ internal class SuspendBlockRunner(
 
         if (resumeAt <= 2) {
             @Suppress("UNCHECKED_CAST")
-            val spec = AnimationSpecs.getDefaultSpec() as AnimSpec<Float>
+            val spec = AnimationSpecs.getDefaultSpec() as AnimationSpec<Float>
             label = 3
             // This animates from the snapped 1.0f down to 0.4f after the scroll default delay.
             val animate: suspend () -> Any = { bounds.animateTo(0.4f, spec) }
@@ -65,32 +64,32 @@ internal class SuspendBlockRunner(
             }
         }
 
-        return UnitValue
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(
         value: Any?,
-        completion: Continuation2<*>
-    ): Continuation2<UnitValue> {
+        completion: Continuation<*>
+    ): Continuation<Unit> {
         // Each invoke gets a new instance, so label starts at 0 and step state is never shared
         // between runs.
-        return SuspendBlockRunner(bounds, completion) as Continuation2<UnitValue>
+        return SuspendBlockRunner(bounds, completion) as Continuation<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return createAndRun(p1 as UnitValue, p2 as Continuation2<in UnitValue>)
+        return createAndRun(p1 as Unit, p2 as Continuation<in Unit>)
     }
 
     private fun createAndRun(
-        value: UnitValue,
-        completion: Continuation2<in UnitValue>
+        value: Unit,
+        completion: Continuation<in Unit>
     ): Any? {
         val runner = create(
             value,
             completion
         ) as SuspendBlockRunner
-        return runner.invokeSuspend(Result.success(UnitValue))
+        return runner.invokeSuspend(Result.success(Unit))
     }
 }

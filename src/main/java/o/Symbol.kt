@@ -1,6 +1,6 @@
 package o
 
-import o.CipherState as StringCipherState
+import o.CipherState
 import android.view.KeyEvent
 import android.view.View
 
@@ -264,7 +264,7 @@ enum class Symbol {
                         // decode hands its result back through this one-slot array. The slot must
                         // hold a String before the cast below.
                         val result: Array<Any?> = arrayOfNulls(1)
-                        // Takes StringCipherState.lock inside, so concurrent N0 lookups run one at
+                        // Takes CipherState.lock inside, so concurrent N0 lookups run one at
                         // a time.
                         decode(length, offset, mask, result)
                         (result[0] as String).intern()
@@ -435,24 +435,24 @@ enum class Symbol {
             }
         }
 
-        // XORs each char of data with its position times key and with mask; the shared index lives in StringCipherState.
+        // XORs each char of data with its position times key and with mask; the shared index lives in CipherState.
         private fun decode(length: Int, offset: Int, mask: Char, out: Array<Any?>) {
             val text: String
             // index is a shared field, not a local, so the loop must hold the lock. Another thread
             // resetting it mid-loop would skip or repeat positions.
-            synchronized(StringCipherState.lock) {
+            synchronized(CipherState.lock) {
                 val chars = CharArray(length)
                 // Reset before every decode, since the field keeps the previous call's final
                 // value.
-                StringCipherState.index = 0
-                while (StringCipherState.index < length) {
+                CipherState.index = 0
+                while (CipherState.index < length) {
                     // Position 0 contributes 0 from the key term, so the first char depends only
                     // on the source char and mask.
-                    chars[StringCipherState.index] =
-                        (data[StringCipherState.index + offset].code.toLong() xor
-                            (StringCipherState.index * key) xor
+                    chars[CipherState.index] =
+                        (data[CipherState.index + offset].code.toLong() xor
+                            (CipherState.index * key) xor
                             mask.code.toLong()).toInt().toChar()
-                    StringCipherState.index++
+                    CipherState.index++
                 }
                 text = String(chars)
             }

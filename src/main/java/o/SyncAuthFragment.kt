@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.calmezo.activity.CalmezoActivity
 import com.calmezo.firebase.FirebaseLogger
 import com.calmezo.sync.AuthenticationFragment
-import o.CalmezoActivityViewModel as AuthenticationViewModel
+import o.CalmezoActivityViewModel
 
 abstract class SyncAuthFragment : AuthenticationFragment() {
     private lateinit var mCalmezoActivity: CalmezoActivity
@@ -45,7 +45,7 @@ abstract class SyncAuthFragment : AuthenticationFragment() {
             (51342 - Color.alpha(0)).toChar(),
             13 - View.MeasureSpec.getSize(0),
             elapsedRealtime.compareTo(0L) - 1
-        ) as Class<AuthenticationViewModel>
+        ) as Class<CalmezoActivityViewModel>
         // Returns the instance already held in the activity's store for this class, or creates
         // one.
         checkTime(viewModelProvider.get(modelClass))
@@ -72,7 +72,7 @@ abstract class SyncAuthFragment : AuthenticationFragment() {
     companion object {
         // Accepts the view model; the value is not kept.
         @JvmStatic
-        private fun checkTime(model: AuthenticationViewModel) {
+        private fun checkTime(model: CalmezoActivityViewModel) {
         }
     }
 }

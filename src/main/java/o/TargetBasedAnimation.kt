@@ -5,13 +5,13 @@ package o
 import androidx.compose.animation.core.Animation
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.TwoWayConverter as VectorConverter
-import androidx.compose.animation.core.VectorizedAnimationSpec as VectorAnimationSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorizedAnimationSpec
 import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.newInstance
 
-class TargetBasedAnimation<T, V : AnimationVector> private constructor( val animationSpec: VectorAnimationSpec<V>,
-		override val typeConverter: VectorConverter<T, V>, val initialValue: T,
+class TargetBasedAnimation<T, V : AnimationVector> private constructor( val animationSpec: VectorizedAnimationSpec<V>,
+		override val typeConverter: TwoWayConverter<T, V>, val initialValue: T,
 		override val targetValue: T, initialVelocity: V?) : Animation<T, V> {
 
 	private val initialValueVector: V
@@ -22,7 +22,7 @@ class TargetBasedAnimation<T, V : AnimationVector> private constructor( val anim
 	private val endVelocity: V
 
 
-	fun converter(): VectorConverter<T, V> {
+	fun converter(): TwoWayConverter<T, V> {
 		return this.typeConverter
 	}
 
@@ -94,7 +94,7 @@ class TargetBasedAnimation<T, V : AnimationVector> private constructor( val anim
 	/**
 	 * Vectorizes the spec with the same converter before delegating.
 	 */
-	constructor(animationSpec: AnimationSpec<T>, typeConverter: VectorConverter<T, V>, initialValue: T, targetValue: T,
+	constructor(animationSpec: AnimationSpec<T>, typeConverter: TwoWayConverter<T, V>, initialValue: T, targetValue: T,
 		initialVelocity: V? = null) :
 		this(animationSpec.vectorize(typeConverter) , typeConverter, initialValue, targetValue, initialVelocity)
 }

@@ -2,18 +2,18 @@ package o
 
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.SpringSpec as setDividerDrawable
-import androidx.compose.animation.core.Transition as setVerticalGravity
-import androidx.compose.runtime.Composer as getConstraintSet
-import androidx.compose.ui.unit.Dp as getSetup
-import kotlin.jvm.functions.Function3 as setResultOrApiException
-import kotlin.jvm.internal.Lambda as zaap
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
 
-class ThresholdSpecLambda : zaap<Any?>(3), setResultOrApiException<Any?, Any?, Any?, Any?> {
+class ThresholdSpecLambda : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(segment: Any?, composer: Any?, flags: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return createSpec(segment as setVerticalGravity.Segment<Boolean>, composer as getConstraintSet)
+        return createSpec(segment as Transition.Segment<Boolean>, composer as Composer)
     }
 
     companion object {
@@ -22,16 +22,16 @@ class ThresholdSpecLambda : zaap<Any?>(3), setResultOrApiException<Any?, Any?, A
 
         @Suppress("UNUSED_PARAMETER")
         private fun createSpec(
-            segment: setVerticalGravity.Segment<Boolean>,
-            composer: getConstraintSet,
-        ): setDividerDrawable<getSetup> {
+            segment: Transition.Segment<Boolean>,
+            composer: Composer,
+        ): SpringSpec<Dp> {
             // Paired with the closing call below; keep both with this key.
             composer.startReplaceableGroup(252674177)
             // Built anew on each call; it is the third argument, the one the mask marks as
             // supplied.
-            val threshold: getSetup = getSetup.VisibilityThreshold
+            val threshold: Dp = Dp.VisibilityThreshold
             // mask 3: only the third argument is given
-            val spec: setDividerDrawable<getSetup> = spring(visibilityThreshold = threshold)
+            val spec: SpringSpec<Dp> = spring(visibilityThreshold = threshold)
             composer.endReplaceableGroup()
             return spec
         }

@@ -1,13 +1,13 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The function reference for our "setTimeLapseByIndex(int)" method
  * from "AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder".
  */
 internal class TimeLapseByIndexReference(receiver: Any)
-    : FunctionReferenceBase(
+    : FunctionReferenceImpl(
         1,     // Our referenced method has one argument of type Int.
         receiver,
         AvailableSettingsOuterClass.AvailableSettings.SupportedFPSByResolution.Builder::class.java,

@@ -1,19 +1,19 @@
 package o
 
 import app.StepScheduler
-import o.CoroutineContextProvider as FrameIoCommand
-import o.EventMapper as PanelTransform
-import o.EventSender as PanelMessage
-import o.EventStore as PanelRepository
-import o.ResultDelayStrategy as FrameRateCommand
+import o.CoroutineContextProvider
+import o.EventMapper
+import o.EventSender
+import o.EventStore
+import o.ResultDelayStrategy
 
 class ToneMapSingleCmd(
-    repository: PanelRepository,
-    panelTransform: PanelTransform,
-    panelMessage: PanelMessage,
-    frameRate: FrameRateCommand,
+    repository: EventStore,
+    panelTransform: EventMapper,
+    panelMessage: EventSender,
+    frameRate: ResultDelayStrategy,
     features: () -> Double,
-    frameIo: FrameIoCommand
+    frameIo: CoroutineContextProvider
 ) : DeviceCommand {
 
     /**

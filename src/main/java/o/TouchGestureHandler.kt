@@ -1,19 +1,19 @@
 package o
 
 import android.view.MotionEvent
-import o.CoroutineContextProvider as DispatcherProvider
+import o.CoroutineContextProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.StateFlow as Flow2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class TouchGestureHandler(
-    private val enabled: Flow2<Boolean>,
+    private val enabled: StateFlow<Boolean>,
     private val timing: GestureConfig.Timing,
     private val owner: GestureCallback,
-    cmd: DispatcherProvider,
+    cmd: CoroutineContextProvider,
 ) : TouchEventListener {
 
     private val scope = CoroutineScope(cmd.context())

@@ -1,10 +1,9 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class TrimButtonClickedReference(o: Any?) : FunctionReferenceBase(0, o, TrimScreen::class.java, "onTrimButtonClicked", "onTrimButtonClicked()V", 0), NoArgFunction<Any?> {
+internal class TrimButtonClickedReference(o: Any?) : FunctionReferenceImpl(0, o, TrimScreen::class.java, "onTrimButtonClicked", "onTrimButtonClicked()V", 0), Function0<Any?> {
 
     companion object {
         // Control-flow counters, stepped on every call and kept modulo 128.
@@ -31,13 +30,13 @@ internal class TrimButtonClickedReference(o: Any?) : FunctionReferenceBase(0, o,
         flowSeed = i % 128
         if (i % 2 == 0) {
             invokeTrimButtonClicked()
-            val interrupted = UnitValue
+            val interrupted = Unit
             (null as TrimButtonClickedReference?)!!.superHashCode()
             return interrupted
         }
         invokeTrimButtonClicked()
-        return UnitValue
+        return Unit
     }
 
-    private fun superHashCode(): Int = super<FunctionReferenceBase>.hashCode()
+    private fun superHashCode(): Int = super<FunctionReferenceImpl>.hashCode()
 }

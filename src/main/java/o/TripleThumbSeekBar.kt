@@ -14,8 +14,8 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import androidx.core.content.ContextCompat as PicoAdditionalInfoProviderKt
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as getOnConnectedTime
+import androidx.core.content.ContextCompat
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import app.TypefaceProvider
 import java.util.Locale
 
@@ -35,9 +35,9 @@ class TripleThumbSeekBar(context: Context, attrs: AttributeSet) : View(context, 
 
     private val rect: RectF = RectF()
 
-    private val leftIcon: Drawable = PicoAdditionalInfoProviderKt.getDrawable(context, R.drawable.icon_arrow_bold_left)!!
-    private val midIcon: Drawable = PicoAdditionalInfoProviderKt.getDrawable(context, R.drawable.icon_times)!!
-    private val rightIcon: Drawable = PicoAdditionalInfoProviderKt.getDrawable(context, R.drawable.icon_arrow_bold_right)!!
+    private val leftIcon: Drawable = ContextCompat.getDrawable(context, R.drawable.icon_arrow_bold_left)!!
+    private val midIcon: Drawable = ContextCompat.getDrawable(context, R.drawable.icon_times)!!
+    private val rightIcon: Drawable = ContextCompat.getDrawable(context, R.drawable.icon_arrow_bold_right)!!
     private val bounds: Rect = Rect()
 
     private var minValue: Int = 0
@@ -137,7 +137,7 @@ class TripleThumbSeekBar(context: Context, attrs: AttributeSet) : View(context, 
             val rightDistance = 1.0f - right
 
             val animator = ValueAnimator.ofFloat(0f, 1f)
-            animator.interpolator = getOnConnectedTime()
+            animator.interpolator = FastOutSlowInInterpolator()
             animator.duration = 400
             animator.addUpdateListener { animation ->
 

@@ -1,13 +1,12 @@
 package o
 
-import kotlin.Unit as UnitResult
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda as BaseFunction
+import kotlin.jvm.internal.Lambda
 
-internal class TypeAction(private val size: AvailableSettingsOuterClass.AvailableSettings.VideoSize) : BaseFunction<UnitResult>(1), Function1<Boolean, UnitResult> {
-    override fun invoke(enabled: Boolean): UnitResult {
+internal class TypeAction(private val size: AvailableSettingsOuterClass.AvailableSettings.VideoSize) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+    override fun invoke(enabled: Boolean): Unit {
         applyToggle(size, enabled = enabled)
-        return UnitResult;
+        return Unit;
     }
 
     companion object {

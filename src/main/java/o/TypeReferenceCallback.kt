@@ -1,18 +1,18 @@
 package o
 
-import o.EventScreen as Screen
-import o.EventScreenViewModel as ScreenViewModel
+import o.EventScreen
+import o.EventScreenViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class TypeReferenceCallback constructor(private val owner: Screen) : FlowCollector<ScreenViewModel.Event> {
+internal class TypeReferenceCallback constructor(private val owner: EventScreen) : FlowCollector<EventScreenViewModel.Event> {
     /**
      * Flow collection calls emit sequentially, so events reach the screen one at a time.
      */
-    override suspend fun emit(value: ScreenViewModel.Event) {
+    override suspend fun emit(value: EventScreenViewModel.Event) {
         resolve(value)
     }
 
-    private fun resolve(reference: ScreenViewModel.Event) {
+    private fun resolve(reference: EventScreenViewModel.Event) {
         owner.handleEvent(reference)
     }
 }

@@ -1,9 +1,9 @@
 package o
 
-import o.EventScreen as Screen
+import o.EventScreen
 import kotlinx.coroutines.CoroutineScope
 
-internal class TypeReferenceCoroutine constructor(private val owner: Screen) : suspend (CoroutineScope) -> Unit {
+internal class TypeReferenceCoroutine constructor(private val owner: EventScreen) : suspend (CoroutineScope) -> Unit {
     // Collecting the view model's events never returns normally.
     override suspend fun invoke(scope: CoroutineScope) {
         // handleEvent runs in this coroutine's context, because flows emit in the collector's

@@ -1,13 +1,12 @@
 package o
 
-import kotlin.Unit as EmptyResult
-import kotlin.jvm.functions.Function0 as Callback
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-internal class TypeReferenceResolver : LambdaBase<EmptyResult>, Callback<EmptyResult> {
-    private val delegate: Callback<EmptyResult>
+internal class TypeReferenceResolver : Lambda<Unit>, Function0<Unit> {
+    private val delegate: Function0<Unit>
 
-    public constructor(delegate: Callback<EmptyResult>) : super(0) {
+    public constructor(delegate: Function0<Unit>) : super(0) {
         this.delegate = delegate
     }
 
@@ -23,13 +22,13 @@ internal class TypeReferenceResolver : LambdaBase<EmptyResult>, Callback<EmptyRe
         Companion.counter = (Companion.base + 105) % 128
     }
 
-    override fun invoke(): EmptyResult {
+    override fun invoke(): Unit {
         val entry = Companion.base + 57
         Companion.counter = entry % 128
         invokeDelegate()
-        val result = EmptyResult
+        val result = Unit
         // With base at 0, entry is 57 and exit is 87, both odd, so invoke always returns the
-        // shared EmptyResult.
+        // shared Unit.
         if (entry % 2 == 0) {
             throw NullPointerException()
         }

@@ -1,12 +1,11 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function0 as Producer
-import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 /**
  * Takes no arguments; each call reads the source again, nothing cached here.
  */
-internal class TypeVariableCheck(private val source: ValueSource<Boolean>) : LambdaBase<Boolean>(0), Producer<Boolean> {
+internal class TypeVariableCheck(private val source: Function0<Boolean>) : Lambda<Boolean>(0), Function0<Boolean> {
     override operator fun invoke(): Boolean = source.invoke()
 }

@@ -1,16 +1,15 @@
 package o
 
-import kotlin.Unit as UnitValue
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Arity 0 and the descriptor "()V" describe a target taking no arguments and returning nothing.
  */
-internal final class UnlimitedModeInfoReference(receiver: Any?) : FunctionReferenceBase(0, receiver, CameraSettingsScreen::class.java, "onUnlimitedModeInfoClicked", "onUnlimitedModeInfoClicked()V", 0), NoArgFunction<Any?> {
-    final override fun invoke(): UnitValue {
+internal final class UnlimitedModeInfoReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, CameraSettingsScreen::class.java, "onUnlimitedModeInfoClicked", "onUnlimitedModeInfoClicked()V", 0), Function0<Any?> {
+    final override fun invoke(): Unit {
         invokeTarget();
-        return UnitValue;
+        return Unit;
     }
 
     final fun invokeTarget() {

@@ -1,13 +1,13 @@
 package o
 
 import androidx.lifecycle.LiveData
-import io.reactivex.Maybe as QueryResult
+import io.reactivex.Maybe
 
 interface UserDao {
     fun findByUserId(id: String): User?
     fun findById(id: String): LiveData<User>
     fun findAllNames(): List<UserName>
-    fun findByEmail(email: String): QueryResult<User>
+    fun findByEmail(email: String): Maybe<User>
     fun findByIsAdmin(): List<User>
     fun findByLastName(expression: String): List<User>
     fun findByFirstName(expression: String): List<User>

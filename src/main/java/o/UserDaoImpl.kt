@@ -3,30 +3,26 @@ package o
 import androidx.lifecycle.LiveData
 
 import android.database.Cursor
-import androidx.room.EntityDeletionOrUpdateAdapter as PresetActionOrigin
-import androidx.room.EntityInsertionAdapter as Param
-import androidx.room.InvalidationTracker as versionNameToInt
-import androidx.room.RoomDatabase as Database
-import androidx.room.RoomDatabase as component10
-import androidx.room.RoomSQLiteQuery as BoundQuery
-import androidx.room.RoomSQLiteQuery as QueryStatement
-import androidx.room.RoomSQLiteQuery as SqlQuery
-import androidx.room.RoomSQLiteQuery as component7
-import androidx.room.SharedSQLiteStatement as getAction
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.EntityInsertionAdapter
+import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
-import io.reactivex.Maybe as setNonce
+import io.reactivex.Maybe
 
-class UserDaoImpl(internal val __db: Database) : UserDao {
-    internal val database: Database get() = __db
+class UserDaoImpl(internal val __db: RoomDatabase) : UserDao {
+    internal val database: RoomDatabase get() = __db
 
-      private val insertionAdapter: Param<User> = UserInsertionAdapter(this, database)
+      private val insertionAdapter: EntityInsertionAdapter<User> = UserInsertionAdapter(this, database)
 
-      private val deletionAdapter: PresetActionOrigin<User> = DeleteUserByIdAction(this, database)
+      private val deletionAdapter: EntityDeletionOrUpdateAdapter<User> = DeleteUserByIdAction(this, database)
 
-      private val updateAdapter: PresetActionOrigin<User> = UserUpdateAction(database)
+      private val updateAdapter: EntityDeletionOrUpdateAdapter<User> = UserUpdateAction(database)
 
-      private val deleteAllStatement: getAction = DeleteAllAction(this, database)
+      private val deleteAllStatement: SharedSQLiteStatement = DeleteAllAction(this, database)
 
       override fun insert(vararg levels: User): List<Long> {
         database.assertNotSuspendingTransaction()
@@ -93,9 +89,9 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
         // Both branches acquire the same SQL and differ only in the count passed as the second
         // argument, picked by entryStep's parity.
         val _statement = if (entryStep % 2 != 0) {
-            QueryStatement.acquire("SELECT `user`.`id` AS `id`, `user`.`email` AS `email`, `user`.`first_name` AS `first_name`, `user`.`middle_name` AS `middle_name`, `user`.`last_name` AS `last_name`, `user`.`is_admin` AS `is_admin`, `user`.`image_url` AS `image_url`, `user`.`locale` AS `locale`, `user`.`created_at` AS `created_at`, `user`.`last_seen` AS `last_seen`, `user`.`updated_at` AS `updated_at`, `user`.`deleted_at` AS `deleted_at`, `user`.`auto_sync` AS `auto_sync`, `user`.`is_migrated` AS `is_migrated`, `user`.`old_is_validated` AS `old_is_validated`, `user`.`old_id` AS `old_id`, `user`.`val_token` AS `val_token` FROM user", 1)
+            RoomSQLiteQuery.acquire("SELECT `user`.`id` AS `id`, `user`.`email` AS `email`, `user`.`first_name` AS `first_name`, `user`.`middle_name` AS `middle_name`, `user`.`last_name` AS `last_name`, `user`.`is_admin` AS `is_admin`, `user`.`image_url` AS `image_url`, `user`.`locale` AS `locale`, `user`.`created_at` AS `created_at`, `user`.`last_seen` AS `last_seen`, `user`.`updated_at` AS `updated_at`, `user`.`deleted_at` AS `deleted_at`, `user`.`auto_sync` AS `auto_sync`, `user`.`is_migrated` AS `is_migrated`, `user`.`old_is_validated` AS `old_is_validated`, `user`.`old_id` AS `old_id`, `user`.`val_token` AS `val_token` FROM user", 1)
         } else {
-            QueryStatement.acquire("SELECT `user`.`id` AS `id`, `user`.`email` AS `email`, `user`.`first_name` AS `first_name`, `user`.`middle_name` AS `middle_name`, `user`.`last_name` AS `last_name`, `user`.`is_admin` AS `is_admin`, `user`.`image_url` AS `image_url`, `user`.`locale` AS `locale`, `user`.`created_at` AS `created_at`, `user`.`last_seen` AS `last_seen`, `user`.`updated_at` AS `updated_at`, `user`.`deleted_at` AS `deleted_at`, `user`.`auto_sync` AS `auto_sync`, `user`.`is_migrated` AS `is_migrated`, `user`.`old_is_validated` AS `old_is_validated`, `user`.`old_id` AS `old_id`, `user`.`val_token` AS `val_token` FROM user", 0)
+            RoomSQLiteQuery.acquire("SELECT `user`.`id` AS `id`, `user`.`email` AS `email`, `user`.`first_name` AS `first_name`, `user`.`middle_name` AS `middle_name`, `user`.`last_name` AS `last_name`, `user`.`is_admin` AS `is_admin`, `user`.`image_url` AS `image_url`, `user`.`locale` AS `locale`, `user`.`created_at` AS `created_at`, `user`.`last_seen` AS `last_seen`, `user`.`updated_at` AS `updated_at`, `user`.`deleted_at` AS `deleted_at`, `user`.`auto_sync` AS `auto_sync`, `user`.`is_migrated` AS `is_migrated`, `user`.`old_is_validated` AS `old_is_validated`, `user`.`old_id` AS `old_id`, `user`.`val_token` AS `val_token` FROM user", 0)
         }
 
         val __inv = __db.invalidationTracker
@@ -118,9 +114,9 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
         val entryStep = primaryCounter + 0x79
         secondaryCounter = entryStep % 128
         val statement = if (entryStep % 2 != 0) {
-            QueryStatement.acquire(sql, 1)
+            RoomSQLiteQuery.acquire(sql, 1)
         } else {
-            QueryStatement.acquire(sql, 0)
+            RoomSQLiteQuery.acquire(sql, 0)
         }
         __db.assertNotSuspendingTransaction()
         // The query blocks the calling thread, so the suspending-transaction check runs first.
@@ -203,7 +199,7 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
         }
         // The SQL has exactly one ? placeholder, so the argument count is 1 and the only slot used
         // is index 1. Binding indices start at 1.
-        val query = BoundQuery.acquire("SELECT * FROM user WHERE last_name LIKE ?", 1)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM user WHERE last_name LIKE ?", 1)
         if (lastName != null) {
             // The type code has to be set along with the value in stringBindings. Without it, the
             // string stored below would not be treated as a string binding.
@@ -678,7 +674,7 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
 
     override fun findByIsAdmin(): List<User> {
         // WHERE is_admin keeps rows whose is_admin is nonzero, matching the isAdmin mapping.
-        val query = component7.acquire("SELECT `user`.`id` AS `id`, `user`.`email` AS `email`, `user`.`first_name` AS `first_name`, `user`.`middle_name` AS `middle_name`, `user`.`last_name` AS `last_name`, `user`.`is_admin` AS `is_admin`, `user`.`image_url` AS `image_url`, `user`.`locale` AS `locale`, `user`.`created_at` AS `created_at`, `user`.`last_seen` AS `last_seen`, `user`.`updated_at` AS `updated_at`, `user`.`deleted_at` AS `deleted_at`, `user`.`auto_sync` AS `auto_sync`, `user`.`is_migrated` AS `is_migrated`, `user`.`old_is_validated` AS `old_is_validated`, `user`.`old_id` AS `old_id`, `user`.`val_token` AS `val_token` FROM user WHERE is_admin", 0)
+        val query = RoomSQLiteQuery.acquire("SELECT `user`.`id` AS `id`, `user`.`email` AS `email`, `user`.`first_name` AS `first_name`, `user`.`middle_name` AS `middle_name`, `user`.`last_name` AS `last_name`, `user`.`is_admin` AS `is_admin`, `user`.`image_url` AS `image_url`, `user`.`locale` AS `locale`, `user`.`created_at` AS `created_at`, `user`.`last_seen` AS `last_seen`, `user`.`updated_at` AS `updated_at`, `user`.`deleted_at` AS `deleted_at`, `user`.`auto_sync` AS `auto_sync`, `user`.`is_migrated` AS `is_migrated`, `user`.`old_is_validated` AS `old_is_validated`, `user`.`old_id` AS `old_id`, `user`.`val_token` AS `val_token` FROM user WHERE is_admin", 0)
         database.assertNotSuspendingTransaction()
         val cursor = query(database, query, false, null)
         // The finally block closes the cursor and releases the query even when mapping a row
@@ -730,7 +726,7 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
 
       // The single placeholder is bound to the name exactly as passed, so callers must add any
       // LIKE wildcards themselves. The second argument is the placeholder count.
-      val query: SqlQuery = SqlQuery.acquire("SELECT * FROM user WHERE first_name LIKE ?", 1)
+      val query: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM user WHERE first_name LIKE ?", 1)
       // A null name leaves the placeholder unbound rather than binding a string.
       if (firstName != null) {
          query.bindString(1, firstName)
@@ -1083,7 +1079,7 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
    */
   override fun findByCreatedAt(createdAtStart: Long, createdAtEnd: Long): List<User> {
     val _sql: String = "SELECT * FROM user WHERE created_at BETWEEN ? AND ?"
-    val _statement: component7 = component7.acquire(_sql, 2)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
     // Argument indices start at 1, one for each ? in the SQL, in order.
     var _argIndex: Int = 1
     _statement.bindLong(_argIndex, createdAtStart)
@@ -1208,7 +1204,7 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
 
   public override fun findById(id: String): LiveData<User> {
     val _sql: String = "SELECT * FROM user WHERE id = ?"
-    val _statement: component7 = component7.acquire(_sql, 1)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     // SQL placeholders are numbered from 1, so the single "?" is index 1, matching the one
     // argument the statement was sized for.
     var _argIndex: Int = 1
@@ -1217,32 +1213,32 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
     } else {
       _statement.bindString(_argIndex, id)
     }
-    val _invalidationTracker: versionNameToInt = __db.invalidationTracker
+    val _invalidationTracker: InvalidationTracker = __db.invalidationTracker
     // "user" names the table the SQL reads; keep the two in step if the query changes.
     return _invalidationTracker.createLiveData(arrayOf("user"), false, UserQueryCallable(this, _statement))
   }
 
-  public override fun findByEmail(nm: String): setNonce<User> {
+  public override fun findByEmail(nm: String): Maybe<User> {
     val _sql: String = "SELECT * FROM user WHERE email = ?"
-    val _statement: component7 = component7.acquire(_sql, 1)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     if (nm == null) {
       _statement.bindNull(_argIndex)
     } else {
       _statement.bindString(_argIndex, nm)
     }
-    return setNonce.fromCallable(UserLoadTask(this, _statement))
+    return Maybe.fromCallable(UserLoadTask(this, _statement))
   }
 
   override fun findByUserId(id: String): User? {
-    val statement = component7.acquire("SELECT * FROM user WHERE id = ?", 1)
+    val statement = RoomSQLiteQuery.acquire("SELECT * FROM user WHERE id = ?", 1)
     statement.bindString(1, id)
     __db.assertNotSuspendingTransaction()
     return UserQueryCallable(this, statement).call()
   }
 
   override fun findByMiddleName(expression: String): List<User> {
-    val statement = component7.acquire("SELECT * FROM user WHERE middle_name LIKE ?", 1)
+    val statement = RoomSQLiteQuery.acquire("SELECT * FROM user WHERE middle_name LIKE ?", 1)
     statement.bindString(1, expression)
     __db.assertNotSuspendingTransaction()
     return FindAllCallable(this, statement).call()
@@ -1273,7 +1269,7 @@ class UserDaoImpl(internal val __db: Database) : UserDao {
     var lastValue: Int = 0
 
         @JvmStatic
-        fun getDatabase(dao: UserDaoImpl): Database = dao.__db
+        fun getDatabase(dao: UserDaoImpl): RoomDatabase = dao.__db
 
         @JvmStatic
         fun getRequiredConverters(): List<Class<*>> = emptyList()

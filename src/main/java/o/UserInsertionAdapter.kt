@@ -1,10 +1,10 @@
 package o
 
-import androidx.room.EntityInsertionAdapter as Param
-import androidx.room.RoomDatabase as component10
-import androidx.sqlite.db.SupportSQLiteStatement as requestBody
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
 
-class UserInsertionAdapter(dao: UserDaoImpl, database: component10) : Param<User>(database) {
+class UserInsertionAdapter(dao: UserDaoImpl, database: RoomDatabase) : EntityInsertionAdapter<User>(database) {
     /**
      * INSERT OR REPLACE deletes and rewrites any existing row whose key conflicts, so saving a
      * known user overwrites it instead of failing. bind fills the 17 placeholders by position, so
@@ -12,7 +12,7 @@ class UserInsertionAdapter(dao: UserDaoImpl, database: component10) : Param<User
      */
     override fun createQuery() = "INSERT OR REPLACE INTO `user` (`id`,`email`,`first_name`,`middle_name`,`last_name`,`is_admin`,`image_url`,`locale`,`created_at`,`last_seen`,`updated_at`,`deleted_at`,`auto_sync`,`is_migrated`,`old_is_validated`,`old_id`,`val_token`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-    override fun bind(statement: requestBody, value: User) {
+    override fun bind(statement: SupportSQLiteStatement, value: User) {
         // Each nullable field goes to getArrayClass with its index when null, and otherwise to
         // containsTypeVariable at that same index.
         if (value.id == null) {

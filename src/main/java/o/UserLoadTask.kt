@@ -2,14 +2,14 @@ package o
 
 import android.database.Cursor
 import java.util.concurrent.Callable
-import androidx.room.RoomDatabase as Database
-import androidx.room.RoomSQLiteQuery as QueryStatement
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 
 internal class UserLoadTask(
     private val outer: UserDaoImpl,
-    private val statement: QueryStatement
+    private val statement: RoomSQLiteQuery
 ) : Callable<User?> {
 
     @Throws(Exception::class)
@@ -17,7 +17,7 @@ internal class UserLoadTask(
         // Always false. It is the false branch for every flag column and also the third query
         // argument.
         val aBoolean = false
-        val database: Database = this.outer.__db
+        val database: RoomDatabase = this.outer.__db
         // The cursor is opened before the try block, so if the query itself throws there is
         // nothing to close.
         val cursorQuery: Cursor = query(database, statement, aBoolean, null)

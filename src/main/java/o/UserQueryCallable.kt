@@ -1,13 +1,13 @@
 package o
 
 import java.util.concurrent.Callable
-import androidx.room.RoomSQLiteQuery as QueryStatement
+import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 
 internal class UserQueryCallable(
     private val dao: UserDaoImpl,
-    private val _statement: QueryStatement,
+    private val _statement: RoomSQLiteQuery,
 ) : Callable<User?> {
     override fun call(): User? {
         val _cursor = query(UserDaoImpl.getDatabase(dao), _statement, false, null)

@@ -6,12 +6,12 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
-import firebase.FirebaseServices as DatabaseProvider
+import firebase.FirebaseServices
 import java.util.concurrent.Executors
 import kotlin.concurrent.thread
 
 class UserRepository(context: Context) {
-	private val rootReference = DatabaseProvider.database?.reference
+	private val rootReference = FirebaseServices.database?.reference
 	private var listener: ValueEventListener? = null
 
 	private val userDao: UserDao = AppDatabase.getInstance(context).userDao

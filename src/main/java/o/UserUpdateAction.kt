@@ -1,13 +1,13 @@
 package o
 
-import androidx.room.EntityDeletionOrUpdateAdapter as PresetActionOrigin
+import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
 
 /**
  * Writes every column of one user row, matched by the id it already has.
  */
-class UserUpdateAction(database: RoomDatabase) : PresetActionOrigin<User>(database) {
+class UserUpdateAction(database: RoomDatabase) : EntityDeletionOrUpdateAdapter<User>(database) {
     /**
      * Bind indices 1 to 17 follow the SET column order in createQuery. Reordering one side without
      * the other writes values into the wrong columns.

@@ -1,13 +1,12 @@
 package o
 
-import kotlin.Unit as VoidResult
-import kotlin.jvm.functions.Function1 as UnaryFunction
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 internal class ValueChangedAction(
     private val handler: PlaybackHandler,
     private val host: PlayerHost,
-) : LambdaBase<Any?>(1), UnaryFunction<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     // The counters pick a branch on every call; one of the branches fails on purpose.
     override fun invoke(arg: Any?): Any? {
@@ -31,7 +30,7 @@ internal class ValueChangedAction(
         val distinct = (shadow or 105) and common.inv()
         val carry = common shl 1
         counter = ((distinct and carry) + (distinct or carry)) % 128
-        return VoidResult
+        return Unit
     }
 
     private fun forwardValue(value: Int) {

@@ -1,12 +1,12 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
-import o.AudioController as PlaybackHandler
+import kotlin.jvm.internal.FunctionReferenceImpl
+import o.AudioController
 
-internal class VideoOnlyChangedReference(target: Any?) : FunctionReferenceBase(
+internal class VideoOnlyChangedReference(target: Any?) : FunctionReferenceImpl(
     1,
     target,
-    PlaybackHandler::class.java,
+    AudioController::class.java,
     "onVideoOnlyChanged",
     "onVideoOnlyChanged(Z)V",
     0,
@@ -33,7 +33,7 @@ internal class VideoOnlyChangedReference(target: Any?) : FunctionReferenceBase(
         val current = counter
         val common = current and 55
         shadowCounter = (((current or 55) and common.inv()) + (common shl 1)) % 128
-        (receiver as PlaybackHandler).onVideoOnlyChanged(videoOnly)
+        (receiver as AudioController).onVideoOnlyChanged(videoOnly)
         val latest = counter
         val shared = latest and 49
         val merged = -(-((latest xor 49) or shared))

@@ -1,13 +1,13 @@
 package o
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
-import o.AudioController as ExceptionAdapter
+import kotlin.jvm.internal.FunctionReferenceImpl
+import o.AudioController
 
 /**
- * Bound function reference to [ExceptionAdapter.onVoiceProcessingChanged].
+ * Bound function reference to [AudioController.onVoiceProcessingChanged].
  */
 internal class VoiceProcessingAdapter(boundReceiver: Any?) :
-    FunctionReferenceBase(1, boundReceiver, ExceptionAdapter::class.java, "onVoiceProcessingChanged", "onVoiceProcessingChanged(Z)V", 0),
+    FunctionReferenceImpl(1, boundReceiver, AudioController::class.java, "onVoiceProcessingChanged", "onVoiceProcessingChanged(Z)V", 0),
     Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any {
@@ -18,10 +18,10 @@ internal class VoiceProcessingAdapter(boundReceiver: Any?) :
     }
 
     /**
-     * The bound receiver must be an ExceptionAdapter; anything else fails the cast before the
+     * The bound receiver must be an AudioController; anything else fails the cast before the
      * callback runs.
      */
     fun notifyVoiceProcessingChanged(enabled: Boolean) {
-        (receiver as ExceptionAdapter).onVoiceProcessingChanged(enabled)
+        (receiver as AudioController).onVoiceProcessingChanged(enabled)
     }
 }

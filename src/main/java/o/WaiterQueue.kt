@@ -1,13 +1,13 @@
 package o
 
-import androidx.compose.runtime.MonotonicFrameClock as FrameClock
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.jvm.functions.Function0 as Task
+import kotlin.jvm.functions.Function0
 
-class WaiterQueue(private val producer: Task<Unit>? = null) : FrameClock {
+class WaiterQueue(private val producer: Function0<Unit>? = null) : MonotonicFrameClock {
 
     private val lock = Any()
     private var waiters = mutableListOf<Waiter<*>>()
@@ -15,7 +15,7 @@ class WaiterQueue(private val producer: Task<Unit>? = null) : FrameClock {
 
     private var failure: Throwable? = null
 
-    override val key: CoroutineContext.Key<*> get() = FrameClock.Key
+    override val key: CoroutineContext.Key<*> get() = MonotonicFrameClock.Key
 
     val hasWaiters: Boolean get() = synchronized(lock) { waiters.isNotEmpty() }
 

@@ -1,18 +1,18 @@
 package o
 
-import androidx.compose.ui.platform.InspectorInfo as InspectorRecord
-import kotlin.jvm.internal.Lambda as LambdaBase
+import androidx.compose.ui.platform.InspectorInfo
+import kotlin.jvm.internal.Lambda
 
-class WeightFillMenuAction(private val weight: Float, private val fill: Boolean) : LambdaBase<Any>(1), Function1<Any?, Any> {
+class WeightFillMenuAction(private val weight: Float, private val fill: Boolean) : Lambda<Any>(1), Function1<Any?, Any> {
     override fun invoke(o: Any?): Any {
-        record(o as InspectorRecord)
+        record(o as InspectorInfo)
         return Unit
     }
 
     /**
      * Sets "weight" then "fill" in the inspector properties.
      */
-    fun record(menu: InspectorRecord) {
+    fun record(menu: InspectorInfo) {
         menu.properties["weight"] = weight
         menu.properties["fill"] = fill
     }

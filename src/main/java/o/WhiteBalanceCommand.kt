@@ -2,19 +2,19 @@ package o
 
 import com.dormevan.pico.domain.internal.PicoBaseInfo
 import java.util.Date
-import app.PicoBaseInfoSource as PresetPanel
-import o.SessionManager as PanelDataSource
-import o.AppError as ToneMap
-import o.Outcome as RangeResult
+import app.PicoBaseInfoSource
+import o.SessionManager
+import o.AppError
+import o.Outcome
 
 internal interface WhiteBalanceCommand {
 
-    suspend fun fetch(): RangeResult<ToneMap, PicoBaseInfo>
+    suspend fun fetch(): Outcome<AppError, PicoBaseInfo>
 
     companion object Factory {
-        fun create(dataSource: PanelDataSource): WhiteBalanceCommand {
+        fun create(dataSource: SessionManager): WhiteBalanceCommand {
             // A lambda rather than a fixed Date, so each call gives the current time.
-            return PresetPanel(dataSource) { Date() }
+            return PicoBaseInfoSource(dataSource) { Date() }
         }
     }
 }

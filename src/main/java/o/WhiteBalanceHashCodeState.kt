@@ -1,10 +1,9 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function0 as AutoResolveMissingFeatures
-import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
-internal class WhiteBalanceHashCodeState(private val source: ValueSource<String>) : LambdaBase<Any?>(0), AutoResolveMissingFeatures<Any?> {
+internal class WhiteBalanceHashCodeState(private val source: Function0<String>) : Lambda<Any?>(0), Function0<Any?> {
     private val currentValue: String?
         get() {
             val seed = predicateSeed

@@ -1,15 +1,14 @@
 package o
 
-import kotlin.jvm.internal.Lambda as FunctionBase
-import kotlin.jvm.functions.Function0 as AutoResolveMissingFeatures
-import kotlin.jvm.functions.Function0 as ValueProvider
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 /**
  * Returns the current value of the wrapped provider.
  */
 internal class WhiteBalanceStateToStringGetter internal constructor(
-    private val provider: ValueProvider<Int>
-) : FunctionBase<Any?>(0), AutoResolveMissingFeatures<Any?> {
+    private val provider: Function0<Int>
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Calls the provider on each invocation, so nothing is cached between calls.
      */

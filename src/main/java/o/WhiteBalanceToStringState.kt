@@ -1,10 +1,9 @@
 package o
 
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function0 as AutoResolveMissingFeatures
-import kotlin.jvm.functions.Function0 as ValueSource
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
-internal class WhiteBalanceToStringState(private val source: ValueSource<Boolean>) : LambdaBase<Any?>(0), AutoResolveMissingFeatures<Any?> {
+internal class WhiteBalanceToStringState(private val source: Function0<Boolean>) : Lambda<Any?>(0), Function0<Any?> {
     private val currentValue: Boolean?
         get() {
             val seed = predicateSeed

@@ -1,14 +1,13 @@
 package o
 
-import java.util.HashMap as ResultCache
-import java.util.HashMap as ResultLoader
+import java.util.HashMap
 
 class Worker
 {
   private val failureValue: Any? = null
-  @JvmField val resultCache = ResultCache<CacheKey, TypefaceResult>()
+  @JvmField val resultCache = HashMap<CacheKey, TypefaceResult>()
   // Holds the entries whose load produced no result.
-  @JvmField val failureCache = ResultLoader<CacheKey, TypefaceResult>()
+  @JvmField val failureCache = HashMap<CacheKey, TypefaceResult>()
   @JvmField val lock = Lock()
 
   fun get(parameters: WorkerParameters, activity: ProxyBillingActivity): TypefaceResult?

@@ -8,12 +8,12 @@ import com.dormevan.base.networking.NetworkError
 import com.dormevan.oracle.api.ErrorResponse
 import com.dormevan.oracle.api.OracleService
 import app.LegalError
-import app.LegalRepository as SpinBottom
-import app.LegalRepositoryImpl as SpinBottomImpl
-import app.Logger as GeneralEvent
-import app.RepositoryResult as resultToRange
-import app.SettingsManager as Matrix4Stack
-import o.PreferencesDataStore as Bottom
+import app.LegalRepository
+import app.LegalRepositoryImpl
+import app.Logger
+import app.RepositoryResult
+import app.SettingsManager
+import o.PreferencesDataStore
 
 /**
  * The delegate keeps one DataStore per process for the "legal" file. A second delegate or
@@ -23,14 +23,14 @@ private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("l
 
 fun setupState(
     context: Context,
-    state: Matrix4Stack,
-    type: GeneralEvent
-): SpinBottom {
-    val storage = Bottom(context.dataStore)
+    state: SettingsManager,
+    type: Logger
+): LegalRepository {
+    val storage = PreferencesDataStore(context.dataStore)
 
     // Each setting is passed as a lambda, so it is read from state.setup on every call rather than
-    // fixed here. The argument order must match the SpinBottomImpl constructor.
-    return SpinBottomImpl(
+    // fixed here. The argument order must match the LegalRepositoryImpl constructor.
+    return LegalRepositoryImpl(
         type,
         storage,
         { state.setup.value!!.settings.tosUrl },
@@ -46,16 +46,16 @@ fun setupState(
             when (val result = state.repository.termsOfService(
                 OracleService.Users.TermsOfServiceRequest(termsOfService)
             )) {
-                is resultToRange.Success -> Outcome.Success(Unit)
-                is resultToRange.Error -> Outcome.Error(mapNetworkError(result.error))
+                is RepositoryResult.Success -> Outcome.Success(Unit)
+                is RepositoryResult.Error -> Outcome.Error(mapNetworkError(result.error))
             }
         },
         { privacyNotice: String ->
             when (val result = state.repository.privacyNotice(
                 OracleService.Users.PrivacyNoticeRequest(privacyNotice)
             )) {
-                is resultToRange.Success -> Outcome.Success(Unit)
-                is resultToRange.Error -> Outcome.Error(mapNetworkError(result.error))
+                is RepositoryResult.Success -> Outcome.Success(Unit)
+                is RepositoryResult.Error -> Outcome.Error(mapNetworkError(result.error))
             }
         },
         { termsOfService: String, privacyPolicy: String ->
@@ -65,22 +65,22 @@ fun setupState(
                     OracleService.Users.LegalRequest.TermsOfService(termsOfService)
                 )
             )) {
-                is resultToRange.Success -> Outcome.Success(Unit)
-                is resultToRange.Error -> Outcome.Error(mapNetworkError(result.error))
+                is RepositoryResult.Success -> Outcome.Success(Unit)
+                is RepositoryResult.Error -> Outcome.Error(mapNetworkError(result.error))
             }
         },
         {
             // The success payload is dropped, so callers only learn whether the call succeeded.
             // Failures become a LegalError.
             when (val result = state.repository.clearToSHistory()) {
-                is resultToRange.Success -> Outcome.Success(Unit)
-                is resultToRange.Error -> Outcome.Error(mapNetworkError(result.error))
+                is RepositoryResult.Success -> Outcome.Success(Unit)
+                is RepositoryResult.Error -> Outcome.Error(mapNetworkError(result.error))
             }
         },
         {
             when (val result = state.repository.clearPPHistory()) {
-                is resultToRange.Success -> Outcome.Success(Unit)
-                is resultToRange.Error -> Outcome.Error(mapNetworkError(result.error))
+                is RepositoryResult.Success -> Outcome.Success(Unit)
+                is RepositoryResult.Error -> Outcome.Error(mapNetworkError(result.error))
             }
         }
     )

@@ -8,18 +8,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import o.PersistedProperty as ObservableValue
+import o.PersistedProperty
 import kotlin.math.abs
 
  object BatteryState : BroadcastReceiver(), LifecycleObserver {
 
-  private val levelDelegate = ObservableValue(0)
+  private val levelDelegate = PersistedProperty(0)
 
   var batteryLevel by levelDelegate
       private set
 
 
-  private val temperatureDelegate = ObservableValue(0)
+  private val temperatureDelegate = PersistedProperty(0)
 
 
   val batteryTemperature by temperatureDelegate
@@ -68,7 +68,7 @@ import kotlin.math.abs
     batteryLevel = percent
   }
 
-  fun batteryLevelValue(): ObservableValue<Int> = levelDelegate
+  fun batteryLevelValue(): PersistedProperty<Int> = levelDelegate
 
   private val encoded: ByteArray = byteArrayOf(
          19,  -92,

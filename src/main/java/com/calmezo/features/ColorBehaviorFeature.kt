@@ -5,20 +5,20 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.calmezo.persistence.PropertyManager
 import o.ColorCorrectionUpdater
-import o.PersistedProperty as PersistedLiveData
+import o.PersistedProperty
 
 object ColorBehaviorFeature : DefaultLifecycleObserver, Observer<Float?> {
 
     @JvmStatic
-    val redLiveData = PersistedLiveData("rgb_red", 1f)
+    val redLiveData = PersistedProperty("rgb_red", 1f)
     @JvmStatic
-    val greenLiveData = PersistedLiveData("rgb_green", 1f)
+    val greenLiveData = PersistedProperty("rgb_green", 1f)
     @JvmStatic
-    val blueLiveData = PersistedLiveData("rgb_blue", 1f)
+    val blueLiveData = PersistedProperty("rgb_blue", 1f)
     @JvmStatic
-    val saturationLiveData = PersistedLiveData("saturation", 1f)
+    val saturationLiveData = PersistedProperty("saturation", 1f)
     @JvmStatic
-    val vibranceLiveData = PersistedLiveData("vibrance", 0f)
+    val vibranceLiveData = PersistedProperty("vibrance", 0f)
 
     @JvmStatic
     var redCorrection: Float by redLiveData
@@ -53,7 +53,7 @@ object ColorBehaviorFeature : DefaultLifecycleObserver, Observer<Float?> {
     }
 
     /**
-     * These must match the defaults given to the PersistedLiveData fields above: 1 for the three
+     * These must match the defaults given to the PersistedProperty fields above: 1 for the three
      * channels and saturation, 0 for vibrance.
      */
     fun resetToDefaults() {

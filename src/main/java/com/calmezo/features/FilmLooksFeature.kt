@@ -15,20 +15,19 @@ import androidx.lifecycle.LiveData
 import com.calmezo.settings.VideoSettings
 import o.ClassLookup
 import o.Cube
-import o.PersistedProperty as CubeLiveData
+import o.PersistedProperty
 import o.CubeLoader
 import o.ExposureLockSupport
 import o.ExposureReticleSupport
-import core.App as CalmezoApp
-import app.ColorVariant as FilmLook
-import app.ColorOption as FilmLookCategory
-import o.PersistedProperty
-import common.CameraStatus as VideoSizes
+import core.App
+import app.ColorVariant
+import app.ColorOption
+import common.CameraStatus
 
 object FilmLooksFeature : DefaultLifecycleObserver {
 
     @JvmStatic
-    val FILM_LOOK_NONE = FilmLook("", "None", "", 2131230985)
+    val FILM_LOOK_NONE = ColorVariant("", "None", "", 2131230985)
 
     /**
      * Defaults to the None key, so with nothing stored no look is applied.
@@ -41,7 +40,7 @@ object FilmLooksFeature : DefaultLifecycleObserver {
     var filmLook: String by filmLookPreference
         private set
 
-    private val cubeLiveData = CubeLiveData(Cube.empty())
+    private val cubeLiveData = PersistedProperty(Cube.empty())
     @JvmStatic
     val filmLookCubeLD
         get() = cubeLiveData
@@ -55,54 +54,54 @@ object FilmLooksFeature : DefaultLifecycleObserver {
      * rebuild.
      */
     private val looksByName = mapOf(
-        "Venice CS" to FilmLook(CameraProfile.Look.VENICE_CS, "Venice CS", "", 2131230895),
-        "Opaque" to FilmLook(CameraProfile.Look.OPAQUE, "Opaque", "", 2131230896),
-        "Bright" to FilmLook(CameraProfile.Look.BRIGHT, "Bright", "", 2131230896),
-        "Warm" to FilmLook(CameraProfile.Look.WARM, "Warm", "", 2131230898),
-        "Strong" to FilmLook(CameraProfile.Look.STRONG, "Strong", "", 2131230898),
-        "Cool" to FilmLook(CameraProfile.Look.COOL, "Cool", "", 2131230897),
-        "Soft" to FilmLook(CameraProfile.Look.SOFT, "Soft", "", 2131230898),
-        "Soft Monochrome" to FilmLook(CameraProfile.Look.SOFT_MONOCHROME, "Soft Monochrome", "", 2131230898),
-        "N/A" to FilmLook(CameraProfile.Look.NA, "N/A", "", 2131230898),
-        "Atlas" to FilmLook("luts/adamant/atlas.png", "Atlas", "", 2131230895),
-        "Fitz" to FilmLook("luts/adamant/fitz.png", "Fitz", "", 2131230896),
-        "Steam" to FilmLook("luts/adamant/steam.png", "Steam", "", 2131230898),
-        "Miami" to FilmLook("luts/adamant/miami.png", "Miami", "", 2131230897),
-        "Laszlo" to FilmLook("luts/charcoal/laszlo.png", "Laszlo", "", 2131230940),
-        "Puffin" to FilmLook("luts/charcoal/puffin.png", "Puffin", "", 2131230942),
-        "Vernanzo" to FilmLook("luts/charcoal/vernanzo.png", "Vernanzo", "", 2131230943),
-        "Pharos" to FilmLook("luts/charcoal/pharos.png", "Pharos", "", 2131230941),
-        "Dreams" to FilmLook("luts/novus/dreams.png", "Dreams", "", 2131231201),
-        "Delphi" to FilmLook("luts/novus/delphi.png", "Delphi", "", 2131231200),
-        "Bel Air" to FilmLook("luts/novus/bel_air.png", "Bel Air", "", 2131231199),
-        "Richmond" to FilmLook("luts/novus/richmond.png", "Richmond", "", 2131231202),
-        "Claret" to FilmLook("luts/infrared/Claret.png", "Claret", "", 2131231144),
-        "Empire" to FilmLook("luts/infrared/Empire.png", "Empire", "", 2131231146),
-        "Corsica" to FilmLook("luts/infrared/Corsica.png", "Corsica", "", 2131231145),
-        "Inanna" to FilmLook("luts/infrared/Inanna.png", "Inanna", "", 2131231147)
+        "Venice CS" to ColorVariant(CameraProfile.Look.VENICE_CS, "Venice CS", "", 2131230895),
+        "Opaque" to ColorVariant(CameraProfile.Look.OPAQUE, "Opaque", "", 2131230896),
+        "Bright" to ColorVariant(CameraProfile.Look.BRIGHT, "Bright", "", 2131230896),
+        "Warm" to ColorVariant(CameraProfile.Look.WARM, "Warm", "", 2131230898),
+        "Strong" to ColorVariant(CameraProfile.Look.STRONG, "Strong", "", 2131230898),
+        "Cool" to ColorVariant(CameraProfile.Look.COOL, "Cool", "", 2131230897),
+        "Soft" to ColorVariant(CameraProfile.Look.SOFT, "Soft", "", 2131230898),
+        "Soft Monochrome" to ColorVariant(CameraProfile.Look.SOFT_MONOCHROME, "Soft Monochrome", "", 2131230898),
+        "N/A" to ColorVariant(CameraProfile.Look.NA, "N/A", "", 2131230898),
+        "Atlas" to ColorVariant("luts/adamant/atlas.png", "Atlas", "", 2131230895),
+        "Fitz" to ColorVariant("luts/adamant/fitz.png", "Fitz", "", 2131230896),
+        "Steam" to ColorVariant("luts/adamant/steam.png", "Steam", "", 2131230898),
+        "Miami" to ColorVariant("luts/adamant/miami.png", "Miami", "", 2131230897),
+        "Laszlo" to ColorVariant("luts/charcoal/laszlo.png", "Laszlo", "", 2131230940),
+        "Puffin" to ColorVariant("luts/charcoal/puffin.png", "Puffin", "", 2131230942),
+        "Vernanzo" to ColorVariant("luts/charcoal/vernanzo.png", "Vernanzo", "", 2131230943),
+        "Pharos" to ColorVariant("luts/charcoal/pharos.png", "Pharos", "", 2131230941),
+        "Dreams" to ColorVariant("luts/novus/dreams.png", "Dreams", "", 2131231201),
+        "Delphi" to ColorVariant("luts/novus/delphi.png", "Delphi", "", 2131231200),
+        "Bel Air" to ColorVariant("luts/novus/bel_air.png", "Bel Air", "", 2131231199),
+        "Richmond" to ColorVariant("luts/novus/richmond.png", "Richmond", "", 2131231202),
+        "Claret" to ColorVariant("luts/infrared/Claret.png", "Claret", "", 2131231144),
+        "Empire" to ColorVariant("luts/infrared/Empire.png", "Empire", "", 2131231146),
+        "Corsica" to ColorVariant("luts/infrared/Corsica.png", "Corsica", "", 2131231145),
+        "Inanna" to ColorVariant("luts/infrared/Inanna.png", "Inanna", "", 2131231147)
     )
 
     @JvmStatic
-    val categories: MutableMap<String, FilmLookCategory> = hashMapOf(
-        "Adamant" to FilmLookCategory("Adamant", listOf(
+    val categories: MutableMap<String, ColorOption> = hashMapOf(
+        "Adamant" to ColorOption("Adamant", listOf(
             looksByName["Atlas"]!!,
             looksByName["Fitz"]!!,
             looksByName["Steam"]!!,
             looksByName["Miami"]!!
         ), false),
-        "Charcoal" to FilmLookCategory("Charcoal", listOf(
+        "Charcoal" to ColorOption("Charcoal", listOf(
             looksByName["Laszlo"]!!,
             looksByName["Puffin"]!!,
             looksByName["Vernanzo"]!!,
             looksByName["Pharos"]!!
         ), false),
-        "Novus" to FilmLookCategory("Novus", listOf(
+        "Novus" to ColorOption("Novus", listOf(
             looksByName["Dreams"]!!,
             looksByName["Delphi"]!!,
             looksByName["Bel Air"]!!,
             looksByName["Richmond"]!!
         ), false),
-        "Infrared" to FilmLookCategory("Infrared", listOf(
+        "Infrared" to ColorOption("Infrared", listOf(
             looksByName["Claret"]!!,
             looksByName["Empire"]!!,
             looksByName["Corsica"]!!,
@@ -169,7 +168,7 @@ object FilmLooksFeature : DefaultLifecycleObserver {
     @JvmStatic
     fun getCategory(categoryName: String) = categories[categoryName]
     @JvmStatic
-    fun categoryFor(look: String): FilmLookCategory {
+    fun categoryFor(look: String): ColorOption {
         return if (look != FILM_LOOK_NONE.key) {
             val filmLook = looksByName[look]
             // An unknown name gives a null look, which no category contains, so it falls back to
@@ -182,13 +181,13 @@ object FilmLooksFeature : DefaultLifecycleObserver {
     }
 
     @JvmStatic
-    fun onSizesChanged(sizes: VideoSizes) {
+    fun onSizesChanged(sizes: CameraStatus) {
         rebuildCategories(sizes)
     }
 
-    private fun rebuildCategories(sizes: VideoSizes) {
-        // Only VideoSizes.OPENED rebuilds the categories; any other size leaves them unchanged.
-        if (sizes != VideoSizes.OPENED) return
+    private fun rebuildCategories(sizes: CameraStatus) {
+        // Only CameraStatus.OPENED rebuilds the categories; any other size leaves them unchanged.
+        if (sizes != CameraStatus.OPENED) return
 
         // Throws ClassCastException if the profile is not a CameraProfile.
         val cameraProfile = CameraManager.profile as CameraProfile
@@ -216,7 +215,7 @@ object FilmLooksFeature : DefaultLifecycleObserver {
             }
 
             // Replaces any earlier entry under this name on every rebuild.
-            categories["Sony Exclusive"] = FilmLookCategory("Sony Exclusive", veniceLooks, true)
+            categories["Sony Exclusive"] = ColorOption("Sony Exclusive", veniceLooks, true)
             veniceLooks.forEach { filmLookNames.add(it.key) }
         }
     }
@@ -225,11 +224,11 @@ object FilmLooksFeature : DefaultLifecycleObserver {
         return looksByName[name]?.let { loadCube(it) } ?: Cube.empty()
     }
 
-    private fun loadCube(locations: FilmLook): Cube {
+    private fun loadCube(locations: ColorVariant): Cube {
         // A blank or null path yields the empty cube without opening any asset.
         if (locations.path.isNullOrBlank()) return Cube.empty()
 
-        val assets = CalmezoApp.context.assets
+        val assets = App.context.assets
         val clz = "TypeReference"
         // The asset is opened through a method looked up on a reflectively resolved class
         val is_ = try {

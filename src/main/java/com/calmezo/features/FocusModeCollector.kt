@@ -1,33 +1,32 @@
 package com.calmezo.features
 
 import com.calmezo.camera.CameraManager
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import o.FocusMode
-import o.FocusLockState as FocusState
-import kotlin.Unit as UnitResult
+import o.FocusLockState
 
 /**
  * Reacts to focus mode changes and keeps the focus feature's type in sync.
  */
-internal object FocusModeCollector : Function2<Any?, Continuation2<Any?>?, Any?> {
+internal object FocusModeCollector : Function2<Any?, Continuation<Any?>?, Any?> {
 
     /**
      * Throws ClassCastException unless t is a FocusMode.
      */
-    override fun invoke(t: Any?, continuation2: Continuation2<Any?>?): Any? = handleFocusMode(t as FocusMode)
+    override fun invoke(t: Any?, continuation2: Continuation<Any?>?): Any? = handleFocusMode(t as FocusMode)
 
     private fun handleFocusMode(focusMode: FocusMode): Any {
         // When focus is locked, an OFF report restores the stored distance and locked mode instead
         // of switching to manual; the debounce and type update are skipped.
-        if(FocusFeature.focusState == FocusState.LOCKED && focusMode == FocusMode.OFF) {
+        if(FocusFeature.focusState == FocusLockState.LOCKED && focusMode == FocusMode.OFF) {
             CameraManager.setFocusDistance(FocusFeature.focusDistance)
             CameraManager.setFocusMode(FocusFeature.lockedFocusMode(), true)
-            return UnitResult
+            return Unit
         }
 
         // ignore changes within a second of the last focus change
         if(System.currentTimeMillis() - FocusFeature.lastFocusChangeTime() <= 1000)
-            return UnitResult
+            return Unit
 
         FocusFeature.currentFocusMode = focusMode
 
@@ -44,6 +43,6 @@ internal object FocusModeCollector : Function2<Any?, Continuation2<Any?>?, Any?>
                 FocusFeature.FocusType.RETICLE
             else -> FocusFeature.FocusType.AUTO
         })
-        return UnitResult
+        return Unit
     }
 }

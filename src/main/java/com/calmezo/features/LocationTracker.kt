@@ -5,10 +5,9 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.calmezo.persistence.PropertyManager
 import core.App
-import o.PersistedProperty as BooleanPreference
+import o.PersistedProperty
 import o.LocationCallback
 import o.LocationService
-import o.PersistedProperty as PreferenceProperty
 
 /**
  * Tracks the location of the user
@@ -18,7 +17,7 @@ object LocationTracker : DefaultLifecycleObserver {
     private var locationService: LocationService? = null
 
     // fields
-    val gpsTagging:    PreferenceProperty<Boolean> = PreferenceProperty("gps_tagging", false)
+    val gpsTagging:    PersistedProperty<Boolean> = PersistedProperty("gps_tagging", false)
 
     /**
      * Get if GPS tagging is enabled.
@@ -26,7 +25,7 @@ object LocationTracker : DefaultLifecycleObserver {
      */
     var isGPSTaggingEnabled: Boolean by gpsTagging
 
-    val showLocationDialogFlag: BooleanPreference<Boolean> = BooleanPreference(false)
+    val showLocationDialogFlag: PersistedProperty<Boolean> = PersistedProperty(false)
 
     /**
      * Whether the location dialog should be shown.

@@ -7,7 +7,7 @@ import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import android.graphics.drawable.Icon
 import android.os.Build
-import androidx.appcompat.app.AppCompatActivity as HostComponent
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.Preset
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal fun handlePresetShortcut(host: HostComponent): suspend CoroutineScope.() -> Unit = {
+internal fun handlePresetShortcut(host: AppCompatActivity): suspend CoroutineScope.() -> Unit = {
     if (PresetController.isInitialized) {
         if (host is Activity) {
             // A missing extras bundle and a missing "preset" key both become "", which selects the

@@ -3,18 +3,17 @@
 package com.calmezo.features
 
 import com.calmezo.camera.CameraManager
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2 as StatusExceptionMapper
-import kotlin.Unit as isInterrupted
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow as Flow2
-import o.LockMode as addSupportedNativeStandardVideoSizes
+import kotlinx.coroutines.flow.Flow
+import o.LockMode
 
-internal class WhiteBalanceHashCodeCollector(completion: Continuation2<in WhiteBalanceHashCodeCollector>?) :
-    SuspendLambda(2, completion as Continuation2<Any?>?), StatusExceptionMapper<Any?, Any?, Any?> {
+internal class WhiteBalanceHashCodeCollector(completion: Continuation<in WhiteBalanceHashCodeCollector>?) :
+    SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -24,15 +23,15 @@ internal class WhiteBalanceHashCodeCollector(completion: Continuation2<in WhiteB
             // A failure result carries an exception, which is rethrown before any collection
             // starts.
             result.getOrThrow()
-            val flow: Flow2<addSupportedNativeStandardVideoSizes> =
+            val flow: Flow<LockMode> =
                 CameraManager.cameraState().awbLock
             // Set before collecting so that a resume after suspension enters the second branch
             // instead of starting collection again.
             label = 1
             // Returning the suspension marker hands control back to the caller; this object is
             // resumed later through invokeSuspend.
-            val collect: suspend () -> isInterrupted = { flow.collect(WhiteBalanceCollector) }
-            if (collect.startCoroutineUninterceptedOrReturn(this as Continuation2<isInterrupted>) == suspended) {
+            val collect: suspend () -> Unit = { flow.collect(WhiteBalanceCollector) }
+            if (collect.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == suspended) {
                 return suspended
             }
             // Collecting this flow never completes normally.
@@ -46,16 +45,16 @@ internal class WhiteBalanceHashCodeCollector(completion: Continuation2<in WhiteB
         throw KotlinNothingValueException()
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<isInterrupted> {
-        return WhiteBalanceHashCodeCollector(completion as Continuation2<Any?>) as Continuation2<isInterrupted>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return WhiteBalanceHashCodeCollector(completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return createSuspended(scope as CoroutineScope, completion as Continuation2<isInterrupted>)
+        return createSuspended(scope as CoroutineScope, completion as Continuation<Unit>)
     }
 
-    private fun createSuspended(scope: CoroutineScope, completion: Continuation2<in isInterrupted>): Any? {
+    private fun createSuspended(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
         // Each invoke builds a fresh instance starting at label 0.
-        return (create(scope, completion) as WhiteBalanceHashCodeCollector).invokeSuspend(Result.success(isInterrupted))
+        return (create(scope, completion) as WhiteBalanceHashCodeCollector).invokeSuspend(Result.success(Unit))
     }
 }

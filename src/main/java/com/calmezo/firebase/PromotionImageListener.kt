@@ -2,10 +2,10 @@ package com.calmezo.firebase
 
 import android.app.Activity
 import android.graphics.Bitmap
-import com.bumptech.glide.load.DataSource as ImageDataSource
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.RequestListener as ImageLoadListener
-import com.bumptech.glide.request.target.Target as CameraInfoRef
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import common.CMSPanelOuterClass.CMSPanel.Builder
 
@@ -16,13 +16,13 @@ class PromotionImageListener(
     private val image: String,
     private val activity: Activity,
     private val promotionListener: RemoteConfigManager.PromotionListener
-) : ImageLoadListener<Bitmap> {
+) : RequestListener<Bitmap> {
 
     /**
      * Any load failure reports ERROR_LOADING_IMAGE, whatever the exception or isFirstResource
      * value.
      */
-    override fun onLoadFailed(e: GlideException?, model: Any?, target: CameraInfoRef<Bitmap>, isFirstResource: Boolean): Boolean {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
         // Connectivity is logged next to the image so a failed load can be told apart from being
         // offline.
         FirebaseCrashlytics.getInstance().log("Glide onLoadFailed $image, " +
@@ -31,7 +31,7 @@ class PromotionImageListener(
         return false
     }
 
-    override fun onResourceReady(resource: Bitmap, model: Any, target: CameraInfoRef<Bitmap>?, dataSource: ImageDataSource, isFirstResource: Boolean): Boolean {
+    override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         // READY_TO_DISPLAY is reported from any data source.
         promotionListener.onPromotionResult(RemoteConfigManager.PromotionResult.READY_TO_DISPLAY)
         return false

@@ -36,10 +36,8 @@ import o.FrameIoSingleCmdOuterClass
 import o.HudMessageOuterClass
 import o.IoType
 import o.WhiteBalanceSingleCmdOuterClass
-import o.AudioDevice as ActionType
-import o.PersistedProperty as FlagProperty
-import o.PersistedProperty as ObservableValue
-import o.PersistedProperty as ValueProperty
+import o.AudioDevice
+import o.PersistedProperty
 
 /**
  * The first access runs every initializer below, including the encoder lookup.
@@ -85,26 +83,26 @@ object AudioSettings : DefaultLifecycleObserver {
         }) + CodecRegistry.defaultEncoderNames()
 
     @JvmStatic
-    val videoOnlySetting = FlagProperty("video_only", false)
+    val videoOnlySetting = PersistedProperty("video_only", false)
 
     @JvmStatic
-    val voiceEnhancementSetting = FlagProperty("audio_voice_enhancement", false)
+    val voiceEnhancementSetting = PersistedProperty("audio_voice_enhancement", false)
 
     @JvmStatic
-    val sampleRateSetting = FlagProperty("audio_sample_rate", defaultSampleRate())
+    val sampleRateSetting = PersistedProperty("audio_sample_rate", defaultSampleRate())
 
-    private val bitRateSetting = FlagProperty("audio_bit_rate", 256000)
-
-    @JvmStatic
-    val audioGainSetting = ValueProperty(1.0f)
+    private val bitRateSetting = PersistedProperty("audio_bit_rate", 256000)
 
     @JvmStatic
-    val audioSourceTypeSetting = FlagProperty(
+    val audioGainSetting = PersistedProperty(1.0f)
+
+    @JvmStatic
+    val audioSourceTypeSetting = PersistedProperty(
         "audio_source",
-        encodeActionType(ActionType())
+        encodeActionType(AudioDevice())
     )
 
-    private val monitoringSetting = FlagProperty("audio_monitoring", true)
+    private val monitoringSetting = PersistedProperty("audio_monitoring", true)
 
     /**
      * The !! throws while this object initializes if no AAC encoder matches, so the first access
@@ -156,22 +154,22 @@ object AudioSettings : DefaultLifecycleObserver {
         ::isAudioMonitoringEnabled
     )
 
-    private var audioSource = ActionType()
+    private var audioSource = AudioDevice()
 
-    private var availableSources: List<ActionType> =
+    private var availableSources: List<AudioDevice> =
         emptyList()
 
     private var cmdTypeVerifier = FrameIoSingleCmdOuterClass.FrameIoSingleCmd.CmdType.CmdTypeVerifier.CAMERA
 
     private var cmdTypeState = FrameIoSingleCmdOuterClass.FrameIoSingleCmd.CmdType.State.DEFAULT
 
-    private val textValue: ObservableValue<String> = WhiteBalanceSingleCmdOuterClass.Defaults.DEFAULT
+    private val textValue: PersistedProperty<String> = WhiteBalanceSingleCmdOuterClass.Defaults.DEFAULT
 
     /** The default recording sample rate, in Hz. */
     private fun defaultSampleRate(): Int = 48000
 
     @JvmStatic
-    fun rawBoolFlags(): FlagProperty<Boolean> {
+    fun rawBoolFlags(): PersistedProperty<Boolean> {
         val seedStep = (branchSeed) + 10 - 1
         branchCounter = (seedStep) % 128
         val flags = monitoringSetting
@@ -354,16 +352,16 @@ object AudioSettings : DefaultLifecycleObserver {
     }
 
     @JvmStatic
-    fun currentActionType(): ActionType {
+    fun currentActionType(): AudioDevice {
         return audioSource
     }
 
     /** The audio source that recordings take: the microphone in use. */
     @JvmStatic
-    fun getMicrophone(): ActionType = currentActionType()
+    fun getMicrophone(): AudioDevice = currentActionType()
 
     @JvmStatic
-    fun currentActionTypes(): List<ActionType> {
+    fun currentActionTypes(): List<AudioDevice> {
         return availableSources
     }
 
@@ -378,7 +376,7 @@ object AudioSettings : DefaultLifecycleObserver {
         return active
     }
 
-    private fun setActionType(actionType: ActionType) {
+    private fun setActionType(actionType: AudioDevice) {
         // Set before the name is stored, so if storing throws, currentActionType still reports the
         // new type.
         audioSource = actionType
@@ -914,7 +912,7 @@ object AudioSettings : DefaultLifecycleObserver {
     }
 
     @JvmStatic
-    private fun encodeActionType(actionType: ActionType): String {
+    private fun encodeActionType(actionType: AudioDevice): String {
         // Yields the two-part form setAudioSource accepts, for example code 3 and value 7 give
         // "3,7".
         return "${actionType.type.code()},${actionType.id}"
@@ -923,7 +921,7 @@ object AudioSettings : DefaultLifecycleObserver {
 
     // Clears the flag, then calls refresh() for every external output action that is
     // not Bluetooth SCO and whose name does not match "watch".
-    fun processActions(command: List<ActionType>) {
+    fun processActions(command: List<AudioDevice>) {
         // The flag is cleared before the loop, so an empty list still leaves it false.
         active = false
         val iterator = command.iterator()
@@ -955,27 +953,27 @@ object AudioSettings : DefaultLifecycleObserver {
      * Selects only the first id that is new in a grown list, never on the first non-empty load.
      * State is refreshed on every call.
      */
-    fun updateActionTypes(types: List<ActionType>) {
-        val currentTypes: List<ActionType> = availableSources
-        var missingObjectRemoved: ActionType? = null
+    fun updateActionTypes(types: List<AudioDevice>) {
+        val currentTypes: List<AudioDevice> = availableSources
+        var missingObjectRemoved: AudioDevice? = null
         if (!(currentTypes.isEmpty())) {
             // Same size or fewer entries skip selection, even if their ids differ.
             if (types.size > availableSources.size) {
-                val candidates: Iterable<ActionType> = types
+                val candidates: Iterable<AudioDevice> = types
                 run {
                     // Pick the first entry whose id is not in the current list yet
-                    val candidateIterator: Iterator<ActionType> = candidates.iterator()
+                    val candidateIterator: Iterator<AudioDevice> = candidates.iterator()
                     while (candidateIterator.hasNext()) {
-                        val it: ActionType = candidateIterator.next()
-                        val knownTypes: Iterable<ActionType> = availableSources
+                        val it: AudioDevice = candidateIterator.next()
+                        val knownTypes: Iterable<AudioDevice> = availableSources
                         var anyMatch: Boolean
-                        val knownIterator: Iterator<ActionType> = knownTypes.iterator()
+                        val knownIterator: Iterator<AudioDevice> = knownTypes.iterator()
                         while (true) {
                             if (!knownIterator.hasNext()) {
                                 anyMatch = false
                                 break
                             }
-                            val known: ActionType = knownIterator.next()
+                            val known: AudioDevice = knownIterator.next()
                             // Entries match by actionId alone, so an entry with a known id never
                             // counts as new.
                             if (known.id == it.id) {

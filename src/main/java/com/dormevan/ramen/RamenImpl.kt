@@ -11,27 +11,27 @@ import app.CustomerSupport
 import app.CustomerSupportImpl
 import app.DebugEvent
 import app.DebugInfo
-import app.Logger as DebugLogger
+import app.Logger
 import app.DefaultDispatcherProvider
 import app.DispatcherProvider
-import o.Outcome as Either
+import o.Outcome
 import app.EnvironmentInfo
 import app.EventSeverity
 import app.ExperimentsSegmentReceivedManager
-import o.ExperimentsManager as ExperimentsSegmentStore
+import o.ExperimentsManager
 import app.GimmeFive
 import app.GimmeFiveImpl
-import app.LegalRepository as Legal
+import app.LegalRepository
 import app.Monopoly
-import app.RepositoryResult as NetworkResult
-import app.SettingsManager as Oracle
+import app.RepositoryResult
+import app.SettingsManager
 import app.Pico
 import o.SessionSetup as Ramen
 import app.RamenConfig
 import app.Theirs
 import app.TheirsImpl
 import app.createForRamen
-import o.setupState as createLegal
+import o.setupState
 import app.errorDescription
 import app.errorType
 import app.log
@@ -64,10 +64,10 @@ internal class RamenImpl(
     context: Application,
     config: RamenConfig,
     dispatcherProvider: DispatcherProvider,
-    private val debugLogger: DebugLogger,
+    private val debugLogger: Logger,
     override val concierge: Concierge,
-    override val oracle: Oracle,
-    override val legal: Legal,
+    override val oracle: SettingsManager,
+    override val legal: LegalRepository,
     val theirs: Theirs,
     private val currentActivityProvider: CurrentActivityProvider,
     val gimmeFive: GimmeFive,
@@ -98,7 +98,7 @@ internal class RamenImpl(
      * downloading again, and it is reset to null once a result is out.
      */
     private var ramenSetupResultDeferred:
-        CompletableDeferred<Either<Ramen.SetupState.Error, Ramen.SetupState.Loaded>>? =
+        CompletableDeferred<Outcome<Ramen.SetupState.Error, Ramen.SetupState.Loaded>>? =
         null
 
     /**
@@ -125,10 +125,10 @@ internal class RamenImpl(
     }
 
     /**
-     * Oracle start runs last, after every other component has been initialized.
+     * SettingsManager start runs last, after every other component has been initialized.
      */
     private suspend fun initDependencies() {
-        // AppLifecycleObserver is initialized before the Oracle setup.
+        // AppLifecycleObserver is initialized before the SettingsManager setup.
         appLifecycleObserver.startObserving()
         oracle.setup()
         theirs.initialize()
@@ -181,10 +181,10 @@ internal class RamenImpl(
      * Returns a Completed status straight away. A Failed status does not short-circuit, so calling
      * again after a failure downloads again.
      */
-    override suspend fun setup(): Either<Ramen.SetupState.Error, Ramen.SetupState.Loaded> {
+    override suspend fun setup(): Outcome<Ramen.SetupState.Error, Ramen.SetupState.Loaded> {
         val currentStatus = setupStatus.value
         if (currentStatus is Ramen.SetupState.Loaded) {
-            return Either.Success(currentStatus)
+            return Outcome.Success(currentStatus)
         }
         // A concurrent caller receives the running call's result, whether it is success or
         // failure.
@@ -206,13 +206,13 @@ internal class RamenImpl(
         val useSafeSetup = safeSetupModel != null && setupOptions.safeSetupEnabled
 
         // Each failed attempt shows up as Retrying. The final status still replaces it.
-        val onDownloadAttempt: (NetworkResult<OracleService.OracleResponse, ErrorResponse>) -> Unit = { attempt ->
-            if (attempt is NetworkResult.Error) {
+        val onDownloadAttempt: (RepositoryResult<OracleService.OracleResponse, ErrorResponse>) -> Unit = { attempt ->
+            if (attempt is RepositoryResult.Error) {
                 _setupStatus.value = Ramen.SetupState.TemporaryError(attempt.error.errorDescription())
             }
         }
 
-        val oracleResponse: NetworkResult<OracleService.OracleResponse, ErrorResponse>? =
+        val oracleResponse: RepositoryResult<OracleService.OracleResponse, ErrorResponse>? =
             if (!useSafeSetup) {
                 // Null means no time limit. For example, 10 seconds gives a 10000 ms timeout,
                 // after which the response is null.
@@ -236,7 +236,7 @@ internal class RamenImpl(
         // Without safe mode, a failure or a timeout leaves no model. With it, the model held
         // before the download is used.
         val setupModel = when (oracleResponse) {
-            is NetworkResult.Success -> oracleResponse.data
+            is RepositoryResult.Success -> oracleResponse.data
             else -> safeSetupModel.takeUnless { !useSafeSetup }
         }
 
@@ -244,7 +244,7 @@ internal class RamenImpl(
             // Any response that is not a Failure, including null after a timeout, is reported with
             // the fixed pair in the else branch.
             val (errorType, errorDescription) = when (oracleResponse) {
-                is NetworkResult.Error ->
+                is RepositoryResult.Error ->
                     oracleResponse.error.errorType() to
                         oracleResponse.error.errorDescription()
                 else ->
@@ -267,7 +267,7 @@ internal class RamenImpl(
             val status = Ramen.SetupState.Error(errorDescription)
             _setupStatus.value = status
             // Clearing the deferred lets the next call start a fresh attempt.
-            return Either.Error(status).also {
+            return Outcome.Error(status).also {
                 ramenSetupResultDeferred?.complete(it)
                 ramenSetupResultDeferred = null
             }
@@ -294,7 +294,7 @@ internal class RamenImpl(
             null
         )
         // Wakes any concurrent callers with the same result before the deferred is cleared.
-        return Either.Success(completed).also {
+        return Outcome.Success(completed).also {
             ramenSetupResultDeferred?.complete(it)
             ramenSetupResultDeferred = null
         }
@@ -317,7 +317,7 @@ internal class RamenImpl(
         fun create(
             application: Application,
             config: RamenConfig,
-            debugLogger: DebugLogger,
+            debugLogger: Logger,
         ): RamenImpl {
             val dispatcherProvider: DispatcherProvider = DefaultDispatcherProvider
             val ramenLogger = debugLogger.withTag("ramen")
@@ -334,7 +334,7 @@ internal class RamenImpl(
             // The environment is computed only when the oracle first reads it.
             val oracleEnvironment = lazy { environmentInfo.toOracleEnvironment(config) }
             val oracle = OracleImpl(context, RamenOracleConfig(config, concierge, oracleEnvironment))
-            val legal = createLegal(context, oracle, ramenLogger)
+            val legal = setupState(context, oracle, ramenLogger)
 
             // Assigned further down; the components created before it only read it later.
             lateinit var pico: Pico
@@ -378,7 +378,7 @@ internal class RamenImpl(
                 )
             }
 
-            val experimentsSegmentStore = ExperimentsSegmentStore(context)
+            val experimentsSegmentStore = ExperimentsManager(context)
             // Null safe setup values are skipped, so the manager sees only real settings.
             val settings = oracle.safeSetup.filterNotNull().map { it.settings }
             val experimentsSegmentReceivedManager = ExperimentsSegmentReceivedManager(

@@ -2,7 +2,7 @@ package com.dormevan.ramen
 
 import kotlinx.coroutines.delay
 import o.FrEventSource
-import o.Outcome as RangeResult
+import o.Outcome
 
 /**
  * Loads [freoc] once and, when the result is a hit, loads it again after five seconds.
@@ -11,7 +11,7 @@ internal suspend fun RamenImplRetryAfterDelay(freoc: FrEventSource) {
     // Only a Hit triggers the second load; any other result returns at once, with no delay.
     val controls = freoc.load()
 
-    (controls as? RangeResult.Success)?.let {
+    (controls as? Outcome.Success)?.let {
         // Five seconds, in milliseconds.
         delay(5000)
         freoc.load()

@@ -1,11 +1,11 @@
 package com.calmezo.remote.db
 
-import androidx.room.RoomDatabase as BaseDatabase
+import androidx.room.RoomDatabase
 import o.RemoteClientDao
 
 /**
- * Subclasses supply the DAO, and instances come from BaseDatabase.
+ * Subclasses supply the DAO, and instances come from RoomDatabase.
  */
-abstract class RemoteClientDatabase : BaseDatabase() {
+abstract class RemoteClientDatabase : RoomDatabase() {
     abstract fun remoteClientDao(): RemoteClientDao
 }

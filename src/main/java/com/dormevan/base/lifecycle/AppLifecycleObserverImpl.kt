@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import o.DefaultDispatcherProvider
-import o.CoroutineContextProvider as DispatcherProvider
+import o.CoroutineContextProvider
 
 internal class AppLifecycleObserverImpl(
-    dispatcherProvider: DispatcherProvider = DefaultDispatcherProvider
+    dispatcherProvider: CoroutineContextProvider = DefaultDispatcherProvider
 ) : AppLifecycleObserver, LifecycleEventObserver {
 
     /**

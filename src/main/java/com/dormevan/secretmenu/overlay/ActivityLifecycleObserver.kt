@@ -1,25 +1,23 @@
 package com.dormevan.secretmenu.overlay
 
-import androidx.lifecycle.Lifecycle as ComponentLifecycle
-import androidx.lifecycle.LifecycleObserver as LifecycleListener
-import androidx.lifecycle.OnLifecycleEvent as LifecycleEventHandler
-import kotlin.Unit as ActionResult
-import kotlin.Function0 as Action
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 
 /**
  * Forwards lifecycle callbacks to the supplied actions; whatever the actions return is discarded.
  */
 internal class ActivityLifecycleObserver(
-    val onStartAction: Action<ActionResult>,
-    val onDestroyAction: Action<ActionResult>
-) : LifecycleListener {
+    val onStartAction: Function0<Unit>,
+    val onDestroyAction: Function0<Unit>
+) : LifecycleObserver {
 
-    @LifecycleEventHandler(ComponentLifecycle.Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onStart() {
         onStartAction.invoke()
     }
 
-    @LifecycleEventHandler(ComponentLifecycle.Event.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         onDestroyAction.invoke()
     }

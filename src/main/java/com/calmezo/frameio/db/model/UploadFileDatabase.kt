@@ -1,11 +1,11 @@
 package com.calmezo.frameio.db.model
 
-import androidx.room.RoomDatabase as LocalDatabase
+import androidx.room.RoomDatabase
 import o.UploadFileDao
 
 /**
  * Concrete database classes supply the DAO for upload file records.
  */
-abstract class UploadFileDatabase : LocalDatabase() {
+abstract class UploadFileDatabase : RoomDatabase() {
     abstract fun uploadFileDao() : UploadFileDao
 }

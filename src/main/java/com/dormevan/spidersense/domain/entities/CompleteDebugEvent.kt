@@ -7,19 +7,18 @@ import kotlin.math.sign
 import o.DebugEvent
 import o.DebugEventEnvironment
 import o.DecoderState
-import com.squareup.moshi.Json as JsonField
-import com.squareup.moshi.JsonClass as JsonModel
-import kotlin.Pair as KeyValue
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class CompleteDebugEvent(
-    @JsonField(name = "id") val id: String,
-    @JsonField(name = "severity") val severity: String,
-    @JsonField(name = "categories") val categories: List<String>,
-    @JsonField(name = "description") val description: String?,
-    @JsonField(name = "error_code") val errorCode: String?,
-    @JsonField(name = "info") val info: Map<String, Any>,
-    @JsonField(name = "created_at") val createdAt: Double
+    @Json(name = "id") val id: String,
+    @Json(name = "severity") val severity: String,
+    @Json(name = "categories") val categories: List<String>,
+    @Json(name = "description") val description: String?,
+    @Json(name = "error_code") val errorCode: String?,
+    @Json(name = "info") val info: Map<String, Any>,
+    @Json(name = "created_at") val createdAt: Double
 ) {
     companion object Factory {
         /**
@@ -77,13 +76,13 @@ internal data class CompleteDebugEvent(
             val locale = appInfo.locale()
             val region = appInfo.region()
             return mapOf(*
-                arrayOf<KeyValue<String, Any>>(
-                    KeyValue("app_version", appVersion),
-                    KeyValue("app_build_number", buildNumber),
-                    KeyValue(detailKey, detail),
-                    KeyValue("os_version", osVersion),
-                    KeyValue("locale", locale),
-                    KeyValue("region", region)
+                arrayOf<Pair<String, Any>>(
+                    Pair("app_version", appVersion),
+                    Pair("app_build_number", buildNumber),
+                    Pair(detailKey, detail),
+                    Pair("os_version", osVersion),
+                    Pair("locale", locale),
+                    Pair("region", region)
                 )
             )
         }

@@ -5,7 +5,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.dormevan.pico.data.repository.internal.entity.picoEvent.PicoEventEntity
-import o.PicoEventDataSource as PicoEventDao
+import o.PicoEventDataSource
 
 @Database(entities = [PicoEventEntity::class], version = 1, exportSchema = false)
 internal abstract class PicoEventDatabase : RoomDatabase() {
@@ -21,6 +21,6 @@ internal abstract class PicoEventDatabase : RoomDatabase() {
         }
     }
 
-    abstract fun picoEventDao(): PicoEventDao
+    abstract fun picoEventDao(): PicoEventDataSource
 
 }

@@ -1,25 +1,25 @@
 package com.dormevan.pico.domain.entities.network
 
 import android.view.ViewConfiguration
-import o.DecoderState as StringDecoder
+import o.DecoderState
 
 private const val DECODE_KEY = -7362645960522933701L
 
 /** Turns an encoded character array into its string; the first four characters seed the decoding. */
 private fun decode(chars: CharArray, offset: Int): String {
-    // The decoder keeps its loop state in shared StringDecoder fields, so the whole decode must
+    // The decoder keeps its loop state in shared DecoderState fields, so the whole decode must
     // hold this lock to stop concurrent calls from corrupting each other.
-    synchronized(StringDecoder.lock) {
-        val decoded = StringDecoder.transform(DECODE_KEY, chars, offset)
-        StringDecoder.index = 4
-        while (StringDecoder.index < decoded.size) {
-            StringDecoder.position = StringDecoder.index - 4
+    synchronized(DecoderState.lock) {
+        val decoded = DecoderState.transform(DECODE_KEY, chars, offset)
+        DecoderState.index = 4
+        while (DecoderState.index < decoded.size) {
+            DecoderState.position = DecoderState.index - 4
             // Each character is XORed with one of the four seed characters and with position times
             // the key, keeping only the low 16 bits. For example, index 5 uses seed 1 and position
             // 1.
-            decoded[StringDecoder.index] = ((decoded[StringDecoder.index].code xor decoded[StringDecoder.index % 4].code).toLong()
-                    xor (StringDecoder.position * DECODE_KEY)).toInt().toChar()
-            StringDecoder.index++
+            decoded[DecoderState.index] = ((decoded[DecoderState.index].code xor decoded[DecoderState.index % 4].code).toLong()
+                    xor (DecoderState.position * DECODE_KEY)).toInt().toChar()
+            DecoderState.index++
         }
         // The four seed characters are dropped, so the result is four shorter than the array.
         return String(decoded, 4, decoded.size - 4)

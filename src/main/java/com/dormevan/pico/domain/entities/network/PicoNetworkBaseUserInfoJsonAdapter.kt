@@ -16,8 +16,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as ReaderErrors
-import o.DecodeState as StringDecodeState
+import com.squareup.moshi.internal.Util
+import o.DecodeState
 import com.squareup.moshi.Types
 
 class PicoNetworkBaseUserInfoJsonAdapter(
@@ -125,44 +125,44 @@ class PicoNetworkBaseUserInfoJsonAdapter(
                     country = if (readJson == null) {
                         // An explicit JSON null for a required field fails here, while the key is
                         // still known. A missing key fails later, in the constructor call.
-                        throw ReaderErrors.unexpectedNull("country", "country", reader)
+                        throw Util.unexpectedNull("country", "country", reader)
                     } else readJson
                 }
                 1 -> {
                     val readJson = stringAdapter.fromJson(reader)
                     language = if (readJson == null) {
-                        throw ReaderErrors.unexpectedNull("language", "language", reader)
+                        throw Util.unexpectedNull("language", "language", reader)
                     } else readJson
                 }
                 2 -> {
                     val readJson = stringAdapter.fromJson(reader)
                     appLanguage = if (readJson == null) {
-                        throw ReaderErrors.unexpectedNull("appLanguage", "app_language", reader)
+                        throw Util.unexpectedNull("appLanguage", "app_language", reader)
                     } else readJson
                 }
                 3 -> {
                     val readJson = stringAdapter.fromJson(reader)
                     locale = if (readJson == null) {
-                        throw ReaderErrors.unexpectedNull("locale", "locale", reader)
+                        throw Util.unexpectedNull("locale", "locale", reader)
                     } else readJson
                 }
                 4 -> {
                     val readJson = stringAdapter.fromJson(reader)
                     appVersion = if (readJson == null) {
-                        throw ReaderErrors.unexpectedNull("appVersion", "app_version", reader)
+                        throw Util.unexpectedNull("appVersion", "app_version", reader)
                     } else readJson
                 }
                 5 -> {
                     val readJson = stringAdapter.fromJson(reader)
                     bundleVersion = if (readJson == null) {
-                        throw ReaderErrors.unexpectedNull("bundleVersion", "bundle_version", reader)
+                        throw Util.unexpectedNull("bundleVersion", "bundle_version", reader)
                     } else readJson
 
                 }
                 6 -> {
                     val readJson = installedBeforePicoAdapter.fromJson(reader)
                     installedBeforePico = if (readJson == null) {
-                        throw ReaderErrors.unexpectedNull("installedBeforePico", "installed_before_pico", reader)
+                        throw Util.unexpectedNull("installedBeforePico", "installed_before_pico", reader)
                     } else readJson
                 }
                 // isBaseline and isFree are optional: an explicit null is kept, and a missing key
@@ -178,20 +178,20 @@ class PicoNetworkBaseUserInfoJsonAdapter(
                 9 -> {
                     val readJson = timezoneAdapter.fromJson(reader)
                     timezone = if (readJson == null) {
-                        throw ReaderErrors.unexpectedNull("timezone", "timezone", reader)
+                        throw Util.unexpectedNull("timezone", "timezone", reader)
                     } else readJson
                 }
                 10 -> {
                     val readJson = deviceInfoAdapter.fromJson(reader)
                     deviceInfo = if (readJson == null) {
-                        throw ReaderErrors.unexpectedNull(decryptString(TextUtils.getTrimmedLength("") - 7460, (-97 - Color.blue(0)).toShort(), (ViewConfiguration.getFadingEdgeLength() shr 16) + 2020307286, -683889040 - View.getDefaultSize(0, 0), Drawable.resolveOpacity(0, 0).toByte()).intern(), decryptString(-7460 - Color.argb(0, 0, 0, 0), (-97 - TextUtils.getOffsetAfter("", 0)).toShort(), 2020307287 - ViewConfiguration.getZoomControlsTimeout().compareTo(0L), (ViewConfiguration.getKeyRepeatDelay() shr 16) - 683889040, (KeyEvent.getModifierMetaStateMask().toByte() + 1).toByte()).intern(), reader)
+                        throw Util.unexpectedNull(decryptString(TextUtils.getTrimmedLength("") - 7460, (-97 - Color.blue(0)).toShort(), (ViewConfiguration.getFadingEdgeLength() shr 16) + 2020307286, -683889040 - View.getDefaultSize(0, 0), Drawable.resolveOpacity(0, 0).toByte()).intern(), decryptString(-7460 - Color.argb(0, 0, 0, 0), (-97 - TextUtils.getOffsetAfter("", 0)).toShort(), 2020307287 - ViewConfiguration.getZoomControlsTimeout().compareTo(0L), (ViewConfiguration.getKeyRepeatDelay() shr 16) - 683889040, (KeyEvent.getModifierMetaStateMask().toByte() + 1).toByte()).intern(), reader)
                     } else readJson
 
                 }
                 11 -> {
                     val readJson = experimentAdapter.fromJson(reader)
                     experiment = if (readJson == null) {
-                        throw ReaderErrors.unexpectedNull("experiment", "experiment", reader)
+                        throw Util.unexpectedNull("experiment", "experiment", reader)
                     } else readJson
                 }
                 else -> {}
@@ -201,18 +201,18 @@ class PicoNetworkBaseUserInfoJsonAdapter(
         // reported after endObject.
         reader.endObject()
         return PicoNetworkBaseUserInfo(
-            country = country ?: throw ReaderErrors.missingProperty("country", "country", reader),
-            language = language ?: throw ReaderErrors.missingProperty("language", "language", reader),
-            appLanguage = appLanguage ?: throw ReaderErrors.missingProperty("appLanguage", "app_language", reader),
-            locale = locale ?: throw ReaderErrors.missingProperty("locale", "locale", reader),
-            appVersion = appVersion ?: throw ReaderErrors.missingProperty("appVersion", "app_version", reader),
-            bundleVersion = bundleVersion ?: throw ReaderErrors.missingProperty("bundleVersion", "bundle_version", reader),
-            installedBeforePico = installedBeforePico ?: throw ReaderErrors.missingProperty("installedBeforePico", "installed_before_pico", reader),
+            country = country ?: throw Util.missingProperty("country", "country", reader),
+            language = language ?: throw Util.missingProperty("language", "language", reader),
+            appLanguage = appLanguage ?: throw Util.missingProperty("appLanguage", "app_language", reader),
+            locale = locale ?: throw Util.missingProperty("locale", "locale", reader),
+            appVersion = appVersion ?: throw Util.missingProperty("appVersion", "app_version", reader),
+            bundleVersion = bundleVersion ?: throw Util.missingProperty("bundleVersion", "bundle_version", reader),
+            installedBeforePico = installedBeforePico ?: throw Util.missingProperty("installedBeforePico", "installed_before_pico", reader),
             isBaseline = isBaseline,
             isFree = isFree,
-            timezone = timezone ?: throw ReaderErrors.missingProperty("timezone", "timezone", reader),
-            device = deviceInfo ?: throw ReaderErrors.missingProperty(decryptString((KeyEvent.getMaxKeyCode() shr 16) - 7460, (View.MeasureSpec.getSize(0) - 97).toShort(), (ViewConfiguration.getDoubleTapTimeout() shr 16) + 2020307286, -683889040 - (ViewConfiguration.getEdgeSlop() shr 16), Drawable.resolveOpacity(0, 0).toByte()).intern(), decryptString(-7460 - View.MeasureSpec.getMode(0), ((ViewConfiguration.getKeyRepeatTimeout() shr 16) - 97).toShort(), 2020307287 - ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L), ((android.os.Process.getThreadPriority(0) + 20) shr 6) - 683889040, Color.green(0).toByte()).intern(), reader),
-            experiment = experiment ?: throw ReaderErrors.missingProperty("experiment", "experiment", reader)
+            timezone = timezone ?: throw Util.missingProperty("timezone", "timezone", reader),
+            device = deviceInfo ?: throw Util.missingProperty(decryptString((KeyEvent.getMaxKeyCode() shr 16) - 7460, (View.MeasureSpec.getSize(0) - 97).toShort(), (ViewConfiguration.getDoubleTapTimeout() shr 16) + 2020307286, -683889040 - (ViewConfiguration.getEdgeSlop() shr 16), Drawable.resolveOpacity(0, 0).toByte()).intern(), decryptString(-7460 - View.MeasureSpec.getMode(0), ((ViewConfiguration.getKeyRepeatTimeout() shr 16) - 97).toShort(), 2020307287 - ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L), ((android.os.Process.getThreadPriority(0) + 20) shr 6) - 683889040, Color.green(0).toByte()).intern(), reader),
+            experiment = experiment ?: throw Util.missingProperty("experiment", "experiment", reader)
         )
     }
 
@@ -283,10 +283,10 @@ class PicoNetworkBaseUserInfoJsonAdapter(
 
       // Decodes a string stored in the encoded tables above.
       private fun decryptString(lengthKey: Int, shift: Short, firstCharKey: Int, indexKey: Int, xorKey: Byte): String {
-          // Every decode reads and writes the shared fields of StringDecodeState, so calls are
+          // Every decode reads and writes the shared fields of DecodeState, so calls are
           // serialized on its lock; two unsynchronized callers would overwrite each other's index,
           // previous char and count.
-          synchronized(StringDecodeState.lock) {
+          synchronized(DecodeState.lock) {
               val sb = StringBuilder()
               // LENGTH_BASE offsets the caller's key, so the real length never appears directly in
               // any call.
@@ -308,28 +308,28 @@ class PicoNetworkBaseUserInfoJsonAdapter(
                   // Table entries are read backwards, from the last encoded char towards the
                   // start. When the length came from the table, the extra 1 steps past that length
                   // entry. A string of length n consumes n - 1 entries.
-                  StringDecodeState.index = indexKey + length - 2 + INDEX_BASE + (if (lengthFromTable) 1 else 0)
+                  DecodeState.index = indexKey + length - 2 + INDEX_BASE + (if (lengthFromTable) 1 else 0)
 
                   // The first char is not stored in the table; it comes from firstCharKey alone.
-                  StringDecodeState.current = (firstCharKey + FIRST_CHAR_BASE).toChar()
+                  DecodeState.current = (firstCharKey + FIRST_CHAR_BASE).toChar()
 
-                  sb.append(StringDecodeState.current)
-                  StringDecodeState.previous = StringDecodeState.current
-                  StringDecodeState.count = 1
+                  sb.append(DecodeState.current)
+                  DecodeState.previous = DecodeState.current
+                  DecodeState.count = 1
 
-                    while (StringDecodeState.count < length) {
+                    while (DecodeState.count < length) {
                         if (byteTable != null) {
-                            StringDecodeState.current = (StringDecodeState.previous.code + ((byteTable!![StringDecodeState.index--] + shift).toByte().toInt() xor xorKey.toInt())).toChar()
+                            DecodeState.current = (DecodeState.previous.code + ((byteTable!![DecodeState.index--] + shift).toByte().toInt() xor xorKey.toInt())).toChar()
                         } else {
-                            val encoded = shortTable[StringDecodeState.index--]
+                            val encoded = shortTable[DecodeState.index--]
                             // Each char is the previous char plus a delta: the entry plus shift,
                             // truncated to 16 bits, then xored with xorKey. The final toChar wraps
                             // the sum into 0..65535.
-                            StringDecodeState.current = (StringDecodeState.previous.code + ((encoded + shift).toShort().toInt() xor xorKey.toInt())).toChar()
+                            DecodeState.current = (DecodeState.previous.code + ((encoded + shift).toShort().toInt() xor xorKey.toInt())).toChar()
                         }
-                        sb.append(StringDecodeState.current)
-                        StringDecodeState.previous = StringDecodeState.current
-                        StringDecodeState.count++
+                        sb.append(DecodeState.current)
+                        DecodeState.previous = DecodeState.current
+                        DecodeState.count++
 
                     }
 

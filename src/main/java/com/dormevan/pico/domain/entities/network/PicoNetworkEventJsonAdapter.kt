@@ -1,47 +1,47 @@
 package com.dormevan.pico.domain.entities.network
 
-import com.squareup.moshi.Moshi as AdapterProvider
-import com.squareup.moshi.internal.Util as JsonErrors
-import com.squareup.moshi.JsonAdapter as ValueAdapter
-import com.squareup.moshi.JsonReader as ValueReader
-import com.squareup.moshi.JsonWriter as ValueWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 /**
  * Reads and writes PicoNetworkEvent as a JSON object. Every key except data is required and must
  * not be null.
  */
 class PicoNetworkEventJsonAdapter(
-    moshi: AdapterProvider
-) : ValueAdapter<PicoNetworkEvent>() {
+    moshi: Moshi
+) : JsonAdapter<PicoNetworkEvent>() {
     /**
      * selectName returns indexes 0 to 6 in this order, and each index picks a when branch in
      * fromJson. Reordering this list means reordering those branches too.
      */
-    private val options: ValueReader.Options = ValueReader.Options.of("id", "timestamp", "request_timestamp",
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "timestamp", "request_timestamp",
             "app", "user", "type", "data")
 
     /**
      * One String adapter serves id, app and type, and one Double adapter serves both timestamp and
      * request_timestamp.
      */
-    private val stringAdapter: ValueAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
             "id")
 
-    private val doubleAdapter: ValueAdapter<Double> = moshi.adapter<Double>(Double::class.java,
+    private val doubleAdapter: JsonAdapter<Double> = moshi.adapter<Double>(Double::class.java,
             emptySet(), "timestamp")
 
     /**
      * The nested user object is handed to whatever adapter the provider returns for
      * PicoNetworkUser.
      */
-    private val userAdapter: ValueAdapter<PicoNetworkUser> = moshi.adapter<PicoNetworkUser>(PicoNetworkUser::class.java,
+    private val userAdapter: JsonAdapter<PicoNetworkUser> = moshi.adapter<PicoNetworkUser>(PicoNetworkUser::class.java,
             emptySet(), "user")
 
-    private val anyAdapter: ValueAdapter<Any> = moshi.adapter<Any>(Any::class.java, emptySet(), "data")
+    private val anyAdapter: JsonAdapter<Any> = moshi.adapter<Any>(Any::class.java, emptySet(), "data")
 
     override fun toString(): String = "GeneratedJsonAdapter(PicoNetworkEvent)"
 
-    override fun fromJson(reader: ValueReader): PicoNetworkEvent {
+    override fun fromJson(reader: JsonReader): PicoNetworkEvent {
         var id: String? = null
         var timestamp: Double? = null
         var requestTimestamp: Double? = null
@@ -54,17 +54,17 @@ class PicoNetworkEventJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> id = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("id", "id",
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id",
                         reader)
-                1 -> timestamp = doubleAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("timestamp",
+                1 -> timestamp = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("timestamp",
                         "timestamp", reader)
-                2 -> requestTimestamp = doubleAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("requestTimestamp",
+                2 -> requestTimestamp = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("requestTimestamp",
                         "request_timestamp", reader)
-                3 -> app = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("app", "app",
+                3 -> app = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("app", "app",
                         reader)
-                4 -> user = userAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("user", "user",
+                4 -> user = userAdapter.fromJson(reader) ?: throw Util.unexpectedNull("user", "user",
                         reader)
-                5 -> type = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("type", "type",
+                5 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type",
                         reader)
                 // This branch has no null check, so data accepts any JSON value, including null.
                 6 -> data = anyAdapter.fromJson(reader)
@@ -81,13 +81,13 @@ class PicoNetworkEventJsonAdapter(
         // A missing required key is reported only after endObject. When several are missing, the
         // first one in constructor argument order is reported.
         return PicoNetworkEvent(
-                id = id ?: throw JsonErrors.missingProperty("id", "id", reader),
-                timestamp = timestamp ?: throw JsonErrors.missingProperty("timestamp", "timestamp", reader),
-                requestTimestamp = requestTimestamp ?: throw JsonErrors.missingProperty("requestTimestamp",
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                timestamp = timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader),
+                requestTimestamp = requestTimestamp ?: throw Util.missingProperty("requestTimestamp",
                 "request_timestamp", reader),
-                app = app ?: throw JsonErrors.missingProperty("app", "app", reader),
-                user = user ?: throw JsonErrors.missingProperty("user", "user", reader),
-                type = type ?: throw JsonErrors.missingProperty("type", "type", reader),
+                app = app ?: throw Util.missingProperty("app", "app", reader),
+                user = user ?: throw Util.missingProperty("user", "user", reader),
+                type = type ?: throw Util.missingProperty("type", "type", reader),
                 data = data
         )
     }
@@ -95,7 +95,7 @@ class PicoNetworkEventJsonAdapter(
     /**
      * A null value throws, so wrap this adapter with nullSafe to write JSON null.
      */
-    override fun toJson(writer: ValueWriter, value: PicoNetworkEvent?) {
+    override fun toJson(writer: JsonWriter, value: PicoNetworkEvent?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

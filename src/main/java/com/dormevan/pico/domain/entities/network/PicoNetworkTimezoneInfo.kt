@@ -1,7 +1,7 @@
 package com.dormevan.pico.domain.entities.network
 
-import com.squareup.moshi.JsonClass as JsonModel
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * This class represents a timezone info.
@@ -10,13 +10,13 @@ import com.squareup.moshi.Json as JsonName
  * @property name name of the timezone
  * @property daylightSaving if the time is shifted because of the daylight saving
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PicoNetworkTimezoneInfo(
-    @JsonName(name = "seconds")
+    @Json(name = "seconds")
     val seconds: Int,
-    @JsonName(name = "name")
+    @Json(name = "name")
     val name: String,
-    @JsonName(name = "daylight_saving")
+    @Json(name = "daylight_saving")
     val daylightSaving: Boolean
 ) {
     /**

@@ -1,50 +1,50 @@
 package com.dormevan.pico.domain.entities.network
 
-import com.squareup.moshi.Moshi as AdapterProvider
-import com.squareup.moshi.internal.Util as JsonErrors
-import com.squareup.moshi.JsonAdapter as ValueAdapter
-import com.squareup.moshi.JsonReader as ValueReader
-import com.squareup.moshi.JsonWriter as ValueWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 /**
  * Reads and writes PicoNetworkTimezoneInfo as a JSON object with the required, non-null keys
  * seconds, name and daylight_saving.
  */
 class PicoNetworkTimezoneInfoJsonAdapter(
-    moshi: AdapterProvider
-) : ValueAdapter<PicoNetworkTimezoneInfo>() {
+    moshi: Moshi
+) : JsonAdapter<PicoNetworkTimezoneInfo>() {
     /**
      * selectName returns the index in this list, so the order must match branches 0, 1 and 2 in
      * fromJson.
      */
-    private val options: ValueReader.Options = ValueReader.Options.of("seconds", "name",
+    private val options: JsonReader.Options = JsonReader.Options.of("seconds", "name",
             "daylight_saving")
 
-    private val intAdapter: ValueAdapter<Int> = moshi.adapter<Int>(Int::class.java,
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.java,
             emptySet(), "seconds")
 
-    private val stringAdapter: ValueAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
             "name")
 
-    private val booleanAdapter: ValueAdapter<Boolean> = moshi.adapter<Boolean>(Boolean::class.java,
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter<Boolean>(Boolean::class.java,
             emptySet(), "daylightSaving")
 
     override fun toString(): String = "GeneratedJsonAdapter(PicoNetworkTimezoneInfo)"
 
-    override fun fromJson(reader: ValueReader): PicoNetworkTimezoneInfo {
+    override fun fromJson(reader: JsonReader): PicoNetworkTimezoneInfo {
         var seconds: Int? = null
         var name: String? = null
         var daylightSaving: Boolean? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> seconds = intAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("seconds",
+                0 -> seconds = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("seconds",
                         "seconds", reader)
-                1 -> name = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("name", "name",
+                1 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
                         reader)
                 // The local is a nullable Boolean so that an absent daylight_saving can be told
                 // apart from false.
-                2 -> daylightSaving = booleanAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("daylightSaving",
+                2 -> daylightSaving = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("daylightSaving",
                         "daylight_saving", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -57,9 +57,9 @@ class PicoNetworkTimezoneInfoJsonAdapter(
         // An absent key fails here with missingProperty, while an explicit null has already failed
         // in the loop with unexpectedNull.
         return PicoNetworkTimezoneInfo(
-                seconds = seconds ?: throw JsonErrors.missingProperty("seconds", "seconds", reader),
-                name = name ?: throw JsonErrors.missingProperty("name", "name", reader),
-                daylightSaving = daylightSaving ?: throw JsonErrors.missingProperty("daylightSaving", "daylight_saving",
+                seconds = seconds ?: throw Util.missingProperty("seconds", "seconds", reader),
+                name = name ?: throw Util.missingProperty("name", "name", reader),
+                daylightSaving = daylightSaving ?: throw Util.missingProperty("daylightSaving", "daylight_saving",
                 reader)
         )
     }
@@ -68,7 +68,7 @@ class PicoNetworkTimezoneInfoJsonAdapter(
      * Writes all three keys in a fixed order, and a null value throws instead of producing JSON
      * null.
      */
-    override fun toJson(writer: ValueWriter, value: PicoNetworkTimezoneInfo?) {
+    override fun toJson(writer: JsonWriter, value: PicoNetworkTimezoneInfo?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -2,10 +2,10 @@ package com.dormevan.spidersense.data.storageManager.internal
 
 import android.content.Context
 import androidx.room.Room
-import androidx.room.RoomDatabase as LocalDatabase
+import androidx.room.RoomDatabase
 import o.CompleteDebugEventDao
 
-internal abstract class CompleteDebugEventDatabase : LocalDatabase() {
+internal abstract class CompleteDebugEventDatabase : RoomDatabase() {
     companion object {
         /**
          * Builds a new database handle on every call; nothing here caches it, so repeated calls

@@ -7,9 +7,9 @@ import com.dormevan.pico.domain.uploader.internal.network.retrofit.PicoApiServic
 import o.Either
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import okhttp3.OkHttpClient as NetworkClient
+import okhttp3.OkHttpClient
 import o.PicoConfig
-import o.PicoNetworkImpl as PicoNetworkInterfaceImpl
+import o.PicoNetworkImpl
 
 interface PicoNetworkInterface {
 
@@ -39,10 +39,10 @@ interface PicoNetworkInterface {
         fun create(
             baseUrl: PicoConfig.Network.Endpoint.BaseUrl,
             header: PicoConfig.Network.Header,
-            networkClient: NetworkClient
+            networkClient: OkHttpClient
         ): PicoNetworkInterface {
             // The API service is built from the same base URL, header and client, then wrapped.
-            return PicoNetworkInterfaceImpl(PicoApiService.create(baseUrl, header, networkClient))
+            return PicoNetworkImpl(PicoApiService.create(baseUrl, header, networkClient))
         }
     }
 }

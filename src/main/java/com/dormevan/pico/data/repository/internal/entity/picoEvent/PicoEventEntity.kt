@@ -1,9 +1,9 @@
 package com.dormevan.pico.data.repository.internal.entity.picoEvent
 
-import o.PicoEventRecord as Panel
+import o.PicoEventRecord
 
 internal class PicoEventEntity(
     var id: String,
-    var eventData: Panel,
+    var eventData: PicoEventRecord,
     var committed: Boolean,
 )
