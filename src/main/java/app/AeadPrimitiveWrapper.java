@@ -52,7 +52,7 @@ public class AeadPrimitiveWrapper implements PrimitiveWrapper {
             byte[] identifier = this.primitives.primary.identifier;
             // The output is the primary key's identifier followed by its ciphertext.
             chunks[0] = identifier == null ? null : Arrays.copyOf(identifier, identifier.length);
-            chunks[1] = ((Aead) this.primitives.primary.primitive).encrypt(plaintext, associatedData);
+            chunks[1] = this.primitives.primary.primitive.encrypt(plaintext, associatedData);
             return Bytes.concat(chunks);
         }
 

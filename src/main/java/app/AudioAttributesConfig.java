@@ -212,7 +212,7 @@ public final class AudioAttributesConfig implements Bundleable {
       if (imageView2 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428187))); 
       // This child must exist, but it is not stored in the binding.
-      if ((View)PlaybackStateCompat.getComponentType(view, 2131428188) == null)
+      if (PlaybackStateCompat.getComponentType(view, 2131428188) == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428188))); 
       EditText editText4 = (EditText)PlaybackStateCompat.getComponentType(view, 2131428189);
       if (editText4 == null)
@@ -227,7 +227,7 @@ public final class AudioAttributesConfig implements Bundleable {
       if (progressBar1 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428192))); 
       // This child must exist, but it is not stored in the binding.
-      if ((View)PlaybackStateCompat.getComponentType(view, 2131428193) == null)
+      if (PlaybackStateCompat.getComponentType(view, 2131428193) == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428193))); 
       return new LargeBinding((ViewGroup)view, textView1, editText1, textView2, textView3, editText2, imageView1, editText3, imageView2, editText4, imageView3, imageView4, progressBar1);
     }
@@ -302,7 +302,7 @@ public final class AudioAttributesConfig implements Bundleable {
       if (progressBar1 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427567))); 
       // Required to exist, but not kept in the binding.
-      if ((View)PlaybackStateCompat.getComponentType(view, 2131427828) == null)
+      if (PlaybackStateCompat.getComponentType(view, 2131427828) == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427828))); 
       TextView textView2 = (TextView)PlaybackStateCompat.getComponentType(view, 2131427829);
       if (textView2 == null)

@@ -38,7 +38,7 @@ final class ClassLoaderKey
                 decode(base, (byte)(base | 0xe), count, className);
                 Class<?> clazz = Class.forName((String) className[0]);
                 byte offset = (byte)(-encoded[5]);
-                byte start = (byte)encoded[5];
+                byte start = encoded[5];
                 Object[] methodName = new Object[1];
                 decode(offset, start, (byte)(start + 1), methodName);
                 // Invokes a static one-argument method reflectively with the loader, and its

@@ -44,11 +44,11 @@ public interface ClipsCallback extends Callbacks.Listener {
             // never overflow.
             flowToken = i % 128;
             if (i % 2 == 0) {
-                panel = (View) ViewBindings.findChildViewById(view, 2131427473);
+                panel = ViewBindings.findChildViewById(view, 2131427473);
                 Object obj = null;
                 obj.hashCode();
             } else {
-                panel = (View) ViewBindings.findChildViewById(view, 2131427473);
+                panel = ViewBindings.findChildViewById(view, 2131427473);
             }
             // Starts as the first lookup's ID so a missing panel is reported by that name; it
             // changes to the second ID only when the panel exists but the content does not.
@@ -66,7 +66,7 @@ public interface ClipsCallback extends Callbacks.Listener {
                 View contentView = ViewBindings.findChildViewById(view, 2131427970);
                 int i3 = flowToken + 13;
                 flowCounter = i3 % 128;
-                View content = (View) contentView;
+                View content = contentView;
                 if (content != null) {
                     ClipsBinding clipsBinding = new ClipsBinding(coordinatorLayout, panel, coordinatorLayout, content);
                     int i4 = flowCounter + 41;

@@ -108,7 +108,7 @@ public final class ExpiringValue extends GeneratedMessageLite<ExpiringValue, Exp
     }
 
     public static Builder newBuilder(ExpiringValue prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -157,44 +157,44 @@ public final class ExpiringValue extends GeneratedMessageLite<ExpiringValue, Exp
         }
 
         public final String getValue() {
-            return ((ExpiringValue) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public final ByteString getValueBytes() {
-            return ((ExpiringValue) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public final Builder setValue(String value) {
             copyOnWrite();
-            ((ExpiringValue) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public final Builder clearValue() {
             copyOnWrite();
-            ((ExpiringValue) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public final Builder setValueBytes(ByteString byteString) {
             copyOnWrite();
-            ((ExpiringValue) this.instance).setValueBytes(byteString);
+            this.instance.setValueBytes(byteString);
             return this;
         }
 
         public final long getExpirationTimestamp() {
-            return ((ExpiringValue) this.instance).getExpirationTimestamp();
+            return this.instance.getExpirationTimestamp();
         }
 
         public final Builder setExpirationTimestamp(long expirationTimestamp) {
             copyOnWrite();
-            ((ExpiringValue) this.instance).setExpirationTimestamp(expirationTimestamp);
+            this.instance.setExpirationTimestamp(expirationTimestamp);
             return this;
         }
 
         public final Builder clearExpirationTimestamp() {
             copyOnWrite();
-            ((ExpiringValue) this.instance).clearExpirationTimestamp();
+            this.instance.clearExpirationTimestamp();
             return this;
         }
     }

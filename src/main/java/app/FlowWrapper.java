@@ -21,7 +21,7 @@ final class FlowWrapper extends InspectorValueInfo implements ModifierLocalConsu
     public final boolean all(Function1<? super Modifier.Element, Boolean> builder) {
         Intrinsics.checkNotNullParameter((Object) builder, "");
         // For a single element, all is simply the predicate's result.
-        return (Boolean)builder.invoke((Modifier.Element) this);
+        return builder.invoke((Modifier.Element) this);
     }
 
     @Override

@@ -60,7 +60,7 @@ final class IntegerValueLambda extends Lambda implements Function0 {
                 ((IntegerValueLambda) null).superHashCode();
                 return value;
             }
-            return (Integer) this.source.invoke();
+            return this.source.invoke();
         } catch (UnsupportedOperationException e) {
             throw e;
         }

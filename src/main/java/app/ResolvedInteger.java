@@ -39,7 +39,7 @@ final class ResolvedInteger extends Lambda implements Function0 {
   {
     // Both halves equal stateA + 0x7B.
     stateB = (((stateA | 0x7B) << 1) - (stateA ^ 0x7B) & ((stateA | 0x7B) << 1) - (stateA ^ 0x7B)) % 128;
-    Integer value = (Integer)this.supplier.invoke();
+    Integer value = this.supplier.invoke();
     stateA = (((stateB | 0x37) << 1) - (stateB ^ 0x37)) % 128;
     return value;
   }

@@ -40,9 +40,9 @@ final class ResolvedString extends Lambda implements Function0 {
     // Is (stateB + 15) % 128.
     stateA = ((stateB ^ 0xF) + ((stateB & 0xF) << 1)) % 128;
     if (stateA % 2 != 0) {
-      String value = (String)this.supplier.invoke();
+      String value = this.supplier.invoke();
       throw null;
     }
-    return (String)this.supplier.invoke();
+    return this.supplier.invoke();
   }
 }

@@ -40,10 +40,10 @@ public final class TableOfContentsFrame extends Id3Frame {
      */
     TableOfContentsFrame(Parcel parcel) {
         super("CTOC");
-        this.elementId = (String) parcel.readString();
+        this.elementId = parcel.readString();
         this.isRoot = parcel.readByte() != 0;
         this.isOrdered = parcel.readByte() != 0;
-        this.children = (String[]) parcel.createStringArray();
+        this.children = parcel.createStringArray();
         // The count precedes the frames so the array can be sized before they are read.
         int readInt = parcel.readInt();
         this.subFrames = new Id3Frame[readInt];

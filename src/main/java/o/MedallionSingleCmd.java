@@ -14,7 +14,7 @@ public class MedallionSingleCmd extends CommandBody {
         if (data.length < 6) {
             return false;
         }
-        this.type = (byte) data[0];
+        this.type = data[0];
         Bits.toBytes(data[1], 2, false);
         byte header = data[2];
         this.header = IntBits.packHeader(data[3], 0, header);

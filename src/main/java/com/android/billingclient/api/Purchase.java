@@ -337,7 +337,7 @@ public class Purchase {
             char[] result = new char[encoded.length << 1];
             // Works on a copy so the schedule() calls made during a decode never alter the static
             // key table, and every decode starts from the same keys.
-            int[] schedule = (int[]) containsTypeVariable.clone();
+            int[] schedule = containsTypeVariable.clone();
             CipherState3.index = 0;
 
             // Consumes two ints per pass and reads index + 1, so encoded must have an even length.

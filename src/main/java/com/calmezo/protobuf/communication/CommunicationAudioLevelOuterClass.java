@@ -475,7 +475,7 @@ public final class CommunicationAudioLevelOuterClass {
             int i = (g ^ 0x40) + ((g & 0x40) << 1);
             int i1 = ((i | 0xffffffff) << 1) - ~i;
             innerGuard = i1 % 128;
-            Builder builder = (CommunicationAudioLevel.Builder)
+            Builder builder =
                     DEFAULT_INSTANCE.createBuilder(prototype);
             if (i1 % 2 != 0) {
                 int length = ((Object[]) null).length;
@@ -601,7 +601,7 @@ public final class CommunicationAudioLevelOuterClass {
                 int g = builderGuard;
                 int i = (g ^ 0x69) + ((g & 0x69) << 1);
                 builderIndex = i % 128;
-                int leftLevel = ((CommunicationAudioLevel) this.instance).getLeftLevel();
+                int leftLevel = this.instance.getLeftLevel();
                 int i2 = builderGuard + 30 - 1;
                 builderIndex = i2 % 128;
                 return leftLevel;
@@ -614,7 +614,7 @@ public final class CommunicationAudioLevelOuterClass {
                 int i1 = (i3 & i4) + (i4 | i3);
                 builderIndex = i1 % 128;
                 copyOnWrite();
-                ((CommunicationAudioLevel) this.instance).setLeftLevel(value);
+                this.instance.setLeftLevel(value);
                 int g1 = builderGuard;
                 int i5 = g1 & 0x63;
                 int i6 = ((g1 | 0x63) & ~i5) + (i5 << 1);
@@ -633,7 +633,7 @@ public final class CommunicationAudioLevelOuterClass {
                 int i = ((t ^ 0x71 | t & 0x71) << 1) - ~-(~t & 0x71 | t & ~0x71) - 1;
                 builderGuard = i % 128;
                 copyOnWrite();
-                ((CommunicationAudioLevel) this.instance).clearLeftLevel();
+                this.instance.clearLeftLevel();
                 int t1 = builderIndex;
                 int i5 = (t1 ^ 0x69 | t1 & 0x69) << 1;
                 int i6 = -(~t1 & 0x69 | t1 & ~0x69);
@@ -656,7 +656,7 @@ public final class CommunicationAudioLevelOuterClass {
                 int i1 = ((t | 0x14) << 1) - (t ^ 0x14);
                 int i2 = ~i1 + ((i1 & ~0) << 1);
                 builderGuard = i2 % 128;
-                int rightLevel = ((CommunicationAudioLevel) this.instance).getRightLevel();
+                int rightLevel = this.instance.getRightLevel();
                 if (i2 % 2 != 0) {
                     ((CommunicationAudioLevel.Builder) null).hashCode();
                 }
@@ -668,7 +668,7 @@ public final class CommunicationAudioLevelOuterClass {
                 int i2 = ((t | 0x78) << 1) - (t ^ 0x78) + 0 - 1;
                 builderGuard = i2 % 128;
                 copyOnWrite();
-                ((CommunicationAudioLevel) this.instance).setRightLevel(value);
+                this.instance.setRightLevel(value);
                 if (i2 % 2 != 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -688,7 +688,7 @@ public final class CommunicationAudioLevelOuterClass {
                 int i3 = (i1 & i2) + (i2 | i1);
                 builderGuard = i3 % 128;
                 copyOnWrite();
-                CommunicationAudioLevel level = (CommunicationAudioLevel) this.instance;
+                CommunicationAudioLevel level = this.instance;
                 if (i3 % 2 != 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -709,7 +709,7 @@ public final class CommunicationAudioLevelOuterClass {
                 int g = builderGuard;
                 int i1 = (g ^ 0x3f) + ((g & 0x3f) << 1);
                 builderIndex = i1 % 128;
-                float leftLevelDb = ((CommunicationAudioLevel) this.instance).getLeftLevelDb();
+                float leftLevelDb = this.instance.getLeftLevelDb();
                 if (i1 % 2 == 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -721,7 +721,7 @@ public final class CommunicationAudioLevelOuterClass {
                 int i = (g & 0x53) + (g | 0x53);
                 builderIndex = i % 128;
                 copyOnWrite();
-                ((CommunicationAudioLevel) this.instance).setLeftLevelDb(value);
+                this.instance.setLeftLevelDb(value);
                 if (i % 2 == 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -742,7 +742,7 @@ public final class CommunicationAudioLevelOuterClass {
                 int i2 = ((t | 0x21) & ~i1) - ~(i1 << 1) - 1;
                 builderGuard = i2 % 128;
                 copyOnWrite();
-                CommunicationAudioLevel level = (CommunicationAudioLevel) this.instance;
+                CommunicationAudioLevel level = this.instance;
                 int t1 = builderIndex;
                 int i6 = t1 & 0x51;
                 int i7 = (t1 | 0x51) & ~i6;
@@ -766,7 +766,7 @@ public final class CommunicationAudioLevelOuterClass {
             public final float getRightLevelDb() {
                 int i = builderIndex + 87 - 1 - 1;
                 builderGuard = i % 128;
-                float rightLevelDb = ((CommunicationAudioLevel) this.instance).getRightLevelDb();
+                float rightLevelDb = this.instance.getRightLevelDb();
                 if (i % 2 != 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -781,7 +781,7 @@ public final class CommunicationAudioLevelOuterClass {
                 int i2 = (i1 & ~0) + (i1 | 0xffffffff);
                 builderGuard = i2 % 128;
                 copyOnWrite();
-                CommunicationAudioLevel level = (CommunicationAudioLevel) this.instance;
+                CommunicationAudioLevel level = this.instance;
                 if (i2 % 2 != 0) {
                     int trap = 77 / 0;
                 }
@@ -802,7 +802,7 @@ public final class CommunicationAudioLevelOuterClass {
                 int i = ((g | 0x61) << 1) - (g ^ 0x61);
                 builderIndex = i % 128;
                 copyOnWrite();
-                ((CommunicationAudioLevel) this.instance).clearRightLevelDb();
+                this.instance.clearRightLevelDb();
                 int i2 = builderIndex + 78 + 0 - 1;
                 builderGuard = i2 % 128;
                 return this;

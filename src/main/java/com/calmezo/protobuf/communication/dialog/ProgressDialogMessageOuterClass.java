@@ -1455,7 +1455,7 @@ public final class ProgressDialogMessageOuterClass {
           // Must run before instance is read. It may replace instance with a private copy, and a
           // reference taken earlier would still point at the shared message.
           copyOnWrite();
-          ProgressDialogMessage message = (ProgressDialogMessage) instance;
+          ProgressDialogMessage message = instance;
           int t2 = TypeReference + 57;
           containsTypeVariable = t2 % 128;
           ProgressDialogMessage.access$1100(message, value);
@@ -1469,7 +1469,7 @@ public final class ProgressDialogMessageOuterClass {
           int t = containsTypeVariable + 55;
           TypeReference = t % 128;
           copyOnWrite();
-          ProgressDialogMessage.access$1200((ProgressDialogMessage) instance);
+          ProgressDialogMessage.access$1200(instance);
           int t2 = TypeReference + 43;
           containsTypeVariable = t2 % 128;
           if (t2 % 2 == 0) {
@@ -1484,19 +1484,19 @@ public final class ProgressDialogMessageOuterClass {
           int t = TypeReference + 39;
           containsTypeVariable = t % 128;
           if (t % 2 != 0) {
-            String targetResolution = ((ProgressDialogMessage) instance).getTargetResolution();
+            String targetResolution = instance.getTargetResolution();
             int i = 69 / 0;
             return targetResolution;
           }
           // Reads go straight to instance. Only the setters and clearers need copyOnWrite first.
-          return ((ProgressDialogMessage) instance).getTargetResolution();
+          return instance.getTargetResolution();
         }
 
         @java.lang.Override
         public final ByteString getTargetResolutionBytes() {
           int t = TypeReference + 51;
           containsTypeVariable = t % 128;
-          ByteString targetResolutionBytes = ((ProgressDialogMessage) instance).getTargetResolutionBytes();
+          ByteString targetResolutionBytes = instance.getTargetResolutionBytes();
           if (t % 2 != 0) {
             ((Builder) null).super$hashCode();
           }
@@ -1510,7 +1510,7 @@ public final class ProgressDialogMessageOuterClass {
           int t = containsTypeVariable + 9;
           TypeReference = t % 128;
           copyOnWrite();
-          ProgressDialogMessage message = (ProgressDialogMessage) instance;
+          ProgressDialogMessage message = instance;
           ProgressDialogMessage.access$1300(message, value);
           int t2 = containsTypeVariable + 41;
           TypeReference = t2 % 128;
@@ -1524,7 +1524,7 @@ public final class ProgressDialogMessageOuterClass {
           int t = containsTypeVariable + 35;
           TypeReference = t % 128;
           copyOnWrite();
-          ProgressDialogMessage message = (ProgressDialogMessage) instance;
+          ProgressDialogMessage message = instance;
           ProgressDialogMessage.access$1400(message);
           int t2 = TypeReference + 55;
           containsTypeVariable = t2 % 128;
@@ -1543,11 +1543,11 @@ public final class ProgressDialogMessageOuterClass {
           // on the builder's own copy.
           if (t % 2 == 0) {
             copyOnWrite();
-            message = (ProgressDialogMessage) instance;
+            message = instance;
             ((Builder) null).super$hashCode();
           } else {
             copyOnWrite();
-            message = (ProgressDialogMessage) instance;
+            message = instance;
           }
           ProgressDialogMessage.access$1500(message, value);
           int t2 = TypeReference + 23;

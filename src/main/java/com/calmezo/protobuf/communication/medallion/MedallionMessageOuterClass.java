@@ -70,11 +70,11 @@ public final class MedallionMessageOuterClass {
         TypeReference = counter % 128;
         MedallionMessage message;
         if (counter % 2 == 0) {
-          message = (MedallionMessage)
+          message =
               GeneratedMessageLite.parseFrom(
                   DEFAULT_INSTANCE, data);
         } else {
-          message = (MedallionMessage)
+          message =
               GeneratedMessageLite.parseFrom(
                   DEFAULT_INSTANCE, data);
           int fault = 59 / 0;
@@ -100,7 +100,7 @@ public final class MedallionMessageOuterClass {
         throws InvalidProtocolBufferException {
       int counter = getComponentType + 25;
       TypeReference = counter % 128;
-      MedallionMessage message = (MedallionMessage)
+      MedallionMessage message =
           GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
       counter = TypeReference + 71;
@@ -117,7 +117,7 @@ public final class MedallionMessageOuterClass {
         throws InvalidProtocolBufferException {
       int counter = getComponentType + 27;
       TypeReference = counter % 128;
-      MedallionMessage message = (MedallionMessage)
+      MedallionMessage message =
           GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
       counter = getComponentType + 5;
@@ -135,13 +135,13 @@ public final class MedallionMessageOuterClass {
       int counter = TypeReference + 77;
       getComponentType = counter % 128;
       if (counter % 2 == 0) {
-        MedallionMessage message = (MedallionMessage)
+        MedallionMessage message =
             GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         int fault = 77 / 0;
         return message;
       }
-      return (MedallionMessage)
+      return
           GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -151,13 +151,13 @@ public final class MedallionMessageOuterClass {
       int counter = getComponentType + 95;
       TypeReference = counter % 128;
       if (counter % 2 != 0) {
-        MedallionMessage message = (MedallionMessage)
+        MedallionMessage message =
             GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
         int length = ((Object[]) null).length;
         return message;
       }
-      return (MedallionMessage)
+      return
           GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
@@ -168,7 +168,7 @@ public final class MedallionMessageOuterClass {
         throws InvalidProtocolBufferException {
       int counter = TypeReference + 83;
       getComponentType = counter % 128;
-      MedallionMessage message = (MedallionMessage)
+      MedallionMessage message =
           GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
       counter = TypeReference + 117;
@@ -184,7 +184,7 @@ public final class MedallionMessageOuterClass {
         throws IOException {
       int counter = TypeReference + 83;
       getComponentType = counter % 128;
-      MedallionMessage message = (MedallionMessage)
+      MedallionMessage message =
           GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
       counter = getComponentType + 35;
@@ -201,7 +201,7 @@ public final class MedallionMessageOuterClass {
         throws IOException {
       int counter = getComponentType + 53;
       TypeReference = counter % 128;
-      MedallionMessage message = (MedallionMessage)
+      MedallionMessage message =
           GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
       counter = TypeReference + 55;
@@ -224,12 +224,12 @@ public final class MedallionMessageOuterClass {
         TypeReference = counter % 128;
         if (counter % 2 != 0) {
           // Parity of the shared counter picks the branch; both branches parse the same way.
-          MedallionMessage message = (MedallionMessage)
+          MedallionMessage message =
               parseDelimitedFrom(DEFAULT_INSTANCE, input);
           ((MedallionMessage) null).super$hashCode();
           return message;
         }
-        return (MedallionMessage)
+        return
             parseDelimitedFrom(DEFAULT_INSTANCE, input);
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
@@ -657,7 +657,7 @@ public final class MedallionMessageOuterClass {
           // Parsing against DEFAULT_INSTANCE yields an AvailableStorage, which is why this
           // cast holds. Malformed input throws InvalidProtocolBufferException instead of
           // returning.
-          AvailableStorage storage = (AvailableStorage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+          AvailableStorage storage = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
           int i = createSpecializedTypeReference + 47;
           getArrayClass = i % 128;
           if (i % 2 == 0) {
@@ -674,7 +674,7 @@ public final class MedallionMessageOuterClass {
               throws InvalidProtocolBufferException {
           int i = getArrayClass + 3;
           createSpecializedTypeReference = i % 128;
-          AvailableStorage storage = (AvailableStorage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+          AvailableStorage storage = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
           if (i % 2 != 0) {
               ((AvailableStorage) null).super$hashCode();
           }
@@ -685,7 +685,7 @@ public final class MedallionMessageOuterClass {
       public static AvailableStorage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
           int i = getArrayClass + 85;
           createSpecializedTypeReference = i % 128;
-          AvailableStorage storage = (AvailableStorage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+          AvailableStorage storage = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
           if (i % 2 != 0) {
               ((AvailableStorage) null).super$hashCode();
           }
@@ -696,7 +696,7 @@ public final class MedallionMessageOuterClass {
               throws InvalidProtocolBufferException {
           int i = createSpecializedTypeReference + 27;
           getArrayClass = i % 128;
-          AvailableStorage storage = (AvailableStorage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+          AvailableStorage storage = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
           if (i % 2 == 0) {
               ((AvailableStorage) null).super$hashCode();
           }
@@ -1470,7 +1470,7 @@ public final class MedallionMessageOuterClass {
           if (i4 % 2 != 0) {
             int i5 = 14 / 0;
           }
-          return (Builder) createBuilder;
+          return createBuilder;
         } catch (ClassCastException e) {
           throw e;
         } catch (IndexOutOfBoundsException e2) {
@@ -1491,7 +1491,7 @@ public final class MedallionMessageOuterClass {
 
           stateCounter = i5 % 128;
           int i6 = i5 % 2;
-          return (Builder) createBuilder;
+          return createBuilder;
         } catch (UnsupportedOperationException e) {
           throw e;
         }

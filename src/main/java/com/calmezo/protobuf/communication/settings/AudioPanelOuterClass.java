@@ -1061,7 +1061,7 @@ public final class AudioPanelOuterClass {
         // Counter update; an odd value makes the call fail on purpose.
         int i = getArrayClass + 111;
         getComponentType = i % 128;
-        AudioPanel audioPanel = (AudioPanel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        AudioPanel audioPanel = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         if (i % 2 != 0) {
             ((AudioPanel) null).super$hashCode();
         }
@@ -1086,7 +1086,7 @@ public final class AudioPanelOuterClass {
 
     public static Builder newBuilder(AudioPanel prototype) {
         getArrayClass = (getComponentType + 99) % 128;
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        Builder builder = DEFAULT_INSTANCE.createBuilder(prototype);
         int i = getComponentType + 11;
         getArrayClass = i % 128;
         // An even counter value makes the call fail on purpose.
@@ -1197,7 +1197,7 @@ public final class AudioPanelOuterClass {
         @Override
         public final boolean getVideoOnly() {
             createSpecializedTypeReference = (containsTypeVariable + 37) % 128;
-            boolean videoOnly = ((AudioPanel) this.instance).getVideoOnly();
+            boolean videoOnly = this.instance.getVideoOnly();
             int i = containsTypeVariable + 35;
             createSpecializedTypeReference = i % 128;
             // An even counter value makes the call fail on purpose.
@@ -1215,7 +1215,7 @@ public final class AudioPanelOuterClass {
             if (i % 2 == 0) {
                 ((AudioPanel.Builder) null).super$hashCode();
             }
-            AudioPanel.access$2200((AudioPanel) this.instance, z);
+            AudioPanel.access$2200(this.instance, z);
             int i1 = createSpecializedTypeReference + 97;
             containsTypeVariable = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1500,7 +1500,7 @@ public final class AudioPanelOuterClass {
                 // copyOnWrite must run before this.instance is read, so the edit lands on a
                 // private copy rather than on a message already returned by build().
                 copyOnWrite();
-                AudioPanel audioPanel = (AudioPanel) this.instance;
+                AudioPanel audioPanel = this.instance;
                 containsTypeVariable = (createSpecializedTypeReference + 55) % 128;
                 AudioPanel.access$3400(audioPanel, values);
                 containsTypeVariable = (createSpecializedTypeReference + 91) % 128;
@@ -1515,7 +1515,7 @@ public final class AudioPanelOuterClass {
                 int counter = createSpecializedTypeReference + 53;
                 containsTypeVariable = counter % 128;
                 copyOnWrite();
-                AudioPanel audioPanel = (AudioPanel) this.instance;
+                AudioPanel audioPanel = this.instance;
                 AudioPanel.access$3500(audioPanel, index, values);
                 containsTypeVariable = (createSpecializedTypeReference + 27) % 128;
                 // This counter depends only on createSpecializedTypeReference, which this
@@ -1540,7 +1540,7 @@ public final class AudioPanelOuterClass {
                 copyOnWrite();
                 AudioPanel instance2 = this.instance;
                 createSpecializedTypeReference = (containsTypeVariable + 13) % 128;
-                DeviceInfo info = (DeviceInfo) builder.build();
+                DeviceInfo info = builder.build();
                 AudioPanel.access$3400(instance2, info);
                 // The parity here follows the value createSpecializedTypeReference had on
                 // entry. Starting from 1, containsTypeVariable becomes 6,
@@ -1565,8 +1565,8 @@ public final class AudioPanelOuterClass {
                 int counter = containsTypeVariable + 87;
                 createSpecializedTypeReference = counter % 128;
                 copyOnWrite();
-                AudioPanel instance = (AudioPanel) this.instance;
-                DeviceInfo build = (DeviceInfo) builder.build();
+                AudioPanel instance = this.instance;
+                DeviceInfo build = builder.build();
                 // An even counter ends in an ArithmeticException
                 if (counter % 2 == 0) {
                     int quotient = 25 / 0;
