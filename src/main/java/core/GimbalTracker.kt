@@ -1,6 +1,6 @@
 package core
 
-/** The gimbal in use. No gimbal connects in the build (job 8 waits), so its name is the empty one that stands for none. */
+/** The gimbal in use. No gimbal connects in the build, so its name is the empty one that stands for none. */
 object GimbalTracker {
     @JvmStatic
     fun getGimbalName(): String = ""

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 18: from the camera screen a user opens the community screen, shares the app's link through
+ * From the camera screen a user opens the community screen, shares the app's link through
  * the chooser and opens a page to follow; the screen's showing and the share reach the Pico server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 14: after the start-up screen a user who has not accepted the Oracle's current terms is asked
+ * After the start-up screen a user who has not accepted the Oracle's current terms is asked
  * to; accepting tells the Oracle, then the Oracle's new promo shows, and closing it reaches the camera
  * screen. The next start asks nothing and shows no promo.
  */

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// The secret menu (job 17), which the start-up screen installs: four pointers down together on the
+// The secret menu, which the start-up screen installs: four pointers down together on the
 // camera screen open the menu's activity while the Oracle's setup flags the user as a spooner, and
 // nothing otherwise; its entries show the app's version, the device's build and clear the cache.
 @RunWith(RobolectricTestRunner.class)
