@@ -206,11 +206,11 @@ class PlayerFragment : BaseFragment() {
         }
 
     private fun showMissingFileDialog() {
-        val dialog = MessageDialogBuilder(getCalmezoActivity(), 2131951923)
-        dialog.setTitle(2131886249)
-        dialog.setMessage(2131886282)
+        val dialog = MessageDialogBuilder(getCalmezoActivity(), R.style.MessageDialog)
+        dialog.setTitle(R.string.clip_unavailable_title)
+        dialog.setMessage(R.string.clip_file_missing)
         dialog.setCancelable(false)
-        dialog.setPositiveButton(2131886820) { _, _ ->
+        dialog.setPositiveButton(R.string.dialog_ok) { _, _ ->
             viewModel.deleteVideo(getCalmezoActivity(), path)
             onBackPressed()
         }
@@ -221,11 +221,11 @@ class PlayerFragment : BaseFragment() {
         // `retried` is never cleared, so each fragment instance retries at most once. Any later
         // failure shows the error dialog.
         if (retried) {
-            val dialog = MessageDialogBuilder(getCalmezoActivity(), 2131951923)
-            dialog.setTitle(2131886249)
-            dialog.setMessage(2131886481)
+            val dialog = MessageDialogBuilder(getCalmezoActivity(), R.style.MessageDialog)
+            dialog.setTitle(R.string.clip_unavailable_title)
+            dialog.setMessage(R.string.clip_playback_failed)
             dialog.setCancelable(false)
-            dialog.setPositiveButton(2131886820) { _, _ -> ClipPlayer.stop() }
+            dialog.setPositiveButton(R.string.dialog_ok) { _, _ -> ClipPlayer.stop() }
             dialog.show()
 
             return
@@ -256,7 +256,7 @@ class PlayerFragment : BaseFragment() {
 
     private fun share() {
         if (playerStarted) viewModel.share(getCalmezoActivity(),
-            getString(2131887063))
+            getString(R.string.share_clip_title))
     }
 
     private fun delete() {
@@ -287,11 +287,11 @@ class PlayerFragment : BaseFragment() {
     }
 
     private fun showConfirmDeleteDialog(name: String) {
-        val dialog = MessageDialogBuilder(getCalmezoActivity(), 2131951923)
-        dialog.setTitle(2131886360)
+        val dialog = MessageDialogBuilder(getCalmezoActivity(), R.style.MessageDialog)
+        dialog.setTitle(R.string.delete_clip_title)
         dialog.setMessageText(name)
-        dialog.setNegativeButton(2131886243)
-        dialog.setPositiveButton(2131886820) { _, _ ->
+        dialog.setNegativeButton(R.string.dialog_cancel)
+        dialog.setPositiveButton(R.string.dialog_ok) { _, _ ->
             if (!StorageAccess.isScoped()) viewModel.deleteVideo(getCalmezoActivity(), path)
             else viewModel.requestDelete(getCalmezoActivity(), path)
 
@@ -302,12 +302,12 @@ class PlayerFragment : BaseFragment() {
 
     private fun showExportDialog() {
         if (playerStarted) {
-            val dialog = MessageDialogBuilder(getCalmezoActivity(), 2131951923)
+            val dialog = MessageDialogBuilder(getCalmezoActivity(), R.style.MessageDialog)
             dialog.setTitle(2131886339)
             dialog.setMessage(2131887284)
             dialog.setPositiveButton(2131886338) { _, _ -> viewModel.export(getCalmezoActivity(), true) }
             dialog.setNegativeButton(2131886738) { _, _ -> viewModel.export(getCalmezoActivity(), false) }
-            dialog.setNeutralButton(2131886243, null)
+            dialog.setNeutralButton(R.string.dialog_cancel, null)
             dialog.setCancelable(false)
             dialog.show()
         }
@@ -315,7 +315,7 @@ class PlayerFragment : BaseFragment() {
 
     private fun showCodecDialog() {
         if (playerStarted) {
-            val dialog = MessageDialogBuilder(getCalmezoActivity(), 2131951923)
+            val dialog = MessageDialogBuilder(getCalmezoActivity(), R.style.MessageDialog)
             val availableCodecs = viewModel.availableCodecs()
             val view = layoutInflater.inflate(2131624041, null)
 
@@ -330,7 +330,7 @@ class PlayerFragment : BaseFragment() {
 
             dialog.setTitle(2131886401)
             dialog.setView(view)
-            dialog.setNegativeButton(2131886243, null)
+            dialog.setNegativeButton(R.string.dialog_cancel, null)
             dialog.show()
         }
     }

@@ -219,8 +219,8 @@ public final class AudioPanelBinding implements ViewBinding {
     private static AudioPanelBinding bind(View rootView) {
         int l = stateB + 97;
         stateA = l % 128;
-        int missingId = 2131428020;
-        if (ViewBindings.findChildViewById(rootView, 2131428020) != null) {
+        int missingId = R.id.audio_panel_header_controls_view;
+        if (ViewBindings.findChildViewById(rootView, R.id.audio_panel_header_controls_view) != null) {
             int i1 = stateA + 23;
             stateB = i1 % 128;
             AudioPanelControl controlsView = (AudioPanelControl) ViewBindings.findChildViewById(rootView,

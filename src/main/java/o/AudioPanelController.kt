@@ -155,7 +155,7 @@ class AudioPanelController : BaseFragment() {
                 }
                 binding!!.unlockButton.apply {
                     setOwned(true)
-                    setText(getString(2131887207))
+                    setText(getString(R.string.color_behavior_activate))
                     setOnClickListener {
                         resultHolder.activate()
                         // Re-evaluating lets the button be removed when activation makes that

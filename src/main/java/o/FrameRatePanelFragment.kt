@@ -51,10 +51,10 @@ class FrameRatePanelFragment : SettingsPanelFragment() {
   private fun showFrameRatePanelPicker(currentFrameRate: Int) {
     val settings = viewModel
     if (settings.trySetFrameRate(currentFrameRate)) return
-    MessageDialogBuilder(requireContext(), 2131951923).apply {
-      setTitle(2131886538)
-      setMessage(2131887140)
-      setPositiveButton(2131886820)
+    MessageDialogBuilder(requireContext(), R.style.MessageDialog).apply {
+      setTitle(R.string.frame_rate_unavailable_title)
+      setMessage(R.string.frame_rate_unavailable_message)
+      setPositiveButton(R.string.dialog_ok)
       show()
     }
   }

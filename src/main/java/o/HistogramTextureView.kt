@@ -29,7 +29,7 @@ class HistogramTextureView private constructor(
     private val sharedContext: EGLContext? = null,
     private val drawMode: Int = -1,
     private val isRealtime: Boolean = false,
-    private val bufferSize: Int = context.resources.getColor(2131099802, context.theme)
+    private val bufferSize: Int = context.resources.getColor(R.color.histogram_color, context.theme)
 ) : TextureView(context, attrs), TextureView.SurfaceTextureListener {
 
     private var histType: Histogram.HistType = histType

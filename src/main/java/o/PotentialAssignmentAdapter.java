@@ -14,7 +14,7 @@ public final class PotentialAssignmentAdapter extends ArrayAdapter<PotentialAssi
     public PotentialAssignmentAdapter(Context context, List<? extends PotentialAssignment> list) {
         // getView inflates the same layout, so it must contain the title id or findViewById
         // returns null.
-        super(NullChecks.checkNotNull(context, ""), 2131624103, com.dorratec.sdk.R.id.title,
+        super(NullChecks.checkNotNull(context, ""), R.layout.secret_menu_item, com.dorratec.sdk.R.id.title,
                 (List<PotentialAssignment>) NullChecks.checkNotNull(list, ""));
     }
 
@@ -24,7 +24,7 @@ public final class PotentialAssignmentAdapter extends ArrayAdapter<PotentialAssi
         // Reuses a recycled row when given; inflation with attachToRoot false leaves adding the
         // row to the ListView.
         if (view == null) {
-            view = LayoutInflater.from(getContext()).inflate(2131624103, viewGroup, false);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.secret_menu_item, viewGroup, false);
         }
         PotentialAssignment item = getItem(i);
         // A null item leaves a recycled row showing whatever text it held before.

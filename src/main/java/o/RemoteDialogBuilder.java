@@ -38,7 +38,7 @@ public final class RemoteDialogBuilder {
 
     public RemoteDialogBuilder(Context context) {
         this.context = context;
-        this.dialog = new StyledAlertDialog(context, 2131951923);
+        this.dialog = new StyledAlertDialog(context, R.style.MessageDialog);
         this.defaultListener = DefaultClickListener.INSTANCE;
         // Text fields start empty rather than null, so showDialog never receives null for parts
         // that were never set.
@@ -134,7 +134,7 @@ public final class RemoteDialogBuilder {
     }
 
     public static RemoteDialogBuilder setDefaultPositiveButton(RemoteDialogBuilder builder) {
-        return builder.setPositiveButton(2131886820, null);
+        return builder.setPositiveButton(R.string.dialog_ok, null);
     }
 
     public final RemoteDialogBuilder setPositiveButton(int i, Function0<Unit> action) {

@@ -21,7 +21,7 @@ class SignInCallback internal constructor(
      */
     override fun onSignIn(user: FirebaseUser) {
         owner.read()
-        val dialog = StyledAlertDialog(activity, 2131951923)
+        val dialog = StyledAlertDialog(activity, R.style.MessageDialog)
         val i = lastIndex + 19
         seed = i % 128
         dialog.setTitle(2131886153)
@@ -29,7 +29,7 @@ class SignInCallback internal constructor(
         if (i % 2 == 0) {
             throw NullPointerException()
         }
-        dialog.setPositiveButton(2131886820)
+        dialog.setPositiveButton(R.string.dialog_ok)
         dialog.show()
         val i3 = seed + 101
         lastIndex = i3 % 128
@@ -53,7 +53,7 @@ class SignInCallback internal constructor(
         if ((i4 % 2) == 0) {
             owner.read()
             if (count == 98) {
-                val dialog = StyledAlertDialog(activity, 2131951923)
+                val dialog = StyledAlertDialog(activity, R.style.MessageDialog)
                 val i5 = seed + 55
                 lastIndex = i5 % 128
                 dialog.setTitle(2131886951)
@@ -63,17 +63,17 @@ class SignInCallback internal constructor(
                 dialog.setMessage(2131887175)
                 val handler = DialogActionHandler(owner, activity)
                 lastIndex = (seed + 51) % 128
-                dialog.setPositiveButton(2131886820, handler)
+                dialog.setPositiveButton(R.string.dialog_ok, handler)
                 dialog.setCancelable(false)
                 dialog.show()
             } else {
-                val dialog = StyledAlertDialog(activity, 2131951923)
+                val dialog = StyledAlertDialog(activity, R.style.MessageDialog)
                 lastIndex = (seed + 99) % 128
                 dialog.setTitle(2131886422)
                 dialog.setMessage(2131886171)
                 val i6 = seed + 89
                 lastIndex = i6 % 128
-                dialog.setPositiveButton(2131886820)
+                dialog.setPositiveButton(R.string.dialog_ok)
                 dialog.show()
                 if ((i6 % 2) != 0) {
                     throw ArithmeticException("/ by zero")
@@ -86,7 +86,7 @@ class SignInCallback internal constructor(
             // ends at 38, with i8 at 166. Both leave lastIndex even, which the next call's first
             // check needs.
             if (count == -2) {
-                val dialog = StyledAlertDialog(activity, 2131951923)
+                val dialog = StyledAlertDialog(activity, R.style.MessageDialog)
                 val i7 = seed + 55
                 lastIndex = i7 % 128
                 dialog.setTitle(2131886951)
@@ -98,17 +98,17 @@ class SignInCallback internal constructor(
                 // other result dialogs get none.
                 val handler = DialogActionHandler(owner, activity)
                 lastIndex = (seed + 51) % 128
-                dialog.setPositiveButton(2131886820, handler)
+                dialog.setPositiveButton(R.string.dialog_ok, handler)
                 dialog.setCancelable(false)
                 dialog.show()
             } else {
-                val dialog = StyledAlertDialog(activity, 2131951923)
+                val dialog = StyledAlertDialog(activity, R.style.MessageDialog)
                 lastIndex = (seed + 99) % 128
                 dialog.setTitle(2131886422)
                 dialog.setMessage(2131886171)
                 val i8 = seed + 89
                 lastIndex = i8 % 128
-                dialog.setPositiveButton(2131886820)
+                dialog.setPositiveButton(R.string.dialog_ok)
                 dialog.show()
                 if ((i8 % 2) != 0) {
                     throw ArithmeticException("/ by zero")

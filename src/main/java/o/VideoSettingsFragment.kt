@@ -62,7 +62,7 @@ class VideoSettingsFragment : BaseFragment() {
                     // Kbps Mic: <name>".
                     String.format(AUDIO_CAPTION_AAC_FORMAT, AudioSettings.bitRate / 1000.0f, microphone)
                 } else {
-                    getCalmezoActivity().getString(2131887247)
+                    getCalmezoActivity().getString(R.string.audio_off)
                 }
             }
         }
@@ -73,9 +73,9 @@ class VideoSettingsFragment : BaseFragment() {
         // fixed default label instead of the name.
         val presetName = if (activePreset == null) "default" else activePreset.preset.name
         if (presetName != null && presetName.contains("default")) {
-            bindingValue.presetText.setText(2131886786)
+            bindingValue.presetText.setText(R.string.preset_default)
         } else {
-            bindingValue.presetText.text = "${getCalmezoActivity().getString(2131886159)} $presetName"
+            bindingValue.presetText.text = "${getCalmezoActivity().getString(R.string.preset_label)} $presetName"
         }
 
         // "1920X1080 @ 30"
@@ -88,25 +88,25 @@ class VideoSettingsFragment : BaseFragment() {
         )
 
         bindingValue.frameRateText.text = if (VideoSettings.isSlowMotion()) {
-            "${getCalmezoActivity().getString(2131887173)} ${VideoSettings.getSlowMotionFrameRate().toInt()} ${
-                getCalmezoActivity().getString(2131887038)
+            "${getCalmezoActivity().getString(R.string.slow_motion_label)} ${VideoSettings.getSlowMotionFrameRate().toInt()} ${
+                getCalmezoActivity().getString(R.string.slow_motion_fps)
             }"
         } else {
-            "${getCalmezoActivity().getString(2131886251)} ${VideoSettings.getCaptureFrameRate()} ${
-                getCalmezoActivity().getString(2131886894)
+            "${getCalmezoActivity().getString(R.string.capture_label)} ${VideoSettings.getCaptureFrameRate()} ${
+                getCalmezoActivity().getString(R.string.playback_label)
             } ${VideoSettings.getPlaybackFrameRate()}"
         }
 
         // list the non-default camera settings
-        var caption = getCalmezoActivity().getString(2131886797)
+        var caption = getCalmezoActivity().getString(R.string.camera_settings_default)
         var cameraSetting = ""
         when (VideoSettings.getAnamorphicRatio()) {
             // This is an exact float match, so ratios other than 1.33f and 1.55f add no label.
             1.33f ->
-                cameraSetting = getCalmezoActivity().getString(2131886087)
+                cameraSetting = getCalmezoActivity().getString(R.string.anamorphic_133)
 
             1.55f ->
-                cameraSetting = getCalmezoActivity().getString(2131886088)
+                cameraSetting = getCalmezoActivity().getString(R.string.anamorphic_155)
 
             else -> {
 
@@ -117,25 +117,25 @@ class VideoSettingsFragment : BaseFragment() {
             // With both an anamorphic label and extra mode, the result reads "<anamorphic>,
             // <extra>".
             cameraSetting =
-                if (cameraSetting.isNotEmpty()) "$cameraSetting, ${getCalmezoActivity().getString(2131886093)}" else getCalmezoActivity().getString(
-                    2131886093
+                if (cameraSetting.isNotEmpty()) "$cameraSetting, ${getCalmezoActivity().getString(R.string.extra_mode)}" else getCalmezoActivity().getString(
+                    R.string.extra_mode
                 )
         }
 
         // The caption prefix switches only when at least one non-default setting is listed.
         // Otherwise the default caption is followed by an empty string.
         if(cameraSetting.isNotEmpty()) {
-            caption = getCalmezoActivity().getString(2131886158)
+            caption = getCalmezoActivity().getString(R.string.camera_settings_label)
         }
         bindingValue.cameraSettingsText.text = caption + cameraSetting
 
         // display the active naming convention
-        val namingConvention = (getCalmezoActivity().getString(2131886292) + " ").plus(
+        val namingConvention = (getCalmezoActivity().getString(R.string.naming_label) + " ").plus(
             when (NamingConvention.getCurrentMode()) {
                 // An unknown mode leaves only the label with a trailing space.
-                NamingConvention.Mode.DATE.key -> getCalmezoActivity().getString(2131886353)
-                NamingConvention.Mode.PROJECT.key -> getCalmezoActivity().getString(2131886934)
-                NamingConvention.Mode.LOCATION.key -> getCalmezoActivity().getString(2131886162)
+                NamingConvention.Mode.DATE.key -> getCalmezoActivity().getString(R.string.naming_date)
+                NamingConvention.Mode.PROJECT.key -> getCalmezoActivity().getString(R.string.naming_project)
+                NamingConvention.Mode.LOCATION.key -> getCalmezoActivity().getString(R.string.naming_location)
                 else -> ""
             }
         )
@@ -144,7 +144,7 @@ class VideoSettingsFragment : BaseFragment() {
         // display storage location
         val storageView = bindingValue.storageText
         val storageLabelId =
-            if (Storage.getStoragePath().contains("emulated")) 2131886603 else 2131886452
+            if (Storage.getStoragePath().contains("emulated")) R.string.storage_internal else R.string.storage_sd_card
         val context = storageView.context
         val storageLabel = context.getString(storageLabelId)
         var storageLabelText: CharSequence = storageLabel
@@ -184,7 +184,7 @@ class VideoSettingsFragment : BaseFragment() {
                         audioConfig.microphone.name
                     )
                 } else {
-                    getCalmezoActivity().getString(2131887247)
+                    getCalmezoActivity().getString(R.string.audio_off)
                 }
             }
         }
