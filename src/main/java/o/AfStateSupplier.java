@@ -2,16 +2,17 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a delegate whose state is read on every getState call but never returned; callers always
  * receive Unit.INSTANCE.
  */
-final class AfStateSupplier extends Lambda implements setAutoResolveMissingFeatures {
+final class AfStateSupplier extends Lambda implements Function0 {
     // Counters driving the inserted parity checks
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private setAutoResolveMissingFeatures<Unit> delegate;
+    private Function0<Unit> delegate;
 
     private void fetchState() {
         int counter = primaryCounter;
@@ -20,7 +21,7 @@ final class AfStateSupplier extends Lambda implements setAutoResolveMissingFeatu
         secondaryCounter = i % 128;
         int i2 = i % 2;
         // The delegate's result is discarded; the call is kept for the read itself.
-        this.delegate.v_();
+        this.delegate.invoke();
         int counter2 = primaryCounter;
         int i3 = (counter2 & 0x71) - ~-(-(counter2 | 0x71)) - 1;
         secondaryCounter = i3 % 128;
@@ -30,7 +31,7 @@ final class AfStateSupplier extends Lambda implements setAutoResolveMissingFeatu
     }
 
     @Override
-    public final Object v_() {
+    public final Object invoke() {
         int counter = primaryCounter;
         int i1 = ((counter | 0x54) << 1) - (counter ^ 0x54);
         int i2 = ~i1 + ((i1 & ~0) << 1);
@@ -49,9 +50,9 @@ final class AfStateSupplier extends Lambda implements setAutoResolveMissingFeatu
         return interrupted;
     }
 
-    AfStateSupplier(setAutoResolveMissingFeatures<Unit> setautoresolvemissingfeatures) {
+    AfStateSupplier(Function0<Unit> function) {
         super(0);
-        this.delegate = setautoresolvemissingfeatures;
+        this.delegate = function;
     }
 
     private int superHashCode() {

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda
  */
 internal class BooleanServiceQuery(
     private val service: NotificationCompatSideChannelService<Boolean>
-) : Lambda<Boolean?>(0), setAutoResolveMissingFeatures<Boolean?> {
+) : Lambda<Boolean?>(0), Function0<Boolean?> {
 
     /**
      * The service is called anew on each invocation; no earlier result is reused.
      */
-    override fun v_(): Boolean? = service.TypeReference()
+    override fun invoke(): Boolean? = service.TypeReference()
 
 }

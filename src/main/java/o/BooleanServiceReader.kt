@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda
  */
 internal class BooleanServiceReader(
     private val service: NotificationCompatSideChannelService<Boolean>
-) : Lambda<Boolean?>(0), setAutoResolveMissingFeatures<Boolean?> {
+) : Lambda<Boolean?>(0), Function0<Boolean?> {
 
     /**
      * Nothing is cached here, so every call asks the service again.
      */
-    override fun v_(): Boolean? = service.TypeReference()
+    override fun invoke(): Boolean? = service.TypeReference()
 
 }

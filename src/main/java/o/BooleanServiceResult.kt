@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda
  */
 internal class BooleanServiceResult(
     private val service: NotificationCompatSideChannelService<Boolean>
-) : Lambda<Boolean?>(0), setAutoResolveMissingFeatures<Boolean?> {
+) : Lambda<Boolean?>(0), Function0<Boolean?> {
 
     /**
      * Each call goes to the service again; no result is stored between calls.
      */
-    override fun v_(): Boolean? = service.TypeReference()
+    override fun invoke(): Boolean? = service.TypeReference()
 
 }

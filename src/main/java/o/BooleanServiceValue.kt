@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda
  */
 internal class BooleanServiceValue(
     private val service: NotificationCompatSideChannelService<Boolean>
-) : Lambda<Boolean?>(0), setAutoResolveMissingFeatures<Boolean?> {
+) : Lambda<Boolean?>(0), Function0<Boolean?> {
 
     /**
      * Queries the service on every call; nothing is cached, so each result reflects the service's
      * current answer.
      */
-    override fun v_(): Boolean? = service.TypeReference()
+    override fun invoke(): Boolean? = service.TypeReference()
 
 }

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class ComponentTypeSingleton extends Lambda implements setAutoResolveMissingFeatures {
+final class ComponentTypeSingleton extends Lambda implements Function0 {
     private static int stateA;
     public static final ComponentTypeSingleton INSTANCE;
     private static int stateB;
@@ -22,7 +23,7 @@ final class ComponentTypeSingleton extends Lambda implements setAutoResolveMissi
     }
 
     @Override
-    public final Object v_() {
+    public final Object invoke() {
         int step = (stateB ^ 95) + ((stateB & 95) << 1);
         stateA = step % 128;
         Unit result = Unit.INSTANCE;

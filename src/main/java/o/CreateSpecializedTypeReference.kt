@@ -3,14 +3,14 @@ package o
 import kotlin.jvm.internal.Lambda
 
 internal class CreateSpecializedTypeReference(
-    private val action: setAutoResolveMissingFeatures<Unit>?
-) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
+    private val action: Function0<Unit>?
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Runs the wrapped action, if any, and returns Unit rather than the action's
      * result.
      */
-    override fun v_(): Any? {
+    override fun invoke(): Any? {
         // The parity of the counters picks the path; the other paths fail with an exception.
         val i = callCounter + 0x65
         // Both counters are shared by all instances and each is stored mod 128, staying in 0..127.
@@ -44,7 +44,7 @@ internal class CreateSpecializedTypeReference(
         }
         // A null action is skipped; the counters still advance.
         if (current != null) {
-            current.v_()
+            current.invoke()
             val k = callCounter + 0x13
             stepCounter = k % 128
         }

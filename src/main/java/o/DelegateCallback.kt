@@ -2,20 +2,20 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal class DelegateCallback(feature: setAutoResolveMissingFeatures<Unit>) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Unit> {
-    private val feature: setAutoResolveMissingFeatures<Unit>
+internal class DelegateCallback(feature: Function0<Unit>) : Lambda<Unit>(0), Function0<Unit> {
+    private val feature: Function0<Unit>
 
     init {
         this.feature = feature
     }
 
     private fun invokeFeature() {
-        feature.v_()
+        feature.invoke()
     }
 
-    override fun v_(): Unit {
+    override fun invoke(): Unit {
         invokeFeature()
-        // Whatever feature.v_() yields is dropped; callers always receive the shared INSTANCE.
+        // Whatever feature.invoke() yields is dropped; callers always receive the shared INSTANCE.
         return Unit
     }
 }

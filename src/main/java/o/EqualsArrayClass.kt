@@ -3,7 +3,7 @@ package o
 import androidx.compose.ui.Alignment
 import kotlin.jvm.internal.Lambda
 
-internal class EqualsArrayClass(private val service: NotificationCompatSideChannelService<Alignment>) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
+internal class EqualsArrayClass(private val service: NotificationCompatSideChannelService<Alignment>) : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         private var specializedState = 1
@@ -25,7 +25,7 @@ internal class EqualsArrayClass(private val service: NotificationCompatSideChann
         return arguments
     }
 
-    override fun v_(): Any? {
+    override fun invoke(): Any? {
         val state: Int = arrayClassState
         val i1: Int = ((state xor 0x63) or (state and 0x63)) shl 1
         val i2: Int = -((state.inv() and 0x63) or (state and 0x63.inv()))

@@ -2,11 +2,11 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal class EqualsComponentType(private val service: NotificationCompatSideChannelService<String>) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
+internal class EqualsComponentType(private val service: NotificationCompatSideChannelService<String>) : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         /**
-         * typeRefState is never assigned in this class, so it stays 0, and every v_ call
+         * typeRefState is never assigned in this class, so it stays 0, and every invoke call
          * leaves specializedState at 1.
          */
         private var typeRefState = 0
@@ -30,7 +30,7 @@ internal class EqualsComponentType(private val service: NotificationCompatSideCh
         return s
     }
 
-    override fun v_(): Any? {
+    override fun invoke(): Any? {
         val i: Int = typeRefState
         val i1: Int = i and 0x39
         val i2: Int = -(-((i xor 0x39) or i1))

@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal class EqualsRawType(private val service: NotificationCompatSideChannelService<Boolean>) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
+internal class EqualsRawType(private val service: NotificationCompatSideChannelService<Boolean>) : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         private var specializedState = 0
@@ -24,7 +24,7 @@ internal class EqualsRawType(private val service: NotificationCompatSideChannelS
         return b
     }
 
-    override fun v_(): Any? {
+    override fun invoke(): Any? {
         val state: Int = specializedState
         val i2: Int = state or 0x7d
         // (state and 0x7d).inv() and i2 equals state xor 0x7d, so i is state + 125. From the start

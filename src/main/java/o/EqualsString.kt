@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal class EqualsString(private val service: NotificationCompatSideChannelService<String>) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
+internal class EqualsString(private val service: NotificationCompatSideChannelService<String>) : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         /**
@@ -27,7 +27,7 @@ internal class EqualsString(private val service: NotificationCompatSideChannelSe
         return service.TypeReference() as String?
     }
 
-    override fun v_(): Any? {
+    override fun invoke(): Any? {
         val state: Int = arrayClassState
         val i: Int = state and 0x2f
         // This reduces to state + 47. From the start state 1 it gives 48, which takes the first

@@ -3,7 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 
 internal class EqualsType(private val service: NotificationCompatSideChannelService<Float>) :
-    Lambda<Any?>(0), setAutoResolveMissingFeatures<Any?> {
+    Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         private var typeRefState = 1
@@ -35,7 +35,7 @@ internal class EqualsType(private val service: NotificationCompatSideChannelServ
         return f
     }
 
-    override fun v_(): Any? {
+    override fun invoke(): Any? {
         val i: Int = typeRefState
         val i1: Int = i and 0x49
         val i2: Int = (i xor 0x49) or i1

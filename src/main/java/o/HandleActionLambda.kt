@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda
 internal class HandleActionLambda(
         private val handler: ActionHandler,
         private val controller: ProxyQualityController
-) : Lambda<Any>(0), setAutoResolveMissingFeatures<Any> {
+) : Lambda<Any>(0), Function0<Any> {
 
-    override fun v_(): Any {
+    override fun invoke(): Any {
         handleAction()
         return Unit
     }

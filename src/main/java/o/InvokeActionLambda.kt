@@ -3,14 +3,14 @@ package o
 import kotlin.jvm.internal.Lambda
 
 /**
- * The number passed to zaap matches the parameter count of v_.
+ * The number passed to Lambda matches the parameter count of invoke.
  */
-internal class InvokeActionLambda(private val action: setAutoResolveMissingFeatures<Unit>) : Lambda<Any?>(0), setAutoResolveMissingFeatures<Unit> {
+internal class InvokeActionLambda(private val action: Function0<Unit>) : Lambda<Unit>(0), Function0<Unit> {
     private final fun runAction() {
-        action.v_()
+        action.invoke()
     }
 
-    override fun v_(): Unit {
+    override fun invoke(): Unit {
         // Runs the wrapped action and discards its result.
         runAction()
         return Unit

@@ -2,10 +2,10 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal class MenuProviderAction(private val containsComponent: setAutoResolveMissingFeatures<Unit>) : Lambda<Any?>(1), Function1<Any?, Any?> {
+internal class MenuProviderAction(private val containsComponent: Function0<Unit>) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
-     * The argument is unused; every call just forwards to containsComponent.v_.
+     * The argument is unused; every call just forwards to containsComponent.invoke.
      */
     override fun invoke(value: Any?): Any {
         invokeOriginal()
@@ -13,6 +13,6 @@ internal class MenuProviderAction(private val containsComponent: setAutoResolveM
     }
 
     private fun invokeOriginal() {
-        containsComponent.v_()
+        containsComponent.invoke()
     }
 }

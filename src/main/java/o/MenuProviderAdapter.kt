@@ -2,10 +2,10 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal class MenuProviderAdapter(private val menu: setAutoResolveMissingFeatures<Unit>) : Lambda<Any?>(1), Function1<Any?, Any?> {
+internal class MenuProviderAdapter(private val menu: Function0<Unit>) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
-     * The argument is ignored; each call runs v_ on menu once.
+     * The argument is ignored; each call runs invoke on menu once.
      */
     override fun invoke(value: Any?): Any {
         callHasComponent()
@@ -13,6 +13,6 @@ internal class MenuProviderAdapter(private val menu: setAutoResolveMissingFeatur
     }
 
     private fun callHasComponent() {
-        menu.v_()
+        menu.invoke()
     }
 }

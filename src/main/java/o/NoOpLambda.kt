@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal class NoOpLambda : Lambda<Any?>(0), setAutoResolveMissingFeatures<Unit> {
+internal class NoOpLambda : Lambda<Unit>(0), Function0<Unit> {
 
    companion object {
       @JvmField
@@ -12,7 +12,7 @@ internal class NoOpLambda : Lambda<Any?>(0), setAutoResolveMissingFeatures<Unit>
    /**
     * Does nothing but return the shared isInterrupted.INSTANCE.
     */
-   override fun v_(): Unit {
+   override fun invoke(): Unit {
       val result: Unit = Unit
       return result
    }

@@ -2,20 +2,20 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal class PassThroughCallback(feature: setAutoResolveMissingFeatures<Unit>) : Lambda<Unit>(0), setAutoResolveMissingFeatures<Unit> {
-    private val feature: setAutoResolveMissingFeatures<Unit>
+internal class PassThroughCallback(feature: Function0<Unit>) : Lambda<Unit>(0), Function0<Unit> {
+    private val feature: Function0<Unit>
 
     init {
         this.feature = feature
     }
 
     private fun invokeFeature() {
-        feature.v_()
+        feature.invoke()
     }
 
-    override fun v_(): Unit {
+    override fun invoke(): Unit {
         invokeFeature()
-        // Any exception from feature.v_() propagates before INSTANCE is returned; its result is
+        // Any exception from feature.invoke() propagates before INSTANCE is returned; its result is
         // ignored.
         return Unit
     }

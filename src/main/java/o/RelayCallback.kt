@@ -2,20 +2,20 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal class RelayCallback(feature: setAutoResolveMissingFeatures<Unit>) : Lambda<Unit>(0), setAutoResolveMissingFeatures<Unit> {
-    private val feature: setAutoResolveMissingFeatures<Unit>
+internal class RelayCallback(feature: Function0<Unit>) : Lambda<Unit>(0), Function0<Unit> {
+    private val feature: Function0<Unit>
 
     init {
         this.feature = feature
     }
 
     private fun invokeFeature() {
-        feature.v_()
+        feature.invoke()
     }
 
-    override fun v_(): Unit {
+    override fun invoke(): Unit {
         invokeFeature()
-        // The wrapped result is discarded; INSTANCE is returned only if feature.v_() returns
+        // The wrapped result is discarded; INSTANCE is returned only if feature.invoke() returns
         // without throwing.
         return Unit
     }

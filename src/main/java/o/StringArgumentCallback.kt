@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal class StringArgumentCallback(builder: kotlin.jvm.functions.Function1<in String, Unit>, name: String) : Lambda<Unit>(0), setAutoResolveMissingFeatures<Unit> {
+internal class StringArgumentCallback(builder: kotlin.jvm.functions.Function1<in String, Unit>, name: String) : Lambda<Unit>(0), Function0<Unit> {
     private val builder: kotlin.jvm.functions.Function1<in String, Unit>
     private val name: String
 
@@ -15,7 +15,7 @@ internal class StringArgumentCallback(builder: kotlin.jvm.functions.Function1<in
         builder.invoke(name)
     }
 
-    override fun v_(): Unit {
+    override fun invoke(): Unit {
         // Every call passes the same name fixed at construction; the builder's result is
         // discarded.
         invokeBuilder()

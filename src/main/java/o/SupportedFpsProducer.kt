@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal object SupportedFpsProducer : Lambda<Unit>(0), setAutoResolveMissingFeatures<Unit> {
+internal object SupportedFpsProducer : Lambda<Unit>(0), Function0<Unit> {
 
     fun TypeReference() {
         // Nothing to do.
@@ -11,7 +11,7 @@ internal object SupportedFpsProducer : Lambda<Unit>(0), setAutoResolveMissingFea
     /**
      * TypeReference has an empty body, so this only returns Unit.
      */
-    override fun v_(): Unit {
+    override fun invoke(): Unit {
         TypeReference()
         return Unit
     }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A node of the composed layout tree, as composable code creates and updates it: its companion
@@ -21,7 +22,7 @@ public interface getCompatAccessibilityDelegate {
         };
 
         /** The factory of new nodes. */
-        public static setAutoResolveMissingFeatures<getCompatAccessibilityDelegate> getArrayClass() {
+        public static Function0<getCompatAccessibilityDelegate> getArrayClass() {
             return () -> {
                 throw noEngine();
             };

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared singleton lambda, whose only returned value is Unit.INSTANCE.
  */
-final class setAeState$createSpecializedTypeReference extends Lambda implements setAutoResolveMissingFeatures {
+final class setAeState$createSpecializedTypeReference extends Lambda implements Function0 {
     private static int containsTypeVariable = 1;
     public static final setAeState$createSpecializedTypeReference getArrayClass;
     private static int createSpecializedTypeReference;
@@ -25,8 +26,8 @@ final class setAeState$createSpecializedTypeReference extends Lambda implements 
         }
     }
 
-    @Override // o.setAutoResolveMissingFeatures
-    public final Object v_() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         try {
             int i = containsTypeVariable + 61;
             // The stored counter stays in 0..127. With containsTypeVariable at 1, it becomes 62 %

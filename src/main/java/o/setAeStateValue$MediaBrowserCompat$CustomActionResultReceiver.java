@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; get always returns Unit.INSTANCE and steps two counters, each kept in 0..127
  * by % 128.
  */
-final class setAeStateValue$MediaBrowserCompat$CustomActionResultReceiver extends Lambda implements setAutoResolveMissingFeatures {
+final class setAeStateValue$MediaBrowserCompat$CustomActionResultReceiver extends Lambda implements Function0 {
 
     public static final setAeStateValue$MediaBrowserCompat$CustomActionResultReceiver INSTANCE;
     private static int state = 1;
@@ -31,7 +32,7 @@ final class setAeStateValue$MediaBrowserCompat$CustomActionResultReceiver extend
     }
 
     @Override
-    public final Object v_() {
+    public final Object invoke() {
         try {
             // state + 65
             int i = (state & 65) + ((state ^ 65) | (state & 65));

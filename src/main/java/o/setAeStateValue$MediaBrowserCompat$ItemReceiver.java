@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; get always returns Unit.INSTANCE while moving index and state along modulo
  * 128.
  */
-final class setAeStateValue$MediaBrowserCompat$ItemReceiver extends Lambda implements setAutoResolveMissingFeatures {
+final class setAeStateValue$MediaBrowserCompat$ItemReceiver extends Lambda implements Function0 {
 
     public static final setAeStateValue$MediaBrowserCompat$ItemReceiver INSTANCE;
     private static int index = 1;
@@ -36,7 +37,7 @@ final class setAeStateValue$MediaBrowserCompat$ItemReceiver extends Lambda imple
     }
 
     @Override
-    public final Object v_() {
+    public final Object invoke() {
         try {
             int i = index;
             // index + 103

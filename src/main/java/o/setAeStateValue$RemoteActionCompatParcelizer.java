@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; get always returns Unit.INSTANCE and only moves index and state along modulo
  * 128.
  */
-final class setAeStateValue$RemoteActionCompatParcelizer extends Lambda implements setAutoResolveMissingFeatures {
+final class setAeStateValue$RemoteActionCompatParcelizer extends Lambda implements Function0 {
 
     public static final setAeStateValue$RemoteActionCompatParcelizer INSTANCE;
     private static int index = 1;
@@ -37,7 +38,7 @@ final class setAeStateValue$RemoteActionCompatParcelizer extends Lambda implemen
     }
 
     @Override
-    public final Object v_() {
+    public final Object invoke() {
         try {
             int i = state + 82;
             // state + 81

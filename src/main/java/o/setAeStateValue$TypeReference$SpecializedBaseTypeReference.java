@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton; get returns Unit.INSTANCE on both branches unless the null call throws.
  */
-final class setAeStateValue$TypeReference$SpecializedBaseTypeReference extends Lambda implements setAutoResolveMissingFeatures {
+final class setAeStateValue$TypeReference$SpecializedBaseTypeReference extends Lambda implements Function0 {
 
     public static final setAeStateValue$TypeReference$SpecializedBaseTypeReference INSTANCE;
     private static int index;
@@ -41,7 +42,7 @@ final class setAeStateValue$TypeReference$SpecializedBaseTypeReference extends L
     }
 
     @Override
-    public final Object v_() {
+    public final Object invoke() {
         try {
             int i = index;
             // index + 45
