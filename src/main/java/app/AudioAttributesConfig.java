@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.util.Util;
 
-import o.PlaybackStateCompat;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds five audio attribute values and converts them either to a Bundle or to platform
@@ -187,47 +187,47 @@ public final class AudioAttributesConfig implements Bundleable {
      * cast to ViewGroup and throws ClassCastException if it is another type.
      */
     private static LargeBinding bind(View view) {
-      TextView textView1 = (TextView)PlaybackStateCompat.getComponentType(view, 2131427658);
+      TextView textView1 = (TextView)ViewBindings.findChildViewById(view, 2131427658);
       if (textView1 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427658))); 
-      EditText editText1 = (EditText)PlaybackStateCompat.getComponentType(view, 2131427659);
+      EditText editText1 = (EditText)ViewBindings.findChildViewById(view, 2131427659);
       if (editText1 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427659))); 
-      TextView textView2 = (TextView)PlaybackStateCompat.getComponentType(view, 2131427660);
+      TextView textView2 = (TextView)ViewBindings.findChildViewById(view, 2131427660);
       if (textView2 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427660))); 
-      TextView textView3 = (TextView)PlaybackStateCompat.getComponentType(view, 2131427661);
+      TextView textView3 = (TextView)ViewBindings.findChildViewById(view, 2131427661);
       if (textView3 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427661))); 
-      EditText editText2 = (EditText)PlaybackStateCompat.getComponentType(view, 2131427663);
+      EditText editText2 = (EditText)ViewBindings.findChildViewById(view, 2131427663);
       if (editText2 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427663))); 
-      ImageView imageView1 = (ImageView)PlaybackStateCompat.getComponentType(view, 2131428185);
+      ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(view, 2131428185);
       if (imageView1 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428185))); 
-      EditText editText3 = (EditText)PlaybackStateCompat.getComponentType(view, 2131428186);
+      EditText editText3 = (EditText)ViewBindings.findChildViewById(view, 2131428186);
       if (editText3 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428186))); 
-      ImageView imageView2 = (ImageView)PlaybackStateCompat.getComponentType(view, 2131428187);
+      ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(view, 2131428187);
       if (imageView2 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428187))); 
       // This child must exist, but it is not stored in the binding.
-      if (PlaybackStateCompat.getComponentType(view, 2131428188) == null)
+      if (ViewBindings.findChildViewById(view, 2131428188) == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428188))); 
-      EditText editText4 = (EditText)PlaybackStateCompat.getComponentType(view, 2131428189);
+      EditText editText4 = (EditText)ViewBindings.findChildViewById(view, 2131428189);
       if (editText4 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428189))); 
-      ImageView imageView3 = (ImageView)PlaybackStateCompat.getComponentType(view, 2131428190);
+      ImageView imageView3 = (ImageView)ViewBindings.findChildViewById(view, 2131428190);
       if (imageView3 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428190))); 
-      ImageView imageView4 = (ImageView)PlaybackStateCompat.getComponentType(view, 2131428191);
+      ImageView imageView4 = (ImageView)ViewBindings.findChildViewById(view, 2131428191);
       if (imageView4 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428191))); 
-      ProgressBar progressBar1 = (ProgressBar)PlaybackStateCompat.getComponentType(view, 2131428192);
+      ProgressBar progressBar1 = (ProgressBar)ViewBindings.findChildViewById(view, 2131428192);
       if (progressBar1 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428192))); 
       // This child must exist, but it is not stored in the binding.
-      if (PlaybackStateCompat.getComponentType(view, 2131428193) == null)
+      if (ViewBindings.findChildViewById(view, 2131428193) == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428193))); 
       return new LargeBinding((ViewGroup)view, textView1, editText1, textView2, textView3, editText2, imageView1, editText3, imageView2, editText4, imageView3, imageView4, progressBar1);
     }
@@ -295,28 +295,28 @@ public final class AudioAttributesConfig implements Bundleable {
      * the root must be a ViewGroup.
      */
     private static SmallBinding bind(View view) {
-      TextView textView1 = (TextView)PlaybackStateCompat.getComponentType(view, 2131427565);
+      TextView textView1 = (TextView)ViewBindings.findChildViewById(view, 2131427565);
       if (textView1 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427565))); 
-      ProgressBar progressBar1 = (ProgressBar)PlaybackStateCompat.getComponentType(view, 2131427567);
+      ProgressBar progressBar1 = (ProgressBar)ViewBindings.findChildViewById(view, 2131427567);
       if (progressBar1 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427567))); 
       // Required to exist, but not kept in the binding.
-      if (PlaybackStateCompat.getComponentType(view, 2131427828) == null)
+      if (ViewBindings.findChildViewById(view, 2131427828) == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427828))); 
-      TextView textView2 = (TextView)PlaybackStateCompat.getComponentType(view, 2131427829);
+      TextView textView2 = (TextView)ViewBindings.findChildViewById(view, 2131427829);
       if (textView2 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427829))); 
-      TextView textView3 = (TextView)PlaybackStateCompat.getComponentType(view, 2131427830);
+      TextView textView3 = (TextView)ViewBindings.findChildViewById(view, 2131427830);
       if (textView3 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427830))); 
-      ProgressBar progressBar2 = (ProgressBar)PlaybackStateCompat.getComponentType(view, 2131427831);
+      ProgressBar progressBar2 = (ProgressBar)ViewBindings.findChildViewById(view, 2131427831);
       if (progressBar2 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427831))); 
-      TextView textView4 = (TextView)PlaybackStateCompat.getComponentType(view, 2131427832);
+      TextView textView4 = (TextView)ViewBindings.findChildViewById(view, 2131427832);
       if (textView4 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427832))); 
-      ProgressBar progressBar3 = (ProgressBar)PlaybackStateCompat.getComponentType(view, 2131427833);
+      ProgressBar progressBar3 = (ProgressBar)ViewBindings.findChildViewById(view, 2131427833);
       if (progressBar3 == null)
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131427833))); 
       return new SmallBinding((ViewGroup)view, textView1, progressBar1, textView2, textView3, progressBar2, textView4, progressBar3);

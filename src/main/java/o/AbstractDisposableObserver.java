@@ -2,6 +2,7 @@ package o;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.util.EndConsumerHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -20,11 +21,11 @@ public abstract class AbstractDisposableObserver<T> implements Observer<T>, Disp
     @Override
     public final boolean isDisposed() {
         // Only the DISPOSED marker counts. A null or live upstream reports not disposed.
-        return this.upstream.get() == getSignInIntent.DISPOSED;
+        return this.upstream.get() == DisposableHelper.DISPOSED;
     }
 
     @Override
     public final void dispose() {
-        getSignInIntent.createSpecializedTypeReference(this.upstream);
+        DisposableHelper.dispose(this.upstream);
     }
 }

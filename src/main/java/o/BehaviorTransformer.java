@@ -13,6 +13,7 @@ import io.reactivex.observables.ConnectableObservable;
 import io.reactivex.plugins.RxJavaPlugins;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Shares one upstream subscription among all subscribers and hands each new subscriber the last

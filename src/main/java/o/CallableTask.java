@@ -6,6 +6,8 @@ import io.reactivex.internal.observers.DeferredScalarDisposable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class CallableTask<T> extends Observable<T> implements Callable<T>
 {
@@ -25,7 +27,7 @@ public final class CallableTask<T> extends Observable<T> implements Callable<T>
             requireNonNull = ObjectHelper.requireNonNull(this.callable.call(), "Callable returned null");
         }
         catch (Throwable t) {
-            PlaybackStateCompat.throwIfFatal(t);
+            Exceptions.throwIfFatal(t);
             if (!andSetDeferredScalar.isDisposed()) {
                 builder.onError(t);
                 return;

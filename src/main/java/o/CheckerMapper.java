@@ -2,6 +2,7 @@ package o;
 
 import io.reactivex.Observable;
 import io.reactivex.observables.GroupedObservable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Applies the owner's inner transformer to one address group.

@@ -8,7 +8,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.PlaybackStateCompat;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads every row matched by the query into a list of ClipMetadata, one object per row, in cursor
@@ -46,46 +47,46 @@ final class ClipLoadTask implements Callable {
     private List<ClipMetadata> loadClips() throws Exception {
         int next = stateSlot + 17;
         stateIndex = next % 128;
-        Cursor cursor = PlaybackStateCompat.getComponentType(ClipDao.access$32400(owner), component, false, null);
+        Cursor cursor = DBUtil.query(ClipDao.access$32400(owner), component, false, null);
         List<ClipMetadata> clips;
         try {
             // Column indexes are resolved once, before the loop, so each row is read by position
             // instead of by name. The column names must match the table the query selects from.
-            int clipPathIndex = PlaybackStateCompat.TypeReference(cursor, "clip_path");
-            int clipNameIndex = PlaybackStateCompat.TypeReference(cursor, "clip_name");
-            int favoredIndex = PlaybackStateCompat.TypeReference(cursor, "favored");
-            int hasFailedIndex = PlaybackStateCompat.TypeReference(cursor, "has_failed");
+            int clipPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clip_path");
+            int clipNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clip_name");
+            int favoredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favored");
+            int hasFailedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_failed");
             next = stateSlot + 29;
             stateIndex = next % 128;
-            int takeIndex = PlaybackStateCompat.TypeReference(cursor, "take");
-            int sceneIndex = PlaybackStateCompat.TypeReference(cursor, "scene");
-            int productionIndex = PlaybackStateCompat.TypeReference(cursor, "production");
-            int extensionIndex = PlaybackStateCompat.TypeReference(cursor, "file_extension");
+            int takeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "take");
+            int sceneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scene");
+            int productionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "production");
+            int extensionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_extension");
             if (next % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
             next = stateSlot + 37;
             stateIndex = next % 128;
-            int byteSizeIndex = PlaybackStateCompat.TypeReference(cursor, "byte_size");
-            int audioEncoderIndex = PlaybackStateCompat.TypeReference(cursor, "audio_encoder");
-            int audioSampleRateIndex = PlaybackStateCompat.TypeReference(cursor, "audio_sample_rate");
+            int byteSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "byte_size");
+            int audioEncoderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audio_encoder");
+            int audioSampleRateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audio_sample_rate");
             next = stateSlot + 59;
             stateIndex = next % 128;
-            int widthIndex = PlaybackStateCompat.TypeReference(cursor, "resolution_width");
-            int heightIndex = PlaybackStateCompat.TypeReference(cursor, "resolution_height");
-            int playbackRateIndex = PlaybackStateCompat.TypeReference(cursor, "playback_rate");
+            int widthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolution_width");
+            int heightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolution_height");
+            int playbackRateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playback_rate");
             next = stateSlot + 3;
             stateIndex = next % 128;
-            int captureDateIndex = PlaybackStateCompat.TypeReference(cursor, "capture_date");
-            int durationIndex = PlaybackStateCompat.TypeReference(cursor, "duration_millis");
-            int topLeftColorIndex = PlaybackStateCompat.TypeReference(cursor, "top_left_color");
-            int topCenterColorIndex = PlaybackStateCompat.TypeReference(cursor, "top_center_color");
+            int captureDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "capture_date");
+            int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration_millis");
+            int topLeftColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "top_left_color");
+            int topCenterColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "top_center_color");
             next = stateIndex + 123;
             stateSlot = next % 128;
-            int cloudStorageIndex = PlaybackStateCompat.TypeReference(cursor, "cloud_storage");
-            int videoFormatIndex = PlaybackStateCompat.TypeReference(cursor, "video_format");
-            int proxyStateIndex = PlaybackStateCompat.TypeReference(cursor, "proxy_state");
-            int uploadProgressIndex = PlaybackStateCompat.TypeReference(cursor, "proxy_upload_progress");
+            int cloudStorageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_storage");
+            int videoFormatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video_format");
+            int proxyStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "proxy_state");
+            int uploadProgressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "proxy_upload_progress");
             // Presized to the row count so adding every row never grows the list.
             clips = new ArrayList<>(cursor.getCount());
             next = stateIndex + 69;

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads every row of the query into ClipMetadata objects, one per row and in cursor order. A query
@@ -75,9 +77,9 @@ final class ClipRowLoader implements Callable {
         if (next % 2 != 0) {
             // The returned cursor must be closed on every exit path below, whether rows were read
             // or not.
-            cursor = PlaybackStateCompat.getComponentType(ClipDao.access$32400(this.owner), this.query, false, null);
+            cursor = DBUtil.query(ClipDao.access$32400(this.owner), this.query, false, null);
         } else {
-            cursor = PlaybackStateCompat.getComponentType(ClipDao.access$32400(this.owner), this.query, false, null);
+            cursor = DBUtil.query(ClipDao.access$32400(this.owner), this.query, false, null);
         }
         // A failure while reading closes the cursor before it is rethrown
         Throwable failure;
@@ -93,10 +95,10 @@ final class ClipRowLoader implements Callable {
             try {
                 // Column positions are looked up once by name before the loop and reused for every
                 // row. A failure in any lookup closes the cursor like any read failure.
-                clipPathIndex = PlaybackStateCompat.TypeReference(cursor, "clip_path");
-                clipNameIndex = PlaybackStateCompat.TypeReference(cursor, "clip_name");
-                favoredIndex = PlaybackStateCompat.TypeReference(cursor, "favored");
-                hasFailedIndex = PlaybackStateCompat.TypeReference(cursor, "has_failed");
+                clipPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clip_path");
+                clipNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clip_name");
+                favoredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favored");
+                hasFailedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_failed");
             } catch (Throwable t) {
                 failure = t;
                 break failed;
@@ -111,10 +113,10 @@ final class ClipRowLoader implements Callable {
             int productionIndex;
             int fileExtensionIndex;
             try {
-                takeIndex = PlaybackStateCompat.TypeReference(cursor, "take");
-                sceneIndex = PlaybackStateCompat.TypeReference(cursor, "scene");
-                productionIndex = PlaybackStateCompat.TypeReference(cursor, "production");
-                fileExtensionIndex = PlaybackStateCompat.TypeReference(cursor, "file_extension");
+                takeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "take");
+                sceneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scene");
+                productionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "production");
+                fileExtensionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_extension");
             } catch (Throwable t) {
                 failure = t;
                 break failed;
@@ -134,18 +136,18 @@ final class ClipRowLoader implements Callable {
             int playbackRateIndex;
             try {
                 if (next % 2 != 0) {
-                    byteSizeIndex = PlaybackStateCompat.TypeReference(cursor, "byte_size");
-                    audioEncoderIndex = PlaybackStateCompat.TypeReference(cursor, "audio_encoder");
-                    audioSampleRateIndex = PlaybackStateCompat.TypeReference(cursor, "audio_sample_rate");
+                    byteSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "byte_size");
+                    audioEncoderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audio_encoder");
+                    audioSampleRateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audio_sample_rate");
                     ((Object) null).hashCode();
                 } else {
-                    byteSizeIndex = PlaybackStateCompat.TypeReference(cursor, "byte_size");
-                    audioEncoderIndex = PlaybackStateCompat.TypeReference(cursor, "audio_encoder");
-                    audioSampleRateIndex = PlaybackStateCompat.TypeReference(cursor, "audio_sample_rate");
+                    byteSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "byte_size");
+                    audioEncoderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audio_encoder");
+                    audioSampleRateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audio_sample_rate");
                 }
-                widthIndex = PlaybackStateCompat.TypeReference(cursor, "resolution_width");
-                heightIndex = PlaybackStateCompat.TypeReference(cursor, "resolution_height");
-                playbackRateIndex = PlaybackStateCompat.TypeReference(cursor, "playback_rate");
+                widthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolution_width");
+                heightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolution_height");
+                playbackRateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playback_rate");
             } catch (Throwable t) {
                 failure = t;
                 break failed;
@@ -157,10 +159,10 @@ final class ClipRowLoader implements Callable {
             int topLeftColorIndex;
             int topCenterColorIndex;
             try {
-                captureDateIndex = PlaybackStateCompat.TypeReference(cursor, "capture_date");
-                durationIndex = PlaybackStateCompat.TypeReference(cursor, "duration_millis");
-                topLeftColorIndex = PlaybackStateCompat.TypeReference(cursor, "top_left_color");
-                topCenterColorIndex = PlaybackStateCompat.TypeReference(cursor, "top_center_color");
+                captureDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "capture_date");
+                durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration_millis");
+                topLeftColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "top_left_color");
+                topCenterColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "top_center_color");
             } catch (Throwable t) {
                 failure = t;
                 break failed;
@@ -176,14 +178,14 @@ final class ClipRowLoader implements Callable {
             int proxyStateIndex;
             try {
                 if (next % 2 != 0) {
-                    cloudStorageIndex = PlaybackStateCompat.TypeReference(cursor, "cloud_storage");
-                    videoFormatIndex = PlaybackStateCompat.TypeReference(cursor, "video_format");
-                    proxyStateIndex = PlaybackStateCompat.TypeReference(cursor, "proxy_state");
+                    cloudStorageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_storage");
+                    videoFormatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video_format");
+                    proxyStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "proxy_state");
                     ((Object) null).hashCode();
                 } else {
-                    cloudStorageIndex = PlaybackStateCompat.TypeReference(cursor, "cloud_storage");
-                    videoFormatIndex = PlaybackStateCompat.TypeReference(cursor, "video_format");
-                    proxyStateIndex = PlaybackStateCompat.TypeReference(cursor, "proxy_state");
+                    cloudStorageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_storage");
+                    videoFormatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video_format");
+                    proxyStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "proxy_state");
                 }
             } catch (Throwable t) {
                 failure = t;
@@ -192,7 +194,7 @@ final class ClipRowLoader implements Callable {
             int uploadProgressIndex;
             List<ClipMetadata> clips;
             try {
-                uploadProgressIndex = PlaybackStateCompat.TypeReference(cursor, "proxy_upload_progress");
+                uploadProgressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "proxy_upload_progress");
                 // The list is presized to the cursor's row count, so adding rows does not grow it
                 // again.
                 clips = new ArrayList<>(cursor.getCount());

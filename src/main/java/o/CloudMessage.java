@@ -6,6 +6,8 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.observers.BasicQueueDisposable;
 
 import java.util.Iterator;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Emits each element of an Iterable to one subscriber; a null element ends the sequence with an
@@ -29,7 +31,7 @@ public final class CloudMessage<T> extends Observable<T>
             iterator = this.iterable.iterator();
         }
         catch (final Throwable t) {
-            PlaybackStateCompat.throwIfFatal(t);
+            Exceptions.throwIfFatal(t);
             EmptyDisposable.error(t, subscriber);
             return;
         }
@@ -38,7 +40,7 @@ public final class CloudMessage<T> extends Observable<T>
             hasNext = iterator.hasNext();
         }
         catch (final Throwable t) {
-            PlaybackStateCompat.throwIfFatal(t);
+            Exceptions.throwIfFatal(t);
             EmptyDisposable.error(t, subscriber);
             return;
         }
@@ -59,7 +61,7 @@ public final class CloudMessage<T> extends Observable<T>
                     value = ObjectHelper.requireNonNull(subscription.iterator.next(), "The iterator returned a null value");
                 }
                 catch (final Throwable t) {
-                    PlaybackStateCompat.throwIfFatal(t);
+                    Exceptions.throwIfFatal(t);
                     subscription.downstream.onError(t);
                     return;
                 }
@@ -74,7 +76,7 @@ public final class CloudMessage<T> extends Observable<T>
                     hasNext2 = subscription.iterator.hasNext();
                 }
                 catch (final Throwable t) {
-                    PlaybackStateCompat.throwIfFatal(t);
+                    Exceptions.throwIfFatal(t);
                     subscription.downstream.onError(t);
                     return;
                 }

@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.Observable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Feeds the same input to both the window and timeout transformers and combines their results, so

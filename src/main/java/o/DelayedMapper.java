@@ -6,6 +6,7 @@ import io.reactivex.internal.operators.observable.ObservableDelay;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Handler for resubscriptions: delays each one by the owner's precomputed delay on the outer

@@ -8,6 +8,7 @@ import io.reactivex.internal.operators.observable.ObservableTakeUntil;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Merges a one-shot timer of elapsed milliseconds into the client, then resubscribes through

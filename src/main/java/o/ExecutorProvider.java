@@ -14,7 +14,7 @@ import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import o.PlaybackStateCompat;
+import androidx.viewbinding.ViewBindings;
 
 public final class ExecutorProvider implements Factory<Executor> {
   @Override
@@ -82,7 +82,7 @@ public final class ExecutorProvider implements Factory<Executor> {
       value = (value ^ 0x23) + ((value & 0x23) << 1);
       toggle = value % 128;
       parity = value % 2;
-      ViewGroup panel = (ViewGroup) PlaybackStateCompat.getComponentType(view, 2131427379);
+      ViewGroup panel = (ViewGroup) ViewBindings.findChildViewById(view, 2131427379);
       value = toggle + 69;
       counter = value % 128;
       int missingId;
@@ -104,7 +104,7 @@ public final class ExecutorProvider implements Factory<Executor> {
         value = ((value | 0x49) << 1) - (value ^ 0x49);
         toggle = value % 128;
         parity = value % 2;
-        child = PlaybackStateCompat.getComponentType(view, 2131427727);
+        child = ViewBindings.findChildViewById(view, 2131427727);
         if ((child != null ? 1 : 0) == 1) {
           value = counter + 71 - 1;
           value = (value & ~0) + (value | 0xffffffff);
@@ -112,10 +112,10 @@ public final class ExecutorProvider implements Factory<Executor> {
           NestedBinding locations;
           if ((value % 2 != 0 ? 1 : 0) != 1) {
             locations = NestedBinding.bind(child);
-            child = PlaybackStateCompat.getComponentType(view, 2131427891);
+            child = ViewBindings.findChildViewById(view, 2131427891);
           } else {
             locations = NestedBinding.bind(child);
-            child = PlaybackStateCompat.getComponentType(view, 2131427891);
+            child = ViewBindings.findChildViewById(view, 2131427891);
             length = ((Object[]) null).length;
           }
           ImageView imageOne = (ImageView) child;
@@ -123,14 +123,14 @@ public final class ExecutorProvider implements Factory<Executor> {
             value = counter + 99;
             toggle = value % 128;
             if ((value % 2 != 0 ? 1 : 0) != 0) {
-              label = (TextView) PlaybackStateCompat.getComponentType(view, 2131427892);
+              label = (TextView) ViewBindings.findChildViewById(view, 2131427892);
               quotient = 74 / 0;
               flag = label != null ? 0 : 1;
               if (flag == 1) {
                 missingId = 2131427892;
                 break missing;
               }
-            } else if (((TextView) PlaybackStateCompat.getComponentType(view, 2131427892) != null ? 1 : 0) != 1) {
+            } else if (((TextView) ViewBindings.findChildViewById(view, 2131427892) != null ? 1 : 0) != 1) {
               missingId = 2131427892;
               break missing;
             }
@@ -142,7 +142,7 @@ public final class ExecutorProvider implements Factory<Executor> {
             counter = value % 128;
             parity = value % 2;
             ViewGroup root = (ViewGroup) view;
-            child = PlaybackStateCompat.getComponentType(view, 2131427894);
+            child = ViewBindings.findChildViewById(view, 2131427894);
             value = counter;
             value = (value & 0x27) + (value | 0x27);
             toggle = value % 128;
@@ -168,13 +168,13 @@ public final class ExecutorProvider implements Factory<Executor> {
             counter = value % 128;
             ImageView imageTwo;
             if ((value % 2 == 0 ? 43 : 55) != 43) {
-              imageTwo = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427895);
+              imageTwo = (ImageView) ViewBindings.findChildViewById(view, 2131427895);
               if ((imageTwo != null ? 0 : 1) != 0) {
                 missingId = 2131427895;
                 break missing;
               }
             } else {
-              imageTwo = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427895);
+              imageTwo = (ImageView) ViewBindings.findChildViewById(view, 2131427895);
               ((ViewHolder) null).superHashCode();
               flag = imageTwo != null ? 1 : 0;
               if (flag != 1) {
@@ -182,13 +182,13 @@ public final class ExecutorProvider implements Factory<Executor> {
                 break missing;
               }
             }
-            if (((TextView) PlaybackStateCompat.getComponentType(view, 2131427896) != null ? 1 : 0) != 0) {
+            if (((TextView) ViewBindings.findChildViewById(view, 2131427896) != null ? 1 : 0) != 0) {
               value = counter;
               value = ((value | 0x22) << 1) - (0x22 ^ value);
               value = ((value | 0xffffffff) << 1) - ~value;
               toggle = value % 128;
               parity = value % 2;
-              ImageView imageThree = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427897);
+              ImageView imageThree = (ImageView) ViewBindings.findChildViewById(view, 2131427897);
               value = toggle;
               mask = value & ~0x5d | ~value & 0x5d;
               shifted = -(-((value & 0x5d) << 1));
@@ -202,7 +202,7 @@ public final class ExecutorProvider implements Factory<Executor> {
                 parity = value % 2;
                 missingId = 2131427898;
                 remaining: {
-                  if (((TextView) PlaybackStateCompat.getComponentType(view, 2131427898) != null ? 87 : 30) == 87) {
+                  if (((TextView) ViewBindings.findChildViewById(view, 2131427898) != null ? 87 : 30) == 87) {
                     value = toggle;
                     mask = value & 0x15;
                     shifted = -(-(value ^ 0x15 | mask));
@@ -210,7 +210,7 @@ public final class ExecutorProvider implements Factory<Executor> {
                     counter = value % 128;
                     parity = value % 2;
                     missingId = 2131427899;
-                    ImageView imageFour = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427899);
+                    ImageView imageFour = (ImageView) ViewBindings.findChildViewById(view, 2131427899);
                     value = toggle;
                     mask = value & 0x27;
                     shifted = (value | 0x27) & ~mask;
@@ -223,12 +223,12 @@ public final class ExecutorProvider implements Factory<Executor> {
                       value = ((value | 0x17) << 1) - (value ^ 0x17);
                       counter = value % 128;
                       if ((value % 2 == 0 ? 0 : 1) != 0) {
-                        if (((TextView) PlaybackStateCompat.getComponentType(view, 2131427900) != null ? 0 : 1) == 1) {
+                        if (((TextView) ViewBindings.findChildViewById(view, 2131427900) != null ? 0 : 1) == 1) {
                           missingId = 2131427900;
                           break remaining;
                         }
                       } else {
-                        label = (TextView) PlaybackStateCompat.getComponentType(view, 2131427900);
+                        label = (TextView) ViewBindings.findChildViewById(view, 2131427900);
                         ((ViewHolder) null).superHashCode();
                         flag = label != null ? 63 : 64;
                         if (flag != 63) {
@@ -241,7 +241,7 @@ public final class ExecutorProvider implements Factory<Executor> {
                       counter = value % 128;
                       parity = value % 2;
                       missingId = 2131427901;
-                      ImageView imageFive = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427901);
+                      ImageView imageFive = (ImageView) ViewBindings.findChildViewById(view, 2131427901);
                       value = toggle;
                       mask = value & 0x53;
                       shifted = -(-(value ^ 0x53 | mask));
@@ -257,7 +257,7 @@ public final class ExecutorProvider implements Factory<Executor> {
                         counter = value % 128;
                         parity = value % 2;
                         missingId = 2131427902;
-                        ImageView imageSix = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427902);
+                        ImageView imageSix = (ImageView) ViewBindings.findChildViewById(view, 2131427902);
                         value = toggle;
                         value = (value ^ 0x67) + ((value & 0x67) << 1);
                         counter = value % 128;
@@ -267,14 +267,14 @@ public final class ExecutorProvider implements Factory<Executor> {
                           toggle = value % 128;
                           parity = value % 2;
                           missingId = 2131427903;
-                          ImageView imageSeven = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427903);
+                          ImageView imageSeven = (ImageView) ViewBindings.findChildViewById(view, 2131427903);
                           if ((imageSeven != null ? 66 : 76) != 76) {
                             value = toggle;
                             value = (value ^ 0x4b) + ((value & 0x4b) << 1);
                             counter = value % 128;
                             parity = value % 2;
                             missingId = 2131427904;
-                            ImageView imageEight = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427904);
+                            ImageView imageEight = (ImageView) ViewBindings.findChildViewById(view, 2131427904);
                             if ((imageEight != null ? 0 : 1) == 0) {
                               value = toggle;
                               mask = value & 0x3f;
@@ -283,11 +283,11 @@ public final class ExecutorProvider implements Factory<Executor> {
                               ImageView imageNine;
                               if ((value % 2 == 0 ? 0 : 1) != 1) {
                                 missingId = 2131427905;
-                                imageNine = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427905);
+                                imageNine = (ImageView) ViewBindings.findChildViewById(view, 2131427905);
                                 quotient = 66 / 0;
                               } else {
                                 missingId = 2131427905;
-                                imageNine = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427905);
+                                imageNine = (ImageView) ViewBindings.findChildViewById(view, 2131427905);
                               }
                               if ((imageNine != null ? 1 : 0) == 1) {
                                 value = counter;
@@ -297,10 +297,10 @@ public final class ExecutorProvider implements Factory<Executor> {
                                 ImageView imageTen;
                                 if ((value % 2 != 0 ? 1 : 0) != 1) {
                                   missingId = 2131427906;
-                                  imageTen = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427906);
+                                  imageTen = (ImageView) ViewBindings.findChildViewById(view, 2131427906);
                                 } else {
                                   missingId = 2131427906;
-                                  imageTen = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427906);
+                                  imageTen = (ImageView) ViewBindings.findChildViewById(view, 2131427906);
                                   quotient = 28 / 0;
                                 }
                                 value = toggle;
@@ -320,14 +320,14 @@ public final class ExecutorProvider implements Factory<Executor> {
                                   }
                                 }
                                 missingId = 2131427907;
-                                ImageView imageEleven = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427907);
+                                ImageView imageEleven = (ImageView) ViewBindings.findChildViewById(view, 2131427907);
                                 if ((imageEleven != null ? 58 : 40) != 40) {
                                   value = counter;
                                   value = ((value ^ 0x4d | value & 0x4d) << 1) - (~value & 0x4d | value & ~0x4d);
                                   toggle = value % 128;
                                   parity = value % 2;
                                   missingId = 2131427908;
-                                  if ((TextView) PlaybackStateCompat.getComponentType(view, 2131427908) != null) {
+                                  if ((TextView) ViewBindings.findChildViewById(view, 2131427908) != null) {
                                     ViewHolder holder = new ViewHolder(root, panel, locations, imageOne, root,
                                         innerPanel, imageTwo, imageThree, imageFour, imageFive, imageSix,
                                         imageSeven, imageEight, imageNine, imageTen, imageEleven);

@@ -6,6 +6,7 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.subscriptions.BasicQueueSubscription;
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
 import io.reactivex.Flowable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Emits the array elements in order, then completes. A null element ends the stream with an error

@@ -6,6 +6,7 @@ import io.reactivex.ObservableTransformer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.observable.ObservableGroupBy;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Any inner transformer sees only one device's items at a time.

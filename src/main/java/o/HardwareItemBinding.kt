@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 
 class HardwareItemBinding private constructor(
     private val rootView: ViewGroup,
@@ -104,7 +105,7 @@ class HardwareItemBinding private constructor(
  * a child of another type throws ClassCastException.
  */
 private inline fun <reified T> View.requireChild(id: Int): T =
-    PlaybackStateCompat.getComponentType(this, id) as T?
+    ViewBindings.findChildViewById<View>(this, id) as T?
         ?: throw NullPointerException(
             "Missing required view with ID: ${resources.getResourceName(id)}"
         )

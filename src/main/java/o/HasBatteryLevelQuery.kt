@@ -3,6 +3,7 @@ package o
 import java.util.concurrent.Callable
 import androidx.room.RoomSQLiteQuery
 import o.User
+import androidx.room.util.query
 
 internal class HasBatteryLevelQuery(
         private val onAction: UserDaoImpl,
@@ -13,7 +14,7 @@ internal class HasBatteryLevelQuery(
     }
 
     fun queryAll(): List<User> {
-        val cursor = PlaybackStateCompat.getComponentType(onAction.__db, statement, false, null)
+        val cursor = query(onAction.__db, statement, false, null)
         try {
             // Presized to the row count so adding every row never grows the list.
             val results = ArrayList<User>(cursor.count)

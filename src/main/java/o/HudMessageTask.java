@@ -9,6 +9,7 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Stores an index, target and extra so a later run() passes them to HudMessageHandler.handle.

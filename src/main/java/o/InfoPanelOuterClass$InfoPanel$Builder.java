@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import o.PlaybackStateCompat;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Supplies a fixed string; get() returns it unchanged.
@@ -89,7 +89,7 @@ implements com.google.android.datatransport.runtime.dagger.internal.Factory {
             // Java's % keeps the sign of the dividend, so an odd negative gives -1. Testing != 0
             // covers both signs.
             if (next % 2 != 0) {
-                titleView = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427739);
+                titleView = (ImageView) ViewBindings.findChildViewById(view, 2131427739);
                 // Throws NullPointerException.
                 ((Object) null).hashCode();
                 if (titleView == null) {
@@ -97,13 +97,13 @@ implements com.google.android.datatransport.runtime.dagger.internal.Factory {
                     break lookup;
                 }
             } else {
-                titleView = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427739);
+                titleView = (ImageView) ViewBindings.findChildViewById(view, 2131427739);
                 if (titleView == null) {
                     id = 2131427739;
                     break lookup;
                 }
             }
-            ImageView subtitleView = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427740);
+            ImageView subtitleView = (ImageView) ViewBindings.findChildViewById(view, 2131427740);
             if (subtitleView != null) {
                 current = sequence;
                 // These two lines reduce to sequence + 0x38 - 1.
@@ -111,27 +111,27 @@ implements com.google.android.datatransport.runtime.dagger.internal.Factory {
                 next = ((left | 0xffffffff) << 1) - ~left;
                 itemReceiverState = next % 128;
                 // This child is only checked for presence. Its value is not kept in the binding.
-                if ((View) PlaybackStateCompat.getComponentType(view, 2131427961) != null) {
+                if ((View) ViewBindings.findChildViewById(view, 2131427961) != null) {
                     // These two lines give itemReceiverState + 105.
                     left = itemReceiverState + 107 - 1;
                     next = ((left | 0xffffffff) << 1) - ~left;
                     sequence = next % 128;
                     View actionView;
                     if (next % 2 != 0) {
-                        actionView = (View) PlaybackStateCompat.getComponentType(view, 2131427962);
+                        actionView = (View) ViewBindings.findChildViewById(view, 2131427962);
                         ((Object) null).hashCode();
                         if (actionView == null) {
                             id = 2131427962;
                             break lookup;
                         }
                     } else {
-                        actionView = (View) PlaybackStateCompat.getComponentType(view, 2131427962);
+                        actionView = (View) ViewBindings.findChildViewById(view, 2131427962);
                         if (actionView == null) {
                             id = 2131427962;
                             break lookup;
                         }
                     }
-                    ImageView iconView = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427963);
+                    ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, 2131427963);
                     current = sequence;
                     left = (current ^ 0x41 | current & 0x41) << 1;
                     right = -(~current & 0x41 | current & ~0x41);
@@ -144,7 +144,7 @@ implements com.google.android.datatransport.runtime.dagger.internal.Factory {
                         left = -(-(left << 1));
                         next = ((right | left) << 1) - (right ^ left);
                         sequence = next % 128;
-                        ImageView closeView = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427964);
+                        ImageView closeView = (ImageView) ViewBindings.findChildViewById(view, 2131427964);
                         next = itemReceiverState + 78 - 0 - 1;
                         sequence = next % 128;
                         if (next % 2 != 0) {
@@ -164,20 +164,20 @@ implements com.google.android.datatransport.runtime.dagger.internal.Factory {
                         sequence = next % 128;
                         ImageView badgeView;
                         if (next % 2 == 0) {
-                            badgeView = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427965);
+                            badgeView = (ImageView) ViewBindings.findChildViewById(view, 2131427965);
                             if (badgeView == null) {
                                 id = 2131427965;
                                 break lookup;
                             }
                         } else {
-                            badgeView = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427965);
+                            badgeView = (ImageView) ViewBindings.findChildViewById(view, 2131427965);
                             ((Object) null).hashCode();
                             if (badgeView == null) {
                                 id = 2131427965;
                                 break lookup;
                             }
                         }
-                        ImageView counterView = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427966);
+                        ImageView counterView = (ImageView) ViewBindings.findChildViewById(view, 2131427966);
                         if (counterView != null) {
                             current = sequence;
                             left = current & 0x5b;
@@ -189,10 +189,10 @@ implements com.google.android.datatransport.runtime.dagger.internal.Factory {
                                 // The inflated root itself must be this type, or the cast throws
                                 // ClassCastException before any footer lookup.
                                 hardware = (ViewGroup) view;
-                                footer = PlaybackStateCompat.getComponentType(view, 2131428038);
+                                footer = ViewBindings.findChildViewById(view, 2131428038);
                             } else {
                                 hardware = (ViewGroup) view;
-                                footer = PlaybackStateCompat.getComponentType(view, 2131428038);
+                                footer = ViewBindings.findChildViewById(view, 2131428038);
                                 // Throws NullPointerException.
                                 int length = ((Object[]) null).length;
                             }
@@ -207,7 +207,7 @@ implements com.google.android.datatransport.runtime.dagger.internal.Factory {
                                 // The id is set before the lookup so that a break on a null result
                                 // reports this view.
                                 id = 2131428039;
-                                ImageView extraView1 = (ImageView) PlaybackStateCompat.getComponentType(view, 2131428039);
+                                ImageView extraView1 = (ImageView) ViewBindings.findChildViewById(view, 2131428039);
                                 current = sequence;
                                 next = (current & ~0x59 | ~current & 0x59) - ~-(-((current & 0x59) << 1)) - 1;
                                 itemReceiverState = next % 128;
@@ -228,7 +228,7 @@ implements com.google.android.datatransport.runtime.dagger.internal.Factory {
                                 // Same pattern as above: the id is recorded first so a missing
                                 // extraView2 is reported.
                                 id = 2131428040;
-                                ImageView extraView2 = (ImageView) PlaybackStateCompat.getComponentType(view, 2131428040);
+                                ImageView extraView2 = (ImageView) ViewBindings.findChildViewById(view, 2131428040);
                                 if (extraView2 != null) {
                                     current = sequence;
                                     left = current & 0x43;
@@ -236,7 +236,7 @@ implements com.google.android.datatransport.runtime.dagger.internal.Factory {
                                     next = (left & right) + (right | left);
                                     itemReceiverState = next % 128;
                                     id = 2131428041;
-                                    ImageView extraView3 = (ImageView) PlaybackStateCompat.getComponentType(view, 2131428041);
+                                    ImageView extraView3 = (ImageView) ViewBindings.findChildViewById(view, 2131428041);
                                     current = sequence;
                                     left = (current ^ 0xb | current & 0xb) << 1;
                                     right = -(~current & 0xb | current & ~0xb);

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of one inflated item layout, each found by id in bind. The constructor is
@@ -199,7 +200,7 @@ public final class ItemBinding implements ViewBinding {
       // Every break sets missingId first, so after this block missingId holds the id that failed.
       // A complete lookup returns from inside the block and never reaches the code after it.
       missing: {
-         View cabAccessoryButton = (View) PlaybackStateCompat.getComponentType(view, 2131427410);
+         View cabAccessoryButton = (View) ViewBindings.findChildViewById(view, 2131427410);
          if (next % 2 != 0) {
             int length = ((Object[]) null).length;
          }
@@ -210,7 +211,7 @@ public final class ItemBinding implements ViewBinding {
 
          next = sCounterA + 11;
          sCounterB = next % 128;
-         View capturedOnClickPlaceLabel = (View) PlaybackStateCompat.getComponentType(view, 2131427411);
+         View capturedOnClickPlaceLabel = (View) ViewBindings.findChildViewById(view, 2131427411);
          if (capturedOnClickPlaceLabel == null) {
             missingId = 2131427411;
             break missing;
@@ -222,7 +223,7 @@ public final class ItemBinding implements ViewBinding {
          mixed = -((counter | 0x5d) & ~left);
          next = ((right | mixed) << 1) - (mixed ^ right);
          sCounterB = next % 128;
-         View cardMultiSelectOverlay = (View) PlaybackStateCompat.getComponentType(view, 2131427412);
+         View cardMultiSelectOverlay = (View) ViewBindings.findChildViewById(view, 2131427412);
          if (next % 2 != 0) {
             int trap = 26 / 0;
          }
@@ -231,7 +232,7 @@ public final class ItemBinding implements ViewBinding {
             break missing;
          }
 
-         View deviceCountContainer = (View) PlaybackStateCompat.getComponentType(view, 2131427413);
+         View deviceCountContainer = (View) ViewBindings.findChildViewById(view, 2131427413);
          counter = sCounterA;
          left = (counter ^ 0x3b | counter & 0x3b) << 1;
          right = -(counter & ~0x3b | ~counter & 0x3b);
@@ -248,7 +249,7 @@ public final class ItemBinding implements ViewBinding {
          mixed = -(-(left << 1));
          next = ((right | mixed) << 1) - (right ^ mixed);
          sCounterA = next % 128;
-         View dragHandle = (View) PlaybackStateCompat.getComponentType(view, 2131427426);
+         View dragHandle = (View) ViewBindings.findChildViewById(view, 2131427426);
          if (dragHandle == null) {
             missingId = 2131427426;
             break missing;
@@ -258,7 +259,7 @@ public final class ItemBinding implements ViewBinding {
          // (n & ~0) + (n | 0xffffffff) equals n + (-1), so the two lines give sCounterA + 71.
          next = (next & ~0) + (next | 0xffffffff);
          sCounterB = next % 128;
-         androidx.coordinatorlayout.widget.CoordinatorLayout cardLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) PlaybackStateCompat.getComponentType(view,
+         androidx.coordinatorlayout.widget.CoordinatorLayout cardLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) ViewBindings.findChildViewById(view,
             2131427427);
          if (next % 2 != 0) {
             int trap = 89 / 0;
@@ -268,7 +269,7 @@ public final class ItemBinding implements ViewBinding {
             break missing;
          }
 
-         View endFixWrapper = (View) PlaybackStateCompat.getComponentType(view, 2131427428);
+         View endFixWrapper = (View) ViewBindings.findChildViewById(view, 2131427428);
          if (endFixWrapper == null) {
             missingId = 2131427428;
             break missing;
@@ -276,7 +277,7 @@ public final class ItemBinding implements ViewBinding {
 
          next = sCounterA + 95;
          sCounterB = next % 128;
-         View leadingIconLayout = (View) PlaybackStateCompat.getComponentType(view, 2131427429);
+         View leadingIconLayout = (View) ViewBindings.findChildViewById(view, 2131427429);
          if (next % 2 != 0) {
             int length = ((Object[]) null).length;
          }
@@ -285,7 +286,7 @@ public final class ItemBinding implements ViewBinding {
             break missing;
          }
 
-         ImageView cabAccessoryLeftIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427447);
+         ImageView cabAccessoryLeftIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427447);
          counter = sCounterB;
          next = (counter ^ 9) - ~((counter & 9) << 1) - 1;
          sCounterA = next % 128;
@@ -297,7 +298,7 @@ public final class ItemBinding implements ViewBinding {
          counter = sCounterB;
          next = ((counter | 0x13) << 1) - (counter ^ 0x13);
          sCounterA = next % 128;
-         ImageView cabAccessoryRightIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427518);
+         ImageView cabAccessoryRightIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427518);
          if (cabAccessoryRightIcon == null) {
             missingId = 2131427518;
             break missing;
@@ -309,7 +310,7 @@ public final class ItemBinding implements ViewBinding {
          // sCounterB + 105.
          next = (next & ~0) + (next | 0xffffffff);
          sCounterA = next % 128;
-         View removeFromDashboardContainer = (View) PlaybackStateCompat.getComponentType(view, 2131427539);
+         View removeFromDashboardContainer = (View) ViewBindings.findChildViewById(view, 2131427539);
          next = sCounterB + 31 - 1;
          // ~n + (n << 1) equals n - 1, so the result is sCounterB + 29.
          next = ~next + ((next & ~0) << 1);
@@ -324,7 +325,7 @@ public final class ItemBinding implements ViewBinding {
 
          // This view is required but not kept. Its absence still fails the bind, yet no field
          // refers to it.
-         if ((View) PlaybackStateCompat.getComponentType(view, 2131427624) == null) {
+         if ((View) ViewBindings.findChildViewById(view, 2131427624) == null) {
             missingId = 2131427624;
             break missing;
          }
@@ -334,7 +335,7 @@ public final class ItemBinding implements ViewBinding {
          right = -(-(counter | 0xb));
          next = ((left | right) << 1) - (right ^ left);
          sCounterB = next % 128;
-         ImageView leadingIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427632);
+         ImageView leadingIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427632);
          if (next % 2 != 0) {
             int trap = 1 / 0;
          }
@@ -349,7 +350,7 @@ public final class ItemBinding implements ViewBinding {
          }
 
          // Checked for presence only, like the View above. It is not stored.
-         if ((ViewStub) PlaybackStateCompat.getComponentType(view, 2131427655) == null) {
+         if ((ViewStub) ViewBindings.findChildViewById(view, 2131427655) == null) {
             missingId = 2131427655;
             break missing;
          }
@@ -358,7 +359,7 @@ public final class ItemBinding implements ViewBinding {
          left = counter & 0x4b;
          next = ((counter | 0x4b) & ~left) + (left << 1);
          sCounterA = next % 128;
-         ImageView multiSelectIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427702);
+         ImageView multiSelectIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427702);
          if (next % 2 == 0) {
             int trap = 86 / 0;
          }
@@ -370,7 +371,7 @@ public final class ItemBinding implements ViewBinding {
          next = sCounterA + 77;
          sCounterB = next % 128;
          // Checked for presence only. Nothing keeps a reference to it.
-         if ((View) PlaybackStateCompat.getComponentType(view, 2131427703) == null) {
+         if ((View) ViewBindings.findChildViewById(view, 2131427703) == null) {
             missingId = 2131427703;
             break missing;
          }
@@ -380,7 +381,7 @@ public final class ItemBinding implements ViewBinding {
          right = -(-(counter ^ 0x51 | left));
          next = (left & right) + (right | left);
          sCounterB = next % 128;
-         View cmsPanelSubtitleSpace = PlaybackStateCompat.getComponentType(view, 2131427711);
+         View cmsPanelSubtitleSpace = ViewBindings.findChildViewById(view, 2131427711);
          if (cmsPanelSubtitleSpace == null) {
             missingId = 2131427711;
             break missing;
@@ -390,7 +391,7 @@ public final class ItemBinding implements ViewBinding {
          left = counter ^ 0x11;
          next = ((counter & 0x11 | left) << 1) - left;
          sCounterA = next % 128;
-         ImageView overflowIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427742);
+         ImageView overflowIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427742);
          if (overflowIcon == null) {
             missingId = 2131427742;
             break missing;
@@ -399,7 +400,7 @@ public final class ItemBinding implements ViewBinding {
          counter = sCounterB;
          next = (counter & 0x26) + (counter | 0x26) - 1;
          sCounterA = next % 128;
-         View cmsCmdLinkCard = (View) PlaybackStateCompat.getComponentType(view, 2131427762);
+         View cmsCmdLinkCard = (View) ViewBindings.findChildViewById(view, 2131427762);
          if (next % 2 == 0) {
             int trap = 73 / 0;
          }
@@ -413,7 +414,7 @@ public final class ItemBinding implements ViewBinding {
          right = (counter & 0x55) << 1;
          next = (left ^ right) + ((right & left) << 1);
          sCounterA = next % 128;
-         View shortcutButton = (View) PlaybackStateCompat.getComponentType(view, 2131427805);
+         View shortcutButton = (View) ViewBindings.findChildViewById(view, 2131427805);
          if (shortcutButton == null) {
             missingId = 2131427805;
             break missing;
@@ -423,7 +424,7 @@ public final class ItemBinding implements ViewBinding {
          left = counter & 0x4f;
          next = ((counter ^ 0x4f | left) << 1) - ~-((counter | 0x4f) & ~left) - 1;
          sCounterA = next % 128;
-         View secondaryCmdCard = (View) PlaybackStateCompat.getComponentType(view, 2131427838);
+         View secondaryCmdCard = (View) ViewBindings.findChildViewById(view, 2131427838);
          if (secondaryCmdCard == null) {
             missingId = 2131427838;
             break missing;
@@ -434,7 +435,7 @@ public final class ItemBinding implements ViewBinding {
          right = -(~counter & 9 | counter & ~9);
          next = ((left | right) << 1) - (right ^ left);
          sCounterB = next % 128;
-         View listTitleLayout = (View) PlaybackStateCompat.getComponentType(view, 2131427864);
+         View listTitleLayout = (View) ViewBindings.findChildViewById(view, 2131427864);
          if (next % 2 != 0) {
             int trap = 30 / 0;
          }
@@ -452,7 +453,7 @@ public final class ItemBinding implements ViewBinding {
             break missing;
          }
 
-         TextView listTitle = (TextView) PlaybackStateCompat.getComponentType(view, 2131427865);
+         TextView listTitle = (TextView) ViewBindings.findChildViewById(view, 2131427865);
          if (listTitle == null) {
             missingId = 2131427865;
             break missing;
@@ -463,7 +464,7 @@ public final class ItemBinding implements ViewBinding {
          right = -(-((counter & 0x57) << 1));
          next = ((left | right) << 1) - (right ^ left);
          sCounterB = next % 128;
-         View primaryListItem = (View) PlaybackStateCompat.getComponentType(view, 2131427866);
+         View primaryListItem = (View) ViewBindings.findChildViewById(view, 2131427866);
          counter = sCounterB;
          left = counter & 0x77;
          next = ((counter | 0x77) & ~left) + (left << 1);
@@ -477,7 +478,7 @@ public final class ItemBinding implements ViewBinding {
          }
 
          // Presence-only check. This id has no matching field.
-         if ((View) PlaybackStateCompat.getComponentType(view, 2131427867) == null) {
+         if ((View) ViewBindings.findChildViewById(view, 2131427867) == null) {
             missingId = 2131427867;
             break missing;
          }
@@ -488,7 +489,7 @@ public final class ItemBinding implements ViewBinding {
          mixed = -left;
          next = ((right | mixed) << 1) - (right ^ mixed);
          sCounterB = next % 128;
-         View tertiaryHeaderLayout = (View) PlaybackStateCompat.getComponentType(view, 2131427868);
+         View tertiaryHeaderLayout = (View) ViewBindings.findChildViewById(view, 2131427868);
          if (next % 2 != 0) {
             ((Object) null).hashCode();
          }
@@ -504,7 +505,7 @@ public final class ItemBinding implements ViewBinding {
          counter = sCounterA;
          next = (counter & 0x13) - ~-(-(counter | 0x13)) - 1;
          sCounterB = next % 128;
-         TextView cmsPanelSubtitleLabel = (TextView) PlaybackStateCompat.getComponentType(view, 2131427869);
+         TextView cmsPanelSubtitleLabel = (TextView) ViewBindings.findChildViewById(view, 2131427869);
          if (cmsPanelSubtitleLabel == null) {
             missingId = 2131427869;
             break missing;
@@ -516,7 +517,7 @@ public final class ItemBinding implements ViewBinding {
          mixed = left << 1;
          next = (right ^ mixed) + ((right & mixed) << 1);
          sCounterB = next % 128;
-         androidx.coordinatorlayout.widget.CoordinatorLayout cmsPanelSubtitleWrapper = (androidx.coordinatorlayout.widget.CoordinatorLayout) PlaybackStateCompat.getComponentType(view,
+         androidx.coordinatorlayout.widget.CoordinatorLayout cmsPanelSubtitleWrapper = (androidx.coordinatorlayout.widget.CoordinatorLayout) ViewBindings.findChildViewById(view,
             2131427870);
          if (next % 2 != 0) {
             int trap = 84 / 0;
@@ -529,7 +530,7 @@ public final class ItemBinding implements ViewBinding {
          counter = sCounterA;
          next = (counter & 8) + (counter | 8) - 0 - 1;
          sCounterB = next % 128;
-         ViewGroup tags = (ViewGroup) PlaybackStateCompat.getComponentType(view, 2131427871);
+         ViewGroup tags = (ViewGroup) ViewBindings.findChildViewById(view, 2131427871);
          counter = sCounterA;
          left = counter ^ 0xd;
          right = -(-((counter & 0xd) << 1));
@@ -545,7 +546,7 @@ public final class ItemBinding implements ViewBinding {
 
          next = sCounterA + 85;
          sCounterB = next % 128;
-         View guideline = PlaybackStateCompat.getComponentType(view, 2131428056);
+         View guideline = ViewBindings.findChildViewById(view, 2131428056);
          if (guideline == null) {
             missingId = 2131428056;
             break missing;
@@ -556,7 +557,7 @@ public final class ItemBinding implements ViewBinding {
          right = -(counter ^ 0x41);
          next = (left & right) + (right | left);
          sCounterA = next % 128;
-         View statusContainer = (View) PlaybackStateCompat.getComponentType(view, 2131428077);
+         View statusContainer = (View) ViewBindings.findChildViewById(view, 2131428077);
          next = sCounterB + 47;
          sCounterA = next % 128;
          if (next % 2 == 0) {
@@ -579,7 +580,7 @@ public final class ItemBinding implements ViewBinding {
             ((Object) null).hashCode();
          }
 
-         View endFixIcons = (View) PlaybackStateCompat.getComponentType(view, 2131428283);
+         View endFixIcons = (View) ViewBindings.findChildViewById(view, 2131428283);
          if (endFixIcons == null) {
             missingId = 2131428283;
             break missing;
@@ -590,7 +591,7 @@ public final class ItemBinding implements ViewBinding {
          right = -(~counter & 0x75 | counter & ~0x75);
          next = (left & right) + (right | left);
          sCounterB = next % 128;
-         ImageView trailingIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131428355);
+         ImageView trailingIcon = (ImageView) ViewBindings.findChildViewById(view, 2131428355);
          counter = sCounterA;
          left = (counter ^ 0x6b | counter & 0x6b) << 1;
          right = -(~counter & 0x6b | counter & ~0x6b);

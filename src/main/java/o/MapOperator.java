@@ -5,6 +5,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.observers.BasicFuseableObserver;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class MapOperator<T, U> extends Observable<U> {
     private final ObservableSource<T> source;

@@ -8,6 +8,7 @@ import app.PresetConfig
 import app.PresetWithConfigs
 import java.util.ArrayList
 import java.util.concurrent.Callable
+import androidx.room.util.query
 
 /**
  * Loads medallion messages together with their commands, reading all rows inside a single
@@ -34,7 +35,7 @@ internal class MedallionMessageLoader(
         owner.database.beginTransaction()
 
         try {
-            val cursor: Cursor = PlaybackStateCompat.getComponentType(owner.database, statement, true, null)
+            val cursor: Cursor = query(owner.database, statement, true, null)
 
             try {
                 val commandMap: ArrayMap<String, ArrayList<PresetConfig>> = ArrayMap()

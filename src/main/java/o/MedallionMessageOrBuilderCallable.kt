@@ -7,6 +7,8 @@ import app.Preset
 import app.PresetConfig
 import app.PresetWithConfigs
 import java.util.concurrent.Callable
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 
 internal class MedallionMessageOrBuilderCallable(
    private val dao: PresetDao_Impl,
@@ -19,18 +21,18 @@ internal class MedallionMessageOrBuilderCallable(
       // same state of the database.
       _db.beginTransaction()
       try {
-         val _cursor: Cursor = PlaybackStateCompat.getComponentType(_db, this.statement, true, null)
+         val _cursor: Cursor = query(_db, this.statement, true, null)
          try {
-            val idIndex = PlaybackStateCompat.TypeReference(_cursor, "id")
-            val userIdIndex = PlaybackStateCompat.TypeReference(_cursor, "user_id")
-            val nameIndex = PlaybackStateCompat.TypeReference(_cursor, "name")
-            val platformIndex = PlaybackStateCompat.TypeReference(_cursor, "platform")
-            val appNameIndex = PlaybackStateCompat.TypeReference(_cursor, "app_name")
-            val versionIndex = PlaybackStateCompat.TypeReference(_cursor, "version")
-            val createdAtIndex = PlaybackStateCompat.TypeReference(_cursor, "created_at")
-            val updatedAtIndex = PlaybackStateCompat.TypeReference(_cursor, "updated_at")
-            val modifiedIndex = PlaybackStateCompat.TypeReference(_cursor, "modified")
-            val deletedAtIndex = PlaybackStateCompat.TypeReference(_cursor, "deleted_at")
+            val idIndex = getColumnIndexOrThrow(_cursor, "id")
+            val userIdIndex = getColumnIndexOrThrow(_cursor, "user_id")
+            val nameIndex = getColumnIndexOrThrow(_cursor, "name")
+            val platformIndex = getColumnIndexOrThrow(_cursor, "platform")
+            val appNameIndex = getColumnIndexOrThrow(_cursor, "app_name")
+            val versionIndex = getColumnIndexOrThrow(_cursor, "version")
+            val createdAtIndex = getColumnIndexOrThrow(_cursor, "created_at")
+            val updatedAtIndex = getColumnIndexOrThrow(_cursor, "updated_at")
+            val modifiedIndex = getColumnIndexOrThrow(_cursor, "modified")
+            val deletedAtIndex = getColumnIndexOrThrow(_cursor, "deleted_at")
             // Rows that share an id share one list, so each key is loaded once.
             val relations = ArrayMap<String, ArrayList<PresetConfig>>()
 

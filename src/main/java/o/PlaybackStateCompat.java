@@ -1,33 +1,12 @@
 package o;
 
-import android.database.Cursor;
-import android.os.CancellationSignal;
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
-import android.view.View;
-import android.view.ViewGroup;
-
 /**
  * Static helpers of the runtime libraries the app carries under renamed classes, named as their
- * callers call them: column lookup of a cursor, a child view by id, the fatal-error rule of the
- * stream library, a little-endian number of a byte array, a mutable state holder and an audio
- * device's connection type.
+ * callers call them: a log tag, a little-endian number of a byte array, a form-encoded value, a
+ * mutable state holder and an audio device's connection type.
  */
 public final class PlaybackStateCompat {
     private PlaybackStateCompat() {
-    }
-
-    /** The index of the named column; a name quoted in backticks is tried as well. */
-    public static int TypeReference(Cursor cursor, String name) {
-        int index = cursor.getColumnIndex(name);
-        if (index < 0) {
-            index = cursor.getColumnIndex("`" + name + "`");
-        }
-        if (index >= 0) {
-            return index;
-        }
-        return cursor.getColumnIndexOrThrow(name);
     }
 
     /** The log tag for a component's name, cut to the 23 characters that Log accepts. */
@@ -44,50 +23,12 @@ public final class PlaybackStateCompat {
                 | (bytes[offset + 3] & 0xFFL) << 24;
     }
 
-    /** Runs a DAO's query on the database (Room's query helper). */
-    public static Cursor getComponentType(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy,
-            CancellationSignal signal) {
-        return DBUtil.query(database, query, maybeCopy, signal);
-    }
-
-    /** The first view with the id among the children of a view group (and their descendants). */
-    public static View getComponentType(View root, int id) {
-        if (!(root instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) root;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View found = group.getChildAt(i).findViewById(id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The value encoded for an application/x-www-form-urlencoded body or header (UTF-8). */
     public static String TypeReference$SpecializedBaseTypeReference(String value) {
         try {
             return java.net.URLEncoder.encode(value, "UTF-8");
         } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException("UTF-8 is not supported", e);
-        }
-    }
-
-    /** Rethrows the errors that must never be swallowed by a stream's error path. */
-    public static void containsTypeVariable(Throwable error) {
-        throwIfFatal(error);
-    }
-
-    public static void throwIfFatal(Throwable error) {
-        if (error instanceof VirtualMachineError) {
-            throw (VirtualMachineError) error;
-        }
-        if (error instanceof ThreadDeath) {
-            throw (ThreadDeath) error;
-        }
-        if (error instanceof LinkageError) {
-            throw (LinkageError) error;
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
+import androidx.viewbinding.ViewBindings;
 
 public final class PresetIdFactory implements Provider<setPresetID> {
     @Override
@@ -73,10 +74,10 @@ public final class PresetIdFactory implements Provider<setPresetID> {
             int parity = next % 2;
             ComposeView statement;
             if (parity != 0) {
-                statement = (ComposeView) PlaybackStateCompat.getComponentType(view, 2131427622);
+                statement = (ComposeView) ViewBindings.findChildViewById(view, 2131427622);
                 int length = ((Object[]) null).length;
             } else {
-                statement = (ComposeView) PlaybackStateCompat.getComponentType(view, 2131427622);
+                statement = (ComposeView) ViewBindings.findChildViewById(view, 2131427622);
             }
             next = itemReceiver + 62 - 1;
             mediaItem = next % 128;
@@ -105,7 +106,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 parity = next % 2;
                 // This view must exist but is only checked for presence and never stored. The same
                 // holds for every id here not assigned to a local.
-                if (PlaybackStateCompat.getComponentType(view, 2131427623) == null) {
+                if (ViewBindings.findChildViewById(view, 2131427623) == null) {
                     missingId = 2131427623;
                     break missing;
                 }
@@ -116,7 +117,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = ((current ^ 0x7b | shared) << 1) - ((current | 0x7b) & ~shared);
                 mediaItem = next % 128;
                 parity = next % 2;
-                View view1 = (View) PlaybackStateCompat.getComponentType(view, 2131428124);
+                View view1 = (View) ViewBindings.findChildViewById(view, 2131428124);
                 if (view1 == null) {
                     missingId = 2131428124;
                     break missing;
@@ -128,7 +129,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = ((shared | mixed) << 1) - (shared ^ mixed);
                 itemReceiver = next % 128;
                 parity = next % 2;
-                if (PlaybackStateCompat.getComponentType(view, 2131428125) == null) {
+                if (ViewBindings.findChildViewById(view, 2131428125) == null) {
                     missingId = 2131428125;
                     break missing;
                 }
@@ -141,20 +142,20 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 mediaItem = next % 128;
                 View view2;
                 if (next % 2 != 0) {
-                    view2 = (View) PlaybackStateCompat.getComponentType(view, 2131428128);
+                    view2 = (View) ViewBindings.findChildViewById(view, 2131428128);
                     if (view2 == null) {
                         missingId = 2131428128;
                         break missing;
                     }
                 } else {
-                    view2 = (View) PlaybackStateCompat.getComponentType(view, 2131428128);
+                    view2 = (View) ViewBindings.findChildViewById(view, 2131428128);
                     int length = ((Object[]) null).length;
                     if (view2 == null) {
                         missingId = 2131428128;
                         break missing;
                     }
                 }
-                if (PlaybackStateCompat.getComponentType(view, 2131428129) == null) {
+                if (ViewBindings.findChildViewById(view, 2131428129) == null) {
                     missingId = 2131428129;
                     break missing;
                 }
@@ -162,7 +163,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = (current & 0x35) + (current | 0x35);
                 mediaItem = next % 128;
                 parity = next % 2;
-                View view3 = (View) PlaybackStateCompat.getComponentType(view, 2131428132);
+                View view3 = (View) ViewBindings.findChildViewById(view, 2131428132);
                 current = itemReceiver;
                 mixed = current & ~0x3f | ~current & 0x3f;
                 shared = (current & 0x3f) << 1;
@@ -182,7 +183,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                         break missing;
                     }
                 }
-                View view4 = (View) PlaybackStateCompat.getComponentType(view, 2131428135);
+                View view4 = (View) ViewBindings.findChildViewById(view, 2131428135);
                 current = itemReceiver;
                 shared = current & 0x1d;
                 mixed = current ^ 0x1d | shared;
@@ -200,17 +201,17 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = shared + (current ^ 0x6d | shared);
                 mediaItem = next % 128;
                 if (next % 2 == 0) {
-                    View marker = PlaybackStateCompat.getComponentType(view, 2131428136);
+                    View marker = ViewBindings.findChildViewById(view, 2131428136);
                     ((Object) null).hashCode();
                     if (marker == null) {
                         missingId = 2131428136;
                         break missing;
                     }
-                } else if (PlaybackStateCompat.getComponentType(view, 2131428136) == null) {
+                } else if (ViewBindings.findChildViewById(view, 2131428136) == null) {
                     missingId = 2131428136;
                     break missing;
                 }
-                View view10 = (View) PlaybackStateCompat.getComponentType(view, 2131428137);
+                View view10 = (View) ViewBindings.findChildViewById(view, 2131428137);
                 if (view10 == null) {
                     missingId = 2131428137;
                     break missing;
@@ -219,7 +220,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = (current & 0x2f) + (current | 0x2f);
                 mediaItem = next % 128;
                 parity = next % 2;
-                if (PlaybackStateCompat.getComponentType(view, 2131428138) == null) {
+                if (ViewBindings.findChildViewById(view, 2131428138) == null) {
                     missingId = 2131428138;
                     break missing;
                 }
@@ -228,7 +229,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = shared + (current ^ 0x37 | shared);
                 mediaItem = next % 128;
                 parity = next % 2;
-                View view5 = (View) PlaybackStateCompat.getComponentType(view, 2131428140);
+                View view5 = (View) ViewBindings.findChildViewById(view, 2131428140);
                 current = itemReceiver;
                 shared = current & 0x55;
                 mixed = ~shared & (current | 0x55);
@@ -251,17 +252,17 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = ((current | 0x61) << 1) - (current ^ 0x61);
                 mediaItem = next % 128;
                 if (next % 2 == 0) {
-                    View marker = PlaybackStateCompat.getComponentType(view, 2131428141);
+                    View marker = ViewBindings.findChildViewById(view, 2131428141);
                     ((Object) null).hashCode();
                     if (marker == null) {
                         missingId = 2131428141;
                         break missing;
                     }
-                } else if (PlaybackStateCompat.getComponentType(view, 2131428141) == null) {
+                } else if (ViewBindings.findChildViewById(view, 2131428141) == null) {
                     missingId = 2131428141;
                     break missing;
                 }
-                View view9 = (View) PlaybackStateCompat.getComponentType(view, 2131428149);
+                View view9 = (View) ViewBindings.findChildViewById(view, 2131428149);
                 current = itemReceiver;
                 // Here shared is twice current|81 and mixed is the negated XOR, so next works out
                 // to current + 81.
@@ -288,7 +289,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = (shared & mixed) + (mixed | shared);
                 itemReceiver = next % 128;
                 parity = next % 2;
-                if (PlaybackStateCompat.getComponentType(view, 2131428150) == null) {
+                if (ViewBindings.findChildViewById(view, 2131428150) == null) {
                     missingId = 2131428150;
                     break missing;
                 }
@@ -297,7 +298,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = (current ^ 0x13) + ((current & 0x13) << 1);
                 itemReceiver = next % 128;
                 parity = next % 2;
-                View view6 = (View) PlaybackStateCompat.getComponentType(view, 2131428161);
+                View view6 = (View) ViewBindings.findChildViewById(view, 2131428161);
                 current = mediaItem;
                 mixed = (current & 0xc) + (current | 0xc);
                 // mixed | 0xffffffff is always -1 and mixed & ~0 is mixed, so next is current + 12
@@ -318,17 +319,17 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = ((current | 0x45) << 1) - (current ^ 0x45);
                 mediaItem = next % 128;
                 if (next % 2 == 0) {
-                    View marker = PlaybackStateCompat.getComponentType(view, 2131428162);
+                    View marker = ViewBindings.findChildViewById(view, 2131428162);
                     ((Object) null).hashCode();
                     if (marker == null) {
                         missingId = 2131428162;
                         break missing;
                     }
-                } else if (PlaybackStateCompat.getComponentType(view, 2131428162) == null) {
+                } else if (ViewBindings.findChildViewById(view, 2131428162) == null) {
                     missingId = 2131428162;
                     break missing;
                 }
-                View view7 = (View) PlaybackStateCompat.getComponentType(view, 2131428164);
+                View view7 = (View) ViewBindings.findChildViewById(view, 2131428164);
                 if (view7 == null) {
                     missingId = 2131428164;
                     break missing;
@@ -339,7 +340,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = ((current ^ 0x29 | current & 0x29) << 1) - ~-(~current & 0x29 | current & ~0x29) - 1;
                 mediaItem = next % 128;
                 parity = next % 2;
-                if (PlaybackStateCompat.getComponentType(view, 2131428165) == null) {
+                if (ViewBindings.findChildViewById(view, 2131428165) == null) {
                     missingId = 2131428165;
                     break missing;
                 }
@@ -348,14 +349,14 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 itemReceiver = next % 128;
                 View view8;
                 if (next % 2 != 0) {
-                    view8 = (View) PlaybackStateCompat.getComponentType(view, 2131428166);
+                    view8 = (View) ViewBindings.findChildViewById(view, 2131428166);
                     int check = 25 / 0;
                     if (view8 == null) {
                         missingId = 2131428166;
                         break missing;
                     }
                 } else {
-                    view8 = (View) PlaybackStateCompat.getComponentType(view, 2131428166);
+                    view8 = (View) ViewBindings.findChildViewById(view, 2131428166);
                     if (view8 == null) {
                         missingId = 2131428166;
                         break missing;
@@ -367,7 +368,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = (current & ~0x59 | ~current & 0x59) - ~-(-((current & 0x59) << 1)) - 1;
                 mediaItem = next % 128;
                 parity = next % 2;
-                if (PlaybackStateCompat.getComponentType(view, 2131428167) == null) {
+                if (ViewBindings.findChildViewById(view, 2131428167) == null) {
                     missingId = 2131428167;
                     break missing;
                 }
@@ -378,7 +379,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = (shared & mixed) + (mixed | shared);
                 itemReceiver = next % 128;
                 parity = next % 2;
-                View view12 = (View) PlaybackStateCompat.getComponentType(view, 2131428116);
+                View view12 = (View) ViewBindings.findChildViewById(view, 2131428116);
                 current = itemReceiver;
                 mixed = current & ~0x53 | ~current & 0x53;
                 shared = (current & 0x53) << 1;
@@ -394,7 +395,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = mediaItem + 50 - 0 - 1;
                 itemReceiver = next % 128;
                 parity = next % 2;
-                if (PlaybackStateCompat.getComponentType(view, 2131428117) == null) {
+                if (ViewBindings.findChildViewById(view, 2131428117) == null) {
                     missingId = 2131428117;
                     break missing;
                 }
@@ -402,7 +403,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = (current & 0x35) + (current | 0x35);
                 mediaItem = next % 128;
                 parity = next % 2;
-                if (PlaybackStateCompat.getComponentType(view, 2131428168) == null) {
+                if (ViewBindings.findChildViewById(view, 2131428168) == null) {
                     missingId = 2131428168;
                     break missing;
                 }
@@ -413,20 +414,20 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 mediaItem = next % 128;
                 View lastOptionsView;
                 if (next % 2 != 0) {
-                    lastOptionsView = (View) PlaybackStateCompat.getComponentType(view, 2131428169);
+                    lastOptionsView = (View) ViewBindings.findChildViewById(view, 2131428169);
                     if (lastOptionsView == null) {
                         missingId = 2131428169;
                         break missing;
                     }
                 } else {
-                    lastOptionsView = (View) PlaybackStateCompat.getComponentType(view, 2131428169);
+                    lastOptionsView = (View) ViewBindings.findChildViewById(view, 2131428169);
                     ((Object) null).hashCode();
                     if (lastOptionsView == null) {
                         missingId = 2131428169;
                         break missing;
                     }
                 }
-                if (PlaybackStateCompat.getComponentType(view, 2131428170) == null) {
+                if (ViewBindings.findChildViewById(view, 2131428170) == null) {
                     missingId = 2131428170;
                     break missing;
                 }

@@ -5,6 +5,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.disposables.Disposables;
 
 import shared.OperationLogger;
+import io.reactivex.internal.functions.ObjectHelper;
 
 final class QueueingCallback implements ObservableOnSubscribe {
 

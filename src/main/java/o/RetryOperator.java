@@ -11,6 +11,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.exceptions.Exceptions;
 
 public final class RetryOperator<T> extends Observable<T> {
     private final ObservableSource<T> TypeReference;
@@ -62,7 +63,7 @@ public final class RetryOperator<T> extends Observable<T> {
             try {
                 retry = this.predicate.test(throwable);
             } catch (Throwable error) {
-                PlaybackStateCompat.containsTypeVariable(error);
+                Exceptions.throwIfFatal(error);
                 Observer<? super T> builder = downstream;
                 Throwable[] errors = new Throwable[2];
                 errors[0] = throwable;

@@ -3,6 +3,7 @@ package o;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class RewardedInterstitialAdLoadCallback {
     // Returns its input unchanged.
@@ -17,7 +18,7 @@ public final class RewardedInterstitialAdLoadCallback {
         Observable<T> never = Observable.never();
         // A null item fails here with "item is null", after the getType() call above has already
         // run.
-        ObjectHelper.containsTypeVariable(item, "item is null");
+        ObjectHelper.requireNonNull(item, "item is null");
         return Observable.concatArray(Observable.just(item), never);
     }
 

@@ -7,6 +7,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Predicate;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 public final class Rpc<T> extends Observable<T> {
     private final ObservableSource<T> TypeReference;
@@ -66,7 +67,7 @@ public final class Rpc<T> extends Observable<T> {
             try {
                 test = this.predicate.test(value);
             } catch (Throwable ex) {
-                PlaybackStateCompat.containsTypeVariable(ex);
+                Exceptions.throwIfFatal(ex);
                 this.upstream.dispose();
                 if (this.done) {
                     RxJavaPlugins.onError(ex);

@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.operators.observable.ObservableUnsubscribeOn;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.functions.ObjectHelper;
 
 final class RunnableTask implements Runnable {
     private ReleaseGate signal;

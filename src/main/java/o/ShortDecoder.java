@@ -9,6 +9,7 @@ import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
 import java.util.concurrent.Callable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class ShortDecoder {
    // Shared counters advanced by every call; some parities end in a deliberate runtime error.

@@ -9,6 +9,7 @@ import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Builds stream transformers that process scan results grouped by device address.

@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.operators.observable.ObservableWindowBoundary;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Splits one device's stream into windows at each tick of the shared timer, passes each window

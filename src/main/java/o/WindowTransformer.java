@@ -7,6 +7,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * One 10-second timer is created per instance and reused by every group and every transform call.

@@ -11,6 +11,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class addExtension<T> extends Completable {
     private MaybeSource<T> TypeReference;
@@ -65,7 +66,7 @@ public final class addExtension<T> extends Completable {
             try {
                 // The mapper's result passes through NullGuard with the null-result message; any
                 // throwable here goes to the observer as an error.
-                source = ObjectHelper.containsTypeVariable(this.createSpecializedTypeReference.apply(t), "The mapper returned a null CompletableSource");
+                source = ObjectHelper.requireNonNull(this.createSpecializedTypeReference.apply(t), "The mapper returned a null CompletableSource");
             } catch (Throwable e) {
                 Exceptions.throwIfFatal(e);
                 this.getComponentType.onError(e);

@@ -10,6 +10,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Maps the source's item to an inner source and relays that inner source's items, error or
@@ -82,9 +84,9 @@ public final class addObject<T, R> extends Observable<R> {
             // If the mapper throws or returns null, the error goes downstream and no inner source
             // is subscribed.
             try {
-                mapped = ObjectHelper.containsTypeVariable(this.mapper.apply(t), "The mapper returned a null Publisher");
+                mapped = ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper returned a null Publisher");
             } catch (Throwable th) {
-                PlaybackStateCompat.containsTypeVariable(th);
+                Exceptions.throwIfFatal(th);
                 this.downstream.onError(th);
                 return;
             }

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class clearSelectedOptionIndex implements DialogSingleCommandOuterClass {
     // Rolling counters; their parity picks between paths, some of which throw.
@@ -94,7 +96,7 @@ public final class clearSelectedOptionIndex implements DialogSingleCommandOuterC
             // capture_date land at the end of this descending order.
             RoomSQLiteQuery arrayClass = RoomSQLiteQuery.acquire("SELECT * FROM metadata ORDER BY capture_date DESC", 0);
             TypeReference.assertNotSuspendingTransaction();
-            Cursor componentType = PlaybackStateCompat.getComponentType(TypeReference, arrayClass, false, null);
+            Cursor componentType = DBUtil.query(TypeReference, arrayClass, false, null);
             int step = hashCode + 115;
             getType = step % 128;
             Throwable failure;
@@ -128,39 +130,39 @@ public final class clearSelectedOptionIndex implements DialogSingleCommandOuterC
                 try {
                     // Each column position is resolved by name once, before any row is read, so
                     // the loop below never looks up a name per row.
-                    clipPathIndex = PlaybackStateCompat.TypeReference(componentType, "clip_path");
-                    clipNameIndex = PlaybackStateCompat.TypeReference(componentType, "clip_name");
-                    favoredIndex = PlaybackStateCompat.TypeReference(componentType, "favored");
-                    hasFailedIndex = PlaybackStateCompat.TypeReference(componentType, "has_failed");
+                    clipPathIndex = CursorUtil.getColumnIndexOrThrow(componentType, "clip_path");
+                    clipNameIndex = CursorUtil.getColumnIndexOrThrow(componentType, "clip_name");
+                    favoredIndex = CursorUtil.getColumnIndexOrThrow(componentType, "favored");
+                    hasFailedIndex = CursorUtil.getColumnIndexOrThrow(componentType, "has_failed");
                     if (step % 2 == 0) {
                         int trap = 45 / 0;
                     }
                     step = getType + 0x1f;
                     hashCode = step % 128;
-                    takeIndex = PlaybackStateCompat.TypeReference(componentType, "take");
-                    sceneIndex = PlaybackStateCompat.TypeReference(componentType, "scene");
-                    productionIndex = PlaybackStateCompat.TypeReference(componentType, "production");
-                    fileExtensionIndex = PlaybackStateCompat.TypeReference(componentType, "file_extension");
+                    takeIndex = CursorUtil.getColumnIndexOrThrow(componentType, "take");
+                    sceneIndex = CursorUtil.getColumnIndexOrThrow(componentType, "scene");
+                    productionIndex = CursorUtil.getColumnIndexOrThrow(componentType, "production");
+                    fileExtensionIndex = CursorUtil.getColumnIndexOrThrow(componentType, "file_extension");
                     if (step % 2 != 0) {
                         ((clearSelectedOptionIndex) null).super$hashCode();
                     }
-                    byteSizeIndex = PlaybackStateCompat.TypeReference(componentType, "byte_size");
-                    audioEncoderIndex = PlaybackStateCompat.TypeReference(componentType, "audio_encoder");
-                    audioSampleRateIndex = PlaybackStateCompat.TypeReference(componentType, "audio_sample_rate");
+                    byteSizeIndex = CursorUtil.getColumnIndexOrThrow(componentType, "byte_size");
+                    audioEncoderIndex = CursorUtil.getColumnIndexOrThrow(componentType, "audio_encoder");
+                    audioSampleRateIndex = CursorUtil.getColumnIndexOrThrow(componentType, "audio_sample_rate");
                     getType = (hashCode + 5) % 128;
-                    widthIndex = PlaybackStateCompat.TypeReference(componentType, "resolution_width");
-                    heightIndex = PlaybackStateCompat.TypeReference(componentType, "resolution_height");
-                    playbackRateIndex = PlaybackStateCompat.TypeReference(componentType, "playback_rate");
-                    captureDateIndex = PlaybackStateCompat.TypeReference(componentType, "capture_date");
+                    widthIndex = CursorUtil.getColumnIndexOrThrow(componentType, "resolution_width");
+                    heightIndex = CursorUtil.getColumnIndexOrThrow(componentType, "resolution_height");
+                    playbackRateIndex = CursorUtil.getColumnIndexOrThrow(componentType, "playback_rate");
+                    captureDateIndex = CursorUtil.getColumnIndexOrThrow(componentType, "capture_date");
                     hashCode = (getType + 0x53) % 128;
-                    durationMillisIndex = PlaybackStateCompat.TypeReference(componentType, "duration_millis");
-                    topLeftColorIndex = PlaybackStateCompat.TypeReference(componentType, "top_left_color");
-                    topCenterColorIndex = PlaybackStateCompat.TypeReference(componentType, "top_center_color");
+                    durationMillisIndex = CursorUtil.getColumnIndexOrThrow(componentType, "duration_millis");
+                    topLeftColorIndex = CursorUtil.getColumnIndexOrThrow(componentType, "top_left_color");
+                    topCenterColorIndex = CursorUtil.getColumnIndexOrThrow(componentType, "top_center_color");
                     getType = (hashCode + 0xd) % 128;
-                    cloudStorageIndex = PlaybackStateCompat.TypeReference(componentType, "cloud_storage");
-                    videoFormatIndex = PlaybackStateCompat.TypeReference(componentType, "video_format");
-                    proxyStateIndex = PlaybackStateCompat.TypeReference(componentType, "proxy_state");
-                    proxyUploadProgressIndex = PlaybackStateCompat.TypeReference(componentType, "proxy_upload_progress");
+                    cloudStorageIndex = CursorUtil.getColumnIndexOrThrow(componentType, "cloud_storage");
+                    videoFormatIndex = CursorUtil.getColumnIndexOrThrow(componentType, "video_format");
+                    proxyStateIndex = CursorUtil.getColumnIndexOrThrow(componentType, "proxy_state");
+                    proxyUploadProgressIndex = CursorUtil.getColumnIndexOrThrow(componentType, "proxy_upload_progress");
                     // The list is sized to the row count up front. An empty table gives an empty
                     // list, never null.
                     list = new ArrayList<>(componentType.getCount());
@@ -414,44 +416,44 @@ public final class clearSelectedOptionIndex implements DialogSingleCommandOuterC
         TypeReference.assertNotSuspendingTransaction();
         // The cursor is opened outside the try block, so the finally block only covers a cursor
         // that actually exists.
-        Cursor cursor = PlaybackStateCompat.getComponentType(TypeReference, query, false, null);
+        Cursor cursor = DBUtil.query(TypeReference, query, false, null);
         List<ClipMetadata> list;
         try {
             // Column indexes are looked up by name once, before the loop. This way the column
             // order produced by SELECT * does not matter, and each row skips the name lookups.
-            int clipPathIndex = PlaybackStateCompat.TypeReference(cursor, "clip_path");
+            int clipPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clip_path");
             hashCode = (getType + 59) % 128;
-            int clipNameIndex = PlaybackStateCompat.TypeReference(cursor, "clip_name");
-            int favoredIndex = PlaybackStateCompat.TypeReference(cursor, "favored");
-            int hasFailedIndex = PlaybackStateCompat.TypeReference(cursor, "has_failed");
-            int takeIndex = PlaybackStateCompat.TypeReference(cursor, "take");
+            int clipNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clip_name");
+            int favoredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favored");
+            int hasFailedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_failed");
+            int takeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "take");
             getType = (hashCode + 85) % 128;
-            int sceneIndex = PlaybackStateCompat.TypeReference(cursor, "scene");
-            int productionIndex = PlaybackStateCompat.TypeReference(cursor, "production");
-            int fileExtensionIndex = PlaybackStateCompat.TypeReference(cursor, "file_extension");
+            int sceneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scene");
+            int productionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "production");
+            int fileExtensionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_extension");
             hashCode = (getType + 9) % 128;
-            int byteSizeIndex = PlaybackStateCompat.TypeReference(cursor, "byte_size");
-            int audioEncoderIndex = PlaybackStateCompat.TypeReference(cursor, "audio_encoder");
-            int audioSampleRateIndex = PlaybackStateCompat.TypeReference(cursor, "audio_sample_rate");
-            int resolutionWidthIndex = PlaybackStateCompat.TypeReference(cursor, "resolution_width");
+            int byteSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "byte_size");
+            int audioEncoderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audio_encoder");
+            int audioSampleRateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audio_sample_rate");
+            int resolutionWidthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolution_width");
             hashCode = (getType + 19) % 128;
-            int resolutionHeightIndex = PlaybackStateCompat.TypeReference(cursor, "resolution_height");
-            int playbackRateIndex = PlaybackStateCompat.TypeReference(cursor, "playback_rate");
-            int captureDateIndex = PlaybackStateCompat.TypeReference(cursor, "capture_date");
+            int resolutionHeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolution_height");
+            int playbackRateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playback_rate");
+            int captureDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "capture_date");
             int sum = hashCode + 101;
             getType = sum % 128;
-            int durationMillisIndex = PlaybackStateCompat.TypeReference(cursor, "duration_millis");
-            int topLeftColorIndex = PlaybackStateCompat.TypeReference(cursor, "top_left_color");
-            int topCenterColorIndex = PlaybackStateCompat.TypeReference(cursor, "top_center_color");
-            int cloudStorageIndex = PlaybackStateCompat.TypeReference(cursor, "cloud_storage");
+            int durationMillisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration_millis");
+            int topLeftColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "top_left_color");
+            int topCenterColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "top_center_color");
+            int cloudStorageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cloud_storage");
             if (sum % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
             sum = hashCode + 85;
             getType = sum % 128;
-            int videoFormatIndex = PlaybackStateCompat.TypeReference(cursor, "video_format");
-            int proxyStateIndex = PlaybackStateCompat.TypeReference(cursor, "proxy_state");
-            int proxyUploadProgressIndex = PlaybackStateCompat.TypeReference(cursor, "proxy_upload_progress");
+            int videoFormatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video_format");
+            int proxyStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "proxy_state");
+            int proxyUploadProgressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "proxy_upload_progress");
             if (sum % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
@@ -829,13 +831,13 @@ public final class clearSelectedOptionIndex implements DialogSingleCommandOuterC
         // This check runs before the cursor is opened, so if it throws there is no cursor yet that
         // would need closing.
         TypeReference.assertNotSuspendingTransaction();
-        Cursor cursor = PlaybackStateCompat.getComponentType(TypeReference, query, false, null);
+        Cursor cursor = DBUtil.query(TypeReference, query, false, null);
         try {
             // Column positions are looked up once by name, before the loop, rather than once per
             // row.
-            int clipPathIndex = PlaybackStateCompat.TypeReference(cursor, "clip_path");
-            int keyIndex = PlaybackStateCompat.TypeReference(cursor, "key");
-            int valueIndex = PlaybackStateCompat.TypeReference(cursor, "value");
+            int clipPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clip_path");
+            int keyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "key");
+            int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
             List<ConfigMetadata> list = new ArrayList<>(cursor.getCount());
             // Each row becomes one ConfigMetadata, added in cursor order; a NULL column becomes a
             // null field.

@@ -18,6 +18,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.observables.GroupedObservable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Splits the source into one inner stream per key. Each value goes to the group of its key, and
@@ -111,7 +112,7 @@ public final class getCollapseKey<T, K, V> extends Observable<GroupedObservable<
             }
             V v;
             try {
-                v = ObjectHelper.containsTypeVariable(this.valueSelector.apply(value),
+                v = ObjectHelper.requireNonNull(this.valueSelector.apply(value),
                         "The value supplied is null");
             } catch (Throwable e2) {
                 Exceptions.throwIfFatal(e2);

@@ -6,6 +6,8 @@ import io.reactivex.Observer;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.Callable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * The supplier is called again for each subscription, so every subscriber gets its own source.
@@ -23,9 +25,9 @@ public final class getSavedDefaultGoogleSignInOptions<T> extends Observable<T> {
         // Anything thrown by the supplier or the check goes to downstream as an error, and nothing
         // is subscribed.
         try {
-            source = (ObservableSource<? extends T>) ObjectHelper.containsTypeVariable(this.supplier.call(), "null ObservableSource supplied");
+            source = (ObservableSource<? extends T>) ObjectHelper.requireNonNull(this.supplier.call(), "null ObservableSource supplied");
         } catch (Throwable th) {
-            PlaybackStateCompat.containsTypeVariable(th);
+            Exceptions.throwIfFatal(th);
             EmptyDisposable.error(th, downstream);
             return;
         }

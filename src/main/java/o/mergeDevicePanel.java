@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import androidx.viewbinding.ViewBindings;
 
 public final class mergeDevicePanel implements ViewBinding {
 
@@ -133,10 +134,10 @@ public final class mergeDevicePanel implements ViewBinding {
         int missingId = 2131427819;
         TextView textView;
         if (state % 2 != 0) {
-            textView = (TextView) PlaybackStateCompat.getComponentType(rootView, 2131427819);
+            textView = (TextView) ViewBindings.findChildViewById(rootView, 2131427819);
             int length = ((Object[]) null).length;
         } else {
-            textView = (TextView) PlaybackStateCompat.getComponentType(rootView, 2131427819);
+            textView = (TextView) ViewBindings.findChildViewById(rootView, 2131427819);
         }
         state = sReadState + 41;
         sHashState = state % 128;
@@ -145,10 +146,10 @@ public final class mergeDevicePanel implements ViewBinding {
         }
         if (textView != null) {
             // This view is required but not kept in the binding.
-            if ((View) PlaybackStateCompat.getComponentType(rootView, 2131427828) != null) {
+            if ((View) ViewBindings.findChildViewById(rootView, 2131427828) != null) {
                 state = sReadState + 101;
                 sHashState = state % 128;
-                TextView secondaryView = (TextView) PlaybackStateCompat.getComponentType(rootView, 2131428194);
+                TextView secondaryView = (TextView) ViewBindings.findChildViewById(rootView, 2131428194);
                 if (state % 2 != 0) {
                     int zero = 21 / 0;
                 }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.exoplayer2.util.ParsableBitArray;
 import com.google.android.exoplayer2.util.ParsableByteArray;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the inflated layout, with static helpers that parse and write a frame header.
@@ -135,43 +136,43 @@ public final class mergeFrameRate implements ViewBinding {
      */
     private static mergeFrameRate bind(View view) {
         int id = 2131427659;
-        EditText view1 = (EditText) PlaybackStateCompat.getComponentType(view, id);
+        EditText view1 = (EditText) ViewBindings.findChildViewById(view, id);
         if (view1 != null) {
             id = 2131427660;
-            TextView view2 = (TextView) PlaybackStateCompat.getComponentType(view, id);
+            TextView view2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (view2 != null) {
                 id = 2131427661;
-                TextView view3 = (TextView) PlaybackStateCompat.getComponentType(view, id);
+                TextView view3 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (view3 != null) {
                     id = 2131427662;
-                    TextView view4 = (TextView) PlaybackStateCompat.getComponentType(view, id);
+                    TextView view4 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (view4 != null) {
                         id = 2131427663;
-                        EditText view5 = (EditText) PlaybackStateCompat.getComponentType(view, id);
+                        EditText view5 = (EditText) ViewBindings.findChildViewById(view, id);
                         if (view5 != null) {
                             id = 2131427664;
-                            Button view6 = (Button) PlaybackStateCompat.getComponentType(view, id);
+                            Button view6 = (Button) ViewBindings.findChildViewById(view, id);
                             if (view6 != null) {
                                 id = 2131427821;
-                                ImageView view7 = (ImageView) PlaybackStateCompat.getComponentType(view, id);
+                                ImageView view7 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (view7 != null) {
                                     id = 2131427822;
-                                    TextView view8 = (TextView) PlaybackStateCompat.getComponentType(view, id);
+                                    TextView view8 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (view8 != null) {
                                         id = 2131427823;
                                         View versionView =
-                                                (View) PlaybackStateCompat.getComponentType(view, id);
+                                                (View) ViewBindings.findChildViewById(view, id);
                                         if (versionView != null) {
                                             id = 2131427824;
-                                            ImageView view9 = (ImageView) PlaybackStateCompat.getComponentType(view, id);
+                                            ImageView view9 = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (view9 != null) {
                                                 id = 2131427825;
                                                 ProgressBar view10 =
-                                                        (ProgressBar) PlaybackStateCompat.getComponentType(view, id);
+                                                        (ProgressBar) ViewBindings.findChildViewById(view, id);
                                                 if (view10 != null) {
                                                     id = 2131427826;
                                                     TextView view11 =
-                                                            (TextView) PlaybackStateCompat.getComponentType(view, id);
+                                                            (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (view11 != null) {
                                                         // The root view must be this type, or the cast
                                                         // throws.

@@ -7,6 +7,7 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.Callable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class startSmsRetriever extends Completable {
     private Callable<? extends CompletableSource> getArrayClass;
@@ -22,7 +23,7 @@ public final class startSmsRetriever extends Completable {
     protected final void subscribeActual(CompletableObserver observer) {
         CompletableSource source;
         try {
-            source = (CompletableSource) ObjectHelper.containsTypeVariable(this.getArrayClass.call(), "The completableSupplier returned a null CompletableSource");
+            source = (CompletableSource) ObjectHelper.requireNonNull(this.getArrayClass.call(), "The completableSupplier returned a null CompletableSource");
         } catch (Throwable error) {
             Exceptions.throwIfFatal(error);
             EmptyDisposable.error(error, observer);

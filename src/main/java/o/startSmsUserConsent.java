@@ -9,6 +9,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Holds the upstream disposable, or DISPOSED once a terminal signal arrives or dispose is called.
@@ -34,7 +35,7 @@ public final class startSmsUserConsent<T> extends AtomicReference<Disposable> im
                 // routed to onError.
                 this.containsTypeVariable.accept(this);
             } catch (Throwable error) {
-                PlaybackStateCompat.containsTypeVariable(error);
+                Exceptions.throwIfFatal(error);
                 disposable.dispose();
                 onError(error);
             }
@@ -49,7 +50,7 @@ public final class startSmsUserConsent<T> extends AtomicReference<Disposable> im
             try {
                 this.TypeReference.accept(value);
             } catch (Throwable error) {
-                PlaybackStateCompat.containsTypeVariable(error);
+                Exceptions.throwIfFatal(error);
                 ((Disposable) get()).dispose();
                 onError(error);
             }
@@ -65,7 +66,7 @@ public final class startSmsUserConsent<T> extends AtomicReference<Disposable> im
             try {
                 this.createSpecializedTypeReference.accept(error);
             } catch (Throwable handlerError) {
-                PlaybackStateCompat.containsTypeVariable(handlerError);
+                Exceptions.throwIfFatal(handlerError);
                 // When the error handler itself fails, both errors are reported together.
                 RxJavaPlugins.onError(new CompositeException(error, handlerError));
             }
@@ -83,7 +84,7 @@ public final class startSmsUserConsent<T> extends AtomicReference<Disposable> im
             try {
                 this.getArrayClass.run();
             } catch (Throwable error) {
-                PlaybackStateCompat.containsTypeVariable(error);
+                Exceptions.throwIfFatal(error);
                 // A failing completion action is reported to
                 // RxJavaPlugins.onError, not to onError.
                 RxJavaPlugins.onError(error);

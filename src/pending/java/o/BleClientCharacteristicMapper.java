@@ -1,6 +1,7 @@
 package o;
 
 import android.bluetooth.BluetoothGattCharacteristic;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Turns a characteristic into its notification stream, gated on a notify property check.

@@ -4,6 +4,8 @@ import io.reactivex.exceptions.CompositeException;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Holds disposables until disposed; after that, every add disposes its argument at once instead of
@@ -188,7 +190,7 @@ public final class DisposableSet implements Disposable, DisposableContainer {
                 try {
                     ((Disposable) obj).dispose();
                 } catch (Throwable th) {
-                    PlaybackStateCompat.containsTypeVariable(th);
+                    Exceptions.throwIfFatal(th);
                     if (list == null) {
                         list = new ArrayList();
                     }

@@ -1,6 +1,8 @@
 package o
 
 import java.util.concurrent.Callable
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 
 internal class MedallionMessageCallable(
     private val owner: MedallionMessageOuterClass.MedallionMessageOrBuilder,
@@ -17,18 +19,18 @@ internal class MedallionMessageCallable(
     }
 
     fun query(): MedallionMessageOuterClass.MedallionMessage.Builder? {
-        val cursor = PlaybackStateCompat.getComponentType(owner.db, statement, false, null)
+        val cursor = query(owner.db, statement, false, null)
         try {
-            val id = PlaybackStateCompat.TypeReference(cursor, "id")
-            val userId = PlaybackStateCompat.TypeReference(cursor, "user_id")
-            val name = PlaybackStateCompat.TypeReference(cursor, "name")
-            val platform = PlaybackStateCompat.TypeReference(cursor, "platform")
-            val appName = PlaybackStateCompat.TypeReference(cursor, "app_name")
-            val version = PlaybackStateCompat.TypeReference(cursor, "version")
-            val createdAt = PlaybackStateCompat.TypeReference(cursor, "created_at")
-            val updatedAt = PlaybackStateCompat.TypeReference(cursor, "updated_at")
-            val modified = PlaybackStateCompat.TypeReference(cursor, "modified")
-            val deletedAt = PlaybackStateCompat.TypeReference(cursor, "deleted_at")
+            val id = getColumnIndexOrThrow(cursor, "id")
+            val userId = getColumnIndexOrThrow(cursor, "user_id")
+            val name = getColumnIndexOrThrow(cursor, "name")
+            val platform = getColumnIndexOrThrow(cursor, "platform")
+            val appName = getColumnIndexOrThrow(cursor, "app_name")
+            val version = getColumnIndexOrThrow(cursor, "version")
+            val createdAt = getColumnIndexOrThrow(cursor, "created_at")
+            val updatedAt = getColumnIndexOrThrow(cursor, "updated_at")
+            val modified = getColumnIndexOrThrow(cursor, "modified")
+            val deletedAt = getColumnIndexOrThrow(cursor, "deleted_at")
 
             var result: MedallionMessageOuterClass.MedallionMessage.Builder? = null
 

@@ -2,6 +2,7 @@ package o
 
 import java.util.ArrayList
 import java.util.concurrent.Callable
+import androidx.room.util.query
 
 internal class StatementCallable(
     private val outer: MedallionMessageOuterClass.MedallionMessageOrBuilder,
@@ -18,7 +19,7 @@ internal class StatementCallable(
      * columns, matching the builder's argument order.
      */
     fun loadBuilders(): List<MedallionMessageOuterClass.MedallionMessage.Builder> {
-        val cursor = PlaybackStateCompat.getComponentType(outer.db, statement, false, null)
+        val cursor = query(outer.db, statement, false, null)
         try {
             // Presized to the row count, so the list never grows while filling.
             val builders = ArrayList<MedallionMessageOuterClass.MedallionMessage.Builder>(cursor.count)

@@ -1,6 +1,7 @@
 package o
 
 import java.util.concurrent.Callable
+import androidx.room.util.query
 
 /**
  * Runs the statement in one transaction and pairs each row's message with the list stored under
@@ -15,7 +16,7 @@ internal class MedallionMessageQuery(
         val database = builder.database
         database.beginTransaction()
         try {
-            val cursor = PlaybackStateCompat.getComponentType(builder.database, statement, true, null)
+            val cursor = query(builder.database, statement, true, null)
             try {
                 val items = RelationMap<String, ArrayList<MedallionSingleCmdOuterClass.MedallionSingleCmd>>()
                 // First pass: one empty list per key of column 0

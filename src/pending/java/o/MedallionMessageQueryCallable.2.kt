@@ -3,6 +3,8 @@ package o
 import android.database.Cursor
 import java.util.ArrayList
 import java.util.concurrent.Callable
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 
 /**
  * Loads the first matching row together with its moments list, or null when the query returns no
@@ -20,18 +22,18 @@ internal class MedallionMessageQueryCallable(private val outer: MedallionMessage
         outer.database.beginTransaction()
         try {
             val __db = outer.database
-            val resource: Cursor = PlaybackStateCompat.getComponentType(__db, statement, true, null)
+            val resource: Cursor = query(__db, statement, true, null)
             try {
-                val columnIndexOrThrow = PlaybackStateCompat.TypeReference(resource, "id")
-                val columnIndexOrThrow2 = PlaybackStateCompat.TypeReference(resource, "user_id")
-                val columnIndexOrThrow3 = PlaybackStateCompat.TypeReference(resource, "name")
-                val columnIndexOrThrow4 = PlaybackStateCompat.TypeReference(resource, "platform")
-                val columnIndexOrThrow5 = PlaybackStateCompat.TypeReference(resource, "app_name")
-                val columnIndexOrThrow6 = PlaybackStateCompat.TypeReference(resource, "version")
-                val columnIndexOrThrow7 = PlaybackStateCompat.TypeReference(resource, "created_at")
-                val columnIndexOrThrow8 = PlaybackStateCompat.TypeReference(resource, "updated_at")
-                val columnIndexOrThrow9 = PlaybackStateCompat.TypeReference(resource, "modified")
-                val columnIndexOrThrow10 = PlaybackStateCompat.TypeReference(resource, "deleted_at")
+                val columnIndexOrThrow = getColumnIndexOrThrow(resource, "id")
+                val columnIndexOrThrow2 = getColumnIndexOrThrow(resource, "user_id")
+                val columnIndexOrThrow3 = getColumnIndexOrThrow(resource, "name")
+                val columnIndexOrThrow4 = getColumnIndexOrThrow(resource, "platform")
+                val columnIndexOrThrow5 = getColumnIndexOrThrow(resource, "app_name")
+                val columnIndexOrThrow6 = getColumnIndexOrThrow(resource, "version")
+                val columnIndexOrThrow7 = getColumnIndexOrThrow(resource, "created_at")
+                val columnIndexOrThrow8 = getColumnIndexOrThrow(resource, "updated_at")
+                val columnIndexOrThrow9 = getColumnIndexOrThrow(resource, "modified")
+                val columnIndexOrThrow10 = getColumnIndexOrThrow(resource, "deleted_at")
                 val _collection = KeyedMap<String, ArrayList<MedallionMoments.MedallionMoment?>>()
                 // Prepare an empty list per id so the related rows can be filled in
                 while (resource.moveToNext()) {

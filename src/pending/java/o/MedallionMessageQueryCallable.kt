@@ -2,6 +2,7 @@ package o
 
 import android.database.Cursor
 import java.util.concurrent.Callable
+import androidx.room.util.query
 
 /**
  * Runs the query and maps each row to a MedallionMessage builder in cursor order; the counters are
@@ -45,7 +46,7 @@ internal class MedallionMessageQueryCallable(private val owner: MedallionMessage
         stateB = i4 % 128
         // The third argument is true only when stateA is even, because stateB is set to (stateA +
         // 99) % 128 (operands of 'and' and 'or' add to i + 99). With stateA = 1: 100, so false.
-        val query: Cursor = PlaybackStateCompat.getComponentType(
+        val query: Cursor = query(
             MedallionMessageOuterClass.MedallionMessageOrBuilder.getDatabase(owner),
             statement, i4 % 2 != 0, null
         )

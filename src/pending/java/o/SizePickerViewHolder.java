@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the size picker layout: the root view and twelve image views, each of which must be
@@ -400,7 +401,7 @@ public final class SizePickerViewHolder implements setOnInfoClickListener {
         search: {
             int step = write + 0x45;
             read = step % 128;
-            ImageView sizeIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427714);
+            ImageView sizeIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427714);
             if (step % 2 != 0) {
                 int trap = 31 / 0;
             }
@@ -408,13 +409,13 @@ public final class SizePickerViewHolder implements setOnInfoClickListener {
                 missingId = 2131427714;
                 break search;
             }
-            ImageView secondIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427715);
+            ImageView secondIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427715);
             if (secondIcon == null) {
                 missingId = 2131427715;
                 break search;
             }
             read = (write + 0x1f) % 128;
-            ImageView thirdIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427716);
+            ImageView thirdIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427716);
             step = write + 0x1f;
             read = step % 128;
             if (step % 2 != 0) {
@@ -426,7 +427,7 @@ public final class SizePickerViewHolder implements setOnInfoClickListener {
             }
             step = write + 0x7d;
             read = step % 128;
-            ImageView fourthIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427717);
+            ImageView fourthIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427717);
             if (step % 2 != 0) {
                 int trap = 66 / 0;
             }
@@ -435,7 +436,7 @@ public final class SizePickerViewHolder implements setOnInfoClickListener {
                 break search;
             }
             write = (read + 0x13) % 128;
-            ImageView fifthIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427718);
+            ImageView fifthIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427718);
             step = read + 99;
             write = step % 128;
             if (step % 2 == 0) {
@@ -452,19 +453,19 @@ public final class SizePickerViewHolder implements setOnInfoClickListener {
             // lookup so a break reports the right view.
             missingId = 2131427720;
             write = (read + 0x17) % 128;
-            ImageView sixthIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427720);
+            ImageView sixthIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427720);
             if (sixthIcon == null) {
                 break search;
             }
             read = (write + 0x3b) % 128;
             missingId = 2131427721;
-            ImageView seventhIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427721);
+            ImageView seventhIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427721);
             if (seventhIcon == null) {
                 break search;
             }
             step = write + 5;
             read = step % 128;
-            ImageView eighthIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427722);
+            ImageView eighthIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427722);
             if (step % 2 != 0) {
                 int trap = 77 / 0;
             }
@@ -474,7 +475,7 @@ public final class SizePickerViewHolder implements setOnInfoClickListener {
             }
             step = read + 37;
             write = step % 128;
-            ImageView ninthIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427723);
+            ImageView ninthIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427723);
             if (step % 2 == 0) {
                 ((SizePickerViewHolder) null).hashCode();
             }
@@ -484,7 +485,7 @@ public final class SizePickerViewHolder implements setOnInfoClickListener {
             }
             step = write + 43;
             read = step % 128;
-            ImageView tenthIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427724);
+            ImageView tenthIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427724);
             if (step % 2 != 0) {
                 ((SizePickerViewHolder) null).hashCode();
             }
@@ -494,14 +495,14 @@ public final class SizePickerViewHolder implements setOnInfoClickListener {
             }
             write = (read + 11) % 128;
             missingId = 2131427725;
-            ImageView eleventhIcon = (ImageView) PlaybackStateCompat.getComponentType(view, 2131427725);
+            ImageView eleventhIcon = (ImageView) ViewBindings.findChildViewById(view, 2131427725);
             read = (write + 0xd) % 128;
             if (eleventhIcon == null) {
                 break search;
             }
             read = (write + 0x1b) % 128;
             missingId = 2131427726;
-            View componentType = PlaybackStateCompat.getComponentType(view, 2131427726);
+            View componentType = ViewBindings.findChildViewById(view, 2131427726);
             step = read + 33;
             write = step % 128;
             ImageView twelfthIcon = (ImageView) componentType;

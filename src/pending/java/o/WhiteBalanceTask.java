@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Passes its stored listener to WhiteBalanceFeature.notifyListener when run.
@@ -77,7 +78,7 @@ public final class WhiteBalanceTask implements Runnable {
             flowIndex = i % 128;
             int i2 = i % 2;
             int i3 = 2131427472;
-            BoundView boundView = (BoundView) PlaybackStateCompat.getComponentType(view, 2131427472);
+            BoundView boundView = (BoundView) ViewBindings.findChildViewById(view, 2131427472);
             int i4 = flowIndex + 25;
             flowParity = i4 % 128;
             int i5 = i4 % 2;
@@ -88,7 +89,7 @@ public final class WhiteBalanceTask implements Runnable {
                 // The inflated view is itself cast to BoundView and is stored as both rootView and
                 // root.
                 BoundView boundView2 = (BoundView) view;
-                View foundView = PlaybackStateCompat.getComponentType(view, 2131427998);
+                View foundView = ViewBindings.findChildViewById(view, 2131427998);
                 int i8 = flowIndex + 97;
                 flowParity = i8 % 128;
                 int i9 = i8 % 2;
@@ -97,14 +98,14 @@ public final class WhiteBalanceTask implements Runnable {
                     int i10 = flowIndex + 123;
                     flowParity = i10 % 128;
                     int i11 = i10 % 2;
-                    CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) PlaybackStateCompat.getComponentType(view, 2131428011);
+                    CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) ViewBindings.findChildViewById(view, 2131428011);
                     int i12 = flowIndex + 49;
                     flowParity = i12 % 128;
                     int i13 = i12 % 2;
                     if (coordinatorLayout2 != null) {
                         int i14 = flowIndex + 101;
                         flowParity = i14 % 128;
-                        CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) PlaybackStateCompat.getComponentType(view, 2131428311);
+                        CoordinatorLayout coordinatorLayout3 = (CoordinatorLayout) ViewBindings.findChildViewById(view, 2131428311);
                         if (i14 % 2 != 0) {
                             int length = ((Object[]) null).length;
                         }

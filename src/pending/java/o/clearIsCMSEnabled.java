@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 
 public final class clearIsCMSEnabled implements setAnamorphicAdapter<Integer> {
     @Override
@@ -26,7 +27,7 @@ public final class clearIsCMSEnabled implements setAnamorphicAdapter<Integer> {
             int parity = next % 2;
             PicoAdditionalInfo$Device$Hardware hardware = (PicoAdditionalInfo$Device$Hardware) view;
             int missingId = 2131428012;
-            View componentType = PlaybackStateCompat.getComponentType(view, 2131428012);
+            View componentType = ViewBindings.findChildViewById(view, 2131428012);
             current = state;
             next = (current & 99) + (current | 99);
             seed = next % 128;
@@ -39,7 +40,7 @@ public final class clearIsCMSEnabled implements setAnamorphicAdapter<Integer> {
                 next = (current & 73) + (current | 73);
                 seed = next % 128;
                 parity = next % 2;
-                SurfaceView surface = (SurfaceView) PlaybackStateCompat.getComponentType(view, 2131428014);
+                SurfaceView surface = (SurfaceView) ViewBindings.findChildViewById(view, 2131428014);
                 current = state;
                 next = (current & 17) + (current | 17);
                 seed = next % 128;

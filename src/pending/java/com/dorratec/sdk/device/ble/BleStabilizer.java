@@ -37,7 +37,7 @@ import o.GoogleSignInStatusCodes;
 import o.GoogleSourceStampsResult;
 import o.Identity;
 import o.MappedFlowable;
-import o.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 import o.PlaybackStateCompat;
 import o.ProxyClient;
 import o.ProxyRequest;
@@ -185,7 +185,7 @@ public class BleStabilizer extends BleDevice {
             flowCursor = i1 % 128;
             return pair;
         };
-        ObjectHelper.containsTypeVariable(starsMapper, "mapper is null");
+        ObjectHelper.requireNonNull(starsMapper, "mapper is null");
         CredentialSavingClient starsPairs = GoogleSourceStampsResult.getComponentType(new getRawData(stars, starsMapper));
         CredentialSavingClient<byte[]> simple = setSimpleNotification();
         beginSignIn simpleMapper = (beginSignIn<byte[], initDependencies>) data -> {
@@ -199,13 +199,13 @@ public class BleStabilizer extends BleDevice {
             flowCursor = i1 % 128;
             return pair;
         };
-        ObjectHelper.containsTypeVariable(simpleMapper, "mapper is null");
+        ObjectHelper.requireNonNull(simpleMapper, "mapper is null");
         CredentialSavingClient merged = CredentialSavingClient.TypeReference(starsPairs,
                 GoogleSourceStampsResult.getComponentType(new getRawData(simple, simpleMapper)));
         Identity scheduler = queryPackageSignatureVerified.getComponentType();
         int bufferSize = CredentialSavingClient.getComponentType();
-        ObjectHelper.containsTypeVariable(scheduler, "scheduler is null");
-        ObjectHelper.createSpecializedTypeReference(bufferSize, "bufferSize");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         streamDisposable = GoogleSourceStampsResult.getComponentType(new getSenderId(merged, scheduler, false, bufferSize))
                 .getComponentType((getPhoneNumberFromIntent<initDependencies<Boolean, byte[]>>) pair -> {
                     int i = flowCounter + 91;
@@ -238,15 +238,15 @@ public class BleStabilizer extends BleDevice {
     private getSignInClient<Float> readAngle(int code) {
         getSignInClient<SingleCmdMessage> response = queryCommand(code);
         beginSignIn valueMapper = (beginSignIn<SingleCmdMessage, Integer>) SingleCmdMessage::getValue;
-        ObjectHelper.containsTypeVariable(valueMapper, "mapper is null");
+        ObjectHelper.requireNonNull(valueMapper, "mapper is null");
         getSignInClient values = GoogleSourceStampsResult.getComponentType(new ConnectionResult(response, valueMapper));
         beginSignIn shortMapper = (beginSignIn<Integer, Short>) Number::shortValue;
-        ObjectHelper.containsTypeVariable(shortMapper, "mapper is null");
+        ObjectHelper.requireNonNull(shortMapper, "mapper is null");
         getSignInClient shorts = GoogleSourceStampsResult.getComponentType(new ConnectionResult(values, shortMapper));
         // A raw fallback of 0, which converts to 0.0 degrees. It is not applied to the result, so
         // a failed read reaches the caller as an error.
         Short fallback = (short) 0;
-        ObjectHelper.containsTypeVariable(fallback, "value is null");
+        ObjectHelper.requireNonNull(fallback, "value is null");
         getSignInClient withFallback = GoogleSourceStampsResult.getComponentType(new GoogleApiAvailability(shorts,
                 null, fallback));
         beginSignIn angleMapper = (beginSignIn<Short, Float>) raw -> {
@@ -260,7 +260,7 @@ public class BleStabilizer extends BleDevice {
             flowCursor = i1 % 128;
             return angle;
         };
-        ObjectHelper.containsTypeVariable(angleMapper, "mapper is null");
+        ObjectHelper.requireNonNull(angleMapper, "mapper is null");
         getSignInClient angles = GoogleSourceStampsResult.getComponentType(new ConnectionResult(shorts,
                 angleMapper));
         int i = flowCursor + 81;
@@ -274,7 +274,7 @@ public class BleStabilizer extends BleDevice {
     private getSignInClient<Integer> readStateCode() {
         getSignInClient<SingleCmdMessage> response = queryCommand(InteractCode.LOCATION_POINT_STATE_REGISTER);
         beginSignIn valueMapper = (beginSignIn<SingleCmdMessage, Integer>) SingleCmdMessage::getValue;
-        ObjectHelper.containsTypeVariable(valueMapper, "mapper is null");
+        ObjectHelper.requireNonNull(valueMapper, "mapper is null");
         getSignInClient state = GoogleSourceStampsResult.getComponentType(new ConnectionResult(response, valueMapper));
         int i = flowCounter + 3;
         flowCursor = i % 128;
@@ -344,11 +344,11 @@ public class BleStabilizer extends BleDevice {
     private void runStartup() {
         requestVerifiedPhoneNumber powerOff = buildPowerRequest(false);
         requestVerifiedPhoneNumber phoneModeOff = buildPhoneModeRequest(false);
-        ObjectHelper.containsTypeVariable(phoneModeOff, "next is null");
+        ObjectHelper.requireNonNull(phoneModeOff, "next is null");
         requestVerifiedPhoneNumber first = GoogleSourceStampsResult.createSpecializedTypeReference(
                 new SmsRetrieverStatusCodes(powerOff, phoneModeOff));
         requestVerifiedPhoneNumber modeRestore = buildModeRequest();
-        ObjectHelper.containsTypeVariable(modeRestore, "next is null");
+        ObjectHelper.requireNonNull(modeRestore, "next is null");
         GoogleSourceStampsResult.createSpecializedTypeReference(new SmsRetrieverStatusCodes(first, modeRestore))
                 .TypeReference(() -> {
                     int i = flowCursor + 79;
@@ -420,7 +420,7 @@ public class BleStabilizer extends BleDevice {
             }
             return lockMode;
         };
-        ObjectHelper.containsTypeVariable(modeMapper, "mapper is null");
+        ObjectHelper.requireNonNull(modeMapper, "mapper is null");
         getSignInClient lockFlags = GoogleSourceStampsResult.getComponentType(new ConnectionResult(modes, modeMapper));
         beginSignIn restoreMapper = (beginSignIn<Boolean, BeginSignInRequest$GoogleIdTokenRequestOptions$Builder>) lockMode -> {
             int i = flowCursor + 29;
@@ -433,7 +433,7 @@ public class BleStabilizer extends BleDevice {
             flowCursor = i1 % 128;
             return builder;
         };
-        ObjectHelper.containsTypeVariable(restoreMapper, "mapper is null");
+        ObjectHelper.requireNonNull(restoreMapper, "mapper is null");
         requestVerifiedPhoneNumber request = GoogleSourceStampsResult.createSpecializedTypeReference(
                 new BlockingServiceConnection(lockFlags, restoreMapper));
         int i = flowCounter + 17;
@@ -459,7 +459,7 @@ public class BleStabilizer extends BleDevice {
             if (Tracker.createSpecializedTypeReference(model) && current.getArrayClass == null) {
                 CredentialSavingClient ticks = CredentialSavingClient.getArrayClass(TimeUnit.MILLISECONDS);
                 send tickMapper = new send(current);
-                ObjectHelper.containsTypeVariable(tickMapper, "mapper is null");
+                ObjectHelper.requireNonNull(tickMapper, "mapper is null");
                 current.getArrayClass = GoogleSourceStampsResult.getComponentType(new MappedFlowable(ticks, tickMapper,
                         false)).getComponentType(setAnonymizeIp.createSpecializedTypeReference,
                         Tracker::containsTypeVariable, getPhoneNumber.TypeReference, getPhoneNumber.getArrayClass());
@@ -507,7 +507,7 @@ public class BleStabilizer extends BleDevice {
         Objects.requireNonNull(callback);
         getSignInClient<float[]> angles = readAngles();
         Identity mainThread = getConsentPendingIntent.containsTypeVariable();
-        ObjectHelper.containsTypeVariable(mainThread, "scheduler is null");
+        ObjectHelper.requireNonNull(mainThread, "scheduler is null");
         GoogleSourceStampsResult.getComponentType(new getErrorCode(angles, mainThread)).TypeReference(
                 (getPhoneNumberFromIntent<float[]>) values -> {
                     int i = flowCounter + 33;
@@ -575,7 +575,7 @@ public class BleStabilizer extends BleDevice {
         Objects.requireNonNull(callback);
         requestVerifiedPhoneNumber request = buildMoveRequest(pitch, roll, yaw, duration);
         Identity mainThread = getConsentPendingIntent.containsTypeVariable();
-        ObjectHelper.containsTypeVariable(mainThread, "scheduler is null");
+        ObjectHelper.requireNonNull(mainThread, "scheduler is null");
         // The subscribe hook in buildMoveRequest already sets moveDisposable, so cancelMove can
         // reach the move before this assignment happens.
         moveDisposable = GoogleSourceStampsResult.createSpecializedTypeReference(new ProxyClient(request, mainThread))
@@ -661,9 +661,9 @@ public class BleStabilizer extends BleDevice {
     public CredentialSavingClient<byte[]> setSimpleNotification() {
         CredentialSavingClient notifications = setupNotification(enableExceptionReporting.TypeReference);
         byte[] empty = new byte[0];
-        ObjectHelper.containsTypeVariable(empty, "item is null");
+        ObjectHelper.requireNonNull(empty, "item is null");
         beginSignIn fallback = getPhoneNumber.getComponentType(empty);
-        ObjectHelper.containsTypeVariable(fallback, "valueSupplier is null");
+        ObjectHelper.requireNonNull(fallback, "valueSupplier is null");
         CredentialSavingClient result = GoogleSourceStampsResult.getComponentType(new getTo(notifications, fallback));
         int i = flowCounter + 77;
         flowCursor = i % 128;
@@ -680,9 +680,9 @@ public class BleStabilizer extends BleDevice {
     public CredentialSavingClient<byte[]> setStarsNotification() {
         CredentialSavingClient notifications = setupNotification(enableExceptionReporting.getComponentType);
         byte[] empty = new byte[0];
-        ObjectHelper.containsTypeVariable(empty, "item is null");
+        ObjectHelper.requireNonNull(empty, "item is null");
         beginSignIn fallback = getPhoneNumber.getComponentType(empty);
-        ObjectHelper.containsTypeVariable(fallback, "valueSupplier is null");
+        ObjectHelper.requireNonNull(fallback, "valueSupplier is null");
         CredentialSavingClient result = GoogleSourceStampsResult.getComponentType(new getTo(notifications, fallback));
         int i = flowCounter + 111;
         flowCursor = i % 128;
@@ -745,7 +745,7 @@ public class BleStabilizer extends BleDevice {
     private requestVerifiedPhoneNumber buildGesturePoint(int duration) {
         requestVerifiedPhoneNumber low = requestCommand(InteractCode.POINT_MOTION_TIME_LOW_BIT, 0xffff & duration);
         requestVerifiedPhoneNumber high = requestCommand(InteractCode.POINT_MOTION_TIME_HIGH_BIT, duration >>> 16);
-        ObjectHelper.containsTypeVariable(high, "next is null");
+        ObjectHelper.requireNonNull(high, "next is null");
         requestVerifiedPhoneNumber both = GoogleSourceStampsResult.createSpecializedTypeReference(
                 new SmsRetrieverStatusCodes(low, high));
         int i = flowCounter + 101;
@@ -772,10 +772,10 @@ public class BleStabilizer extends BleDevice {
     private getSignInClient<WorkingMode> readWorkMode() {
         getSignInClient<SingleCmdMessage> response = queryCommand(InteractCode.WORK_MODE_CODE_R);
         beginSignIn valueMapper = (beginSignIn<SingleCmdMessage, Integer>) SingleCmdMessage::getValue;
-        ObjectHelper.containsTypeVariable(valueMapper, "mapper is null");
+        ObjectHelper.requireNonNull(valueMapper, "mapper is null");
         getSignInClient codes = GoogleSourceStampsResult.getComponentType(new ConnectionResult(response, valueMapper));
         beginSignIn modeMapper = (beginSignIn<Integer, WorkingMode>) WorkingMode::from;
-        ObjectHelper.containsTypeVariable(modeMapper, "mapper is null");
+        ObjectHelper.requireNonNull(modeMapper, "mapper is null");
         getSignInClient modes = GoogleSourceStampsResult.getComponentType(new ConnectionResult(codes, modeMapper));
         int i = flowCounter + 111;
         flowCursor = i % 128;
@@ -811,8 +811,8 @@ public class BleStabilizer extends BleDevice {
             }
             return state;
         };
-        ObjectHelper.containsTypeVariable(stateMapper, "mapper is null");
-        ObjectHelper.createSpecializedTypeReference(2, "prefetch");
+        ObjectHelper.requireNonNull(stateMapper, "mapper is null");
+        ObjectHelper.verifyPositive(2, "prefetch");
         setSupported states = GoogleSourceStampsResult.createSpecializedTypeReference(new GoogleSignInStatusCodes(ticks,
                 stateMapper, isGooglePlayServicesUid.IMMEDIATE, 2));
         beginSignIn flagMapper = (beginSignIn<Integer, Boolean>) state -> {
@@ -826,14 +826,14 @@ public class BleStabilizer extends BleDevice {
             }
             return reached;
         };
-        ObjectHelper.containsTypeVariable(flagMapper, "mapper is null");
+        ObjectHelper.requireNonNull(flagMapper, "mapper is null");
         setSupported flags = GoogleSourceStampsResult.createSpecializedTypeReference(new isExpired(states, flagMapper));
         // False is the fallback flag. The filter below passes only true, so the fallback can never
         // end the wait.
         Boolean fallback = Boolean.FALSE;
-        ObjectHelper.containsTypeVariable(fallback, "item is null");
+        ObjectHelper.requireNonNull(fallback, "item is null");
         beginSignIn fallbackSupplier = getPhoneNumber.getComponentType(fallback);
-        ObjectHelper.containsTypeVariable(fallbackSupplier, "valueSupplier is null");
+        ObjectHelper.requireNonNull(fallbackSupplier, "valueSupplier is null");
         setSupported withFallback = GoogleSourceStampsResult.createSpecializedTypeReference(new revokeAccess(flags,
                 fallbackSupplier));
         getPhoneNumberHintIntent isReached = (getPhoneNumberHintIntent<Boolean>) flag -> {
@@ -845,7 +845,7 @@ public class BleStabilizer extends BleDevice {
             }
             return value;
         };
-        ObjectHelper.containsTypeVariable(isReached, "predicate is null");
+        ObjectHelper.requireNonNull(isReached, "predicate is null");
         setSupported reachedOnly = GoogleSourceStampsResult.createSpecializedTypeReference(new createDefault(withFallback,
                 isReached));
         // Only the first true flag is taken, so the wait ends on the first poll that sees bit 2.
@@ -853,8 +853,8 @@ public class BleStabilizer extends BleDevice {
         int i = flowCounter + 93;
         flowCursor = i % 128;
         Identity scheduler = queryPackageSignatureVerified.TypeReference();
-        ObjectHelper.containsTypeVariable(unit, "timeUnit is null");
-        ObjectHelper.containsTypeVariable(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(unit, "timeUnit is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // The limit is duration + 10000 ms in int arithmetic; for example, 3000 ms gives 13000 ms.
         // The duration must stay below Integer.MAX_VALUE - 10000 for the sum to stay positive.
         setSupported timed = GoogleSourceStampsResult.createSpecializedTypeReference(new TimeoutObservable(first,
@@ -958,7 +958,7 @@ public class BleStabilizer extends BleDevice {
             }
         });
         getPhoneNumberHintIntent always = getPhoneNumber.TypeReference();
-        ObjectHelper.containsTypeVariable(always, "predicate is null");
+        ObjectHelper.requireNonNull(always, "predicate is null");
         GoogleSourceStampsResult.createSpecializedTypeReference(new ProxyRequest(sendMode, always)).subscribe();
         int i1 = flowCounter + 73;
         flowCursor = i1 % 128;
@@ -971,9 +971,9 @@ public class BleStabilizer extends BleDevice {
     private getSignInClient<float[]> readAngles() {
         setSupported merged = getSignInClient.getArrayClass(readPitch(), readRoll(), readYaw());
         Callable listSupplier = isUserRecoverableError.containsTypeVariable();
-        ObjectHelper.createSpecializedTypeReference(3, "count");
-        ObjectHelper.createSpecializedTypeReference(3, "skip");
-        ObjectHelper.containsTypeVariable(listSupplier, "bufferSupplier is null");
+        ObjectHelper.verifyPositive(3, "count");
+        ObjectHelper.verifyPositive(3, "skip");
+        ObjectHelper.requireNonNull(listSupplier, "bufferSupplier is null");
         setSupported buffered = GoogleSourceStampsResult.createSpecializedTypeReference(new setHttpMethod(merged,
                 3, 3, listSupplier));
         getSignInClient firstBuffer = GoogleSourceStampsResult.getComponentType(new GoogleSignInOptions(buffered,
@@ -989,7 +989,7 @@ public class BleStabilizer extends BleDevice {
             }
             return angles;
         };
-        ObjectHelper.containsTypeVariable(toArray, "mapper is null");
+        ObjectHelper.requireNonNull(toArray, "mapper is null");
         getSignInClient result = GoogleSourceStampsResult.getComponentType(new ConnectionResult(firstBuffer, toArray));
         int i = flowCounter + 37;
         flowCursor = i % 128;
@@ -1100,7 +1100,7 @@ public class BleStabilizer extends BleDevice {
             }
         }
         getPhoneNumberHintIntent always = getPhoneNumber.TypeReference();
-        ObjectHelper.containsTypeVariable(always, "predicate is null");
+        ObjectHelper.requireNonNull(always, "predicate is null");
         setSupported retried = GoogleSourceStampsResult.createSpecializedTypeReference(new GoogleSignInClient(writes,
                 2L, always));
         int i = flowCursor + 31;
@@ -1131,7 +1131,7 @@ public class BleStabilizer extends BleDevice {
                 int length = ((Object[]) null).length;
             }
         };
-        ObjectHelper.containsTypeVariable(onReply, "onSuccess is null");
+        ObjectHelper.requireNonNull(onReply, "onSuccess is null");
         getSignInClient withReply = GoogleSourceStampsResult.getComponentType(new getServiceWithTimeout(zipped,
                 onReply));
         getPhoneNumberFromIntent onFailure = (getPhoneNumberFromIntent<Throwable>) error -> {
@@ -1141,7 +1141,7 @@ public class BleStabilizer extends BleDevice {
             int i2 = flowCounter + 87;
             flowCursor = i2 % 128;
         };
-        ObjectHelper.containsTypeVariable(onFailure, "onError is null");
+        ObjectHelper.requireNonNull(onFailure, "onError is null");
         return GoogleSourceStampsResult.getComponentType(new setAlwaysShowAccountPicker(withReply, onFailure));
     }
 
@@ -1512,36 +1512,36 @@ public class BleStabilizer extends BleDevice {
     private requestVerifiedPhoneNumber buildMoveRequest(float pitch, float roll, float yaw, int duration) {
         requestVerifiedPhoneNumber request = buildModeSequence();
         requestVerifiedPhoneNumber next = buildPhoneModeRequest(true);
-        ObjectHelper.containsTypeVariable(next, "next is null");
+        ObjectHelper.requireNonNull(next, "next is null");
         request = GoogleSourceStampsResult.createSpecializedTypeReference(new SmsRetrieverStatusCodes(request, next));
         next = buildPowerRequest(true);
-        ObjectHelper.containsTypeVariable(next, "next is null");
+        ObjectHelper.requireNonNull(next, "next is null");
         request = GoogleSourceStampsResult.createSpecializedTypeReference(new SmsRetrieverStatusCodes(request, next));
         next = buildLocationPoint(0);
-        ObjectHelper.containsTypeVariable(next, "next is null");
+        ObjectHelper.requireNonNull(next, "next is null");
         request = GoogleSourceStampsResult.createSpecializedTypeReference(new SmsRetrieverStatusCodes(request, next));
         next = buildGesturePoint(duration);
-        ObjectHelper.containsTypeVariable(next, "next is null");
+        ObjectHelper.requireNonNull(next, "next is null");
         request = GoogleSourceStampsResult.createSpecializedTypeReference(new SmsRetrieverStatusCodes(request, next));
         next = buildPitchRequest(pitch);
-        ObjectHelper.containsTypeVariable(next, "next is null");
+        ObjectHelper.requireNonNull(next, "next is null");
         request = GoogleSourceStampsResult.createSpecializedTypeReference(new SmsRetrieverStatusCodes(request, next));
         next = buildRollRequest(roll);
-        ObjectHelper.containsTypeVariable(next, "next is null");
+        ObjectHelper.requireNonNull(next, "next is null");
         request = GoogleSourceStampsResult.createSpecializedTypeReference(new SmsRetrieverStatusCodes(request, next));
         next = buildYawRequest(yaw);
-        ObjectHelper.containsTypeVariable(next, "next is null");
+        ObjectHelper.requireNonNull(next, "next is null");
         request = GoogleSourceStampsResult.createSpecializedTypeReference(new SmsRetrieverStatusCodes(request, next));
         next = buildLocationPoint(1);
-        ObjectHelper.containsTypeVariable(next, "next is null");
+        ObjectHelper.requireNonNull(next, "next is null");
         request = GoogleSourceStampsResult.createSpecializedTypeReference(new SmsRetrieverStatusCodes(request, next));
         next = buildTimedRequest(duration);
-        ObjectHelper.containsTypeVariable(next, "next is null");
+        ObjectHelper.requireNonNull(next, "next is null");
         request = GoogleSourceStampsResult.createSpecializedTypeReference(new SmsRetrieverStatusCodes(request, next));
         // Passed as the onFinally action, so runStartup restores power, phone mode and working
         // mode when the chain ends.
         SavePasswordRequest restore = createStartupRequest();
-        ObjectHelper.containsTypeVariable(restore, "onFinally is null");
+        ObjectHelper.requireNonNull(restore, "onFinally is null");
         requestVerifiedPhoneNumber withRestore = GoogleSourceStampsResult.createSpecializedTypeReference(
                 new SmsRetrieverApi(request, restore));
         // Stores the disposable as soon as the chain is subscribed, so isMoving is already true
