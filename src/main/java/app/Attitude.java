@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attitude expressed as Euler angles (pitch, roll and yaw).
@@ -48,17 +48,17 @@ public final class Attitude
     // only checked when pitch and roll match.
     Float localFloat1 = this.pitch;
     Float localFloat2 = Float.valueOf(localAttitude.pitch);
-    if (!NullChecks.areEqual(localFloat1, localFloat2)) {
+    if (!Intrinsics.areEqual((Object) localFloat1, (Object) localFloat2)) {
       return false;
     }
     localFloat1 = this.roll;
     localFloat2 = Float.valueOf(localAttitude.roll);
-    if (!NullChecks.areEqual(localFloat1, localFloat2)) {
+    if (!Intrinsics.areEqual((Object) localFloat1, (Object) localFloat2)) {
       return false;
     }
     localFloat1 = this.yaw;
     localFloat2 = Float.valueOf(localAttitude.yaw);
-    return NullChecks.areEqual(localFloat1, localFloat2);
+    return Intrinsics.areEqual((Object) localFloat1, (Object) localFloat2);
   }
 
   /**{@inheritDoc}*/

@@ -19,7 +19,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import o.ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuilderTask implements Runnable {
     private static int sequenceFlag = 1;
@@ -33,8 +33,8 @@ public final class BuilderTask implements Runnable {
      */
     public static final SimpleType createType(TypeAttributes request, TypeConstructor record, List<KTypeProjection> typeArguments, boolean isMarkedNullable) {
         List<TypeParameterDescriptor> parameters = record.getParameters();
-        NullChecks.checkValueNotNull(parameters, "");
-        NullChecks.checkParameterNotNull(typeArguments, "");
+        Intrinsics.checkNotNullExpressionValue(parameters, "");
+        Intrinsics.checkNotNullParameter(typeArguments, "");
         List<TypeProjection> projections = new ArrayList<>(typeArguments.size());
         int index = 0;
         // Arguments without a variance are projected from the parameter at the same index.
@@ -56,15 +56,15 @@ public final class BuilderTask implements Runnable {
                     case INVARIANT:
                         // An argument with a variance must carry a resolved type; a null handle or
                         // type fails here.
-                        NullChecks.checkNotNull(type);
+                        Intrinsics.checkNotNull(type);
                         projection = new TypeProjectionImpl(Variance.INVARIANT, type);
                         break;
                     case IN:
-                        NullChecks.checkNotNull(type);
+                        Intrinsics.checkNotNull(type);
                         projection = new TypeProjectionImpl(Variance.IN_VARIANCE, type);
                         break;
                     case OUT:
-                        NullChecks.checkNotNull(type);
+                        Intrinsics.checkNotNull(type);
                         projection = new TypeProjectionImpl(Variance.OUT_VARIANCE, type);
                         break;
                     default:
@@ -72,7 +72,7 @@ public final class BuilderTask implements Runnable {
                 }
             } else {
                 Object parameter = parameters.get(index);
-                NullChecks.checkValueNotNull(parameter, "");
+                Intrinsics.checkNotNullExpressionValue(parameter, "");
                 projection = new StarProjectionImpl((TypeParameterDescriptor) parameter);
             }
             projections.add(projection);

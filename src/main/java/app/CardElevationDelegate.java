@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o.InfoPanelOuterClass$InfoPanelOrBuilder;
-import o.NullChecks;
 import o.Tag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single chain element: every traversal visits only this delegate, and the parent data it
@@ -60,7 +60,7 @@ final class CardElevationDelegate extends InfoPanelOuterClass$InfoPanelOrBuilder
       } else if (!(other instanceof CardElevationDelegate)) {
          return false;
       } else {
-         return NullChecks.areEqual(this.parentData, ((CardElevationDelegate)other).parentData);
+         return Intrinsics.areEqual(this.parentData, ((CardElevationDelegate)other).parentData);
       }
    }
 

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key for a class loader that is held only weakly, so the key does not keep the loader alive.
@@ -25,7 +25,7 @@ final class ClassLoaderKey
 
     public ClassLoaderKey(ClassLoader loader) {
         try {
-            NullChecks.checkNotNull(loader, "");
+            Intrinsics.checkNotNull(loader, "");
             this.loaderRef = new WeakReference<>(loader);
 
             int result;

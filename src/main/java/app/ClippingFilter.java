@@ -2,7 +2,7 @@ package app;
 
 import android.graphics.Color;
 import android.opengl.GLES31;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter that hands two thresholds and two colors to its shader and inserts a call to clipping()
@@ -79,10 +79,10 @@ public final class ClippingFilter extends ShaderFilter {
             // The source comes from ShaderSources by index. checkResult guards the loaded string
             // before it is returned.
             source = ShaderSources.INSTANCE.load(11);
-            NullChecks.checkResult(source);
+            Intrinsics.checkNotNull(source);
         } else {
             source = ShaderSources.INSTANCE.load(18);
-            NullChecks.checkResult(source);
+            Intrinsics.checkNotNull(source);
         }
 
         int state = flowState;
@@ -101,10 +101,10 @@ public final class ClippingFilter extends ShaderFilter {
         int step = (state & 0x1b) + (state | 0x1b);
         flowCounter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkParameter(textures, "");
+            Intrinsics.checkNotNullParameter(textures, "");
             this.overThresholdLocation = GLES31.glGetUniformLocation(program, "clipOverThreshold");
         } else {
-            NullChecks.checkParameter(textures, "textures");
+            Intrinsics.checkNotNullParameter(textures, "textures");
             this.overThresholdLocation = GLES31.glGetUniformLocation(program, "clipOverThreshold");
             int length = ((Object[]) null).length;
         }

@@ -9,7 +9,7 @@ import java.util.List;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ClipsCallback extends Callbacks.Listener {
 
@@ -126,7 +126,7 @@ public interface ClipsCallback extends Callbacks.Listener {
             int i = flowToken + 121;
             flowCounter = i % 128;
             boolean z = i % 2 != 0;
-            NullChecks.checkNotNullParameter(clips, "this");
+            Intrinsics.checkNotNullParameter(clips, "this");
             if (z) {
                 int i2 = 42 / 0;
             }
@@ -138,8 +138,8 @@ public interface ClipsCallback extends Callbacks.Listener {
         public static void onUrisSorted(ClipsCallback clips, List<String> list) {
             int i = flowCounter + 37;
             flowToken = i % 128;
-            NullChecks.checkNotNullParameter(clips, "this");
-            NullChecks.checkNotNullParameter(list, "sortedByPriorityUriList");
+            Intrinsics.checkNotNullParameter(clips, "this");
+            Intrinsics.checkNotNullParameter(list, "sortedByPriorityUriList");
             int i2 = flowToken + 15;
             flowCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -150,8 +150,8 @@ public interface ClipsCallback extends Callbacks.Listener {
         public static void onUriSelected(ClipsCallback clips, String str) {
             int i = flowCounter + 117;
             flowToken = i % 128;
-            NullChecks.checkNotNullParameter(clips, "this");
-            NullChecks.checkNotNullParameter((Object) str, "uri");
+            Intrinsics.checkNotNullParameter(clips, "this");
+            Intrinsics.checkNotNullParameter((Object) str, "uri");
             if (i % 2 == 0) {
                 Object obj = null;
                 obj.hashCode();
@@ -161,8 +161,8 @@ public interface ClipsCallback extends Callbacks.Listener {
         public static void onUriFinished(ClipsCallback clips, String str) {
             int i = flowCounter + 41;
             flowToken = i % 128;
-            NullChecks.checkNotNullParameter(clips, "this");
-            NullChecks.checkNotNullParameter((Object) str, "uri");
+            Intrinsics.checkNotNullParameter(clips, "this");
+            Intrinsics.checkNotNullParameter((Object) str, "uri");
             int i2 = flowToken + 115;
             flowCounter = i2 % 128;
         }
@@ -171,14 +171,14 @@ public interface ClipsCallback extends Callbacks.Listener {
             int i = flowToken + 89;
             flowCounter = i % 128;
             if (i % 2 == 0) {
-                NullChecks.checkNotNullParameter(clips, "this");
-                NullChecks.checkNotNullParameter((Object) str, "");
-                NullChecks.checkNotNullParameter((Object) str2, "");
+                Intrinsics.checkNotNullParameter(clips, "this");
+                Intrinsics.checkNotNullParameter((Object) str, "");
+                Intrinsics.checkNotNullParameter((Object) str2, "");
                 return;
             }
-            NullChecks.checkNotNullParameter(clips, "this");
-            NullChecks.checkNotNullParameter((Object) str, "uri");
-            NullChecks.checkNotNullParameter((Object) str2, "message");
+            Intrinsics.checkNotNullParameter(clips, "this");
+            Intrinsics.checkNotNullParameter((Object) str, "uri");
+            Intrinsics.checkNotNullParameter((Object) str2, "message");
             int i2 = 24 / 0;
         }
 
@@ -186,14 +186,14 @@ public interface ClipsCallback extends Callbacks.Listener {
             int i = flowCounter + 89;
             flowToken = i % 128;
             if (i % 2 == 0) {
-                NullChecks.checkNotNullParameter(clips, "");
-                NullChecks.checkNotNullParameter((Object) str, "");
+                Intrinsics.checkNotNullParameter(clips, "");
+                Intrinsics.checkNotNullParameter((Object) str, "");
                 int i2 = 34 / 0;
             } else {
-                NullChecks.checkNotNullParameter(clips, "this");
-                NullChecks.checkNotNullParameter((Object) str, "uri");
+                Intrinsics.checkNotNullParameter(clips, "this");
+                Intrinsics.checkNotNullParameter((Object) str, "uri");
             }
-            NullChecks.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             int i3 = flowCounter + 77;
             flowToken = i3 % 128;
         }

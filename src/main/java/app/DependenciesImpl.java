@@ -1,8 +1,8 @@
 package app;
 
 import java.util.List;
-import o.NullChecks;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DependenciesImpl implements Dependencies {
     private final List<Dependency> direct;
@@ -14,10 +14,10 @@ public final class DependenciesImpl implements Dependencies {
      * so later changes by the caller show through the getters.
      */
     public DependenciesImpl(List<Dependency> all, Set<Dependency> visible, List<Dependency> direct, Set<Dependency> extra) {
-        NullChecks.notNull(all, "");
-        NullChecks.notNull(visible, "");
-        NullChecks.notNull(direct, "");
-        NullChecks.notNull(extra, "");
+        Intrinsics.checkNotNullExpressionValue(all, "");
+        Intrinsics.checkNotNullExpressionValue(visible, "");
+        Intrinsics.checkNotNullExpressionValue(direct, "");
+        Intrinsics.checkNotNullExpressionValue(extra, "");
         this.all = all;
         this.visible = visible;
         this.direct = direct;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Load result that carries the failure cause, which must be non-null.
  */
@@ -8,7 +10,7 @@ final class FailedResult<T> extends LoadResult<T> {
 
     public FailedResult(Throwable th) {
         super(null);
-        o.NullChecks.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         this.exception = th;
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges connection-manager events to the uploader's callbacks and to the outer UploadListener.
@@ -29,8 +29,8 @@ public final class FrameIoUploadListener implements UploadEventListener {
         int next = (diff & carry) + (carry | diff);
         stateToggle = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull((Object) uri, "");
-        NullChecks.checkNotNull((Object) error, "");
+        Intrinsics.checkNotNull((Object) uri, "");
+        Intrinsics.checkNotNull((Object) error, "");
         // The outer listener always hears the error first, as the enum's toString text, before any
         // file-unavailable handling.
         BaseUploader.UploadListener listener = this.listener;
@@ -92,11 +92,11 @@ public final class FrameIoUploadListener implements UploadEventListener {
         int next = (sum & ~0) + (sum | 0xffffffff);
         stateToggle = next % 128;
         if ((next % 2 == 0 ? 98 : 94) == 94) {
-            NullChecks.checkNotNull((Object) fileUri, "fileUri");
+            Intrinsics.checkNotNull((Object) fileUri, "fileUri");
             this.uploader.onUploadProgress(fileUri, progress);
             return;
         }
-        NullChecks.checkNotNull((Object) fileUri, "fileUri");
+        Intrinsics.checkNotNull((Object) fileUri, "fileUri");
         this.uploader.onUploadProgress(fileUri, progress);
         ((FrameIoUploadListener) null).superHashCode();
     }
@@ -109,8 +109,8 @@ public final class FrameIoUploadListener implements UploadEventListener {
         int next = (common & mixed) + (mixed | common);
         stateIndex = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull((Object) uri, "");
-        NullChecks.checkNotNull((Object) status, "");
+        Intrinsics.checkNotNull((Object) uri, "");
+        Intrinsics.checkNotNull((Object) status, "");
         seed = stateToggle;
         next = ((seed | 0xd) << 1) - (seed ^ 0xd);
         stateIndex = next % 128;

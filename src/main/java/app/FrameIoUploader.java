@@ -1,10 +1,10 @@
 package app;
 
-import o.NullChecks;
 import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every upload command to a FrameIoConnectionManager. stateIndex and stateToggle are
@@ -24,9 +24,9 @@ public final class FrameIoUploader extends BaseUploader {
         // The superclass receives context before the null checks below, because Java requires the
         // super call first.
         super(context, uploadListener);
-        NullChecks.checkNotNull((Object) context, "context");
-        NullChecks.checkNotNull((Object) connectionManager, "frameIOConnectionManager");
-        NullChecks.checkNotNull((Object) uploadListener, "uploadListener");
+        Intrinsics.checkNotNull((Object) context, "context");
+        Intrinsics.checkNotNull((Object) connectionManager, "frameIOConnectionManager");
+        Intrinsics.checkNotNull((Object) uploadListener, "uploadListener");
         this.connectionManager = connectionManager;
         // Manager events come back through a listener that holds both the outer listener and this
         // uploader, so status changes reach this uploader's on* callbacks.
@@ -47,11 +47,11 @@ public final class FrameIoUploader extends BaseUploader {
         // Both branches check uri and start the upload through the manager, and both return its
         // result.
         if (next % 2 != 0) {
-            NullChecks.checkNotNull((Object) uri, "uri");
+            Intrinsics.checkNotNull((Object) uri, "uri");
             started = this.connectionManager.startUpload(uri);
             int trap = 77 / 0;
         } else {
-            NullChecks.checkNotNull((Object) uri, "uri");
+            Intrinsics.checkNotNull((Object) uri, "uri");
             started = this.connectionManager.startUpload(uri);
         }
         seed = stateToggle;
@@ -78,7 +78,7 @@ public final class FrameIoUploader extends BaseUploader {
         stateToggle = next % 128;
         int parity = next % 2;
         // The counter moves before the null check, so a rejected call still advances stateToggle.
-        NullChecks.checkNotNull((Object) uri, "uri");
+        Intrinsics.checkNotNull((Object) uri, "uri");
         this.connectionManager.pauseUpload(uri);
         seed = stateIndex;
         common = seed & 0x1f;
@@ -97,12 +97,12 @@ public final class FrameIoUploader extends BaseUploader {
         stateToggle = next % 128;
         boolean deleting;
         if ((next % 2 == 0 ? 99 : 34) != 34) {
-            NullChecks.checkNotNull((Object) uri, "uri");
+            Intrinsics.checkNotNull((Object) uri, "uri");
             int trap = ((Object[]) null).length;
             // In both branches deleting ends up equal to deleteFile.
             deleting = (deleteFile ? 23 : 91) == 23;
         } else {
-            NullChecks.checkNotNull((Object) uri, "");
+            Intrinsics.checkNotNull((Object) uri, "");
             deleting = (deleteFile ? 21 : 13) != 13;
         }
         // Deleting and cancelling exclude each other. If deleteFile is true, only deleteUpload
@@ -131,7 +131,7 @@ public final class FrameIoUploader extends BaseUploader {
         int next = (seed & 0x69) + (seed | 0x69);
         stateToggle = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull((Object) uri, "uri");
+        Intrinsics.checkNotNull((Object) uri, "uri");
         // Stopping uses the manager's pause call, the same as pauseUpload. Only the counter
         // arithmetic differs.
         this.connectionManager.pauseUpload(uri);
@@ -154,7 +154,7 @@ public final class FrameIoUploader extends BaseUploader {
         int next = (rest & carry) + (rest | carry);
         stateIndex = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull((Object) uri, "uri");
+        Intrinsics.checkNotNull((Object) uri, "uri");
         this.connectionManager.resumeUpload(uri);
         seed = stateToggle;
         // Subtracting a complement adds the value plus one, so next is seed + 0x41.
@@ -171,11 +171,11 @@ public final class FrameIoUploader extends BaseUploader {
         int next = common - ~-(-(seed ^ 0x79 | common)) - 1;
         stateToggle = next % 128;
         if ((next % 2 == 0 ? 0 : 1) != 1) {
-            NullChecks.checkNotNull((Object) uri, "uri");
+            Intrinsics.checkNotNull((Object) uri, "uri");
             this.connectionManager.retryUpload(uri);
             ((FrameIoUploader) null).superHashCode();
         } else {
-            NullChecks.checkNotNull((Object) uri, "uri");
+            Intrinsics.checkNotNull((Object) uri, "uri");
             this.connectionManager.retryUpload(uri);
         }
     }
@@ -264,7 +264,7 @@ public final class FrameIoUploader extends BaseUploader {
                 parity = next % 2;
                 currentUri = null;
             }
-            if (!NullChecks.areEqual((Object) currentUri, (Object) item.getUri())) {
+            if (!Intrinsics.areEqual((Object) currentUri, (Object) item.getUri())) {
                 match = 99;
             }
             if (match != 99) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o.InfoPanelOuterClass$InfoPanelOrBuilder;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on the id alone, so two elements with equal ids compare equal.
@@ -20,39 +20,39 @@ final class LayoutIdElement extends InfoPanelOuterClass$InfoPanelOrBuilder imple
 
   @Override
   public final boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
-    NullChecks.checkNotNullParameter(predicate, "");
+    Intrinsics.checkNotNullParameter(predicate, "");
     Modifier.Element layoutIdModifierElement = (Modifier.Element)this;
-    NullChecks.checkNotNullParameter(predicate, "");
+    Intrinsics.checkNotNullParameter(predicate, "");
     return predicate.invoke(layoutIdModifierElement).booleanValue();
   }
 
   @Override
   public final <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-    NullChecks.checkNotNullParameter(operation, "");
+    Intrinsics.checkNotNullParameter(operation, "");
     Modifier.Element layoutIdModifierElement = (Modifier.Element)this;
-    NullChecks.checkNotNullParameter(operation, "");
+    Intrinsics.checkNotNullParameter(operation, "");
     return operation.invoke(initial, layoutIdModifierElement);
   }
 
   @Override
   public final Modifier then(Modifier other) {
-    NullChecks.checkNotNullParameter(other, "");
+    Intrinsics.checkNotNullParameter(other, "");
     return Modifier.Element.DefaultImpls.then((Modifier.Element)this, other);
   }
 
   @Override
   public final <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-    NullChecks.checkNotNullParameter(operation, "");
+    Intrinsics.checkNotNullParameter(operation, "");
     Modifier.Element layoutIdModifierElement = (Modifier.Element)this;
-    NullChecks.checkNotNullParameter(operation, "");
+    Intrinsics.checkNotNullParameter(operation, "");
     return operation.invoke(layoutIdModifierElement, initial);
   }
 
   public LayoutIdElement(Object id, Function1<? super InspectorInfo, Unit> inspectorInfo) {
     super(inspectorInfo);
     // The id must be non-null, since hashCode calls id.hashCode() directly.
-    NullChecks.checkNotNullParameter(id, "");
-    NullChecks.checkNotNullParameter(inspectorInfo, "");
+    Intrinsics.checkNotNullParameter(id, "");
+    Intrinsics.checkNotNullParameter(inspectorInfo, "");
     this.id = id;
   }
 
@@ -75,7 +75,7 @@ final class LayoutIdElement extends InfoPanelOuterClass$InfoPanelOrBuilder imple
     if (that == null)
       return false; 
     Object ownId = this.id;
-    return NullChecks.areEqual(ownId, that.id);
+    return Intrinsics.areEqual(ownId, that.id);
   }
 
   @Override
@@ -88,7 +88,7 @@ final class LayoutIdElement extends InfoPanelOuterClass$InfoPanelOrBuilder imple
 
   @Override
   public final Object modifyParentData(Density context, Object parentData) {
-    NullChecks.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     return this;
   }
 }

@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetterSpacingSpan extends MetricAffectingSpan {
 
@@ -14,7 +14,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        NullChecks.checkNotNull((Object) textPaint, "");
+        Intrinsics.checkNotNull((Object) textPaint, "");
         // Draw and measure both set the same spacing, in ems, so the measured width matches the
         // drawn text.
         textPaint.setLetterSpacing(letterSpacing);
@@ -22,7 +22,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override
     public void updateMeasureState(TextPaint textPaint) {
-        NullChecks.checkNotNull((Object) textPaint, "");
+        Intrinsics.checkNotNull((Object) textPaint, "");
         textPaint.setLetterSpacing(letterSpacing);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.collections.AbstractSet;
 import kotlin.jvm.internal.markers.KMappedMarker;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An entry view over a BackingMap; its size always equals the map's.
@@ -15,7 +15,7 @@ public final class MapEntrySet<K, V> extends AbstractSet implements KMappedMarke
     private final PersistentHashMap<K, V> map;
 
     public MapEntrySet(PersistentHashMap<K, V> map) {
-        NullChecks.checkParameterNotNull(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
     }
 
@@ -26,11 +26,11 @@ public final class MapEntrySet<K, V> extends AbstractSet implements KMappedMarke
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        NullChecks.checkParameterNotNull(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         boolean z = false;
         V v = this.map.get(entry.getKey());
         if (v != null) {
-            z = NullChecks.areEqual(v, entry.getValue());
+            z = Intrinsics.areEqual(v, entry.getValue());
         } else if (entry.getValue() == null && this.map.containsKey(entry.getKey())) {
             // A null value still counts when the key is actually present.
             z = true;

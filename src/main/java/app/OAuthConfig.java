@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import o.DecodeState;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OAuthConfig {
 	private final String emptyValue;
@@ -91,15 +91,15 @@ public final class OAuthConfig {
 	public OAuthConfig() {
 		String uriText = "com.exampleapp.frameio:/callback";
 		Uri uri = Uri.parse(uriText);
-		NullChecks.checkNotNull(uri, "");
+		Intrinsics.checkNotNull(uri, "");
 		this.redirectUri = uri;
 		uriText = "https://applications.frame.io/oauth2/auth";
 		uri = Uri.parse(uriText);
-		NullChecks.checkNotNull(uri, "");
+		Intrinsics.checkNotNull(uri, "");
 		this.authUri = uri;
 		uriText = "https://applications.frame.io/oauth2/token";
 		uri = Uri.parse(uriText);
-		NullChecks.checkNotNull(uri, "");
+		Intrinsics.checkNotNull(uri, "");
 		this.tokenUri = uri;
 		// the arguments evaluate to 35, 0 and 0
 		Object[] result = new Object[1];

@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.Path;
 
-import o.NullChecks;
 
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.Queue;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PathSink {
 
@@ -29,8 +29,8 @@ public interface PathSink {
          * right, bottom order.
          */
         public static void dispatch(PathSink pathSink, Rect bounds, Paint paint) {
-            NullChecks.checkNotNull(bounds, "");
-            NullChecks.checkNotNull(paint, "");
+            Intrinsics.checkNotNull(bounds, "");
+            Intrinsics.checkNotNull(paint, "");
             pathSink.drawRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom(), paint);
         }
 

@@ -10,31 +10,31 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresenterTags {
     private static final int PARENT_FLAG_TAG = 2131427792;
     private static final int STATE_TAG = 2131428016;
 
     public static final void addPresenter(View view, PoolingContainerListener presenter) {
-        NullChecks.requireNotNull(view, "");
-        NullChecks.requireNotNull(presenter, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(presenter, "");
         ListenerHolder holder = getOrCreateState(view);
-        NullChecks.requireNotNull(presenter, "");
+        Intrinsics.checkNotNullExpressionValue(presenter, "");
         holder.listeners.add(presenter);
     }
 
     public static final void removePresenter(View view, PoolingContainerListener presenter) {
-        NullChecks.requireNotNull(view, "");
-        NullChecks.requireNotNull(presenter, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(presenter, "");
         ListenerHolder holder = getOrCreateState(view);
-        NullChecks.requireNotNull(presenter, "");
+        Intrinsics.checkNotNullExpressionValue(presenter, "");
         holder.listeners.remove(presenter);
     }
 
     public static final boolean hasTaggedAncestor(View view) {
-        NullChecks.requireNotNull(view, "");
-        NullChecks.requireNotNull(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // Walks the chain of parents starting at the view's direct parent.
         Iterator iterator = SequencesKt.generateSequence(view.getParent(), (Function1) ParentFunction.INSTANCE).iterator();
         while (iterator.hasNext()) {
@@ -42,7 +42,7 @@ public final class PresenterTags {
             if (next instanceof View) {
                 boolean z;
                 View parentView = (View) next;
-                NullChecks.requireNotNull(parentView, "");
+                Intrinsics.checkNotNullExpressionValue(parentView, "");
                 Object tag = parentView.getTag(PARENT_FLAG_TAG);
                 if (!(tag instanceof Boolean)) {
                     tag = null;

@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReasonParams {
     public final Map<String, Object> values = new LinkedHashMap();
@@ -12,13 +12,13 @@ public final class ReasonParams {
      * wins. Own keys keep their order and new keys follow.
      */
     public final ReasonParams merge(ReasonParams other) {
-        NullChecks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(other, "");
         ReasonParams merged = new ReasonParams();
         Map<String, Object> target = merged.values;
         Map<String, Object> own = this.values;
         Map<String, Object> incoming = other.values;
-        NullChecks.checkNotNull(own, "");
-        NullChecks.checkNotNull(incoming, "");
+        Intrinsics.checkNotNull(own, "");
+        Intrinsics.checkNotNull(incoming, "");
         Map<String, Object> combined = new LinkedHashMap(own);
         combined.putAll(incoming);
         target.putAll(combined);
@@ -32,7 +32,7 @@ public final class ReasonParams {
             return super.equals(other);
         }
 
-        return NullChecks.areEqual(this.values, ((ReasonParams)other).values);
+        return Intrinsics.areEqual(this.values, ((ReasonParams)other).values);
     }
 
     @Override

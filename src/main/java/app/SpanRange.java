@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties a span object to a start/end pair. Equality and hash use all three fields, and the span
@@ -13,7 +13,7 @@ final class SpanRange {
 
     public SpanRange(Object span, int start, int end) {
         // hashCode calls span.hashCode(), so a null span is refused here.
-        NullChecks.checkNotNull(span, "");
+        Intrinsics.checkNotNull(span, "");
         this.span = span;
         this.start = start;
         this.end = end;
@@ -27,7 +27,7 @@ final class SpanRange {
         if (!(other instanceof SpanRange)) {
             return false;
         }
-        return NullChecks.areEqual(this.span, ((SpanRange)other).span) && this.start == ((SpanRange)other).start && this.end == ((SpanRange)other).end;
+        return Intrinsics.areEqual(this.span, ((SpanRange)other).span) && this.start == ((SpanRange)other).start && this.end == ((SpanRange)other).end;
     }
 
     @Override

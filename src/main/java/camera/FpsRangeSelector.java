@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import o.CameraInfo;
-import o.NullChecks;
 import o.VideoCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FpsRangeSelector extends VideoCapabilities {
     private static int counter = 0;
@@ -27,14 +27,14 @@ public final class FpsRangeSelector extends VideoCapabilities {
      */
     public FpsRangeSelector(CameraInfo profile, CameraCharacteristics characteristics, int i) {
         super(profile, characteristics, i);
-        NullChecks.checkNotNullParameter(profile, "");
-        NullChecks.checkNotNullParameter(characteristics, "");
+        Intrinsics.checkNotNullParameter(profile, "");
+        Intrinsics.checkNotNullParameter(characteristics, "");
         updateFrameRateBounds();
     }
 
     @Override
     protected final void prepareFpsRanges(ArrayList<Range<Integer>> arrayList) {
-        NullChecks.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         Iterable<Range<Integer>> iterable = arrayList;
         // Matching ranges are gathered first and removed in a second pass; removing from arrayList
         // while the for-each walks it would throw ConcurrentModificationException.
@@ -42,7 +42,7 @@ public final class FpsRangeSelector extends VideoCapabilities {
         for (Range<Integer> range : iterable) {
             counter = (cursor + 119) % 128;
             Integer lower = range.getLower();
-            NullChecks.checkNotNullValue(lower, "");
+            Intrinsics.checkNotNullExpressionValue(lower, "");
             if (lower.intValue() < 15) {
                 lowRanges.add(range);
             }
@@ -52,7 +52,7 @@ public final class FpsRangeSelector extends VideoCapabilities {
             counter = (cursor + 65) % 128;
             arrayList.remove(range);
             Integer upper = range.getUpper();
-            NullChecks.checkNotNullValue(upper, "");
+            Intrinsics.checkNotNullExpressionValue(upper, "");
             if (upper.intValue() >= 15) {
                 Range<Integer> raised = new Range<>(15, range.getUpper());
                 if (!arrayList.contains(raised)) {
@@ -88,7 +88,7 @@ public final class FpsRangeSelector extends VideoCapabilities {
             boolean matches = false;
             if (upper != null && upper.intValue() == 60) {
                 Integer lower = range.getLower();
-                NullChecks.checkNotNullValue(lower, "");
+                Intrinsics.checkNotNullExpressionValue(lower, "");
                 matches = lower.intValue() < 60;
             }
             if (!matches) {
@@ -138,7 +138,7 @@ public final class FpsRangeSelector extends VideoCapabilities {
         decode(cArr, i2, objArr);
         // intern is the mode string that is compared below next to "2" and "4".
         String intern = ((String) objArr[0]).intern();
-        NullChecks.checkNotNullParameter(hashSet, "");
+        Intrinsics.checkNotNullParameter(hashSet, "");
         // This band covers 540 to 900 inclusive. Only mid-range models get 60, and only in the
         // listed modes.
         if (540 <= i && i < 901) {
@@ -215,10 +215,10 @@ public final class FpsRangeSelector extends VideoCapabilities {
             }
         } else if (1152 <= i && i < 1837) {
             if (DeviceModels.isFlagshipDevice() || DeviceModels.isFlagshipVariant()) {
-                if (NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "2") || NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) intern)) {
+                if (Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) "2") || Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) intern)) {
                     hashSet.add(60);
                 }
-            } else if (DeviceModels.isGamingDevice() && (NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "4") || NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) intern))) {
+            } else if (DeviceModels.isGamingDevice() && (Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) "4") || Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) intern))) {
                 int i5 = 31;
                 while (i5 < 61) {
                     int i6 = counter + 71;
@@ -238,7 +238,7 @@ public final class FpsRangeSelector extends VideoCapabilities {
                 }
             } else {
                 String str = getCameraInfo().getCameraId();
-                if (NullChecks.areEqual((Object) str, (Object) intern) || NullChecks.areEqual((Object) str, (Object) "2")) {
+                if (Intrinsics.areEqual((Object) str, (Object) intern) || Intrinsics.areEqual((Object) str, (Object) "2")) {
                     hashSet.add(60);
                 }
             }
@@ -254,17 +254,17 @@ public final class FpsRangeSelector extends VideoCapabilities {
                 }
             }
             if (flagshipFamily) {
-                if (NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "2")) {
+                if (Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) "2")) {
                     hashSet.add(60);
                 } else {
                     counter = (cursor + 89) % 128;
-                    if (NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) intern)) {
+                    if (Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) intern)) {
                         hashSet.add(60);
                     }
                 }
             } else if (DeviceModels.isGamingDevice()) {
                 cursor = (counter + 61) % 128;
-                if (NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "4") || NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) intern)) {
+                if (Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) "4") || Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) intern)) {
                     for (int i8 = 31; i8 < 61; i8++) {
                         hashSet.add(60);
                     }
@@ -274,13 +274,13 @@ public final class FpsRangeSelector extends VideoCapabilities {
                     hashSet.add(60);
                 } else if (DeviceModels.isLowEndDevice()) {
                     String str = getCameraInfo().getCameraId();
-                    if (NullChecks.areEqual((Object) str, (Object) intern) || NullChecks.areEqual((Object) str, (Object) "2")) {
+                    if (Intrinsics.areEqual((Object) str, (Object) intern) || Intrinsics.areEqual((Object) str, (Object) "2")) {
                         hashSet.add(60);
                     }
                 }
             } else {
                 String str = getCameraInfo().getCameraId();
-                if (NullChecks.areEqual((Object) str, (Object) intern) || NullChecks.areEqual((Object) str, (Object) "2")) {
+                if (Intrinsics.areEqual((Object) str, (Object) intern) || Intrinsics.areEqual((Object) str, (Object) "2")) {
                     int i9 = cursor + 99;
                     counter = i9 % 128;
                     if (i9 % 2 != 0) {
@@ -302,7 +302,7 @@ public final class FpsRangeSelector extends VideoCapabilities {
         }
         // Runs after every band. In mode "4" on flagship or mid-range models, 120 and 240 are
         // removed even if the caller put them in.
-        if ((DeviceModels.isFlagshipDevice() || DeviceModels.isFlagshipVariant() || DeviceModels.isMidRangeDevice() || DeviceModels.isMidRangeVariant()) && NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "4")) {
+        if ((DeviceModels.isFlagshipDevice() || DeviceModels.isFlagshipVariant() || DeviceModels.isMidRangeDevice() || DeviceModels.isMidRangeVariant()) && Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) "4")) {
             hashSet.remove(120);
             hashSet.remove(240);
         }
@@ -365,7 +365,7 @@ public final class FpsRangeSelector extends VideoCapabilities {
             int i8 = -MotionEvent.axisFromString("");
             Object[] objArr = new Object[1];
             decode(cArr, i8, objArr);
-            if (NullChecks.areEqual((Object) str, (Object) ((String) objArr[0]).intern()) || NullChecks.areEqual((Object) str, (Object) "2")) {
+            if (Intrinsics.areEqual((Object) str, (Object) ((String) objArr[0]).intern()) || Intrinsics.areEqual((Object) str, (Object) "2")) {
                 int i9 = counter + 123;
                 cursor = i9 % 128;
                 if ((i9 % 2 == 0 ? i > 3604 : i > 1080) && i2 > 30) {
@@ -384,7 +384,7 @@ public final class FpsRangeSelector extends VideoCapabilities {
 
     @Override
     protected final boolean isFlagSupported(int i, boolean z) {
-        if (DeviceModels.isLegacyDevice() && NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "1")) {
+        if (DeviceModels.isLegacyDevice() && Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) "1")) {
             return false;
         }
         // For 31 to 119, mid-range models in mode "3" and low-end models in mode "1" are refused.
@@ -403,10 +403,10 @@ public final class FpsRangeSelector extends VideoCapabilities {
                         return z;
                     }
                     cursor = (counter + 79) % 128;
-                    if (!NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "1")) {
+                    if (!Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) "1")) {
                         return z;
                     }
-                } else if (!NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "3")) {
+                } else if (!Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) "3")) {
                     return z;
                 }
                 counter = (cursor + 59) % 128;
@@ -435,7 +435,7 @@ public final class FpsRangeSelector extends VideoCapabilities {
                             }
                         }
                     }
-                } else if (NullChecks.areEqual((Object) getCameraInfo().getCameraId(), (Object) "1")) {
+                } else if (Intrinsics.areEqual((Object) getCameraInfo().getCameraId(), (Object) "1")) {
                     int i = counter + 123;
                     cursor = i % 128;
                     if (i % 2 == 0 ? num.intValue() > 2952 : num.intValue() > 1080) {

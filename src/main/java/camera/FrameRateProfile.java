@@ -10,8 +10,8 @@ import java.util.HashSet;
 
 import kotlin.Unit;
 import o.CameraInfo;
-import o.NullChecks;
 import o.VideoCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 // Device-specific frame rate rules for camera capture.
 public final class FrameRateProfile extends VideoCapabilities {
@@ -33,8 +33,8 @@ public final class FrameRateProfile extends VideoCapabilities {
      */
     public FrameRateProfile(CameraInfo settings, CameraCharacteristics cameraCharacteristics, int captureSize) {
         super(settings, cameraCharacteristics, captureSize);
-        NullChecks.checkNotNull(settings, "");
-        NullChecks.checkNotNull(cameraCharacteristics, "");
+        Intrinsics.checkNotNull(settings, "");
+        Intrinsics.checkNotNull(cameraCharacteristics, "");
         updateFrameRateBounds();
     }
 
@@ -86,7 +86,7 @@ public final class FrameRateProfile extends VideoCapabilities {
         // decoded is compared with equals() everywhere it is used. Interning it does not change
         // those results.
         String decoded = ((String) out[0]).intern();
-        NullChecks.checkNotNull(hashSet, "");
+        Intrinsics.checkNotNull(hashSet, "");
         DeviceQuirks quirks = DeviceQuirks.INSTANCE;
         // Two labelled blocks steer the result. Leaving selected means the rate choice is
         // finished, and the unconditional add(60) below is skipped. Leaving addSixty, or falling
@@ -105,7 +105,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                         // first match decides the result. On devices that report several quirks,
                         // reordering the checks changes which rule wins.
                         if (quirks.hasMainCameraRates()) {
-                            if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
+                            if (Intrinsics.areEqual(getCameraInfo().getCameraId(), decoded)) {
                                 // Adds 31 through 60 inclusive, thirty rates in all. Values
                                 // already in the set are ignored.
                                 for (int fps = 31; fps < 61; fps++) {
@@ -191,7 +191,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                             String cameraId = getCameraInfo().getCameraId();
                             // The ternary acts as a logical or: the camera matches when its id
                             // equals decoded or "2".
-                            if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
+                            if (Intrinsics.areEqual(cameraId, decoded) ? true : Intrinsics.areEqual(cameraId, "2")) {
                                 for (int fps = 31; fps < 61; fps++) {
                                     hashSet.add(fps);
                                 }
@@ -200,7 +200,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                         }
                         if (DeviceQuirks.hasWideCameraRates()) {
                             String cameraId = getCameraInfo().getCameraId();
-                            if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
+                            if (Intrinsics.areEqual(cameraId, decoded) ? true : Intrinsics.areEqual(cameraId, "2")) {
                                 // When capsAtSixtyFps() holds, only 60 is added instead of the
                                 // whole 31..60 range.
                                 if (DeviceQuirks.capsAtSixtyFps()) {
@@ -262,8 +262,8 @@ public final class FrameRateProfile extends VideoCapabilities {
                     if (height != 1080) {
                         if ((1152 <= height && height < 1521 ? 1 : 0) != 0) {
                             if (DeviceQuirks.hasLowFrameRates()
-                                    && (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")
-                                    || NullChecks.areEqual(getCameraInfo().getCameraId(), "3"))) {
+                                    && (Intrinsics.areEqual(getCameraInfo().getCameraId(), "2")
+                                    || Intrinsics.areEqual(getCameraInfo().getCameraId(), "3"))) {
                                 // Low-rate cameras "2" and "3" get getMinFrameRate() up to 29. If
                                 // getMinFrameRate() returns 30 or more, the loop adds nothing.
                                 for (int fps = getMinFrameRate(); fps < 30; fps++) {
@@ -272,7 +272,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                                 break selected;
                             }
                             if (DeviceQuirks.hasTelephotoRates()
-                                    && NullChecks.areEqual(getCameraInfo().getCameraId(), "3")) {
+                                    && Intrinsics.areEqual(getCameraInfo().getCameraId(), "3")) {
                                 for (int fps = 31; fps < 61; fps++) {
                                     hashSet.add(fps);
                                 }
@@ -280,7 +280,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                             }
                             if (DeviceQuirks.hasWideCameraRates()) {
                                 String cameraId = getCameraInfo().getCameraId();
-                                if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
+                                if (Intrinsics.areEqual(cameraId, decoded) ? true : Intrinsics.areEqual(cameraId, "2")) {
                                     int next = flowIndex + 67;
                                     flowCounter = next % 128;
                                     if (next % 2 != 0) {
@@ -312,21 +312,21 @@ public final class FrameRateProfile extends VideoCapabilities {
                                 boolean matches;
                                 if (next % 2 == 0) {
                                     cameraId = getCameraInfo().getCameraId();
-                                    boolean matchesDecoded = NullChecks.areEqual(cameraId, decoded);
+                                    boolean matchesDecoded = Intrinsics.areEqual(cameraId, decoded);
                                     try {
                                         int quotient = 32 / 0;
                                     } catch (Throwable e) {
                                         throw e;
                                     }
                                     if (!matchesDecoded) {
-                                        matches = NullChecks.areEqual(cameraId, "3");
+                                        matches = Intrinsics.areEqual(cameraId, "3");
                                     } else {
                                         matches = true;
                                     }
                                 } else {
                                     cameraId = getCameraInfo().getCameraId();
-                                    if (!NullChecks.areEqual(cameraId, decoded)) {
-                                        matches = NullChecks.areEqual(cameraId, "3");
+                                    if (!Intrinsics.areEqual(cameraId, decoded)) {
+                                        matches = Intrinsics.areEqual(cameraId, "3");
                                     } else {
                                         matches = true;
                                     }
@@ -349,7 +349,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                             // this height. In the 720..900 bucket, "1", "2" and "3" all get it.
                             if (DeviceQuirks.hasPerCameraRates()
                                     && DeviceQuirks.hasExtraCameras()
-                                    && NullChecks.areEqual(getCameraInfo().getCameraId(), "1")) {
+                                    && Intrinsics.areEqual(getCameraInfo().getCameraId(), "1")) {
                                 hashSet.add(60);
                                 break selected;
                             }
@@ -360,8 +360,8 @@ public final class FrameRateProfile extends VideoCapabilities {
                         }
                         if ((1808 <= height && height < 2053 ? 1 : 0) != 0) {
                             if (DeviceQuirks.hasLowFrameRates()
-                                    && (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")
-                                    || NullChecks.areEqual(getCameraInfo().getCameraId(), "3"))) {
+                                    && (Intrinsics.areEqual(getCameraInfo().getCameraId(), "2")
+                                    || Intrinsics.areEqual(getCameraInfo().getCameraId(), "3"))) {
                                 for (int fps = getMinFrameRate(); fps < 30; fps++) {
                                     hashSet.add(fps);
                                 }
@@ -370,13 +370,13 @@ public final class FrameRateProfile extends VideoCapabilities {
                             // Here "1" and "3" get 60. decoded is not matched at this height.
                             if (DeviceQuirks.hasPerCameraRates() && DeviceQuirks.hasExtraCameras()) {
                                 String cameraId = getCameraInfo().getCameraId();
-                                if (NullChecks.areEqual(cameraId, "1") ? true : NullChecks.areEqual(cameraId, "3")) {
+                                if (Intrinsics.areEqual(cameraId, "1") ? true : Intrinsics.areEqual(cameraId, "3")) {
                                     hashSet.add(60);
                                 }
                                 break selected;
                             }
                             if (DeviceQuirks.hasTelephotoRates()
-                                    && NullChecks.areEqual(getCameraInfo().getCameraId(), "3")) {
+                                    && Intrinsics.areEqual(getCameraInfo().getCameraId(), "3")) {
                                 for (int fps = 31; fps < 61; fps++) {
                                     hashSet.add(fps);
                                 }
@@ -384,7 +384,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                             }
                             if (DeviceQuirks.hasWideCameraRates()) {
                                 String cameraId = getCameraInfo().getCameraId();
-                                if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
+                                if (Intrinsics.areEqual(cameraId, decoded) ? true : Intrinsics.areEqual(cameraId, "2")) {
                                     if (DeviceQuirks.capsAtSixtyFps()) {
                                         hashSet.add(60);
                                     } else {
@@ -406,7 +406,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                             }
                             if (DeviceQuirks.hasThirtyFpsLimit()) {
                                 String cameraId = getCameraInfo().getCameraId();
-                                if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "3")) {
+                                if (Intrinsics.areEqual(cameraId, decoded) ? true : Intrinsics.areEqual(cameraId, "3")) {
                                     hashSet.add(60);
                                 }
                                 break selected;
@@ -420,15 +420,15 @@ public final class FrameRateProfile extends VideoCapabilities {
                         // block below falls through to the later quirks.
                         if (height == 2160) {
                             if (DeviceQuirks.hasLowFrameRates()
-                                    && (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")
-                                    || NullChecks.areEqual(getCameraInfo().getCameraId(), "3"))) {
+                                    && (Intrinsics.areEqual(getCameraInfo().getCameraId(), "2")
+                                    || Intrinsics.areEqual(getCameraInfo().getCameraId(), "3"))) {
                                 for (int fps = getMinFrameRate(); fps < 30; fps++) {
                                     hashSet.add(fps);
                                 }
                                 break selected;
                             }
                             if (quirks.hasMainCameraRates()) {
-                                if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
+                                if (Intrinsics.areEqual(getCameraInfo().getCameraId(), decoded)) {
                                     for (int fps = 31; fps < 61; fps++) {
                                         hashSet.add(fps);
                                     }
@@ -461,13 +461,13 @@ public final class FrameRateProfile extends VideoCapabilities {
                                     // With per-camera rates and extra cameras, decoded gets 31..60
                                     // and "2" gets 60. Other ids get nothing.
                                     String cameraId = getCameraInfo().getCameraId();
-                                    if (NullChecks.areEqual(cameraId, decoded)) {
+                                    if (Intrinsics.areEqual(cameraId, decoded)) {
                                         for (int fps = 31; fps < 61; fps++) {
                                             hashSet.add(fps);
                                         }
                                         break selected;
                                     }
-                                    if (NullChecks.areEqual(cameraId, "2")) {
+                                    if (Intrinsics.areEqual(cameraId, "2")) {
                                         hashSet.add(60);
                                     }
                                     break selected;
@@ -494,7 +494,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                                         break wideRates;
                                     }
                                     String cameraId = getCameraInfo().getCameraId();
-                                    if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
+                                    if (Intrinsics.areEqual(cameraId, decoded) ? true : Intrinsics.areEqual(cameraId, "2")) {
                                         if (DeviceQuirks.capsAtSixtyFps()) {
                                             hashSet.add(60);
                                         } else {
@@ -517,8 +517,8 @@ public final class FrameRateProfile extends VideoCapabilities {
                                 }
                                 if (DeviceQuirks.hasThirtyFpsLimit()) {
                                     String cameraId = getCameraInfo().getCameraId();
-                                    if (((NullChecks.areEqual(cameraId, decoded) ? true
-                                            : NullChecks.areEqual(cameraId, "3")) ? 1 : 0) != 1) {
+                                    if (((Intrinsics.areEqual(cameraId, decoded) ? true
+                                            : Intrinsics.areEqual(cameraId, "3")) ? 1 : 0) != 1) {
                                         break selected;
                                     }
                                     hashSet.add(60);
@@ -547,11 +547,11 @@ public final class FrameRateProfile extends VideoCapabilities {
                             // with extra cameras, or when telephoto rates apply. Here decoded gets
                             // only 60, and "2" gets the full 31..60 range.
                             String cameraId = getCameraInfo().getCameraId();
-                            if (NullChecks.areEqual(cameraId, decoded)) {
+                            if (Intrinsics.areEqual(cameraId, decoded)) {
                                 hashSet.add(60);
                                 break selected;
                             }
-                            if (NullChecks.areEqual(cameraId, "2")) {
+                            if (Intrinsics.areEqual(cameraId, "2")) {
                                 for (int fps = 31; fps < 61; fps++) {
                                     hashSet.add(fps);
                                 }
@@ -569,7 +569,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                         break selected;
                     }
                     if (quirks.hasMainCameraRates()) {
-                        if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
+                        if (Intrinsics.areEqual(getCameraInfo().getCameraId(), decoded)) {
                             for (int fps = 31; fps < 61; fps++) {
                                 hashSet.add(fps);
                             }
@@ -684,7 +684,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                     }
                     if (quirks.hasDualCameraRates() && !DeviceQuirks.capsAtSixtyFps()) {
                         String cameraId = getCameraInfo().getCameraId();
-                        if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
+                        if (Intrinsics.areEqual(cameraId, decoded) ? true : Intrinsics.areEqual(cameraId, "2")) {
                             for (int fps = 31; fps < 61; fps++) {
                                 hashSet.add(fps);
                             }
@@ -693,7 +693,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                     }
                     if (DeviceQuirks.hasWideCameraRates()) {
                         String cameraId = getCameraInfo().getCameraId();
-                        if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
+                        if (Intrinsics.areEqual(cameraId, decoded) ? true : Intrinsics.areEqual(cameraId, "2")) {
                             if (DeviceQuirks.capsAtSixtyFps()) {
                                 hashSet.add(60);
                             } else {
@@ -774,7 +774,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                     // difference: a camera that matches at the end under capsAtSixtyFps() leaves
                     // by falling through, so it gets the shared add(60).
                     if (quirks.hasMainCameraRates()) {
-                        if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
+                        if (Intrinsics.areEqual(getCameraInfo().getCameraId(), decoded)) {
                             for (int fps = 31; fps < 61; fps++) {
                                 hashSet.add(fps);
                             }
@@ -821,7 +821,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                             && DeviceQuirks.hasExtraCameras()) {
                         // With shared or paired sensor rates and extra cameras, only camera "2"
                         // gets the range at this height.
-                        if (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")) {
+                        if (Intrinsics.areEqual(getCameraInfo().getCameraId(), "2")) {
                             for (int fps = 31; fps < 61; fps++) {
                                 hashSet.add(fps);
                             }
@@ -830,8 +830,8 @@ public final class FrameRateProfile extends VideoCapabilities {
                     }
                     if (DeviceQuirks.hasTelephotoRates()) {
                         String cameraId = getCameraInfo().getCameraId();
-                        if (((NullChecks.areEqual(cameraId, "1") ? true
-                                : NullChecks.areEqual(cameraId, "2")) ? 91 : 24) != 91) {
+                        if (((Intrinsics.areEqual(cameraId, "1") ? true
+                                : Intrinsics.areEqual(cameraId, "2")) ? 91 : 24) != 91) {
                             break selected;
                         }
                         for (int fps = 31; fps < 61; fps++) {
@@ -841,7 +841,7 @@ public final class FrameRateProfile extends VideoCapabilities {
                     }
                     if (quirks.hasDualCameraRates() && !DeviceQuirks.capsAtSixtyFps()) {
                         String cameraId = getCameraInfo().getCameraId();
-                        if (NullChecks.areEqual(cameraId, decoded) ? true : NullChecks.areEqual(cameraId, "2")) {
+                        if (Intrinsics.areEqual(cameraId, decoded) ? true : Intrinsics.areEqual(cameraId, "2")) {
                             for (int fps = 31; fps < 61; fps++) {
                                 hashSet.add(fps);
                             }
@@ -909,12 +909,12 @@ public final class FrameRateProfile extends VideoCapabilities {
                     }
                     String cameraId = getCameraInfo().getCameraId();
                     boolean matched;
-                    if (NullChecks.areEqual(cameraId, decoded)) {
+                    if (Intrinsics.areEqual(cameraId, decoded)) {
                         int next = flowIndex + 13;
                         flowCounter = next % 128;
                         matched = next % 2 == 0;
                     } else {
-                        matched = NullChecks.areEqual(cameraId, "2");
+                        matched = Intrinsics.areEqual(cameraId, "2");
                     }
                     if (!matched) {
                         break selected;
@@ -942,7 +942,7 @@ public final class FrameRateProfile extends VideoCapabilities {
             // Under the front-camera quirk, camera "1" loses 120 and 240. Every other camera keeps
             // its set unchanged, and later rules are not tried.
             if (DeviceQuirks.hasFrontCameraRates()) {
-                if (NullChecks.areEqual(getCameraInfo().getCameraId(), "1")) {
+                if (Intrinsics.areEqual(getCameraInfo().getCameraId(), "1")) {
                     hashSet.remove(120);
                     hashSet.remove(240);
                     return;
@@ -1057,8 +1057,8 @@ public final class FrameRateProfile extends VideoCapabilities {
                         int mode = 1 << ViewConfiguration.getScrollDefaultDelay() - 127;
                         Object[] out = new Object[1];
                         decode(encoded, mode, out);
-                        if (!NullChecks.areEqual(cameraId, ((String) out[0]).intern())) {
-                            matches = NullChecks.areEqual(cameraId, "2");
+                        if (!Intrinsics.areEqual(cameraId, ((String) out[0]).intern())) {
+                            matches = Intrinsics.areEqual(cameraId, "2");
                         } else {
                             matches = true;
                         }
@@ -1068,8 +1068,8 @@ public final class FrameRateProfile extends VideoCapabilities {
                         int mode = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1;
                         Object[] out = new Object[1];
                         decode(encoded, mode, out);
-                        if (!NullChecks.areEqual(cameraId, ((String) out[0]).intern())) {
-                            matches = NullChecks.areEqual(cameraId, "2");
+                        if (!Intrinsics.areEqual(cameraId, ((String) out[0]).intern())) {
+                            matches = Intrinsics.areEqual(cameraId, "2");
                         } else {
                             matches = true;
                         }
@@ -1391,7 +1391,7 @@ public final class FrameRateProfile extends VideoCapabilities {
             }
             int parity = next % 2;
             try {
-                NullChecks.checkNotNull(fpsRanges, "fpsRanges");
+                Intrinsics.checkNotNull(fpsRanges, "fpsRanges");
             } catch (Exception caught) {
                 error = caught;
                 throw error;

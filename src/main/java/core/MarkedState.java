@@ -1,7 +1,7 @@
 package core;
 
 import o.Marker;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface MarkedState extends Marker {
 
@@ -15,7 +15,7 @@ public interface MarkedState extends Marker {
         public final Plain reference;
 
         public Wrapped(Plain reference) {
-            NullChecks.checkNotNull(reference, "");
+            Intrinsics.checkNotNull(reference, "");
             this.reference = reference;
         }
     }

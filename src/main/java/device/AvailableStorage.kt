@@ -6,7 +6,7 @@ import android.view.ViewConfiguration
 import com.dorratec.sdk.device.Device
 import o.CipherState
 import o.GimbalDevice
-import o.NullChecks
+import kotlin.jvm.internal.Intrinsics
 
 open class AvailableStorage(device: Device) : GimbalDevice(device) {
     private var handled = false
@@ -19,7 +19,7 @@ open class AvailableStorage(device: Device) : GimbalDevice(device) {
             6 - (ViewConfiguration.getScrollBarFadeDuration() shr 16),
             result
         )
-        NullChecks.checkParameterNotNull(device, (result[0] as String).intern())
+        Intrinsics.checkNotNullParameter(device, (result[0] as String).intern())
         device.setKeyListener(this)
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import app.ShaderFilter;
 import app.ShaderSources;
 import android.opengl.GLES31;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shader filter that sends over and under thresholds, alphas and colors plus a stripe scale to
@@ -173,7 +173,7 @@ public final class ZebraStripesFilter extends ShaderFilter {
         final int parity = next % 2;
         final ShaderSources library = ShaderSources.INSTANCE;
         final String source = library.load(14);
-        NullChecks.checkNotNull(source);
+        Intrinsics.checkNotNull(source);
         counter = ZebraStripesFilter.secondaryCounter;
         final int sum = counter + 69 - 1;
         next = (sum & ~0) + (sum | 0xFFFFFFFF);
@@ -198,7 +198,7 @@ public final class ZebraStripesFilter extends ShaderFilter {
         int negated = -((counter | 0x7) & ~low);
         int next = ((doubled | negated) << 1) - (negated ^ doubled);
         ZebraStripesFilter.primaryCounter = next % 128;
-        NullChecks.checkParameterNotNull(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         // glGetUniformLocation returns -1 for a name the linked program lacks or has optimized
         // away. A glUniform call with -1 is silently ignored, so a misspelled name only shows up
         // as a missing effect.

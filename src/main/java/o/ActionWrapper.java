@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the wrapped position action. The second constructor argument
@@ -18,7 +19,7 @@ final class ActionWrapper extends InfoPanelOuterClass$InfoPanelOrBuilder impleme
 
     @Override
     public final boolean all(Function1<? super Modifier.Element, Boolean> builder) {
-        NullChecks.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // As a single element, the fold and match methods below hand this element to the function.
         Modifier.Element link = (Modifier.Element) this;
         return builder.invoke(link).booleanValue();
@@ -26,35 +27,35 @@ final class ActionWrapper extends InfoPanelOuterClass$InfoPanelOrBuilder impleme
 
     @Override
     public final <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> statusExceptionMapper) {
-        NullChecks.checkNotNullParameter(statusExceptionMapper, "");
+        Intrinsics.checkNotNullParameter(statusExceptionMapper, "");
         Modifier.Element link = (Modifier.Element) this;
         return statusExceptionMapper.invoke(initial, link);
     }
 
     @Override
     public final Modifier then(Modifier other) {
-        NullChecks.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         return Modifier.Element.DefaultImpls.then((Modifier.Element) this, other);
     }
 
     @Override
     public final <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> statusExceptionMapper) {
-        NullChecks.checkNotNullParameter(statusExceptionMapper, "");
+        Intrinsics.checkNotNullParameter(statusExceptionMapper, "");
         Modifier.Element link = (Modifier.Element) this;
         return statusExceptionMapper.invoke(link, initial);
     }
 
     public ActionWrapper(Function1<? super LayoutCoordinates, Unit> builder, Function1<? super InspectorInfo, Unit> builder2) {
         super(builder2);
-        NullChecks.checkNotNullParameter(builder, "");
-        NullChecks.checkNotNullParameter(builder2, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder2, "");
         // The unchecked cast is sound because the action is only ever invoked with a LayoutCoordinates.
         this.action = (Function1<LayoutCoordinates, Unit>) builder;
     }
 
     @Override
     public final void onGloballyPositioned(LayoutCoordinates info) {
-        NullChecks.checkNotNullParameter(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         this.action.invoke(info);
     }
 
@@ -68,7 +69,7 @@ final class ActionWrapper extends InfoPanelOuterClass$InfoPanelOrBuilder impleme
         }
         // Compares actions with a null-aware equality check; hashCode below dereferences the
         // action, so it assumes a non-null action.
-        return NullChecks.areEqual(this.action, ((ActionWrapper) obj).action);
+        return Intrinsics.areEqual(this.action, ((ActionWrapper) obj).action);
     }
 
     @Override

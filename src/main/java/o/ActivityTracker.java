@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the resumed activity. The value is null between a pause and the next resume.
@@ -19,7 +20,7 @@ public final class ActivityTracker implements ActivitySource {
             public final void onActivityPaused(Activity activity) {
                 // Clears the activity only when the paused one is still current. Otherwise a late
                 // pause from an older activity would erase a newer resumed one.
-                if (NullChecks.areEqual(activity, ActivityTracker.getCurrentActivity(tracker))) {
+                if (Intrinsics.areEqual(activity, ActivityTracker.getCurrentActivity(tracker))) {
                     ActivityTracker.setCurrentActivity(tracker, null);
                 }
             }

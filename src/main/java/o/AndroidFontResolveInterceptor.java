@@ -4,6 +4,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.PlatformResolveInterceptor;
 import androidx.core.math.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidFontResolveInterceptor implements PlatformResolveInterceptor {
     private final int fontWeightAdjustment;
@@ -14,7 +15,7 @@ public final class AndroidFontResolveInterceptor implements PlatformResolveInter
 
     @Override
     public final FontWeight interceptFontWeight(FontWeight fontWeight) {
-        NullChecks.checkNotNullParameter(fontWeight, "");
+        Intrinsics.checkNotNullParameter(fontWeight, "");
         // Zero and Integer.MAX_VALUE both mean no adjustment, and the same FontWeight comes back.
         // Otherwise the sum is clamped to 1..1000, e.g. 400 + 300 gives 700 and 900 + 200 gives
         // 1000.

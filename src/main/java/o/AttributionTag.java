@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttributionTag<T> {
     private final String value;
 
@@ -7,7 +9,7 @@ public final class AttributionTag<T> {
      * toString returns the wrapped value exactly as given.
      */
     public AttributionTag(String value) {
-        NullChecks.notNull((Object) value, "");
+        Intrinsics.checkNotNullExpressionValue((Object) value, "");
         this.value = value;
     }
 

@@ -6,14 +6,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthParams {
     public final Map<String, String> params;
     public final String scheme;
 
     public AuthParams(String scheme, Map<String, String> map) {
-        NullChecks.checkNotNullParameter((Object) scheme, "");
-        NullChecks.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter((Object) scheme, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.scheme = scheme;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry<String, String> entry : map.entrySet()) {
@@ -23,14 +24,14 @@ public final class AuthParams {
                 key = null;
             } else {
                 Locale locale = Locale.US;
-                NullChecks.checkNotNullExpressionValue(locale, "");
+                Intrinsics.checkNotNullExpressionValue(locale, "");
                 key = key.toLowerCase(locale);
-                NullChecks.checkNotNullExpressionValue(key, "");
+                Intrinsics.checkNotNullExpressionValue(key, "");
             }
             linkedHashMap.put(key, value);
         }
         Map<String, String> unmodifiableMap = Collections.unmodifiableMap(linkedHashMap);
-        NullChecks.checkNotNullExpressionValue(unmodifiableMap, "");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "");
         this.params = unmodifiableMap;
     }
 
@@ -39,19 +40,19 @@ public final class AuthParams {
         if (name != null) {
             try {
                 Charset named = Charset.forName(name);
-                NullChecks.checkNotNullExpressionValue(named, "");
+                Intrinsics.checkNotNullExpressionValue(named, "");
                 return named;
             } catch (Exception ignored) {
             }
         }
         Charset charset = StandardCharsets.ISO_8859_1;
-        NullChecks.checkNotNullExpressionValue(charset, "");
+        Intrinsics.checkNotNullExpressionValue(charset, "");
         return charset;
     }
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return (obj instanceof AuthParams) && NullChecks.areEqual(((AuthParams) obj).scheme, this.scheme) && NullChecks.areEqual(((AuthParams) obj).params, this.params);
+        return (obj instanceof AuthParams) && Intrinsics.areEqual(((AuthParams) obj).scheme, this.scheme) && Intrinsics.areEqual(((AuthParams) obj).params, this.params);
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillHelper implements Autofill {
     public final AutofillManager autofillManager;
@@ -9,8 +10,8 @@ public final class AutofillHelper implements Autofill {
     final View view;
 
     public AutofillHelper(View view, AutofillListener listener) {
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(listener, "");
         this.view = view;
         this.listener = listener;
         // A context without the autofill service fails construction here rather than keeping a

@@ -8,6 +8,7 @@ import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface BackendTypeContext extends TypeSystemContext {
 
@@ -37,7 +38,7 @@ public interface BackendTypeContext extends TypeSystemContext {
         private ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.Callback callback;
 
         public static KotlinTypeMarker resolve(BackendTypeContext converter, KotlinTypeMarker type) {
-            NullChecks.requireNotNull(type, "");
+            Intrinsics.checkNotNullExpressionValue(type, "");
             RigidTypeMarker annotated = converter.asRigidType(type);
             if (annotated != null) {
                 RigidTypeMarker resolved = converter.withNullability(annotated, true);

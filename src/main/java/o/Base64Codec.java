@@ -6,6 +6,7 @@ import android.view.Gravity;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Base64Codec {
     private static int branchCounter;
@@ -23,15 +24,15 @@ public final class Base64Codec {
         int i = branchState + 69;
         branchCounter = i % 128;
         int parity = i % 2;
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         byte absoluteGravity = (byte) (Gravity.getAbsoluteGravity(0, 0) + 49);
         char[] encodedName = {};
         Object[] result = new Object[1];
         decodeString(absoluteGravity, encodedName, 4 - ImageFormat.getBitsPerPixel(0), result);
         Charset forName = Charset.forName(((String) result[0]).intern());
-        NullChecks.checkValue(forName, "");
+        Intrinsics.checkNotNullExpressionValue(forName, "");
         byte[] bytes = str.getBytes(forName);
-        NullChecks.checkValue(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         String encoded = encodeToString(bytes, 2);
         int next = branchCounter + 21;
         branchState = next % 128;
@@ -59,13 +60,13 @@ public final class Base64Codec {
         int i = branchState + 25;
         branchCounter = i % 128;
         int parity = i % 2;
-        NullChecks.checkParameter((Object) str, "<this>");
+        Intrinsics.checkNotNullParameter((Object) str, "<this>");
         Charset charset = StandardCharsets.UTF_8;
-        NullChecks.checkValue(charset, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         byte[] bytes = str.getBytes(charset);
-        NullChecks.checkValue(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         byte[] decoded = Base64.decode(bytes, 2);
-        NullChecks.checkValue(decoded, "");
+        Intrinsics.checkNotNullExpressionValue(decoded, "");
         int next = branchCounter + 69;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -94,9 +95,9 @@ public final class Base64Codec {
         int i = branchCounter + 7;
         branchState = i % 128;
         int parity = i % 2;
-        NullChecks.checkParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         String encoded = Base64.encodeToString(data, flags);
-        NullChecks.checkValue(encoded, "");
+        Intrinsics.checkNotNullExpressionValue(encoded, "");
         int next = branchState + 45;
         branchCounter = next % 128;
         int nextParity = next % 2;

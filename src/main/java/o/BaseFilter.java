@@ -6,6 +6,7 @@ import android.util.Size;
 import app.ShaderFilter;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply the shaders and draw hooks; setup() builds the program and gives each pass its
@@ -26,7 +27,7 @@ public abstract class BaseFilter {
     private boolean initialized;
 
     public BaseFilter(Context context, Size size) {
-        NullChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
 
         this.size = size;
         filters = new ArrayList();
@@ -94,7 +95,7 @@ public abstract class BaseFilter {
 
     public final void draw(float[] tex) {
         // Checked before the initialized test, so a null matrix throws even before setup().
-        NullChecks.checkNotNull(tex, "matrix");
+        Intrinsics.checkNotNull(tex, "matrix");
         if (!this.initialized) {
             return;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Base of the map entries: equal, hashed and printed by key and value as Map.Entry defines.
 abstract class BaseMapEntry<K, V> implements Map.Entry<K, V> {
@@ -10,7 +11,7 @@ abstract class BaseMapEntry<K, V> implements Map.Entry<K, V> {
             return false;
         }
         Map.Entry<?, ?> that = (Map.Entry<?, ?>) other;
-        return NullChecks.areEqual(getKey(), that.getKey()) && NullChecks.areEqual(getValue(), that.getValue());
+        return Intrinsics.areEqual(getKey(), that.getKey()) && Intrinsics.areEqual(getValue(), that.getValue());
     }
 
     @Override

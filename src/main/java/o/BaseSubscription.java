@@ -23,6 +23,7 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one lazily computed Snapshot per store: items come from createItems, and Updater derives
@@ -55,7 +56,7 @@ public abstract class BaseSubscription extends ClassifierBasedTypeConstructor {
             @Override
             public final Object invoke(Object p1) {
                 Snapshot snapshot = (Snapshot) p1;
-                NullChecks.checkNotNullParameter(snapshot, "");
+                Intrinsics.checkNotNullParameter(snapshot, "");
                 // The normal pass collects with resubscribing=false and routes removals to
                 // removeItem.
                 Collection collection = this.owner.createScopes().findLoopsInSupertypesAndDisconnect(this.owner, snapshot.items, new ItemCollector(this.owner), new ItemRemover(this.owner));
@@ -66,7 +67,7 @@ public abstract class BaseSubscription extends ClassifierBasedTypeConstructor {
                     List list;
                     if (fallback != null) {
                         list = Collections.singletonList(fallback);
-                        NullChecks.checkNotNullExpressionValue(list, "");
+                        Intrinsics.checkNotNullExpressionValue(list, "");
                     } else {
                         list = null;
                     }
@@ -85,7 +86,7 @@ public abstract class BaseSubscription extends ClassifierBasedTypeConstructor {
                     list2 = (List) collection;
                 }
                 List<KotlinType> filtered = onSubscription.filterItems(list2 == null ? CollectionsKt.toList(collection) : list2);
-                NullChecks.checkNotNullExpressionValue(filtered, "");
+                Intrinsics.checkNotNullExpressionValue(filtered, "");
                 // Mutates the snapshot passed in rather than returning a new one.
                 snapshot.result = filtered;
                 return Unit.INSTANCE;
@@ -97,7 +98,7 @@ public abstract class BaseSubscription extends ClassifierBasedTypeConstructor {
             }
         }
 
-        NullChecks.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         // Both lambdas capture this during construction; if the store calls them immediately,
         // subclass overrides run before subclass fields are set.
         this.state = store.createLazyValueWithPostCompute(new StateFactory(this), SnapshotFactory.INSTANCE, new Updater(this));
@@ -111,7 +112,7 @@ public abstract class BaseSubscription extends ClassifierBasedTypeConstructor {
 
     @Override
     public final TypeConstructor refine(KotlinTypeRefiner config) {
-        NullChecks.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         return new Delegate(config);
     }
 
@@ -133,13 +134,13 @@ public abstract class BaseSubscription extends ClassifierBasedTypeConstructor {
             collection = (Collection) CollectionsKt.plus((Collection) onSubscription.state.invoke().items, (Iterable) onSubscription.getItems(resubscribing));
         } else {
             collection = subscribable.getSupertypes();
-            NullChecks.checkNotNullExpressionValue(collection, "");
+            Intrinsics.checkNotNullExpressionValue(collection, "");
         }
         return collection;
     }
 
     protected static void checkItem(KotlinType item) {
-        NullChecks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
     }
 
     protected KotlinType getFallbackItem() {
@@ -151,14 +152,14 @@ public abstract class BaseSubscription extends ClassifierBasedTypeConstructor {
     protected abstract Collection<KotlinType> createItems();
 
     protected void removeItem(KotlinType item) {
-        NullChecks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
     }
 
     /**
      * The default returns the list unchanged; overrides must not return null.
      */
     protected List<KotlinType> filterItems(List<KotlinType> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return list;
     }
 
@@ -171,10 +172,10 @@ public abstract class BaseSubscription extends ClassifierBasedTypeConstructor {
         public List<? extends KotlinType> result;
 
         public Snapshot(Collection<? extends KotlinType> collection) {
-            NullChecks.checkNotNullParameter(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             this.items = (Collection<KotlinType>) collection;
             List list = Collections.singletonList(ErrorUtils.INSTANCE.getErrorTypeForLoopInSupertypes());
-            NullChecks.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             this.result = list;
         }
     }
@@ -207,7 +208,7 @@ public abstract class BaseSubscription extends ClassifierBasedTypeConstructor {
                 }
             }
 
-            NullChecks.checkNotNullParameter(config, "");
+            Intrinsics.checkNotNullParameter(config, "");
             this.owner = BaseSubscription.this;
             this.config = config;
             this.lazyItems = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Combiner(this, BaseSubscription.this));
@@ -221,7 +222,7 @@ public abstract class BaseSubscription extends ClassifierBasedTypeConstructor {
         @Override
         public final List<TypeParameterDescriptor> getParameters() {
             List<TypeParameterDescriptor> list = this.owner.getParameters();
-            NullChecks.checkNotNullExpressionValue(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             return list;
         }
 
@@ -238,13 +239,13 @@ public abstract class BaseSubscription extends ClassifierBasedTypeConstructor {
         @Override
         public final KotlinBuiltIns getBuiltIns() {
             KotlinBuiltIns clientInfo = this.owner.getBuiltIns();
-            NullChecks.checkNotNullExpressionValue(clientInfo, "");
+            Intrinsics.checkNotNullExpressionValue(clientInfo, "");
             return clientInfo;
         }
 
         @Override
         public final TypeConstructor refine(KotlinTypeRefiner config) {
-            NullChecks.checkNotNullParameter(config, "");
+            Intrinsics.checkNotNullParameter(config, "");
             // The new Delegate wraps the owner with only the new config; this delegate's config is
             // not carried over.
             return this.owner.new Delegate(config);

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BaselineShiftSpan extends MetricAffectingSpan {
     // Fraction of the font ascent by which the baseline is shifted
@@ -9,7 +10,7 @@ public class BaselineShiftSpan extends MetricAffectingSpan {
 
     @Override // android.text.style.MetricAffectingSpan
     public void updateMeasureState(TextPaint textPaint) {
-        NullChecks.checkNotNullParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         // ascent() is negative, so a positive ratio moves text up. ceil rounds toward zero, e.g.
         // ascent -21 with ratio 0.5 gives -10. The shift is added, so nested spans accumulate.
         textPaint.baselineShift += (int) (float) Math.ceil(textPaint.ascent() * this.shiftRatio);
@@ -17,7 +18,7 @@ public class BaselineShiftSpan extends MetricAffectingSpan {
 
     @Override // android.text.style.CharacterStyle
     public void updateDrawState(TextPaint textPaint) {
-        NullChecks.checkNotNullParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         textPaint.baselineShift += (int) (float) Math.ceil(textPaint.ascent() * this.shiftRatio);
     }
 

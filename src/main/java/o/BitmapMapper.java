@@ -6,6 +6,7 @@ import com.bumptech.glide.load.engine.Resource;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BitmapMapper extends Lambda implements Function1 {
     public static final BitmapMapper INSTANCE;
@@ -46,10 +47,10 @@ final class BitmapMapper extends Lambda implements Function1 {
         int i = (marker ^ 13) + ((marker & 13) << 1);
         sequence = i % 128;
         if (i % 2 == 0) {
-            NullChecks.checkNotNull(resource, "$this$null");
+            Intrinsics.checkNotNull(resource, "$this$null");
             int i4 = 28 / 0;
         } else {
-            NullChecks.checkNotNull(resource, "$this$null");
+            Intrinsics.checkNotNull(resource, "$this$null");
         }
         int i5 = (marker | 113) << 1;
         int i6 = -(marker ^ 113);

@@ -12,6 +12,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts a loaded Bitmap into bitmapSetter and placeholders into drawableSetter, and fires the
@@ -72,9 +73,9 @@ public final class BitmapTarget extends CustomTarget {
     private void applyBitmap(Bitmap bitmap) {
         int i = (sequence ^ 62) + ((sequence & 62) << 1) - 1;
         marker = i % 128;
-        NullChecks.checkNotNull(bitmap, "resource");
+        Intrinsics.checkNotNull(bitmap, "resource");
         MutableState<ImageBitmap> setter = this.bitmapSetter;
-        NullChecks.checkNotNull(bitmap, "<this>");
+        Intrinsics.checkNotNull(bitmap, "<this>");
         setter.setValue(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
         i = (sequence ^ 89) + ((sequence & 89) << 1);
         marker = i % 128;

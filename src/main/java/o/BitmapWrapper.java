@@ -2,13 +2,14 @@ package o;
 
 import android.graphics.Bitmap;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapWrapper implements ImageSource {
     public final Bitmap bitmap;
 
     public BitmapWrapper(Bitmap bitmap) {
         // Rejects a null bitmap at construction.
-        NullChecks.checkNotNull(bitmap, "");
+        Intrinsics.checkNotNull(bitmap, "");
         this.bitmap = bitmap;
     }
 
@@ -27,8 +28,8 @@ public final class BitmapWrapper implements ImageSource {
         // getConfig can return null for configs the platform does not expose, hence the checks
         // below.
         Bitmap.Config config = bitmap.getConfig();
-        NullChecks.checkValue(config, "");
-        NullChecks.checkNotNull(config, "");
+        Intrinsics.checkNotNullExpressionValue(config, "");
+        Intrinsics.checkNotNull(config, "");
         if (config == Bitmap.Config.ALPHA_8) {
             ImageConfig.Companion companion = ImageConfig.Companion;
             return companion.alpha8();

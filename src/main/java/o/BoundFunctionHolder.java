@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use only function; parentFunction, given to the superclass, is ignored.
@@ -18,9 +19,9 @@ final class BoundFunctionHolder extends InfoPanelOuterClass$InfoPanelOrBuilder i
 
     @Override
     public final boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
-        NullChecks.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         Modifier.Element element = (Modifier.Element) this;
-        NullChecks.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         return predicate.invoke(element).booleanValue();
     }
 
@@ -30,24 +31,24 @@ final class BoundFunctionHolder extends InfoPanelOuterClass$InfoPanelOrBuilder i
      */
     @Override
     public final <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        NullChecks.checkNotNullParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         Modifier.Element element = (Modifier.Element) this;
-        NullChecks.checkNotNullParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         return operation.invoke(initial, element);
     }
 
     @Override
     public final Modifier then(Modifier other) {
-        NullChecks.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // Combining with another element is delegated to Modifier.Element's default.
         return Modifier.Element.DefaultImpls.then((Modifier.Element) this, other);
     }
 
     @Override
     public final <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        NullChecks.checkNotNullParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         Modifier.Element element = (Modifier.Element) this;
-        NullChecks.checkNotNullParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         return operation.invoke(element, initial);
     }
 
@@ -56,14 +57,14 @@ final class BoundFunctionHolder extends InfoPanelOuterClass$InfoPanelOrBuilder i
      */
     public BoundFunctionHolder(Function1<? super DrawScope, Unit> function, Function1<? super InspectorInfo, Unit> parentFunction) {
         super(parentFunction);
-        NullChecks.checkNotNullParameter(function, "");
-        NullChecks.checkNotNullParameter(parentFunction, "");
+        Intrinsics.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(parentFunction, "");
         this.function = (Function1<DrawScope, Unit>) function;
     }
 
     @Override
     public final void draw(ContentDrawScope scope) {
-        NullChecks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         this.function.invoke(scope);
         scope.drawContent();
     }
@@ -77,7 +78,7 @@ final class BoundFunctionHolder extends InfoPanelOuterClass$InfoPanelOrBuilder i
             return false;
         }
         // Two holders with equal functions are equal, which matches hashCode.
-        return NullChecks.areEqual(this.function, ((BoundFunctionHolder) obj).function);
+        return Intrinsics.areEqual(this.function, ((BoundFunctionHolder) obj).function);
     }
 
     @Override

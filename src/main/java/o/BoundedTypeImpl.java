@@ -15,6 +15,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A type spanning a lower and an upper SimpleType, shown by toString as "(lower..upper)". Both
@@ -23,8 +24,8 @@ import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 public final class BoundedTypeImpl extends FlexibleType implements CustomTypeParameter {
     public BoundedTypeImpl(SimpleType lower, SimpleType upper) {
         super(lower, upper);
-        NullChecks.checkParameter(lower, "");
-        NullChecks.checkParameter(upper, "");
+        Intrinsics.checkNotNullParameter(lower, "");
+        Intrinsics.checkNotNullParameter(upper, "");
     }
 
     @Override
@@ -32,13 +33,13 @@ public final class BoundedTypeImpl extends FlexibleType implements CustomTypePar
         // True only when the lower bound's declaration is a TypeParameterDescriptor and
         // both bounds share one constructor. Otherwise it is false, and the constructors are not
         // compared.
-        return getLowerBound().getConstructor().getDeclarationDescriptor() instanceof TypeParameterDescriptor ? NullChecks.areEqual(getLowerBound().getConstructor(), getUpperBound().getConstructor()) : false;
+        return getLowerBound().getConstructor().getDeclarationDescriptor() instanceof TypeParameterDescriptor ? Intrinsics.areEqual(getLowerBound().getConstructor(), getUpperBound().getConstructor()) : false;
     }
 
     @Override
     public final KotlinType substitutionResult(KotlinType replacement) {
         UnwrappedType result;
-        NullChecks.checkParameter(replacement, "");
+        Intrinsics.checkNotNullParameter(replacement, "");
         UnwrappedType unwrapped = replacement.unwrap();
         // A bounded replacement is used as is. A basic one B becomes the range B..B marked
         // nullable, so the result is always bounded.
@@ -56,15 +57,15 @@ public final class BoundedTypeImpl extends FlexibleType implements CustomTypePar
 
     @Override
     public final UnwrappedType replaceAttributes(TypeAttributes getServiceRequest) {
-        NullChecks.checkParameter(getServiceRequest, "");
+        Intrinsics.checkNotNullParameter(getServiceRequest, "");
         // Attributes go onto both bounds so the pair stays in step.
         return KotlinTypeFactory.flexibleType(getLowerBound().replaceAttributes(getServiceRequest), getUpperBound().replaceAttributes(getServiceRequest));
     }
 
     @Override
     public final String render(DescriptorRenderer biConsumer, DescriptorRendererOptions options) {
-        NullChecks.checkParameter(biConsumer, "");
-        NullChecks.checkParameter(options, "");
+        Intrinsics.checkNotNullParameter(biConsumer, "");
+        Intrinsics.checkNotNullParameter(options, "");
         // Raw mode prints both rendered bounds in parentheses. Otherwise the renderer merges the
         // two strings using the registry of this type's constructor.
         if (options.getDebugMode()) {
@@ -78,9 +79,9 @@ public final class BoundedTypeImpl extends FlexibleType implements CustomTypePar
         }
         String lower = biConsumer.renderType((KotlinType) getLowerBound());
         String upper = biConsumer.renderType((KotlinType) getUpperBound());
-        NullChecks.checkParameter(this, "");
+        Intrinsics.checkNotNullParameter(this, "");
         KotlinBuiltIns registry = ((KotlinType) this).getConstructor().getBuiltIns();
-        NullChecks.checkValue(registry, "");
+        Intrinsics.checkNotNullExpressionValue(registry, "");
         return biConsumer.renderFlexibleType(lower, upper, registry);
     }
 
@@ -103,7 +104,7 @@ public final class BoundedTypeImpl extends FlexibleType implements CustomTypePar
 
     @Override
     public final FlexibleType refine(KotlinTypeRefiner typeSubstitution) {
-        NullChecks.checkParameter(typeSubstitution, "");
+        Intrinsics.checkNotNullParameter(typeSubstitution, "");
         // Each bound is refined on its own, and each result must still be a SimpleType or the
         // cast fails.
         SimpleType lower = (SimpleType) typeSubstitution.refineType((KotlinTypeMarker) getLowerBound());

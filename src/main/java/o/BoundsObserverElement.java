@@ -10,6 +10,7 @@ import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports this element's coordinates to the observer read from the locals. The observer receives
@@ -23,48 +24,48 @@ public final class BoundsObserverElement implements OnGloballyPositionedModifier
 
     @Override // androidx.compose.ui.Modifier
     public final boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        NullChecks.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         Modifier.Element element = this;
-        NullChecks.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         return predicate.invoke(element).booleanValue();
     }
 
     @Override // androidx.compose.ui.Modifier
     public final <R> R foldIn(R r, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        NullChecks.checkNotNullParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         Modifier.Element element = this;
-        NullChecks.checkNotNullParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         return operation.invoke(r, element);
     }
 
     @Override // androidx.compose.ui.Modifier
     public final Modifier then(Modifier chain) {
-        NullChecks.checkNotNullParameter(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         Modifier.Element element = this;
-        NullChecks.checkNotNullParameter(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         Modifier chain2 = element;
-        NullChecks.checkNotNullParameter(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         // Combining with EMPTY returns this element unchanged instead of allocating a wrapper.
         return chain != Modifier.Companion ? new CombinedModifier(chain2, chain) : chain2;
     }
 
     @Override // androidx.compose.ui.Modifier
     public final <R> R foldOut(R r, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        NullChecks.checkNotNullParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         Modifier.Element element = this;
-        NullChecks.checkNotNullParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         return operation.invoke(element, r);
     }
 
     @Override // androidx.compose.ui.layout.OnGloballyPositionedModifier
     public final void onGloballyPositioned(LayoutCoordinates newCoordinates) {
-        NullChecks.checkNotNullParameter(newCoordinates, "");
+        Intrinsics.checkNotNullParameter(newCoordinates, "");
         // Stored even when detached, so the field always holds the latest coordinates.
         this.coordinates = newCoordinates;
         if (newCoordinates.isAttached()) {
             LayoutCoordinates current = this.coordinates;
             if (current != null) {
-                NullChecks.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 if (current.isAttached()) {
                     Function1<? super LayoutCoordinates, Unit> currentObserver = this.observer;
                     if (currentObserver != null) {
@@ -88,7 +89,7 @@ public final class BoundsObserverElement implements OnGloballyPositionedModifier
 
     @Override // androidx.compose.ui.modifier.ModifierLocalConsumer
     public final void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
-        NullChecks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Function1<? super LayoutCoordinates, Unit> newObserver = scope.getCurrent(FocusedBoundsKt.getModifierLocalFocusedBoundsObserver());
         // When the key no longer yields an observer, the old one is told null once so it keeps no
         // stale bounds. A new observer is not called until the next positioning.

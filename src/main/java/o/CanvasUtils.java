@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasUtils {
     /**
@@ -20,9 +21,9 @@ public final class CanvasUtils {
      * Creates a canvas that draws into the bitmap of the given image.
      */
     public static final DrawCanvas wrap(ImageSource image) {
-        NullChecks.checkNotNull(image, "");
+        Intrinsics.checkNotNull(image, "");
         MutableRect canvasWrapper = new MutableRect();
-        NullChecks.checkNotNull(image, "");
+        Intrinsics.checkNotNull(image, "");
         // Only BitmapWrapper images are supported; any other ImageSource throws.
         if (!(image instanceof BitmapWrapper)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
@@ -30,13 +31,13 @@ public final class CanvasUtils {
         Bitmap bitmap = ((BitmapWrapper) image).bitmap;
         // Draws straight into the wrapped bitmap.
         Canvas canvas = new Canvas(bitmap);
-        NullChecks.checkNotNull(canvas, "");
+        Intrinsics.checkNotNull(canvas, "");
         canvasWrapper.canvas = canvas;
         return (DrawCanvas) canvasWrapper;
     }
 
     public static final Canvas unwrap(DrawCanvas drawCanvas) {
-        NullChecks.checkNotNull(drawCanvas, "");
+        Intrinsics.checkNotNull(drawCanvas, "");
         // Accepts only canvases built by wrap; any other DrawCanvas fails the cast.
         return ((MutableRect) drawCanvas).canvas;
     }

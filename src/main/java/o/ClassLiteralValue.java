@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A class reference wrapped in a given number of array levels.
@@ -41,7 +42,7 @@ public final class ClassLiteralValue {
         ClassLiteralValue other = (ClassLiteralValue) obj;
         // Equal only with the same class id and the same dimension count, the two fields hashCode
         // combines.
-        return NullChecks.areEqual(this.classId, other.classId) && this.arrayDimensions == other.arrayDimensions;
+        return Intrinsics.areEqual(this.classId, other.classId) && this.arrayDimensions == other.arrayDimensions;
     }
 
     @Override

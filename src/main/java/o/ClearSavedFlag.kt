@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Intrinsics
 
 internal final class ClearSavedFlag(private val fragment: LogOutFragment) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
@@ -20,7 +21,7 @@ internal final class ClearSavedFlag(private val fragment: LogOutFragment) : Lamb
         val editor: SharedPreferences.Editor = activity.getPreferences(0).edit()
         var viewModel: CmsViewModel? = LogOutFragment.getCmsViewModel(this.fragment)
         if (viewModel == null) {
-            NullChecks.throwUninitializedProperty("")
+            Intrinsics.throwUninitializedPropertyAccessException("")
             viewModel = null
         }
         // apply() updates the in-memory preferences at once and writes to disk later, so a read of
@@ -28,12 +29,12 @@ internal final class ClearSavedFlag(private val fragment: LogOutFragment) : Lamb
         editor.putBoolean(viewModel!!.getPreferenceKey(), false).apply()
         viewModel = LogOutFragment.getCmsViewModel(this.fragment)
         if (viewModel == null) {
-            NullChecks.throwUninitializedProperty("cmsViewModel")
+            Intrinsics.throwUninitializedPropertyAccessException("cmsViewModel")
             viewModel = null
         }
         // requireContext throws when the fragment is detached.
         val context: Context = this.fragment.requireContext()
-        NullChecks.checkNotNullValue(context, "")
+        Intrinsics.checkNotNullExpressionValue(context, "")
         viewModel!!.refresh(context)
     }
 }

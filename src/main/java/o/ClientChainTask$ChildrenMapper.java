@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a parent client to its child configs as a Sequence. It is applied only after
@@ -19,11 +20,11 @@ final class ClientChainTask$ChildrenMapper extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       DeclarationDescriptor it = (DeclarationDescriptor)p1;
-      NullChecks.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter(it, "");
       List<TypeParameterDescriptor> children = ((CallableDescriptor) it).getTypeParameters();
-      NullChecks.checkNotNullExpressionValue(children, "");
+      Intrinsics.checkNotNullExpressionValue(children, "");
       Iterable iterable = (Iterable) children;
-      NullChecks.checkNotNullParameter(iterable, "");
+      Intrinsics.checkNotNullParameter(iterable, "");
       return CollectionsKt.asSequence(iterable);
    }
 

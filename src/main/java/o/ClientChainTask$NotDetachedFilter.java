@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that is true for any client that is not Detached.
@@ -14,7 +15,7 @@ final class ClientChainTask$NotDetachedFilter extends Lambda implements Function
    @Override
    public final Object invoke(Object p1) {
       DeclarationDescriptor it = (DeclarationDescriptor)p1;
-      NullChecks.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter(it, "");
       return !(it instanceof ConstructorDescriptor);
    }
 

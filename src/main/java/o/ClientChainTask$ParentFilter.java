@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that is true only for ParentClients. It is the first filter on the ancestor sequence.
@@ -14,7 +15,7 @@ final class ClientChainTask$ParentFilter extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       DeclarationDescriptor it = (DeclarationDescriptor)p1;
-      NullChecks.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter(it, "");
       return it instanceof CallableDescriptor;
    }
 

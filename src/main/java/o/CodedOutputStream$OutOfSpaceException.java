@@ -5,6 +5,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import java.util.Iterator;
 import kotlin.collections.AbstractCollection;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values view backed by the given map: size, membership and iteration read the map on every call.
@@ -15,7 +16,7 @@ public final class CodedOutputStream$OutOfSpaceException<K, V> extends AbstractC
     
     public CodedOutputStream$OutOfSpaceException(final PersistentHashMap<K, V> map) {
         super();
-        NullChecks.checkNotNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         this.map = map;
     }
     

@@ -2,6 +2,7 @@ package o;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CommandRunnable implements Runnable {
     private static int nextIndex = 1;
@@ -10,14 +11,14 @@ public class CommandRunnable implements Runnable {
     private ColorBehaviorSingleCmdOuterClass$ColorBehaviorSingleCmd.Command command;
 
     public static final String stackTraceToString(Throwable throwable) {
-        NullChecks.checkParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
         throwable.printStackTrace(pw);
         // Flush so every printed line reaches the StringWriter before it is read.
         pw.flush();
         String result = sw.toString();
-        NullChecks.checkValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

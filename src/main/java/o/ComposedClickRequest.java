@@ -5,6 +5,7 @@ import com.polidea.rxandroidble2.internal.scan.RxBleInternalScanResult;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
+import java.util.Objects;
 
 final class ComposedClickRequest implements ObservableTransformer<RxBleInternalScanResult, RxBleInternalScanResult> {
     private ObservableTransformer first;
@@ -28,11 +29,11 @@ final class ComposedClickRequest implements ObservableTransformer<RxBleInternalS
     public final ObservableSource apply(Observable credentialSavingClient) {
         Observable tmp =
                 Observable.wrap(
-                        NullChecks.requireNonNull(first, "composer is null")
+                        Objects.requireNonNull(first, "composer is null")
                                 .apply(credentialSavingClient));
 
         return Observable.wrap(
-                NullChecks.requireNonNull(second, "composer is null")
+                Objects.requireNonNull(second, "composer is null")
                         .apply(tmp));
     }
 }

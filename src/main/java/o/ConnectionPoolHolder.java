@@ -3,12 +3,13 @@ package o;
 import java.util.concurrent.TimeUnit;
 import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.connection.RealConnectionPool;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionPoolHolder {
     public final RealConnectionPool pool;
 
     private ConnectionPoolHolder(RealConnectionPool connectionPool) {
-        NullChecks.checkNotNullParameter(connectionPool, "");
+        Intrinsics.checkNotNullParameter(connectionPool, "");
         this.pool = connectionPool;
     }
 
@@ -22,7 +23,7 @@ public final class ConnectionPoolHolder {
 
     // Checks the unit before the pool is built, as required ahead of the this(...) call
     private static RealConnectionPool createPool(TimeUnit timeUnit) {
-        NullChecks.checkNotNullParameter(timeUnit, "");
+        Intrinsics.checkNotNullParameter(timeUnit, "");
         return new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, timeUnit);
     }
 }

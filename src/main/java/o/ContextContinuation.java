@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs its function once with the stored receiver. label tracks progress: 0 not started, 1
@@ -20,7 +21,7 @@ public final class ContextContinuation extends ContinuationImpl {
         super(continuation2, coroutineContext);
         this.function = function2;
         this.receiver = obj;
-        NullChecks.checkNotNull(continuation2);
+        Intrinsics.checkNotNull(continuation2);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class ContextContinuation extends ContinuationImpl {
                 if (!(obj instanceof Result.Failure)) {
                     Continuation<Object> continuation2 = (Continuation) this;
                     Function2 function2 = this.function;
-                    NullChecks.checkNotNull(function2);
+                    Intrinsics.checkNotNull(function2);
                     return ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2)).invoke(this.receiver, continuation2);
                 }
                 throw ((Result.Failure) obj).exception;

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets both flags on every draw, so a false flag clears that decoration on the paint instead of
@@ -18,7 +19,7 @@ public final class DecorationSpan extends CharacterStyle {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        NullChecks.checkNotNull(textPaint, "");
+        Intrinsics.checkNotNull(textPaint, "");
         textPaint.setUnderlineText(this.underline);
         textPaint.setStrikeThruText(this.strikeThrough);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelegatingInterceptor implements okhttp3.Interceptor {
     private InterceptBlock delegate;
 
@@ -9,7 +11,7 @@ public final class DelegatingInterceptor implements okhttp3.Interceptor {
 
     @Override
     public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
-        NullChecks.checkNotNull(chain, "");
+        Intrinsics.checkNotNull(chain, "");
         return (okhttp3.Response) this.delegate.getBlock().invoke(chain);
     }
 }

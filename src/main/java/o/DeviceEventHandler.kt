@@ -4,6 +4,7 @@ import android.media.AudioTrack
 import android.os.Process
 import android.text.TextUtils
 import com.dorratec.sdk.device.Device
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Forwards device function and key events to the listener returned by getComponentType(). Events
@@ -134,7 +135,7 @@ open class DeviceEventHandler(device: Device) :
             val rotation = 2 - (Process.myTid() shr 22)
             val result: Array<Any?> = arrayOfNulls<Any>(1)
             decode(shift, length, false, chars, rotation, result)
-            NullChecks.checkParameter(device, (result[0] as String).intern())
+            Intrinsics.checkNotNullParameter(device, (result[0] as String).intern())
             return device
         }
 

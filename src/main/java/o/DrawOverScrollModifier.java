@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the content first and the overscroll effect of its controller on top of it.
@@ -20,7 +21,7 @@ final class DrawOverScrollModifier extends InfoPanelOuterClass$InfoPanelOrBuilde
     @Override // androidx.compose.ui.Modifier
     public final boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
         // A single-element modifier, so the predicate sees only this element.
-        NullChecks.checkNotNull(predicate, "");
+        Intrinsics.checkNotNull(predicate, "");
         return predicate.invoke((Modifier.Element) this).booleanValue();
     }
 
@@ -31,7 +32,7 @@ final class DrawOverScrollModifier extends InfoPanelOuterClass$InfoPanelOrBuilde
 
     @Override // androidx.compose.ui.Modifier
     public final Modifier then(Modifier other) {
-        NullChecks.checkNotNull(other, "");
+        Intrinsics.checkNotNull(other, "");
         Modifier self = (Modifier) this;
         return other != Modifier.Companion ? (Modifier) new CombinedModifier(self, other) : self;
     }
@@ -43,14 +44,14 @@ final class DrawOverScrollModifier extends InfoPanelOuterClass$InfoPanelOrBuilde
 
     public DrawOverScrollModifier(AndroidEdgeEffectOverscrollEffect overScrollController, Function1<? super InspectorInfo, Unit> inspectorInfo) {
         super(inspectorInfo);
-        NullChecks.checkNotNull(overScrollController, "");
-        NullChecks.checkNotNull(inspectorInfo, "");
+        Intrinsics.checkNotNull(overScrollController, "");
+        Intrinsics.checkNotNull(inspectorInfo, "");
         this.overScrollController = overScrollController;
     }
 
     @Override // androidx.compose.ui.draw.DrawModifier
     public final void draw(ContentDrawScope scope) {
-        NullChecks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         // Content must be drawn before the overscroll effect, or the effect would be painted over.
         scope.drawContent();
         this.overScrollController.drawOverscroll((DrawScope) scope);
@@ -64,7 +65,7 @@ final class DrawOverScrollModifier extends InfoPanelOuterClass$InfoPanelOrBuilde
         if (!(obj instanceof DrawOverScrollModifier)) {
             return false;
         }
-        return NullChecks.areEqual(this.overScrollController, ((DrawOverScrollModifier) obj).overScrollController);
+        return Intrinsics.areEqual(this.overScrollController, ((DrawOverScrollModifier) obj).overScrollController);
     }
 
     @Override

@@ -3,11 +3,12 @@ package o
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Patterns
+import kotlin.jvm.internal.Intrinsics
 
 class EmailTextWatcher internal constructor(private val builder: EmailForm) : TextWatcher {
 
     override fun afterTextChanged(editable: Editable?) {
-        NullChecks.checkParameter(editable, "")
+        Intrinsics.checkNotNullParameter(editable, "")
         val binding = EmailForm.bindingOf(this.builder)
         // Reads the bound e-mail field rather than the editable argument, so the value comes from
         // the field itself.
@@ -20,10 +21,10 @@ class EmailTextWatcher internal constructor(private val builder: EmailForm) : Te
     }
 
     override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
-        NullChecks.checkParameter(charSequence, "s")
+        Intrinsics.checkNotNullParameter(charSequence, "s")
     }
 
     override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
-        NullChecks.checkParameter(charSequence, "s")
+        Intrinsics.checkNotNullParameter(charSequence, "s")
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeEntriesIterator;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryBuffer<K, V> extends PersistentHashMapBaseIterator<K, V, Map.Entry<? extends K, ? extends V>> {
     public EntryBuffer(TrieNode<K, V> root) {
@@ -15,7 +16,7 @@ public final class EntryBuffer<K, V> extends PersistentHashMapBaseIterator<K, V,
     private static <K, V> TrieNode<K, V> checkRoot(TrieNode<K, V> root) {
         // This runs before the superclass constructor, so a null root is rejected before the base
         // class receives it.
-        NullChecks.checkParameter(root, "");
+        Intrinsics.checkNotNullParameter(root, "");
         return root;
     }
 

@@ -1,19 +1,20 @@
 package o;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum EscapeMode {
     PLAIN {
         @Override
         public final String escape(String view) {
-            NullChecks.checkNotNull(view, "");
+            Intrinsics.checkNotNull(view, "");
             return view;
         }
     },
     HTML {
         @Override
         public final String escape(String view) {
-            NullChecks.checkNotNull(view, "");
+            Intrinsics.checkNotNull(view, "");
             return StringsKt.replace(StringsKt.replace(view, "<", "", false), ">", "", false);
         }
     };

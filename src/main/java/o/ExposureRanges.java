@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Device limits (ISO range, shutter range, aperture list) paired with "current" copies. Each
@@ -32,9 +34,9 @@ public abstract class ExposureRanges {
      * lookups below fail their null checks.
      */
     public ExposureRanges(Range<Integer> isoRange, Range<Long> shutterRange, List<Float> apertures) {
-        NullChecks.requireNonNull(isoRange, "isoRange");
-        NullChecks.requireNonNull(shutterRange, "shutterRange");
-        NullChecks.requireNonNull(apertures, "apertures");
+        Objects.requireNonNull(isoRange, "isoRange");
+        Objects.requireNonNull(shutterRange, "shutterRange");
+        Objects.requireNonNull(apertures, "apertures");
         this.isoRange = isoRange;
         this.shutterRange = shutterRange;
         this.apertures = apertures;
@@ -46,21 +48,21 @@ public abstract class ExposureRanges {
 
         ExposureTools exposureTools = ExposureTools.INSTANCE;
         Number maxAperture = CollectionsKt.maxOrNull(apertures);
-        NullChecks.checkNotNull(maxAperture);
+        Intrinsics.checkNotNull(maxAperture);
         float floatValue = maxAperture.floatValue();
         Integer isoLower = isoRange.getLower();
-        NullChecks.checkExpression(isoLower, "");
+        Intrinsics.checkNotNullExpressionValue(isoLower, "");
         Long shutterLower = shutterRange.getLower();
-        NullChecks.checkExpression(shutterLower, "");
+        Intrinsics.checkNotNullExpressionValue(shutterLower, "");
         float calculateLV = exposureTools.calculateLV(floatValue, isoLower.intValue(), shutterLower.longValue());
 
         Number minAperture = CollectionsKt.minOrNull(apertures);
-        NullChecks.checkNotNull(minAperture);
+        Intrinsics.checkNotNull(minAperture);
         float floatValue2 = minAperture.floatValue();
         Integer isoUpper = isoRange.getUpper();
-        NullChecks.checkExpression(isoUpper, "");
+        Intrinsics.checkNotNullExpressionValue(isoUpper, "");
         Long shutterUpper = shutterRange.getUpper();
-        NullChecks.checkExpression(shutterUpper, "");
+        Intrinsics.checkNotNullExpressionValue(shutterUpper, "");
         float calculateLV2 = exposureTools.calculateLV(floatValue2, isoUpper.intValue(), shutterUpper.longValue());
         // The first LV (smallest aperture, highest ISO, upper shutter bound) is the lower end.
         // Range throws if the lower end is greater than the upper end, so the two LV pairings must
@@ -69,21 +71,21 @@ public abstract class ExposureRanges {
         new Range<>(Float.valueOf(calculateLV2), Float.valueOf(calculateLV));
 
         Number maxAperture2 = CollectionsKt.maxOrNull(apertures);
-        NullChecks.checkNotNull(maxAperture2);
+        Intrinsics.checkNotNull(maxAperture2);
         float floatValue3 = maxAperture2.floatValue();
         Integer isoLower2 = isoRange.getLower();
-        NullChecks.checkExpression(isoLower2, "");
+        Intrinsics.checkNotNullExpressionValue(isoLower2, "");
         Long shutterLower2 = shutterRange.getLower();
-        NullChecks.checkExpression(shutterLower2, "");
+        Intrinsics.checkNotNullExpressionValue(shutterLower2, "");
         new ExposureConfig(floatValue3, isoLower2.intValue(), shutterLower2.longValue());
 
         Number minAperture2 = CollectionsKt.minOrNull(apertures);
-        NullChecks.checkNotNull(minAperture2);
+        Intrinsics.checkNotNull(minAperture2);
         float floatValue4 = minAperture2.floatValue();
         Integer isoUpper2 = isoRange.getUpper();
-        NullChecks.checkExpression(isoUpper2, "");
+        Intrinsics.checkNotNullExpressionValue(isoUpper2, "");
         Long shutterUpper2 = shutterRange.getUpper();
-        NullChecks.checkExpression(shutterUpper2, "");
+        Intrinsics.checkNotNullExpressionValue(shutterUpper2, "");
         new ExposureConfig(floatValue4, isoUpper2.intValue(), shutterUpper2.longValue());
     }
 
@@ -254,7 +256,7 @@ public abstract class ExposureRanges {
             }
             int i4 = stateIndex + 87;
             stateValue = i4 % 128;
-            NullChecks.checkExpression(singletonList, "singletonList(element)");
+            Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(element)");
             currentApertures = singletonList;
             if (i4 % 2 == 0) {
                 int i5 = 16 / 0;
@@ -282,14 +284,14 @@ public abstract class ExposureRanges {
         // currentApertures is either the constructor list (checked non-empty) or a singleton, so
         // the max and min here are always present.
         Number maxAperture = CollectionsKt.maxOrNull(this.currentApertures);
-        NullChecks.checkNotNull(maxAperture);
+        Intrinsics.checkNotNull(maxAperture);
         float floatValue = maxAperture.floatValue();
         Integer isoLower = currentIso.getLower();
-        NullChecks.checkExpression(isoLower, "");
+        Intrinsics.checkNotNullExpressionValue(isoLower, "");
         int i3 = stateIndex + 23;
         stateValue = i3 % 128;
         Long shutterLower = currentShutterRange.getLower();
-        NullChecks.checkExpression(shutterLower, "");
+        Intrinsics.checkNotNullExpressionValue(shutterLower, "");
         float calculateLV = exposureTools.calculateLV(floatValue, isoLower.intValue(), shutterLower.longValue());
         if (i3 % 2 == 0) {
             int length = ((Object[]) null).length;
@@ -298,16 +300,16 @@ public abstract class ExposureRanges {
         int i4 = stateValue + 95;
         stateIndex = i4 % 128;
         Number minAperture = CollectionsKt.minOrNull(this.currentApertures);
-        NullChecks.checkNotNull(minAperture);
+        Intrinsics.checkNotNull(minAperture);
         float floatValue2 = minAperture.floatValue();
         Integer isoUpper = currentIso.getUpper();
-        NullChecks.checkExpression(isoUpper, "");
+        Intrinsics.checkNotNullExpressionValue(isoUpper, "");
         int intValue2 = isoUpper.intValue();
         if (i4 % 2 != 0) {
             int length = ((Object[]) null).length;
         }
         Long shutterUpper = currentShutterRange.getUpper();
-        NullChecks.checkExpression(shutterUpper, "");
+        Intrinsics.checkNotNullExpressionValue(shutterUpper, "");
         float calculateLV2 = exposureTools.calculateLV(floatValue2, intValue2, shutterUpper.longValue());
         // As in the constructor, the Range constructor throws if the narrowed values put the first
         // LV above the second.
@@ -317,24 +319,24 @@ public abstract class ExposureRanges {
         stateValue = i5 % 128;
         int i6 = i5 % 2;
         Number maxAperture2 = CollectionsKt.maxOrNull(this.currentApertures);
-        NullChecks.checkNotNull(maxAperture2);
+        Intrinsics.checkNotNull(maxAperture2);
         float floatValue3 = maxAperture2.floatValue();
         Integer isoLower2 = currentIso.getLower();
-        NullChecks.checkExpression(isoLower2, "");
+        Intrinsics.checkNotNullExpressionValue(isoLower2, "");
         Long shutterLower2 = currentShutterRange.getLower();
-        NullChecks.checkExpression(shutterLower2, "");
+        Intrinsics.checkNotNullExpressionValue(shutterLower2, "");
         new ExposureConfig(floatValue3, isoLower2.intValue(), shutterLower2.longValue());
 
         Number minAperture2 = CollectionsKt.minOrNull(this.currentApertures);
         int i7 = stateIndex + 3;
         stateValue = i7 % 128;
         int i8 = i7 % 2;
-        NullChecks.checkNotNull(minAperture2);
+        Intrinsics.checkNotNull(minAperture2);
         float floatValue4 = minAperture2.floatValue();
         Integer isoUpper2 = currentIso.getUpper();
-        NullChecks.checkExpression(isoUpper2, "");
+        Intrinsics.checkNotNullExpressionValue(isoUpper2, "");
         Long shutterUpper2 = currentShutterRange.getUpper();
-        NullChecks.checkExpression(shutterUpper2, "");
+        Intrinsics.checkNotNullExpressionValue(shutterUpper2, "");
         new ExposureConfig(floatValue4, isoUpper2.intValue(), shutterUpper2.longValue());
 
         int i9 = stateValue + 5;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeState {
     final float alpha;
@@ -8,7 +9,7 @@ public final class FadeState {
 
     public FadeState(float initialAlpha, AnimationSpec<Float> animationSpec) {
         // animationSpec must be non-null because hashCode dereferences it.
-        NullChecks.checkNotNull(animationSpec, "");
+        Intrinsics.checkNotNull(animationSpec, "");
         this.alpha = initialAlpha;
         this.animationSpec = animationSpec;
     }
@@ -24,7 +25,7 @@ public final class FadeState {
         FadeState fadeState = (FadeState) obj;
         // Comparing boxed floats means NaN equals NaN and 0.0f differs from -0.0f, which matches
         // Float.hashCode.
-        return NullChecks.areEqual((Object) Float.valueOf(this.alpha), (Object) Float.valueOf(fadeState.alpha)) && NullChecks.areEqual(this.animationSpec, fadeState.animationSpec);
+        return Intrinsics.areEqual((Object) Float.valueOf(this.alpha), (Object) Float.valueOf(fadeState.alpha)) && Intrinsics.areEqual(this.animationSpec, fadeState.animationSpec);
     }
 
     @Override

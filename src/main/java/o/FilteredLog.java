@@ -1,6 +1,7 @@
 package o;
 
 import app.LogLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilteredLog {
     private static int level;
@@ -48,11 +49,11 @@ public final class FilteredLog {
         if (i2 % 2 == 0) {
             // The message is null-checked under the name "message" before log() runs its own
             // checks.
-            NullChecks.checkNotNullParameter((Object) str, "message");
+            Intrinsics.checkNotNullParameter((Object) str, "message");
             log(LogLevel.VERBOSE, str);
             return;
         }
-        NullChecks.checkNotNullParameter((Object) str, "message");
+        Intrinsics.checkNotNullParameter((Object) str, "message");
         log(LogLevel.VERBOSE, str);
         // an odd counter fails on purpose after logging
         int i3 = 77 / 0;
@@ -64,13 +65,13 @@ public final class FilteredLog {
         int i3 = (i2 << 1) - (~(i & 93) & i2);
         index = i3 % 128;
         if (i3 % 2 == 0) {
-            NullChecks.checkNotNullParameter((Object) str, "message");
+            Intrinsics.checkNotNullParameter((Object) str, "message");
             log(LogLevel.INFO, str);
             // an even counter fails on purpose after logging
             FilteredLog filteredLog = null;
             filteredLog.hashCode();
         } else {
-            NullChecks.checkNotNullParameter((Object) str, "message");
+            Intrinsics.checkNotNullParameter((Object) str, "message");
             log(LogLevel.INFO, str);
         }
     }
@@ -83,7 +84,7 @@ public final class FilteredLog {
         int i5 = ((i3 | i4) << 1) - (i3 ^ i4);
         level = i5 % 128;
         int i6 = i5 % 2;
-        NullChecks.checkNotNullParameter((Object) str, "message");
+        Intrinsics.checkNotNullParameter((Object) str, "message");
         log(LogLevel.WARNING, str);
         int i7 = index;
         int i8 = (i7 ^ 6) + ((i7 & 6) << 1);
@@ -99,12 +100,12 @@ public final class FilteredLog {
         index = i2 % 128;
         int ordinal;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNullParameter(category, "");
-            NullChecks.checkNotNullParameter((Object) str, "");
+            Intrinsics.checkNotNullParameter(category, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
             ordinal = category.ordinal();
         } else {
-            NullChecks.checkNotNullParameter(category, "level");
-            NullChecks.checkNotNullParameter((Object) str, "message");
+            Intrinsics.checkNotNullParameter(category, "level");
+            Intrinsics.checkNotNullParameter((Object) str, "message");
             ordinal = category.ordinal();
             FilteredLog filteredLog = null;
             filteredLog.hashCode();

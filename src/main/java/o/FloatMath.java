@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Range;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatMath {
     private static int counter = 0;
@@ -23,14 +24,14 @@ public final class FloatMath {
         // 0..127.
         int i2 = (i & ~17 | ~i & 17) + ((i & 17) << 1);
         counter = i2 % 128;
-        NullChecks.checkParameterNotNull(r, "");
-        NullChecks.checkParameterNotNull(r2, "");
+        Intrinsics.checkNotNullParameter(r, "");
+        Intrinsics.checkNotNullParameter(r2, "");
         Float r10 = r.getLower();
         int i3 = counter;
         int i4 = (i3 & 45) + (i3 ^ 45 | (i3 & 45));
         index = i4 % 128;
         boolean even = i4 % 2 == 0;
-        NullChecks.checkNotNull(r10, "");
+        Intrinsics.checkNotNull(r10, "");
         float floatValue = r10.floatValue();
         if (even) {
             int i5 = 9 / 0;
@@ -45,7 +46,7 @@ public final class FloatMath {
         }
         int i9 = counter + 20 - 1;
         index = i9 % 128;
-        NullChecks.checkNotNull(lower1, "r1.lower");
+        Intrinsics.checkNotNull(lower1, "r1.lower");
         float offset = f - floatValue;
         int i10 = counter;
         int i11 = (i10 ^ 95) + ((i10 & 95) << 1);
@@ -67,11 +68,11 @@ public final class FloatMath {
         counter = i15 % 128;
         float floatValue4;
         if (i15 % 2 != 0) {
-            NullChecks.checkNotNull(r6, "");
+            Intrinsics.checkNotNull(r6, "");
             floatValue4 = r6.floatValue();
             int length = ((Object[]) null).length;
         } else {
-            NullChecks.checkNotNull(r6, "r2.lower");
+            Intrinsics.checkNotNull(r6, "r2.lower");
             floatValue4 = r6.floatValue();
         }
         // With r = [0, 10], r2 = [100, 200] and f = 5, the division form gives 0.5 and a result of

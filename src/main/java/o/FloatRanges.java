@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Range;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatRanges {
   private static final Range<Float> range;
@@ -34,12 +35,12 @@ public final class FloatRanges {
   public static final float interpolate(Range<Float> from, Range<Float> to, float value) {
     int next = slot + 11;
     sequence = next % 128;
-    NullChecks.checkParameter(from, "");
-    NullChecks.checkParameter(to, "");
+    Intrinsics.checkNotNullParameter(from, "");
+    Intrinsics.checkNotNullParameter(to, "");
     Float fromLower = from.getLower();
     next = sequence + 49;
     slot = next % 128;
-    NullChecks.checkValue(fromLower, "");
+    Intrinsics.checkNotNullExpressionValue(fromLower, "");
     float fromStart = fromLower.floatValue();
     next = sequence + 31;
     slot = next % 128;
@@ -47,7 +48,7 @@ public final class FloatRanges {
     Float fromLowerAgain = from.getLower();
     next = slot + 77;
     sequence = next % 128;
-    NullChecks.checkValue(fromLowerAgain, "");
+    Intrinsics.checkNotNullExpressionValue(fromLowerAgain, "");
     float offset = value - fromStart;
     float fromStartAgain = fromLowerAgain.floatValue();
     next = slot + 117;
@@ -58,7 +59,7 @@ public final class FloatRanges {
     Float toLower = to.getLower();
     next = sequence + 49;
     slot = next % 128;
-    NullChecks.checkValue(toLower, "r2.lower");
+    Intrinsics.checkNotNullExpressionValue(toLower, "r2.lower");
     float scaled;
     if (next % 2 != 0) {
       scaled = (toEnd - toLower.floatValue()) * fraction;

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the same settings string for measuring and drawing, so the measured layout matches what is
@@ -13,19 +14,19 @@ public final class FontFeatureSpan extends MetricAffectingSpan {
 
     public FontFeatureSpan(String str) {
         super();
-        NullChecks.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.fontFeatureSettings = str;
     }
 
     @Override // android.text.style.MetricAffectingSpan
     public final void updateMeasureState(TextPaint textPaint) {
-        NullChecks.checkNotNullParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         textPaint.setFontFeatureSettings(this.fontFeatureSettings);
     }
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        NullChecks.checkNotNullParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         textPaint.setFontFeatureSettings(this.fontFeatureSettings);
     }
 }

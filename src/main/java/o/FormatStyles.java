@@ -6,6 +6,7 @@ import androidx.compose.animation.core.VectorizedAnimationSpec;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatStyles {
 
@@ -13,10 +14,10 @@ public final class FormatStyles {
      * j is in milliseconds. For example, 16 ms reaches getValueFromNanos as 16,000,000 ns.
      */
     public static final <V extends AnimationVector> V sampleAtMillis(VectorizedAnimationSpec<V> spec, long j, V v, V v2, V v3) {
-        NullChecks.checkNotNull(spec, "");
-        NullChecks.checkNotNull(v, "");
-        NullChecks.checkNotNull(v2, "");
-        NullChecks.checkNotNull(v3, "");
+        Intrinsics.checkNotNull(spec, "");
+        Intrinsics.checkNotNull(v, "");
+        Intrinsics.checkNotNull(v2, "");
+        Intrinsics.checkNotNull(v3, "");
         // Milliseconds to nanoseconds
         return spec.getValueFromNanos(j * 1000000L, v, v2, v3);
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import camera.DeviceQuirks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FpsRangeFilter extends VideoCapabilities {
     // Subtracted from every character while decoding.
@@ -23,8 +24,8 @@ public final class FpsRangeFilter extends VideoCapabilities {
 
     public FpsRangeFilter(CameraInfo source, CameraCharacteristics characteristics, int config) {
         super(source, characteristics, config);
-        NullChecks.checkNotNullParameter(source, "");
-        NullChecks.checkNotNullParameter(characteristics, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(characteristics, "");
         // The parameters are checked once the base constructor has returned, and
         // updateFrameRateBounds runs only once the base state exists.
         updateFrameRateBounds();
@@ -34,7 +35,7 @@ public final class FpsRangeFilter extends VideoCapabilities {
     protected final void prepareFpsRanges(ArrayList<Range<Integer>> fpsRanges) {
         int counter = secondaryCounter + 39;
         primaryCounter = counter % 128;
-        NullChecks.checkNotNullParameter(fpsRanges, "fpsRanges");
+        Intrinsics.checkNotNullParameter(fpsRanges, "fpsRanges");
         // Only FPS-limited devices without the high-fps or fixed-fps quirk are narrowed; the
         // caller's list is changed in place to the single range 30 to 30.
         if (DeviceQuirks.isFpsLimitedDevice()) {
@@ -104,7 +105,7 @@ public final class FpsRangeFilter extends VideoCapabilities {
                 Object[] out = new Object[1];
                 decode(offset, length, false, chars, rotation, out);
                 decoded = ((String) out[0]).intern();
-                NullChecks.checkNotNullParameter(fpsSet, "");
+                Intrinsics.checkNotNullParameter(fpsSet, "");
                 quirks = DeviceQuirks.INSTANCE;
                 // On this path, heights below 540 leave inLowRange false and match none of the
                 // later bands, so no rate is added.
@@ -121,7 +122,7 @@ public final class FpsRangeFilter extends VideoCapabilities {
                 Object[] out = new Object[1];
                 decode(offset, length, true, chars, rotation, out);
                 decoded = ((String) out[0]).intern();
-                NullChecks.checkNotNullParameter(fpsSet, "");
+                Intrinsics.checkNotNullParameter(fpsSet, "");
                 quirks = DeviceQuirks.INSTANCE;
                 if (4385 > height) {
                     inLowRange = false;
@@ -137,25 +138,25 @@ public final class FpsRangeFilter extends VideoCapabilities {
         done: {
             if (inLowRange) {
                 if ((!DeviceQuirks.isAuxCameraDevice() && !DeviceQuirks.isAuxCameraVariant()
-                        || !NullChecks.areEqual(getCameraInfo().getCameraId(), "4"))
+                        || !Intrinsics.areEqual(getCameraInfo().getCameraId(), "4"))
                         && (!DeviceQuirks.isWideCameraDevice() && !DeviceQuirks.isWideCameraVariant()
                         && !DeviceQuirks.isWideCameraModel() && !DeviceQuirks.isWideCameraSeries()
-                        || !NullChecks.areEqual(getCameraInfo().getCameraId(), "2"))
+                        || !Intrinsics.areEqual(getCameraInfo().getCameraId(), "2"))
                         && (!quirks.isHighFpsDevice()
-                        || !NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)
-                        && !NullChecks.areEqual(getCameraInfo().getCameraId(), "2")
-                        && !NullChecks.areEqual(getCameraInfo().getCameraId(), "4"))) {
+                        || !Intrinsics.areEqual(getCameraInfo().getCameraId(), decoded)
+                        && !Intrinsics.areEqual(getCameraInfo().getCameraId(), "2")
+                        && !Intrinsics.areEqual(getCameraInfo().getCameraId(), "4"))) {
                     if (getCameraInfo().isFrontFacing() && (quirks.isFrontSixtyFpsDevice()
                             || DeviceQuirks.isFrontSixtyFpsModel()
                             || quirks.isFrontSixtyFpsVariant())) {
                         // Id 6 gets no 60 fps even when its front-facing quirk matches.
-                        if (!NullChecks.areEqual(getCameraInfo().getCameraId(), "6")) {
+                        if (!Intrinsics.areEqual(getCameraInfo().getCameraId(), "6")) {
                             fpsSet.add(60);
                         }
                     } else {
                         // A match on the main id with the 60 fps quirk adds 60 and skips every
                         // later 60 fps check.
-                        if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
+                        if (Intrinsics.areEqual(getCameraInfo().getCameraId(), decoded)) {
                             int next = secondaryCounter + 53;
                             primaryCounter = next % 128;
                             if (DeviceQuirks.isMainSixtyFpsDevice()) {
@@ -164,20 +165,20 @@ public final class FpsRangeFilter extends VideoCapabilities {
                             }
                         }
                         if (quirks.isUltraWideDevice() || quirks.isUltraWideVariant()) {
-                            if (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")) {
+                            if (Intrinsics.areEqual(getCameraInfo().getCameraId(), "2")) {
                                 fpsSet.add(60);
                                 break done;
                             }
                             int next = primaryCounter + 31;
                             secondaryCounter = next % 128;
                             if (next % 2 != 0) {
-                                boolean matches = NullChecks.areEqual(getCameraInfo().getCameraId(), decoded);
+                                boolean matches = Intrinsics.areEqual(getCameraInfo().getCameraId(), decoded);
                                 int length = ((Object[]) null).length;
                                 if (matches) {
                                     fpsSet.add(60);
                                     break done;
                                 }
-                            } else if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
+                            } else if (Intrinsics.areEqual(getCameraInfo().getCameraId(), decoded)) {
                                 fpsSet.add(60);
                                 break done;
                             }
@@ -209,7 +210,7 @@ public final class FpsRangeFilter extends VideoCapabilities {
             } else if (1152 <= height && height < 1521) {
                 addRange: {
                     if (!DeviceQuirks.isAuxCameraDevice() && !DeviceQuirks.isAuxCameraVariant()
-                            || !NullChecks.areEqual(getCameraInfo().getCameraId(), "4")) {
+                            || !Intrinsics.areEqual(getCameraInfo().getCameraId(), "4")) {
                         notWide: {
                             wide: {
                                 if (!DeviceQuirks.isWideCameraDevice()) {
@@ -233,14 +234,14 @@ public final class FpsRangeFilter extends VideoCapabilities {
                                     }
                                 }
                             }
-                            if (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")) {
+                            if (Intrinsics.areEqual(getCameraInfo().getCameraId(), "2")) {
                                 break addRange;
                             }
                         }
                         if (!quirks.isHighFpsDevice()
-                                || !NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)
-                                && !NullChecks.areEqual(getCameraInfo().getCameraId(), "2")
-                                && !NullChecks.areEqual(getCameraInfo().getCameraId(), "4")) {
+                                || !Intrinsics.areEqual(getCameraInfo().getCameraId(), decoded)
+                                && !Intrinsics.areEqual(getCameraInfo().getCameraId(), "2")
+                                && !Intrinsics.areEqual(getCameraInfo().getCameraId(), "4")) {
                             if (DeviceQuirks.isFixedFpsDevice()) {
                                 int next = primaryCounter + 21;
                                 secondaryCounter = next % 128;
@@ -261,34 +262,34 @@ public final class FpsRangeFilter extends VideoCapabilities {
             } else if (1808 <= height && height < 2161) {
                 addRange: {
                     if ((!DeviceQuirks.isAuxCameraDevice() && !DeviceQuirks.isAuxCameraVariant()
-                            || !NullChecks.areEqual(getCameraInfo().getCameraId(), "4"))
+                            || !Intrinsics.areEqual(getCameraInfo().getCameraId(), "4"))
                             && (!DeviceQuirks.isWideCameraDevice() && !DeviceQuirks.isWideCameraVariant()
                             && !DeviceQuirks.isWideCameraModel() && !DeviceQuirks.isWideCameraSeries()
-                            || !NullChecks.areEqual(getCameraInfo().getCameraId(), "2"))) {
+                            || !Intrinsics.areEqual(getCameraInfo().getCameraId(), "2"))) {
                         if (!quirks.isHighFpsDevice()) {
                             break done;
                         }
                         int next = secondaryCounter + 55;
                         primaryCounter = next % 128;
                         if (next % 2 == 0) {
-                            if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
+                            if (Intrinsics.areEqual(getCameraInfo().getCameraId(), decoded)) {
                                 fps = 42;
                                 break addRange;
                             }
-                        } else if (NullChecks.areEqual(getCameraInfo().getCameraId(), decoded)) {
+                        } else if (Intrinsics.areEqual(getCameraInfo().getCameraId(), decoded)) {
                             break addRange;
                         }
                         int third = primaryCounter + 123;
                         secondaryCounter = third % 128;
                         if (third % 2 != 0) {
-                            if (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")) {
+                            if (Intrinsics.areEqual(getCameraInfo().getCameraId(), "2")) {
                                 fps = 81;
                                 break addRange;
                             }
-                        } else if (NullChecks.areEqual(getCameraInfo().getCameraId(), "2")) {
+                        } else if (Intrinsics.areEqual(getCameraInfo().getCameraId(), "2")) {
                             break addRange;
                         }
-                        if (!NullChecks.areEqual(getCameraInfo().getCameraId(), "4")) {
+                        if (!Intrinsics.areEqual(getCameraInfo().getCameraId(), "4")) {
                             break done;
                         }
                         int fourth = primaryCounter + 7;

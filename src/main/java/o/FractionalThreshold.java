@@ -1,6 +1,7 @@
 package o;
 
 import app.DisplayDensity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FractionalThreshold implements Threshold {
     private final float fraction;
@@ -11,7 +12,7 @@ public final class FractionalThreshold implements Threshold {
 
     @Override
     public final float computeThreshold(DisplayDensity context, float f, float f2) {
-        NullChecks.checkNotNull((Object) context, "");
+        Intrinsics.checkNotNull((Object) context, "");
         // Linear blend from f to f2: fraction 0 gives f, and 1 gives f2. With f = 10, f2 = 20 and
         // 0.25, the result is 12.5. Fractions outside 0..1 extrapolate.
         return (f * (1.0f - this.fraction)) + (f2 * this.fraction);
@@ -24,7 +25,7 @@ public final class FractionalThreshold implements Threshold {
         if (!(obj instanceof FractionalThreshold)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) Float.valueOf(this.fraction), (Object) Float.valueOf(((FractionalThreshold) obj).fraction))) {
+        if (!Intrinsics.areEqual((Object) Float.valueOf(this.fraction), (Object) Float.valueOf(((FractionalThreshold) obj).fraction))) {
             return false;
         }
         return true;

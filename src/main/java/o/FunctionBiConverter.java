@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one conversion function for each direction; both are required non-null at construction.
@@ -10,8 +11,8 @@ final class FunctionBiConverter<T, V extends VectorBase> implements BiConverter<
     private final Function1<T, V> toTarget;
 
     public FunctionBiConverter(Function1<? super T, ? extends V> toTarget, Function1<? super V, ? extends T> fromTarget) {
-        NullChecks.checkNotNull(toTarget, "");
-        NullChecks.checkNotNull(fromTarget, "");
+        Intrinsics.checkNotNull(toTarget, "");
+        Intrinsics.checkNotNull(fromTarget, "");
 
         // Raw casts store the wildcard-typed functions under the exact types the getters return.
         this.toTarget = (Function1) toTarget;

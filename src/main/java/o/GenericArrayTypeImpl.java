@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal to any GenericArrayType with an equal component type, and hashed by that component alone.
@@ -10,7 +11,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, Type {
     private final Type elementType;
 
     public GenericArrayTypeImpl(Type type) {
-        NullChecks.checkNotNull(type, "");
+        Intrinsics.checkNotNull(type, "");
         this.elementType = type;
     }
 
@@ -29,7 +30,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, Type {
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof GenericArrayType) && NullChecks.equal(getGenericComponentType(), ((GenericArrayType) obj).getGenericComponentType());
+        return (obj instanceof GenericArrayType) && Intrinsics.areEqual(getGenericComponentType(), ((GenericArrayType) obj).getGenericComponentType());
     }
 
     public int hashCode() {

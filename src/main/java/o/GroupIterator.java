@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.SlotTable;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 final class GroupIterator implements Iterator, Tag {
     /**
@@ -10,7 +11,7 @@ final class GroupIterator implements Iterator, Tag {
      */
     public GroupIterator(SlotTable insertGroup, int start, int end) {
         super();
-        NullChecks.checkNotNull(insertGroup, "");
+        Intrinsics.checkNotNull(insertGroup, "");
         this.table = insertGroup;
         this.end = end;
         this.index = start;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds identity strings of the form name@hex.
@@ -49,7 +50,7 @@ public final class IdentityStrings {
      */
     public static final String identityString(Object obj, String name) {
         try {
-            NullChecks.checkParameter(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             if (name == null) {
                 if (obj.getClass().isAnonymousClass()) {
                     name = obj.getClass().getName();
@@ -90,7 +91,7 @@ public final class IdentityStrings {
             arr[0] = invokeValue;
             // Pads to at least seven hex digits, so 0x1a2b becomes 0001a2b.
             String hash = String.format("%07x", Arrays.copyOf(arr, 1));
-            NullChecks.checkValue(hash, "");
+            Intrinsics.checkNotNullExpressionValue(hash, "");
             return stringBuilder.append(hash).toString();
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only entry whose equals and hashCode follow the Map.Entry contract. It is equal to any
@@ -45,7 +46,7 @@ public class ImmutableEntry<K, V> implements Map.Entry<K, V>, Tag {
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof Map.Entry ? (Map.Entry) obj : null) != null && NullChecks.equal(((Map.Entry) obj).getKey(), getKey()) && NullChecks.equal(((Map.Entry) obj).getValue(), getValue());
+        return (obj instanceof Map.Entry ? (Map.Entry) obj : null) != null && Intrinsics.areEqual(((Map.Entry) obj).getKey(), getKey()) && Intrinsics.areEqual(((Map.Entry) obj).getValue(), getValue());
     }
 
     public String toString() {

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InfoPanelOuterClass$InfoPanelOrBuilder
 implements InspectableValue {
@@ -18,7 +19,7 @@ implements InspectableValue {
 
     public InfoPanelOuterClass$InfoPanelOrBuilder(Function1<? super InspectorInfo, Unit> builder) {
         // A null builder is rejected here, so this constructor never stores null.
-        NullChecks.checkNotNull(builder, "");
+        Intrinsics.checkNotNull(builder, "");
         // An unchecked cast, narrowing "? super InspectorInfo" to InspectorInfo.
         this.builder = (Function1<InspectorInfo, Unit>) builder;
     }

@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders types by the strings the name function produces, using String ordering.
@@ -17,9 +18,9 @@ public final class IntersectionType$ToStringComparator<T> implements Comparator<
 
     @Override
     public final int compare(KotlinType kotlinType, KotlinType kotlinType2) {
-        NullChecks.checkValue(kotlinType, "");
+        Intrinsics.checkNotNullExpressionValue(kotlinType, "");
         Comparable firstName = (Comparable) this.nameFunction.invoke(kotlinType).toString();
-        NullChecks.checkValue(kotlinType2, "");
+        Intrinsics.checkNotNullExpressionValue(kotlinType2, "");
         Comparable secondName = (Comparable) this.nameFunction.invoke(kotlinType2).toString();
         // Identical references compare equal, and a null name sorts first.
         if (firstName == secondName) {

@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default renderer that uses each type's own toString.
@@ -14,7 +15,7 @@ final class IntersectionType$ToStringFunction extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         KotlinType kotlinType = (KotlinType) obj;
-        NullChecks.checkParameter(kotlinType, "");
+        Intrinsics.checkNotNullParameter(kotlinType, "");
         return kotlinType.toString();
     }
 

@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one member through the supplied name function so it can be joined into the intersection
@@ -15,7 +16,7 @@ final class IntersectionType$ToStringMapper extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         KotlinType kotlinType = (KotlinType) obj;
-        NullChecks.checkValue(kotlinType, "");
+        Intrinsics.checkNotNullExpressionValue(kotlinType, "");
         return (CharSequence) this.nameFunction.invoke(kotlinType).toString();
     }
 

@@ -34,6 +34,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.types.model.IntersectionTypeConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type constructor for the intersection of its member types. The set keeps first-seen order, and
@@ -55,7 +56,7 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
     }
 
     public IntersectionType(Collection<? extends KotlinType> collection) {
-        NullChecks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         collection.isEmpty();
         // LinkedHashSet drops duplicates but keeps first-seen order, so members A, B, A are stored
         // as A, B.
@@ -120,7 +121,7 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
                 // returned directly.
                 if (context == null) {
                     KotlinBuiltIns clientInfo = ((KotlinType) this.types.iterator().next()).getConstructor().getBuiltIns();
-                    NullChecks.checkValue(clientInfo, "");
+                    Intrinsics.checkNotNullExpressionValue(clientInfo, "");
                     return clientInfo;
                 }
                 Object checker;
@@ -238,7 +239,7 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
             }
             // An empty member set makes next() throw NoSuchElementException here.
             KotlinBuiltIns clientInfo2 = ((KotlinType) this.types.iterator().next()).getConstructor().getBuiltIns();
-            NullChecks.checkValue(clientInfo2, "");
+            Intrinsics.checkNotNullExpressionValue(clientInfo2, "");
             return clientInfo2;
         } catch (Throwable undeclared) {
             // Checked exceptions from the reflective calls pass through unchanged without being
@@ -252,7 +253,7 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
      * independent of insertion order.
      */
     public final String joinTypeNames(Function1<? super KotlinType, ? extends Object> function1) {
-        NullChecks.checkParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return CollectionsKt.joinToString((Iterable) CollectionsKt.sortedWith((Iterable) this.types, (Comparator) new IntersectionType$ToStringComparator(function1)), (CharSequence) " & ", (CharSequence) "{", (CharSequence) "}", -1, (CharSequence) "...", (Function1) new IntersectionType$ToStringMapper(function1));
     }
 
@@ -265,7 +266,7 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
             return false;
         }
         // Only the member sets are compared, so order and extraType are ignored.
-        return NullChecks.areEqual(this.types, ((IntersectionType) obj).types);
+        return Intrinsics.areEqual(this.types, ((IntersectionType) obj).types);
     }
 
     public final SimpleType createType() {
@@ -286,7 +287,7 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
         @Override
         public final Object invoke(Object obj) {
             KotlinTypeRefiner kotlinTypeRefiner = (KotlinTypeRefiner) obj;
-            NullChecks.checkParameter(kotlinTypeRefiner, "");
+            Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "");
             return owner.refineIntersection(kotlinTypeRefiner).createType();
         }
 
@@ -301,9 +302,9 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
      * member changes. Only an empty set returns this.
      */
     public final IntersectionType refineIntersection(KotlinTypeRefiner requestConfig) {
-        NullChecks.checkParameter(requestConfig, "");
+        Intrinsics.checkNotNullParameter(requestConfig, "");
         Iterable iterable = this.types;
-        NullChecks.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // types is always a Collection here, so the fallback of 10 is not reached.
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection arrayList = new ArrayList(capacity);

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ItemCollector
 extends Lambda
@@ -12,7 +13,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         TypeConstructor subscribable = (TypeConstructor) object;
-        NullChecks.checkNotNullParameter(subscribable, "");
+        Intrinsics.checkNotNullParameter(subscribable, "");
         // Collects with resubscribing=false; this is the normal pass whose result becomes the
         // collection to filter.
         return (Iterable) BaseSubscription.collectItems(subscribable, false);

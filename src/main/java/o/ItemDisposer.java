@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used on the resubscribe pass; it performs only the item null check in checkItem.
@@ -14,7 +15,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         KotlinType item = (KotlinType) object;
-        NullChecks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         BaseSubscription.checkItem(item);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ItemRemover
 extends Lambda
@@ -13,7 +14,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         KotlinType item = (KotlinType) object;
-        NullChecks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Passes each dropped item to the owner's removeItem hook, which subclasses may override.
         this.owner.removeItem(item);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A key built from two parts; its hash is 31 times the left hash plus the right hash, so the order
  * of the parts matters.
@@ -39,9 +41,9 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) other;
-        if (!NullChecks.areEqual(left, joinedKey.left)) {
+        if (!Intrinsics.areEqual(left, joinedKey.left)) {
             return false;
-        } else if (!NullChecks.areEqual(right, joinedKey.right)) {
+        } else if (!Intrinsics.areEqual(right, joinedKey.right)) {
             return false;
         }
         return true;

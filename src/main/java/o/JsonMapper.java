@@ -3,6 +3,7 @@ package o;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.deprecation.DeprecationLevelValue;
 import kotlin.reflect.jvm.internal.impl.resolve.deprecation.DescriptorBasedDeprecationInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public class JsonMapper extends DescriptorBasedDeprecationInfo {
     public JsonMapper() {
@@ -13,7 +14,7 @@ public class JsonMapper extends DescriptorBasedDeprecationInfo {
      */
     public JsonMapper(DeclarationDescriptor context) {
         this();
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override // DescriptorBasedDeprecationInfo

@@ -3,19 +3,20 @@ package o;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonUtils extends ConstantValue<String> {
 	public JsonUtils(String str) {
 		super(str);
-		NullChecks.checkNotNull(str, "");
+		Intrinsics.checkNotNull(str, "");
 	}
 
 	@Override
 	public final SimpleType getType(ModuleDescriptor networkType) {
-		NullChecks.checkNotNull(networkType, "");
+		Intrinsics.checkNotNull(networkType, "");
 		// The built-ins report a missing String type themselves, before the null check below.
 		SimpleType type = networkType.getBuiltIns().getStringType();
-		NullChecks.checkNotNullValue(type, "");
+		Intrinsics.checkNotNullExpressionValue(type, "");
 		return type;
 	}
 

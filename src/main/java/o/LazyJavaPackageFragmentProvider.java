@@ -32,6 +32,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPacka
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaPackage;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.storage.CacheWithNotNullValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies lazily built package fragments for the module of its resolution context, kept per
@@ -403,8 +404,8 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
 
    @Override
    public final void collectPackageFragments(FqName fqName, Collection<PackageFragmentDescriptor> packageFragments) {
-      NullChecks.checkParameter(fqName, "");
-      NullChecks.checkParameter(packageFragments, "");
+      Intrinsics.checkNotNullParameter(fqName, "");
+      Intrinsics.checkNotNullParameter(packageFragments, "");
       // Adds nothing when the package has no fragment.
       LazyJavaPackageFragment fragment = this.getDoubleSparseArray(fqName);
       if (fragment != null) {
@@ -414,7 +415,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
 
    @Override
    public final boolean isEmpty(FqName fqName) {
-      NullChecks.checkParameter(fqName, "");
+      Intrinsics.checkNotNullParameter(fqName, "");
       // The lookup result is ignored, and this always reports false.
       this.sparseArray.getComponents().getFinder().findPackage(fqName, true);
       return false;
@@ -428,7 +429,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
    }
 
    public LazyJavaPackageFragmentProvider(JavaResolverComponents components) {
-      NullChecks.checkParameter(components, "");
+      Intrinsics.checkNotNullParameter(components, "");
       // Package-level context: type parameter lookups start from the empty resolver, and the lazy
       // value holds null.
       this.sparseArray = new LazyJavaResolverContext(components, (TypeParameterResolver)TypeParameterResolver.EMPTY.INSTANCE, (Lazy)LazyKt.lazyOf(null));

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetterSpacingSpan
         extends MetricAffectingSpan {
@@ -28,13 +29,13 @@ public final class LetterSpacingSpan
 
     @Override
     public final void updateDrawState(TextPaint paint) {
-        NullChecks.checkNotNull(paint, "");
+        Intrinsics.checkNotNull(paint, "");
         applySpacing(paint);
     }
 
     @Override
     public final void updateMeasureState(TextPaint paint) {
-        NullChecks.checkNotNull(paint, "");
+        Intrinsics.checkNotNull(paint, "");
         applySpacing(paint);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts inactive with a null owner; host and data are fixed at construction.
  */
@@ -11,8 +13,8 @@ public class LinkedEntity<T extends LinkedEntity<T, M>, M extends EntityData> {
 
     public LinkedEntity(EntityHost host, M data) {
         // Both arguments are checked before either final field is assigned.
-        NullChecks.checkNotNull(host, "");
-        NullChecks.checkNotNull(data, "");
+        Intrinsics.checkNotNull(host, "");
+        Intrinsics.checkNotNull(data, "");
         this.primary = host;
         this.secondary = data;
     }

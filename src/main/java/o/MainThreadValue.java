@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a value that is applied directly when changed on the main thread and posted otherwise.
@@ -21,10 +22,10 @@ public final class MainThreadValue<T> extends MutableLiveData<T> {
     */
    public MainThreadValue(T lastValue) {
       super();
-      NullChecks.checkNotNull(lastValue, "lastValue");
+      Intrinsics.checkNotNull(lastValue, "lastValue");
       this.value = lastValue;
       this.fresh = true;
-      if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+      if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
          setValue(this.value);
          int next = sSlot + 89;
          sIndex = next % 128;
@@ -42,16 +43,16 @@ public final class MainThreadValue<T> extends MutableLiveData<T> {
       int next = sIndex + 115;
       sSlot = next % 128;
       if (next % 2 != 0) {
-         NullChecks.checkNotNull(property, "");
-         NullChecks.checkNotNull(newValue, "");
+         Intrinsics.checkNotNull(property, "");
+         Intrinsics.checkNotNull(newValue, "");
          int unused = ((Object[]) null).length;
       } else {
-         NullChecks.checkNotNull(property, "property");
-         NullChecks.checkNotNull(newValue, "");
+         Intrinsics.checkNotNull(property, "property");
+         Intrinsics.checkNotNull(newValue, "");
       }
       next = sSlot + 35;
       sIndex = next % 128;
-      boolean changed = !NullChecks.areEqual(this.value, newValue);
+      boolean changed = !Intrinsics.areEqual(this.value, newValue);
       if (!changed) {
          next = sIndex + 37;
          sSlot = next % 128;
@@ -67,7 +68,7 @@ public final class MainThreadValue<T> extends MutableLiveData<T> {
          Looper mainLooper = Looper.getMainLooper();
          next = sIndex + 113;
          sSlot = next % 128;
-         boolean onMainThread = NullChecks.areEqual(looper, mainLooper);
+         boolean onMainThread = Intrinsics.areEqual(looper, mainLooper);
          if (next % 2 != 0) {
             int unused = ((Object[]) null).length;
          }
@@ -102,7 +103,7 @@ public final class MainThreadValue<T> extends MutableLiveData<T> {
    public final T getValue(KProperty<?> property) {
       int next = sIndex + 75;
       sSlot = next % 128;
-      NullChecks.checkNotNull(property, "property");
+      Intrinsics.checkNotNull(property, "property");
       T current = this.value;
       if (next % 2 != 0) {
          ((MainThreadValue<?>) null).hashCode();
@@ -116,7 +117,7 @@ public final class MainThreadValue<T> extends MutableLiveData<T> {
    public final void postValue(T value) {
       int next = sIndex + 3;
       sSlot = next % 128;
-      NullChecks.checkNotNull(value, "value");
+      Intrinsics.checkNotNull(value, "value");
       this.value = value;
       super.postValue(value);
       next = sSlot + 103;
@@ -130,7 +131,7 @@ public final class MainThreadValue<T> extends MutableLiveData<T> {
    public final void setValue(T value) {
       int next = sIndex + 79;
       sSlot = next % 128;
-      NullChecks.checkNotNull(value, "value");
+      Intrinsics.checkNotNull(value, "value");
       this.value = value;
       next = sSlot + 87;
       sIndex = next % 128;

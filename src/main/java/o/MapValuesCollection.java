@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.AbstractMutableCollection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live view of the map's values. contains, clear and the count all go straight to the map, and
@@ -18,7 +19,7 @@ public final class MapValuesCollection<K, V> extends AbstractMutableCollection<V
 
    public MapValuesCollection(PersistentHashMapBuilder<K, V> map) {
       super();
-      NullChecks.checkParameterNotNull(map, "");
+      Intrinsics.checkNotNullParameter(map, "");
       this.map = map;
    }
 

@@ -7,13 +7,14 @@ import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MappedList extends ConstantValue<List<? extends ConstantValue<?>>> {
     public MappedList(List<? extends ConstantValue<?>> source, Function1<? super ModuleDescriptor, ? extends KotlinType> mapper) {
         super(source);
         // Arguments are null-checked before the mapper is kept.
-        NullChecks.checkNotNull(source, "");
-        NullChecks.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(mapper, "");
         this.mapper = (Function1<ModuleDescriptor, KotlinType>) mapper;
     }
 
@@ -21,7 +22,7 @@ public class MappedList extends ConstantValue<List<? extends ConstantValue<?>>> 
 
     @Override
     public final KotlinType getType(ModuleDescriptor selector) {
-        NullChecks.checkNotNull(selector, "");
+        Intrinsics.checkNotNull(selector, "");
         KotlinType view = mapper.invoke(selector);
         // Elements neither arrays nor primitive arrays fail the assertion (when assertions are
         // enabled), but are still returned.

@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 import android.media.session.MediaSession;
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes on key releases of a few key codes from media-button intents to the owner's button
@@ -30,17 +31,17 @@ public final class MediaButtonCallback extends MediaSession.Callback {
         // still runs.
         handle: {
             if (i1 % 2 == 0) {
-                NullChecks.checkNotNull(intent, "");
-                boolean isMediaButton = NullChecks.areEqual("android.intent.action.MEDIA_BUTTON", intent.getAction());
+                Intrinsics.checkNotNull(intent, "");
+                boolean isMediaButton = Intrinsics.areEqual("android.intent.action.MEDIA_BUTTON", intent.getAction());
                 Object[] objArr = null;
                 int length = objArr.length;
                 if (!isMediaButton) {
                     break handle;
                 }
             } else {
-                NullChecks.checkNotNull(intent, "");
+                Intrinsics.checkNotNull(intent, "");
                 // Intents with any other action are ignored.
-                if (!NullChecks.areEqual("android.intent.action.MEDIA_BUTTON", intent.getAction())) {
+                if (!Intrinsics.areEqual("android.intent.action.MEDIA_BUTTON", intent.getAction())) {
                     break handle;
                 }
             }

@@ -8,6 +8,7 @@ import com.calmezo.features.Record;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the platform MediaSession created by start() and forwards its media-button events to the
@@ -28,7 +29,7 @@ public final class MediaSessionController {
      * without checking again.
      */
     public MediaSessionController(Function0<Unit> onMediaSessionButtonEventCallback) {
-        NullChecks.checkNotNull(onMediaSessionButtonEventCallback, "onMediaSessionButtonEventCallback");
+        Intrinsics.checkNotNull(onMediaSessionButtonEventCallback, "onMediaSessionButtonEventCallback");
 
         this.buttonCallback = onMediaSessionButtonEventCallback;
     }
@@ -60,7 +61,7 @@ public final class MediaSessionController {
      * replaced without being released.
      */
     public final void start(Activity activity) {
-        NullChecks.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         MediaSession mediaSession = new MediaSession(activity, "ExampleMediaSession");
         int guard = guardState;
         int step = (guard & 81) + (guard | 81);

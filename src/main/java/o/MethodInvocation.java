@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MethodInvocation implements ClassDescriptor {
     public static final Companion INSTANCE = new Companion((byte) 0);
@@ -25,16 +26,16 @@ public abstract class MethodInvocation implements ClassDescriptor {
          */
         public static MemberScope resolve(ClassDescriptor asserts, TypeSubstitution messengerCompat, KotlinTypeRefiner typeSubstitution) {
             MemberScope specialized;
-            NullChecks.checkParameter(asserts, "");
-            NullChecks.checkParameter(messengerCompat, "");
-            NullChecks.checkParameter(typeSubstitution, "");
+            Intrinsics.checkNotNullParameter(asserts, "");
+            Intrinsics.checkNotNullParameter(messengerCompat, "");
+            Intrinsics.checkNotNullParameter(typeSubstitution, "");
             MethodInvocation methodInvocation = asserts instanceof MethodInvocation ? (MethodInvocation) asserts : null;
             if (methodInvocation != null && (specialized = methodInvocation.createSpecialized(messengerCompat, typeSubstitution)) != null) {
                 return specialized;
             }
             // Falls back to the plain lookup when no specialized view is available.
             MemberScope view = asserts.getMemberScope(messengerCompat);
-            NullChecks.checkResult(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             return view;
         }
 
@@ -44,14 +45,14 @@ public abstract class MethodInvocation implements ClassDescriptor {
          */
         public static MemberScope resolve(ClassDescriptor asserts, KotlinTypeRefiner typeSubstitution) {
             MemberScope specialized;
-            NullChecks.checkParameter(asserts, "");
-            NullChecks.checkParameter(typeSubstitution, "");
+            Intrinsics.checkNotNullParameter(asserts, "");
+            Intrinsics.checkNotNullParameter(typeSubstitution, "");
             MethodInvocation methodInvocation = asserts instanceof MethodInvocation ? (MethodInvocation) asserts : null;
             if (methodInvocation != null && (specialized = methodInvocation.createSpecialized(typeSubstitution)) != null) {
                 return specialized;
             }
             MemberScope defaultView = asserts.getUnsubstitutedMemberScope();
-            NullChecks.checkResult(defaultView, "");
+            Intrinsics.checkNotNullExpressionValue(defaultView, "");
             return defaultView;
         }
     }

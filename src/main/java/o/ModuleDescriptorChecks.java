@@ -5,6 +5,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.InvalidModuleException;
 import kotlin.reflect.jvm.internal.impl.descriptors.InvalidModuleNotifier;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleDescriptorChecks {
     private static final ModuleCapability<InvalidModuleNotifier> invalidModuleKey = new ModuleCapability<>("InvalidModuleNotifier");
@@ -14,7 +15,7 @@ public final class ModuleDescriptorChecks {
      * throws, with the module's string form in the message.
      */
     public static final void checkValid(ModuleDescriptor moduleInfo) {
-        NullChecks.checkNotNullParameter(moduleInfo, "");
+        Intrinsics.checkNotNullParameter(moduleInfo, "");
         // a module without the notifier capability is treated as invalid
         if ((((InvalidModuleNotifier) moduleInfo.getCapability(invalidModuleKey)) != null ? Unit.INSTANCE : null) != null) {
             return;

@@ -6,6 +6,7 @@ import android.media.MediaMuxer;
 import java.io.IOException;
 import kotlin.Unit;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes encoded audio and video samples to one or two MediaMuxer outputs. It counts key frames
@@ -27,8 +28,8 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
 
     // Checks the arguments before the superclass constructor runs.
     private static RecorderConfig checkArguments(RecorderConfig config, BaseMuxerRecorder.Listener listener) {
-        NullChecks.checkNotNullParameter(config, "config");
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         return config;
     }
 
@@ -45,8 +46,8 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
     @Override // o.BaseMuxerRecorder
     public final void writeAudioSample(ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo) {
         synchronized (this) {
-            NullChecks.checkNotNullParameter(byteBuffer, "");
-            NullChecks.checkNotNullParameter(bufferInfo, "");
+            Intrinsics.checkNotNullParameter(byteBuffer, "");
+            Intrinsics.checkNotNullParameter(bufferInfo, "");
             if (isRecording() && hasAudioTrack()) {
                 int mode = getOutputMode();
                 // The primary-only mode is tested before modes 1 and 2, so if it equals either
@@ -55,7 +56,7 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                 if (mode == getPrimaryOnlyMode()) {
                     synchronized (getPrimaryLock()) {
                         MediaMuxer muxer = getPrimaryMuxer();
-                        NullChecks.checkNotNull(muxer);
+                        Intrinsics.checkNotNull(muxer);
                         muxer.writeSampleData(getPrimaryAudioTrack(), byteBuffer, bufferInfo);
                         Unit unit = Unit.INSTANCE;
                     }
@@ -65,7 +66,7 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                         // video key frame clears its wait flag.
                         if (!isPrimaryWaitingForKeyFrame()) {
                             MediaMuxer muxer2 = getPrimaryMuxer();
-                            NullChecks.checkNotNull(muxer2);
+                            Intrinsics.checkNotNull(muxer2);
                             muxer2.writeSampleData(getPrimaryAudioTrack(), byteBuffer, bufferInfo);
                         }
                         Unit unit2 = Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                     synchronized (getSecondaryLock()) {
                         if (!isSecondaryWaitingForKeyFrame()) {
                             MediaMuxer secondaryMuxer = getSecondaryMuxer();
-                            NullChecks.checkNotNull(secondaryMuxer);
+                            Intrinsics.checkNotNull(secondaryMuxer);
                             secondaryMuxer.writeSampleData(getSecondaryAudioTrack(), byteBuffer, bufferInfo);
                         }
                         Unit unit3 = Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                 } else if (mode == 2) {
                     synchronized (getSecondaryLock()) {
                         MediaMuxer secondaryMuxer2 = getSecondaryMuxer();
-                        NullChecks.checkNotNull(secondaryMuxer2);
+                        Intrinsics.checkNotNull(secondaryMuxer2);
                         secondaryMuxer2.writeSampleData(getSecondaryAudioTrack(), byteBuffer, bufferInfo);
                         Unit unit4 = Unit.INSTANCE;
                     }
@@ -99,15 +100,15 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
     @Override // o.BaseMuxerRecorder
     public final void writeVideoSample(ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo) {
         synchronized (this) {
-            NullChecks.checkNotNullParameter(byteBuffer, "");
-            NullChecks.checkNotNullParameter(bufferInfo, "");
+            Intrinsics.checkNotNullParameter(byteBuffer, "");
+            Intrinsics.checkNotNullParameter(bufferInfo, "");
             if (isRecording()) {
                 onVideoSampleReceived();
                 int mode = getOutputMode();
                 if (mode == getPrimaryOnlyMode()) {
                     synchronized (getPrimaryLock()) {
                         MediaMuxer muxer = getPrimaryMuxer();
-                        NullChecks.checkNotNull(muxer);
+                        Intrinsics.checkNotNull(muxer);
                         muxer.writeSampleData(getPrimaryVideoTrack(), byteBuffer, bufferInfo);
                         Unit unit = Unit.INSTANCE;
                     }
@@ -119,7 +120,7 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                         if (!isPrimaryWaitingForKeyFrame() || (bufferInfo.flags & 1) != 0) {
                             setPrimaryWaitingForKeyFrame(false);
                             MediaMuxer muxer2 = getPrimaryMuxer();
-                            NullChecks.checkNotNull(muxer2);
+                            Intrinsics.checkNotNull(muxer2);
                             muxer2.writeSampleData(getPrimaryVideoTrack(), byteBuffer, bufferInfo);
                         }
                         Unit unit2 = Unit.INSTANCE;
@@ -128,7 +129,7 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                         if (!isSecondaryWaitingForKeyFrame() || (bufferInfo.flags & 1) != 0) {
                             setSecondaryWaitingForKeyFrame(false);
                             MediaMuxer secondaryMuxer = getSecondaryMuxer();
-                            NullChecks.checkNotNull(secondaryMuxer);
+                            Intrinsics.checkNotNull(secondaryMuxer);
                             secondaryMuxer.writeSampleData(getSecondaryVideoTrack(), byteBuffer, bufferInfo);
                         }
                         Unit unit3 = Unit.INSTANCE;
@@ -143,7 +144,7 @@ public final class MuxerRecorder extends BaseMuxerRecorder {
                 } else if (mode == 2) {
                     synchronized (getSecondaryLock()) {
                         MediaMuxer secondaryMuxer2 = getSecondaryMuxer();
-                        NullChecks.checkNotNull(secondaryMuxer2);
+                        Intrinsics.checkNotNull(secondaryMuxer2);
                         secondaryMuxer2.writeSampleData(getSecondaryVideoTrack(), byteBuffer, bufferInfo);
                         Unit unit4 = Unit.INSTANCE;
                     }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedDescription extends LocalDateJsonAdapter {
     public final String name;
     private final String description;
 
     public NamedDescription(String name, String description) {
         super(null);
-        NullChecks.checkParameterNotNull((Object) name, "");
-        NullChecks.checkParameterNotNull((Object) description, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) description, "");
         this.name = name;
         this.description = description;
     }

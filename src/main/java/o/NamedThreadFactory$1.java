@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NamedThreadFactory$1 extends Lambda
         implements Function1 {
@@ -11,7 +12,7 @@ final class NamedThreadFactory$1 extends Lambda
 
     @Override
     public final Object invoke(Object input) {
-        NullChecks.checkParameter((ModuleDescriptor) input, "");
+        Intrinsics.checkNotNullParameter((ModuleDescriptor) input, "");
         return this.flex;
     }
 

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedThreadFactory extends ArrayValue {
     public final KotlinType flex;
@@ -20,7 +21,7 @@ public final class NamedThreadFactory extends ArrayValue {
 
     // Null-checks a constructor argument before it is handed to the superclass.
     private static <T> T checked(T value) {
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value;
     }
 }

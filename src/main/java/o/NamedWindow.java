@@ -7,25 +7,26 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedWindow extends UnresolvedType {
     public final String name;
 
     @Override
     public final UnresolvedType bind(KotlinTypeRefiner requestConfig) {
-        NullChecks.requireNotNull(requestConfig, "");
+        Intrinsics.checkNotNullExpressionValue(requestConfig, "");
         return this;
     }
 
     @Override
     public final SimpleType refineResolved(KotlinTypeRefiner requestConfig) {
-        NullChecks.requireNotNull(requestConfig, "");
+        Intrinsics.checkNotNullExpressionValue(requestConfig, "");
         return this;
     }
 
     @Override
     public final SimpleType refine(KotlinTypeRefiner requestConfig) {
-        NullChecks.requireNotNull(requestConfig, "");
+        Intrinsics.checkNotNullExpressionValue(requestConfig, "");
         return this;
     }
 
@@ -36,10 +37,10 @@ public final class NamedWindow extends UnresolvedType {
 
     private NamedWindow(String str, TypeConstructor typeKey, MemberScope scope, List<? extends TypeProjection> list, boolean flag) {
         super(typeKey, scope, list, flag, null, 16);
-        NullChecks.requireNotNull((Object) str, "");
-        NullChecks.requireNotNull(typeKey, "");
-        NullChecks.requireNotNull(scope, "");
-        NullChecks.requireNotNull(list, "");
+        Intrinsics.checkNotNullExpressionValue((Object) str, "");
+        Intrinsics.checkNotNullExpressionValue(typeKey, "");
+        Intrinsics.checkNotNullExpressionValue(scope, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         this.name = str;
     }
 

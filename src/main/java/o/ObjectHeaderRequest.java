@@ -7,6 +7,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectHeaderRequest extends JavaPropertyDescriptor {
    public ObjectHeaderRequest(ClassDescriptor normalizer, SimpleFunctionDescriptor memberScope, SimpleFunctionDescriptor functionFactory, PropertyDescriptor staticScope) {
@@ -18,9 +19,9 @@ public final class ObjectHeaderRequest extends JavaPropertyDescriptor {
 
    // Runs the argument checks before the superclass constructor is invoked.
    private static DeclarationDescriptor checkArguments(ClassDescriptor normalizer, SimpleFunctionDescriptor memberScope, PropertyDescriptor staticScope) {
-      NullChecks.checkNotNull(normalizer, "");
-      NullChecks.checkNotNull(memberScope, "");
-      NullChecks.checkNotNull(staticScope, "");
+      Intrinsics.checkNotNull(normalizer, "");
+      Intrinsics.checkNotNull(memberScope, "");
+      Intrinsics.checkNotNull(staticScope, "");
       Annotations.Companion answer = Annotations.Companion;
       // The class descriptor is the owner of the property.
       return (DeclarationDescriptor)normalizer;

@@ -5,16 +5,17 @@ import java.util.Iterator;
 import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalPendingResultImpl extends RegisterListenerMethod
 {
     // deletes the tree bottom-up; true only if every entry is gone afterwards
     public static final boolean TypeReference(final File file) {
-        NullChecks.containsTypeVariable(file, "");
-        NullChecks.containsTypeVariable(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         final FileWalkDirection order = FileWalkDirection.BOTTOM_UP;
-        NullChecks.containsTypeVariable(file, "");
-        NullChecks.containsTypeVariable(order, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(order, "");
         final Iterator<File> arrayClass = (Iterator<File>)((Sequence<File>)FilesKt.walk(file, order)).iterator();
         boolean b = true;
         while (arrayClass.hasNext()) {

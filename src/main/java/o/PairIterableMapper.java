@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PairIterableMapper
 extends Lambda
@@ -12,7 +13,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         TypeConstructor subscribable = (TypeConstructor) object;
-        NullChecks.checkNotNullParameter(subscribable, "");
+        Intrinsics.checkNotNullParameter(subscribable, "");
         // Collects with resubscribing=true; Updater uses this only for the resubscribe pass.
         return (Iterable) BaseSubscription.collectItems(subscribable, true);
     }

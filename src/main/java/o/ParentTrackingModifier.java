@@ -10,6 +10,7 @@ import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts as a chain with a single element, so predicates and folds see only this element.
@@ -22,35 +23,35 @@ public abstract class ParentTrackingModifier implements OnPlacedModifier, Modifi
     
     public ParentTrackingModifier(final BringIntoViewParent defaultParent) {
         // defaultParent must be non-null.
-        NullChecks.requireParameter(defaultParent, "");
+        Intrinsics.checkNotNullParameter(defaultParent, "");
         this.defaultParent = defaultParent;
     }
     
     @Override
     public final boolean any(final Function1<? super Modifier.Element, Boolean> predicate) {
-        NullChecks.requireParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         final Modifier.Element element = (Modifier.Element)this;
-        NullChecks.requireParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         // The result is the predicate applied to this element alone.
         return predicate.invoke(element).booleanValue();
     }
     
     @Override
     public final <R> R foldIn(final R initialValue, final Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        NullChecks.requireParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         final Modifier.Element element = (Modifier.Element)this;
-        NullChecks.requireParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         // The fold applies the operation exactly once, with the initial value first.
         return operation.invoke(initialValue, element);
     }
     
     @Override
     public final Modifier then(final Modifier other) {
-        NullChecks.requireParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         final Modifier.Element element = (Modifier.Element)this;
-        NullChecks.requireParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         final Modifier self = (Modifier)element;
-        NullChecks.requireParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // Combining with the empty chain returns this element unwrapped instead of building a
         // CombinedChain.
         return other != Modifier.Companion ? (Modifier)new CombinedModifier(self, other) : self;
@@ -58,15 +59,15 @@ public abstract class ParentTrackingModifier implements OnPlacedModifier, Modifi
     
     @Override
     public final <R> R foldOut(final R initialValue, final Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        NullChecks.requireParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         final Modifier.Element element = (Modifier.Element)this;
-        NullChecks.requireParameter(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         return operation.invoke(element, initialValue);
     }
     
     @Override
     public final void onModifierLocalsUpdated(final ModifierLocalReadScope scope) {
-        NullChecks.requireParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // This is refreshed from the scope on every locals update, so localParent holds the latest
         // value read.
         this.localParent = scope.getCurrent(BringIntoViewKt.getModifierLocalBringIntoViewParent());
@@ -74,7 +75,7 @@ public abstract class ParentTrackingModifier implements OnPlacedModifier, Modifi
     
     @Override
     public final void onPlaced(final LayoutCoordinates layoutInfo) {
-        NullChecks.requireParameter(layoutInfo, "");
+        Intrinsics.checkNotNullParameter(layoutInfo, "");
         // Only the most recent placement is kept, and null is rejected.
         this.layoutInfo = layoutInfo;
     }

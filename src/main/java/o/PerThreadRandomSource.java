@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each thread lazily gets its own Random through PerThreadRandom.
@@ -10,7 +11,7 @@ public final class PerThreadRandomSource extends RandomSourceBase {
 
     public Random random() {
         Random random = this.random.get();
-        NullChecks.checkResultNotNull(random, "");
+        Intrinsics.checkNotNullExpressionValue(random, "");
         return random;
     }
 }

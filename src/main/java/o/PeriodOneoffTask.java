@@ -2,6 +2,7 @@ package o;
 
 import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleTypeImpl;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PeriodOneoffTask extends DelegatingSimpleTypeImpl {
     public PeriodOneoffTask(SimpleType network) {
@@ -12,13 +13,13 @@ final class PeriodOneoffTask extends DelegatingSimpleTypeImpl {
 
     // Runs the parameter check before the superclass constructor.
     private static SimpleType checked(SimpleType network) {
-        NullChecks.checkNotNullParameter(network, "");
+        Intrinsics.checkNotNullParameter(network, "");
         return network;
     }
 
     @Override
     public final PeriodOneoffTask replaceDelegate(SimpleType network) {
-        NullChecks.checkNotNullParameter(network, "");
+        Intrinsics.checkNotNullParameter(network, "");
         return new PeriodOneoffTask(network);
     }
 

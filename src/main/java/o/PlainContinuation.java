@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same three-step runner as ContextContinuation, built without a coroutine context; label goes 0,
@@ -19,7 +20,7 @@ public final class PlainContinuation extends RestrictedContinuationImpl {
         super(continuation2);
         this.block = function2;
         this.receiver = obj;
-        NullChecks.checkNotNull(continuation2);
+        Intrinsics.checkNotNull(continuation2);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class PlainContinuation extends RestrictedContinuationImpl {
                 if (!(obj instanceof Result.Failure)) {
                     Continuation<Object> continuation2 = (Continuation) this;
                     Function2 function2 = this.block;
-                    NullChecks.checkNotNull(function2);
+                    Intrinsics.checkNotNull(function2);
                     return ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2)).invoke(this.receiver, continuation2);
                 }
                 throw ((Result.Failure) obj).exception;

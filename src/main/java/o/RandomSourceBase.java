@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RandomSourceBase extends kotlin.random.Random {
     public abstract Random random();
@@ -20,7 +21,7 @@ public abstract class RandomSourceBase extends kotlin.random.Random {
 
     @Override
     public final byte[] nextBytes(byte[] array) {
-        NullChecks.checkArgumentNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         random().nextBytes(array);
         // Filled in place; the same array is returned.
         return array;

@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets each line of the span to ceil(lineHeight) pixels, splitting the gained or lost height
@@ -39,9 +40,9 @@ public final class RatioLineHeightSpan implements LineHeightSpan {
 
     @Override
     public final void chooseHeight(CharSequence text, int start, int end, int spanTop, int spanBottom, Paint.FontMetricsInt fm) {
-        NullChecks.checkNotNull(text, "");
-        NullChecks.checkNotNull(fm, "");
-        NullChecks.checkNotNull(fm, "");
+        Intrinsics.checkNotNull(text, "");
+        Intrinsics.checkNotNull(fm, "");
+        Intrinsics.checkNotNull(fm, "");
         // Empty or inverted font metrics are left untouched, which also keeps the division below
         // away from zero.
         if (fm.descent - fm.ascent <= 0) {
@@ -58,7 +59,7 @@ public final class RatioLineHeightSpan implements LineHeightSpan {
         // Values are computed only on the span's first line and stored, so later lines reuse them;
         // the first line must be measured before the others.
         if (isFirstLine) {
-            NullChecks.checkNotNull(fm, "");
+            Intrinsics.checkNotNull(fm, "");
             int initialLineHeight = fm.descent - fm.ascent;
             int newLineHeight = (int) (float) Math.ceil(this.lineHeight);
             int delta = newLineHeight - initialLineHeight;
@@ -66,7 +67,7 @@ public final class RatioLineHeightSpan implements LineHeightSpan {
             // -1 keeps the font's own share of the ascent in the line height
             if (ratio == -1) {
                 float top = Math.abs((float) fm.ascent);
-                NullChecks.checkNotNull(fm, "");
+                Intrinsics.checkNotNull(fm, "");
                 // E.g. ascent -20, descent 5: 100 * 20 / 25 = 80.
                 ratio = (int) (100f * (top / (fm.descent - fm.ascent)));
             }

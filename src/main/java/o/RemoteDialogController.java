@@ -10,6 +10,7 @@ import com.calmezo.features.RemoteFeature;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a dialog on a connected remote when one is free and falls back to the local
@@ -32,12 +33,12 @@ public final class RemoteDialogController extends ComposeProgressDialog {
         int next = (stateSeed & 97) + (stateSeed | 97);
         callCounter = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkParameterNotNull(controller, "this$0");
-            NullChecks.checkNotNull(canceled, "canceled");
+            Intrinsics.checkNotNullParameter(controller, "this$0");
+            Intrinsics.checkNotNull(canceled, "canceled");
             ((Object) null).hashCode();
         } else {
-            NullChecks.checkParameterNotNull(controller, "this$0");
-            NullChecks.checkNotNull(canceled, "canceled");
+            Intrinsics.checkNotNullParameter(controller, "this$0");
+            Intrinsics.checkNotNull(canceled, "canceled");
         }
         // Only a true value acts. A false value does nothing, so the FALSE written by the reset
         // below cannot invoke the listener again.
@@ -116,10 +117,10 @@ public final class RemoteDialogController extends ComposeProgressDialog {
         int next = (callCounter & 47) + (callCounter | 47);
         stateSeed = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkParameterNotNull(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             state = RemoteFeature.getConnectionState();
         } else {
-            NullChecks.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             state = RemoteFeature.getConnectionState();
             int i = 47 / 0;
         }
@@ -170,12 +171,12 @@ public final class RemoteDialogController extends ComposeProgressDialog {
         int next = (callCounter & 102) + (callCounter | 102) - 1;
         stateSeed = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkParameterNotNull(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             super.hide(activity);
             removeCanceledObserver();
             int length = ((Object[]) null).length;
         } else {
-            NullChecks.checkParameterNotNull(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             super.hide(activity);
             removeCanceledObserver();
         }
@@ -191,14 +192,14 @@ public final class RemoteDialogController extends ComposeProgressDialog {
         int next = (stateSeed & 61) + (stateSeed | 61);
         callCounter = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkParameterNotNull((Object) title, "title");
-            NullChecks.checkParameterNotNull((Object) message, "message");
+            Intrinsics.checkNotNullParameter((Object) title, "title");
+            Intrinsics.checkNotNullParameter((Object) message, "message");
         } else {
-            NullChecks.checkParameterNotNull((Object) title, "");
-            NullChecks.checkParameterNotNull((Object) message, "");
+            Intrinsics.checkNotNullParameter((Object) title, "");
+            Intrinsics.checkNotNullParameter((Object) message, "");
             int i3 = 28 / 0;
         }
-        NullChecks.checkParameterNotNull((Object) resolution, "resolution");
+        Intrinsics.checkNotNullParameter((Object) resolution, "resolution");
         // The content is set on the local dialog as well as sent to the remote, so both carry the
         // same title, message, style and resolution.
         super.update(f, i, i2);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeValuesIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Replacer<K, V> extends PersistentHashMapBuilderBaseIterator<K, V, V> {
     public Replacer(PersistentHashMapBuilder<K, V> builder) {
@@ -15,7 +16,7 @@ public final class Replacer<K, V> extends PersistentHashMapBuilderBaseIterator<K
      * distinct iterators.
      */
     private static TrieNodeBaseIterator[] create(PersistentHashMapBuilder<?, ?> builder) {
-        NullChecks.checkNotNull(builder, "");
+        Intrinsics.checkNotNull(builder, "");
         TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
             iterators[i] = new TrieNodeValuesIterator();

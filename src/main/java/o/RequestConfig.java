@@ -24,6 +24,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final and set once in the constructor. A changed setting means a new instance,
@@ -73,30 +74,30 @@ public final class RequestConfig {
         super();
         // Every argument, defaults included, goes through checkParameter before any field is
         // assigned. A rejected argument stops construction before anything is stored.
-        NullChecks.checkParameter(sender, "");
-        NullChecks.checkParameter(typeResolver, "");
-        NullChecks.checkParameter(converter, "");
-        NullChecks.checkParameter(byteSerializer, "");
-        NullChecks.checkParameter(parseError, "");
-        NullChecks.checkParameter(permissionChecker, "");
-        NullChecks.checkParameter(headerWriter, "");
-        NullChecks.checkParameter(fieldSkipper, "");
-        NullChecks.checkParameter(arrayClass, "");
-        NullChecks.checkParameter(longWriter, "");
-        NullChecks.checkParameter(doubleWriter, "");
-        NullChecks.checkParameter(base64Codec, "");
-        NullChecks.checkParameter(scopeProvider, "");
-        NullChecks.checkParameter(integerListReader, "");
-        NullChecks.checkParameter(connectionInfo, "");
-        NullChecks.checkParameter(entryProvider, "");
-        NullChecks.checkParameter(sparseLongArrayType, "");
-        NullChecks.checkParameter(extraDeserializer, "");
-        NullChecks.checkParameter(sparseArrayType, "");
-        NullChecks.checkParameter(charWriter, "");
-        NullChecks.checkParameter(valueSource, "");
-        NullChecks.checkParameter(booleanReader, "");
-        NullChecks.checkParameter(booleanObjectReader, "");
-        NullChecks.checkParameter(defaults, "");
+        Intrinsics.checkNotNullParameter(sender, "");
+        Intrinsics.checkNotNullParameter(typeResolver, "");
+        Intrinsics.checkNotNullParameter(converter, "");
+        Intrinsics.checkNotNullParameter(byteSerializer, "");
+        Intrinsics.checkNotNullParameter(parseError, "");
+        Intrinsics.checkNotNullParameter(permissionChecker, "");
+        Intrinsics.checkNotNullParameter(headerWriter, "");
+        Intrinsics.checkNotNullParameter(fieldSkipper, "");
+        Intrinsics.checkNotNullParameter(arrayClass, "");
+        Intrinsics.checkNotNullParameter(longWriter, "");
+        Intrinsics.checkNotNullParameter(doubleWriter, "");
+        Intrinsics.checkNotNullParameter(base64Codec, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(integerListReader, "");
+        Intrinsics.checkNotNullParameter(connectionInfo, "");
+        Intrinsics.checkNotNullParameter(entryProvider, "");
+        Intrinsics.checkNotNullParameter(sparseLongArrayType, "");
+        Intrinsics.checkNotNullParameter(extraDeserializer, "");
+        Intrinsics.checkNotNullParameter(sparseArrayType, "");
+        Intrinsics.checkNotNullParameter(charWriter, "");
+        Intrinsics.checkNotNullParameter(valueSource, "");
+        Intrinsics.checkNotNullParameter(booleanReader, "");
+        Intrinsics.checkNotNullParameter(booleanObjectReader, "");
+        Intrinsics.checkNotNullParameter(defaults, "");
         this.sender = sender;
         this.typeResolver = typeResolver;
         this.converter = converter;
@@ -133,7 +134,7 @@ public final class RequestConfig {
     public final RequestConfig withHeaderWriter(final JavaResolverCache headerWriter) {
         // Only the new argument is checked here. The copied fields pass checkParameter again
         // inside the constructor.
-        NullChecks.checkParameter(headerWriter, "");
+        Intrinsics.checkNotNullParameter(headerWriter, "");
         final StorageManager sender = this.sender;
         final JavaClassFinder typeResolver = this.typeResolver;
         final KotlinClassFinder converter = this.converter;

@@ -3,6 +3,7 @@ package o;
 import app.DelayPolicy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an UploadResult to a delay. Only NETWORK_ERROR asks the reason provider for a value. The
@@ -13,7 +14,7 @@ public final class ResolutionSingleCommand implements ResultDelayStrategy {
     private final DelayPolicy<Unit> reasonProvider;
 
     public ResolutionSingleCommand(long fallbackValue, DelayPolicy<Unit> reasonProvider) {
-        NullChecks.checkNotNullParameter(reasonProvider, "");
+        Intrinsics.checkNotNullParameter(reasonProvider, "");
         this.fallbackValue = fallbackValue;
         this.reasonProvider = reasonProvider;
     }
@@ -21,7 +22,7 @@ public final class ResolutionSingleCommand implements ResultDelayStrategy {
     @Override // app.DelayPolicy
     public final long delayFor(ResultDelayStrategy.UploadResult outcome) {
         long result;
-        NullChecks.checkNotNullParameter(outcome, "");
+        Intrinsics.checkNotNullParameter(outcome, "");
         // A null outcome is rejected by the check above, before the switch would throw on it.
         switch (outcome) {
             case SUCCESS:

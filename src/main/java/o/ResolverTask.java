@@ -14,6 +14,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolverTask implements Runnable
 {
@@ -26,8 +27,8 @@ public final class ResolverTask implements Runnable
      * unless the result is a DataResult and the request is an Iterable.
      */
     public static final JavaTypeQualifiersByElementType resolveData(final LazyJavaResolverContext chain, final Annotations request) {
-        NullChecks.checkParameter(chain, "");
-        NullChecks.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(chain, "");
+        Intrinsics.checkNotNullParameter(request, "");
         return chain.getComponents().getAnnotationTypeQualifierResolver().extractAndMergeDefaultQualifiers((JavaTypeQualifiersByElementType)chain.getDefaultTypeQualifiers(), (Iterable)request);
     }
 
@@ -42,16 +43,16 @@ public final class ResolverTask implements Runnable
     public static LazyJavaResolverContext withField(final LazyJavaResolverContext chain, final ClassOrPackageFragmentDescriptor threadChecker, final JavaTypeParameterListOwner fieldDescriptor, final int mask) {
         // bit 2 of the mask means the field descriptor was left out
         final JavaTypeParameterListOwner field = (mask & 2) != 0 ? null : fieldDescriptor;
-        NullChecks.checkParameter(chain, "");
-        NullChecks.checkParameter(threadChecker, "");
+        Intrinsics.checkNotNullParameter(chain, "");
+        Intrinsics.checkNotNullParameter(threadChecker, "");
         // The cast requires threadChecker to also be a DeclarationDescriptor. The request is read from
         // threadChecker each time ResolverCallback is invoked.
         return withField(chain, (DeclarationDescriptor)threadChecker, field, 0, LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0<JavaTypeQualifiersByElementType>)new ResolverCallback(chain, threadChecker)));
     }
     
     public static final LazyJavaResolverContext ensureResolved(LazyJavaResolverContext chain, final Annotations request) {
-        NullChecks.checkParameter(chain, "");
-        NullChecks.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(chain, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // An empty request returns the same chain object untouched.
         if (!request.isEmpty()) {
             final JavaResolverComponents config = chain.getComponents();

@@ -15,6 +15,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.SerializerExtensionProtoco
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationDeserializer;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads annotation lists from proto messages through the extension fields held in protocol, and
@@ -30,18 +31,18 @@ public final class ResultMapper implements publishWorldReadableSharedPreferences
      * method.
      */
     public ResultMapper(ModuleDescriptor module, NotFoundClasses notFoundClasses, SerializerExtensionProtocol serializerExtensionProtocol) {
-        NullChecks.containsTypeVariable(module, "");
-        NullChecks.containsTypeVariable(notFoundClasses, "");
-        NullChecks.containsTypeVariable(serializerExtensionProtocol, "");
+        Intrinsics.checkNotNullParameter(module, "");
+        Intrinsics.checkNotNullParameter(notFoundClasses, "");
+        Intrinsics.checkNotNullParameter(serializerExtensionProtocol, "");
         this.protocol = serializerExtensionProtocol;
         this.deserializer = new AnnotationDeserializer(module, notFoundClasses);
     }
 
     @Override // o.publishWorldReadableSharedPreferences
     public final Object getComponentType(Wrappers container, ProtoBuf.Property property, KotlinType flexibleTypeDeserializer) {
-        NullChecks.containsTypeVariable(container, "");
-        NullChecks.containsTypeVariable(property, "");
-        NullChecks.containsTypeVariable(flexibleTypeDeserializer, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(property, "");
+        Intrinsics.checkNotNullParameter(flexibleTypeDeserializer, "");
         // A null value means the property has no entry for this extension, so null is returned
         // instead of converting anything.
         ProtoBuf.Annotation.Argument.Value value = ProtoBufUtilKt.getExtensionOrNull((GeneratedMessageLite.ExtendableMessage) property, this.protocol.getCompileTimeValue());
@@ -54,7 +55,7 @@ public final class ResultMapper implements publishWorldReadableSharedPreferences
 
     @Override // o.publishWorldReadableSharedPreferences
     public final List<AnnotationDescriptor> createSpecializedTypeReference(Wrappers.BooleanWrapper typeReference) {
-        NullChecks.containsTypeVariable(typeReference, "");
+        Intrinsics.checkNotNullParameter(typeReference, "");
         // A null list means the extension is not set. Falling back to EmptyList.INSTANCE
         // keeps size() and the loop below from failing.
         List componentType = typeReference.info.getExtension(this.protocol.getClassAnnotation());
@@ -73,9 +74,9 @@ public final class ResultMapper implements publishWorldReadableSharedPreferences
 
     @Override // o.publishWorldReadableSharedPreferences
     public final List<AnnotationDescriptor> containsTypeVariable(Wrappers container, MessageLite callableProto, AnnotatedCallableKind kind) {
-        NullChecks.containsTypeVariable(container, "");
-        NullChecks.containsTypeVariable(callableProto, "");
-        NullChecks.containsTypeVariable(kind, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(callableProto, "");
+        Intrinsics.checkNotNullParameter(kind, "");
         List list = null;
         // The extension field read depends on the proto subtype and, for a Property, also on kind.
         if (callableProto instanceof ProtoBuf.Constructor) {
@@ -114,8 +115,8 @@ public final class ResultMapper implements publishWorldReadableSharedPreferences
 
     @Override // o.publishWorldReadableSharedPreferences
     public final List<AnnotationDescriptor> containsTypeVariable(Wrappers container, ProtoBuf.EnumEntry property) {
-        NullChecks.containsTypeVariable(container, "");
-        NullChecks.containsTypeVariable(property, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(property, "");
         List componentType = property.getExtension(this.protocol.getEnumEntryAnnotation());
         if (componentType == null) {
             componentType = (List) EmptyList.INSTANCE;
@@ -129,10 +130,10 @@ public final class ResultMapper implements publishWorldReadableSharedPreferences
 
     @Override // o.publishWorldReadableSharedPreferences
     public final List<AnnotationDescriptor> containsTypeVariable(Wrappers container, MessageLite callableProto, AnnotatedCallableKind kind, int parameterIndex, ProtoBuf.ValueParameter proto) {
-        NullChecks.containsTypeVariable(container, "");
-        NullChecks.containsTypeVariable(callableProto, "");
-        NullChecks.containsTypeVariable(kind, "");
-        NullChecks.containsTypeVariable(proto, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(callableProto, "");
+        Intrinsics.checkNotNullParameter(kind, "");
+        Intrinsics.checkNotNullParameter(proto, "");
         // Entries come only from proto; container only supplies the name resolver used for
         // conversion.
         List componentType = proto.getExtension(this.protocol.getParameterAnnotation());
@@ -148,17 +149,17 @@ public final class ResultMapper implements publishWorldReadableSharedPreferences
 
     @Override // o.publishWorldReadableSharedPreferences
     public final Object createSpecializedTypeReference(Wrappers container, ProtoBuf.Property property, KotlinType flexibleTypeDeserializer) {
-        NullChecks.containsTypeVariable(container, "");
-        NullChecks.containsTypeVariable(property, "");
-        NullChecks.containsTypeVariable(flexibleTypeDeserializer, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(property, "");
+        Intrinsics.checkNotNullParameter(flexibleTypeDeserializer, "");
         // Always returns null once the arguments pass the null checks.
         return null;
     }
 
     @Override // o.publishWorldReadableSharedPreferences
     public final List<AnnotationDescriptor> containsTypeVariable(ProtoBuf.Type proto, NameResolver nameResolver) {
-        NullChecks.containsTypeVariable(proto, "");
-        NullChecks.containsTypeVariable(nameResolver, "");
+        Intrinsics.checkNotNullParameter(proto, "");
+        Intrinsics.checkNotNullParameter(nameResolver, "");
         List componentType = proto.getExtension(this.protocol.getTypeAnnotation());
         if (componentType == null) {
             componentType = (List) EmptyList.INSTANCE;
@@ -173,8 +174,8 @@ public final class ResultMapper implements publishWorldReadableSharedPreferences
 
     @Override // o.publishWorldReadableSharedPreferences
     public final List<AnnotationDescriptor> containsTypeVariable(ProtoBuf.TypeParameter proto, NameResolver nameResolver) {
-        NullChecks.containsTypeVariable(proto, "");
-        NullChecks.containsTypeVariable(nameResolver, "");
+        Intrinsics.checkNotNullParameter(proto, "");
+        Intrinsics.checkNotNullParameter(nameResolver, "");
         List componentType = proto.getExtension(this.protocol.getTypeParameterAnnotation());
         if (componentType == null) {
             componentType = (List) EmptyList.INSTANCE;
@@ -189,25 +190,25 @@ public final class ResultMapper implements publishWorldReadableSharedPreferences
 
     @Override // o.publishWorldReadableSharedPreferences
     public final List<AnnotationDescriptor> TypeReference(Wrappers container, MessageLite callableProto, AnnotatedCallableKind kind) {
-        NullChecks.containsTypeVariable(container, "");
-        NullChecks.containsTypeVariable(callableProto, "");
-        NullChecks.containsTypeVariable(kind, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(callableProto, "");
+        Intrinsics.checkNotNullParameter(kind, "");
         // Always returns EmptyList.INSTANCE and never reads the proto.
         return (List) EmptyList.INSTANCE;
     }
 
     @Override // o.publishWorldReadableSharedPreferences
     public final List<AnnotationDescriptor> TypeReference(Wrappers container, ProtoBuf.Property property) {
-        NullChecks.containsTypeVariable(container, "");
-        NullChecks.containsTypeVariable(property, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(property, "");
         // Always returns EmptyList.INSTANCE without reading the property.
         return (List) EmptyList.INSTANCE;
     }
 
     @Override // o.publishWorldReadableSharedPreferences
     public final List<AnnotationDescriptor> createSpecializedTypeReference(Wrappers container, ProtoBuf.Property property) {
-        NullChecks.containsTypeVariable(container, "");
-        NullChecks.containsTypeVariable(property, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(property, "");
         // Always returns EmptyList.INSTANCE without reading the property.
         return (List) EmptyList.INSTANCE;
     }

@@ -6,6 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryingLock extends SimpleLockBase {
     private final Function1<InterruptedException, Unit> errorHandler;
@@ -13,9 +14,9 @@ public final class RetryingLock extends SimpleLockBase {
 
     private RetryingLock(Lock lock, Runnable runnable, Function1<? super InterruptedException, Unit> handler) {
         super(lock);
-        NullChecks.checkNotNullParameter(lock, "");
-        NullChecks.checkNotNullParameter(runnable, "");
-        NullChecks.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(lock, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.retryAction = runnable;
         this.errorHandler = (Function1<InterruptedException, Unit>) handler;
     }
@@ -26,8 +27,8 @@ public final class RetryingLock extends SimpleLockBase {
      */
     public RetryingLock(Runnable runnable, Function1<? super InterruptedException, Unit> handler) {
         this(new ReentrantLock(), runnable, handler);
-        NullChecks.checkNotNullParameter(runnable, "");
-        NullChecks.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
+        Intrinsics.checkNotNullParameter(handler, "");
     }
 
     @Override // o.SimpleLockBase

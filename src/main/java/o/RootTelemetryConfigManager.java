@@ -23,6 +23,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RootTelemetryConfigManager extends VariableDescriptorImpl implements ValueParameterDescriptor {
 
@@ -55,7 +56,7 @@ public class RootTelemetryConfigManager extends VariableDescriptorImpl implement
      */
     @Override
     public final ValueParameterDescriptor substitute(TypeSubstitutor subtype) {
-        NullChecks.containsTypeVariable(subtype, "");
+        Intrinsics.checkNotNullParameter(subtype, "");
         if (subtype.isEmpty()) {
             return (ValueParameterDescriptor) this;
         }
@@ -105,7 +106,7 @@ public class RootTelemetryConfigManager extends VariableDescriptorImpl implement
 
     @Override
     public final <R, D> R accept(DeclarationDescriptorVisitor<R, D> state, D data) {
-        NullChecks.containsTypeVariable(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         return state.visitValueParameterDescriptor(this, data);
     }
 
@@ -116,11 +117,11 @@ public class RootTelemetryConfigManager extends VariableDescriptorImpl implement
     public RootTelemetryConfigManager(CallableDescriptor containingDeclaration, ValueParameterDescriptor original, int index, Annotations annotations, Name source, KotlinType name, boolean isCrossinline, boolean hasReceiver, boolean isExpect, KotlinType visibility, SourceElement kind) {
         // The base checks its own arguments first (Java runs super before any other statement).
         super((DeclarationDescriptor) containingDeclaration, annotations, source, name, kind);
-        NullChecks.containsTypeVariable(containingDeclaration, "");
-        NullChecks.containsTypeVariable(annotations, "");
-        NullChecks.containsTypeVariable(source, "");
-        NullChecks.containsTypeVariable(name, "");
-        NullChecks.containsTypeVariable(kind, "");
+        Intrinsics.checkNotNullParameter(containingDeclaration, "");
+        Intrinsics.checkNotNullParameter(annotations, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(kind, "");
         this.index = index;
         this.createSpecializedTypeReference = isCrossinline;
         this.getArrayClass = hasReceiver;
@@ -131,15 +132,15 @@ public class RootTelemetryConfigManager extends VariableDescriptorImpl implement
 
     @Override
     public ValueParameterDescriptor copy(CallableDescriptor containingDeclaration, Name source, int newIndex) {
-        NullChecks.containsTypeVariable(containingDeclaration, "");
-        NullChecks.containsTypeVariable(source, "");
+        Intrinsics.checkNotNullParameter(containingDeclaration, "");
+        Intrinsics.checkNotNullParameter(source, "");
         Annotations annotations = getAnnotations();
-        NullChecks.getComponentType(annotations, "");
+        Intrinsics.checkNotNullExpressionValue(annotations, "");
         KotlinType moduleInfo = getType();
-        NullChecks.getComponentType(moduleInfo, "");
+        Intrinsics.checkNotNullExpressionValue(moduleInfo, "");
         boolean arrayClass = declaresDefaultValue();
         SourceElement kind = SourceElement.NO_SOURCE;
-        NullChecks.getComponentType(kind, "");
+        Intrinsics.checkNotNullExpressionValue(kind, "");
         return new RootTelemetryConfigManager(containingDeclaration, null, newIndex, annotations, source, moduleInfo, arrayClass, this.getArrayClass, this.hashCode, this.equals, kind);
     }
 
@@ -147,16 +148,16 @@ public class RootTelemetryConfigManager extends VariableDescriptorImpl implement
     public final DescriptorVisibility getVisibility() {
         // Always returns DescriptorVisibilities.LOCAL, whatever the fields hold.
         DescriptorVisibility downloadApkServer = DescriptorVisibilities.LOCAL;
-        NullChecks.getComponentType(downloadApkServer, "");
+        Intrinsics.checkNotNullExpressionValue(downloadApkServer, "");
         return downloadApkServer;
     }
 
     @Override
     public final Collection<ValueParameterDescriptor> getOverriddenDescriptors() {
         Collection collection = ((CallableDescriptor) super.getContainingDeclaration()).getOverriddenDescriptors();
-        NullChecks.getComponentType(collection, "");
+        Intrinsics.checkNotNullExpressionValue(collection, "");
         Iterable iterable = collection;
-        NullChecks.containsTypeVariable(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // collection is always a Collection here, so the list is presized to the child count.
         int size = ((iterable instanceof Collection) ? ((Collection) iterable).size() : 10);
         Collection arrayList = new ArrayList(size);
@@ -171,11 +172,11 @@ public class RootTelemetryConfigManager extends VariableDescriptorImpl implement
      * keeps the factory. The null checks match the constructor's.
      */
     public static final RootTelemetryConfigManager createSpecializedTypeReference(CallableDescriptor containingDeclaration, ValueParameterDescriptor original, int index, Annotations annotations, Name source, KotlinType name, boolean isCrossinline, boolean hasReceiver, boolean isExpect, KotlinType visibility, SourceElement kind, Function0<? extends List<? extends VariableDescriptor>> argumentsFactory) {
-        NullChecks.containsTypeVariable(containingDeclaration, "");
-        NullChecks.containsTypeVariable(annotations, "");
-        NullChecks.containsTypeVariable(source, "");
-        NullChecks.containsTypeVariable(name, "");
-        NullChecks.containsTypeVariable(kind, "");
+        Intrinsics.checkNotNullParameter(containingDeclaration, "");
+        Intrinsics.checkNotNullParameter(annotations, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(kind, "");
         if (argumentsFactory == null) {
             return new RootTelemetryConfigManager(containingDeclaration, original, index, annotations, source, name, isCrossinline, hasReceiver, isExpect, visibility, kind);
         }
@@ -187,13 +188,13 @@ public class RootTelemetryConfigManager extends VariableDescriptorImpl implement
 
         public TypeReference(CallableDescriptor containingDeclaration, ValueParameterDescriptor original, int index, Annotations annotations, Name source, KotlinType name, boolean isCrossinline, boolean hasReceiver, boolean isExpect, KotlinType visibility, SourceElement kind, Function0<? extends List<? extends VariableDescriptor>> argumentsFactory) {
             super(containingDeclaration, original, index, annotations, source, name, isCrossinline, hasReceiver, isExpect, visibility, kind);
-            NullChecks.containsTypeVariable(containingDeclaration, "");
-            NullChecks.containsTypeVariable(annotations, "");
-            NullChecks.containsTypeVariable(source, "");
-            NullChecks.containsTypeVariable(name, "");
-            NullChecks.containsTypeVariable(kind, "");
-            NullChecks.containsTypeVariable(argumentsFactory, "");
-            NullChecks.containsTypeVariable(argumentsFactory, "");
+            Intrinsics.checkNotNullParameter(containingDeclaration, "");
+            Intrinsics.checkNotNullParameter(annotations, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(kind, "");
+            Intrinsics.checkNotNullParameter(argumentsFactory, "");
+            Intrinsics.checkNotNullParameter(argumentsFactory, "");
             // The factory is wrapped once here. Later reads of the list go through
             // getComponentType.getValue().
             this.getComponentType = LazyKt.lazy(argumentsFactory);
@@ -201,18 +202,18 @@ public class RootTelemetryConfigManager extends VariableDescriptorImpl implement
 
         @Override
         public final ValueParameterDescriptor copy(CallableDescriptor containingDeclaration, Name source, int newIndex) {
-            NullChecks.containsTypeVariable(containingDeclaration, "");
-            NullChecks.containsTypeVariable(source, "");
+            Intrinsics.checkNotNullParameter(containingDeclaration, "");
+            Intrinsics.checkNotNullParameter(source, "");
             Annotations annotations = getAnnotations();
-            NullChecks.getComponentType(annotations, "");
+            Intrinsics.checkNotNullExpressionValue(annotations, "");
             KotlinType moduleInfo = getType();
-            NullChecks.getComponentType(moduleInfo, "");
+            Intrinsics.checkNotNullExpressionValue(moduleInfo, "");
             boolean arrayClass = declaresDefaultValue();
             boolean MediaDescriptionCompat = isCrossinline();
             boolean MediaMetadataCompat = isNoinline();
             KotlinType MediaBrowserCompat$SearchResultReceiver = getVarargElementType();
             SourceElement kind = SourceElement.NO_SOURCE;
-            NullChecks.getComponentType(kind, "");
+            Intrinsics.checkNotNullExpressionValue(kind, "");
             // Lazily supplies the list held by this instance to the copy.
             final class _TypeReference$createSpecializedTypeReference extends Lambda<List> implements Function0<List> {
                 private TypeReference getComponentType;

@@ -6,6 +6,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKo
 import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both arguments are null-checked before any field is set. The map starts empty and
@@ -17,8 +18,8 @@ public final class RootTelemetryConfiguration {
     public final ConcurrentHashMap<ClassId, MemberScope> TypeReference;
 
     public RootTelemetryConfiguration(DeserializedDescriptorResolver guard, ReflectKotlinClassFinder gamesExtraArgs) {
-        NullChecks.containsTypeVariable(guard, "");
-        NullChecks.containsTypeVariable(gamesExtraArgs, "");
+        Intrinsics.checkNotNullParameter(guard, "");
+        Intrinsics.checkNotNullParameter(gamesExtraArgs, "");
         this.getArrayClass = guard;
         this.createSpecializedTypeReference = gamesExtraArgs;
         this.TypeReference = new ConcurrentHashMap<>();

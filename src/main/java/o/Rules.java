@@ -13,6 +13,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Rules
         extends TypeSubstitution {
@@ -22,7 +23,7 @@ public abstract class Rules
 
     @Override
     public final TypeProjection get(KotlinType request) {
-        NullChecks.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         return get(request.getConstructor());
     }
 
@@ -30,8 +31,8 @@ public abstract class Rules
      * The map is passed through to RulesMap, which keeps the same instance.
      */
     public static final Rules of(Map<TypeConstructor, ? extends TypeProjection> entries) {
-        NullChecks.checkNotNull(entries, "");
-        NullChecks.checkNotNull(entries, "");
+        Intrinsics.checkNotNull(entries, "");
+        Intrinsics.checkNotNull(entries, "");
         return new RulesMap(entries, false);
     }
 
@@ -45,7 +46,7 @@ public abstract class Rules
         }
 
         public final TypeSubstitution create(KotlinType request) {
-            NullChecks.checkNotNull(request, "");
+            Intrinsics.checkNotNull(request, "");
             return build(request.getConstructor(), request.getArguments());
         }
 
@@ -55,17 +56,17 @@ public abstract class Rules
          * into an IndexedParametersSubstitution.
          */
         public final TypeSubstitution build(TypeConstructor key, List<? extends TypeProjection> values) {
-            NullChecks.checkNotNull(key, "");
-            NullChecks.checkNotNull(values, "");
+            Intrinsics.checkNotNull(key, "");
+            Intrinsics.checkNotNull(values, "");
             List<TypeParameterDescriptor> configs = key.getParameters();
-            NullChecks.checkExpressionNotNull(configs, "");
+            Intrinsics.checkNotNullExpressionValue(configs, "");
             // A null result here also leads to the IndexedParametersSubstitution.
             TypeParameterDescriptor config = CollectionsKt.lastOrNull(configs);
             if (config != null && config.isCapturedFromOuterDeclaration()) {
                 List<TypeParameterDescriptor> keyConfigs = key.getParameters();
-                NullChecks.checkExpressionNotNull(keyConfigs, "");
+                Intrinsics.checkNotNullExpressionValue(keyConfigs, "");
                 Iterable<TypeParameterDescriptor> iterable = keyConfigs;
-                NullChecks.checkNotNull(iterable, "");
+                Intrinsics.checkNotNull(iterable, "");
                 // Pre-sizes the list to the number of configs.
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection mapped = new ArrayList<>(capacity);
@@ -73,7 +74,7 @@ public abstract class Rules
                     mapped.add(item.getTypeConstructor());
                 }
                 Map map = MapsKt.toMap(CollectionsKt.zip((List) mapped, values));
-                NullChecks.checkNotNull(map, "");
+                Intrinsics.checkNotNull(map, "");
                 return new RulesMap(map, false);
             }
             return new IndexedParametersSubstitution(configs, values);

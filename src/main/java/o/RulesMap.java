@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RulesMap
         extends Rules {
@@ -19,7 +20,7 @@ public final class RulesMap
 
     @Override
     public final TypeProjection get(TypeConstructor key) {
-        NullChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         // Keys absent from the map yield null.
         return map.get(key);
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the lookups that one scope uses. Every constructor argument is mandatory.
@@ -43,21 +44,21 @@ public class ScopeConfig {
                                ninthList, GeneratedMessageLite.GeneratedExtension<ProtoBuf.Type, List<ProtoBuf.Annotation>>
                                tenthList, GeneratedMessageLite.GeneratedExtension<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>> lastList) {
 
-        // Every argument is passed through NullChecks.checkParameter before any field is assigned.
+        // Every argument is passed through Intrinsics.checkNotNullParameter before any field is assigned.
         // That includes identifier, which is never stored.
-        NullChecks.checkParameter(acquireEvent, "");
-        NullChecks.checkParameter(identifier, "");
-        NullChecks.checkParameter(firstList, "");
-        NullChecks.checkParameter(secondList, "");
-        NullChecks.checkParameter(thirdList, "");
-        NullChecks.checkParameter(fourthList, "");
-        NullChecks.checkParameter(fifthList, "");
-        NullChecks.checkParameter(sixthList, "");
-        NullChecks.checkParameter(seventhList, "");
-        NullChecks.checkParameter(eight, "");
-        NullChecks.checkParameter(ninthList, "");
-        NullChecks.checkParameter(tenthList, "");
-        NullChecks.checkParameter(lastList, "");
+        Intrinsics.checkNotNullParameter(acquireEvent, "");
+        Intrinsics.checkNotNullParameter(identifier, "");
+        Intrinsics.checkNotNullParameter(firstList, "");
+        Intrinsics.checkNotNullParameter(secondList, "");
+        Intrinsics.checkNotNullParameter(thirdList, "");
+        Intrinsics.checkNotNullParameter(fourthList, "");
+        Intrinsics.checkNotNullParameter(fifthList, "");
+        Intrinsics.checkNotNullParameter(sixthList, "");
+        Intrinsics.checkNotNullParameter(seventhList, "");
+        Intrinsics.checkNotNullParameter(eight, "");
+        Intrinsics.checkNotNullParameter(ninthList, "");
+        Intrinsics.checkNotNullParameter(tenthList, "");
+        Intrinsics.checkNotNullParameter(lastList, "");
 
         // Assignment order mirrors the parameter order, which makes a misplaced same-typed lookup
         // easier to spot.

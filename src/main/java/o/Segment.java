@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Segment {
     public final int index;
     public final String name;
@@ -8,7 +10,7 @@ public final class Segment {
      * hashCode dereferences name, so it must be non-null.
      */
     public Segment(int index, String name) {
-        NullChecks.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull((Object) name, "");
         this.index = index;
         this.name = name;
     }
@@ -28,7 +30,7 @@ public final class Segment {
         if (this.index != segment.index) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.name, (Object) segment.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) segment.name)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.subjects.PublishSubject;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.Objects;
 
 /**
  * The selector is given a PublishSubject instead of the upstream. So the upstream is subscribed
@@ -32,7 +33,7 @@ public final class SelectOperator<T, R> extends Observable<R> {
       try {
          // If the selector throws or returns null, the observer gets the error and nothing is
          // subscribed. Fatal errors are rethrown.
-         selected = (ObservableSource)NullChecks.requireNonNull(((Function)this.selector).apply(subject), "The selector returned a null ObservableSource");
+         selected = (ObservableSource)Objects.requireNonNull(((Function)this.selector).apply(subject), "The selector returned a null ObservableSource");
       } catch (Throwable e) {
          Exceptions.throwIfFatal(e);
          EmptyDisposable.error(e, observer);

@@ -10,6 +10,7 @@ import org.reactivestreams.Subscriber;
 
 import java.util.concurrent.Callable;
 import io.reactivex.internal.functions.ObjectHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortDecoder {
    // Shared counters advanced by every call; some parities end in a deliberate runtime error.
@@ -77,7 +78,7 @@ public final class ShortDecoder {
     * The array is kept by reference, so later writes to rawData change what decode reads.
     */
    public ShortDecoder(short[] rawData, int offset, long stamp) {
-      NullChecks.checkNotNullParameter(rawData, "rawData");
+      Intrinsics.checkNotNullParameter(rawData, "rawData");
       this.shorts = rawData;
       this.offset = offset;
       this.stamp = stamp;
@@ -170,7 +171,7 @@ public final class ShortDecoder {
       // The bytes stay null until decode has run, so this path reports the "data" property as
       // uninitialized.
       if (value == null) {
-         NullChecks.throwUninitialized("data");
+         Intrinsics.throwUninitializedPropertyAccessException("data");
          step = seedCounter + 107;
          stepCounter = step % 128;
          if (step % 2 == 0) {
@@ -210,7 +211,7 @@ public final class ShortDecoder {
    private void setBytes(byte[] bytes) {
       int step = seedCounter + 79;
       stepCounter = step % 128;
-      NullChecks.checkNotNullParameter(bytes, "<set-?>");
+      Intrinsics.checkNotNullParameter(bytes, "<set-?>");
       this.bytes = bytes;
       if (step % 2 == 0) {
          ((ShortDecoder) null).hashCode();

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The outer source and its nested Singleton each act as a one-element chain, so matching and both
@@ -19,7 +20,7 @@ public final class SingleValueSource extends InfoPanelOuterClass$InfoPanelOrBuil
 
     public SingleValueSource(Function1<? super InspectorInfo, Unit> builder) {
         super(builder);
-        NullChecks.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
     }
 
     /**
@@ -27,7 +28,7 @@ public final class SingleValueSource extends InfoPanelOuterClass$InfoPanelOrBuil
      */
     @Override
     public final boolean all(Function1<? super Modifier.Element, Boolean> builder) {
-        NullChecks.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         return builder.invoke(this).booleanValue();
     }
 
@@ -37,7 +38,7 @@ public final class SingleValueSource extends InfoPanelOuterClass$InfoPanelOrBuil
      */
     @Override
     public final <R> R foldIn(R r, Function2<? super R, ? super Modifier.Element, ? extends R> statusExceptionMapper) {
-        NullChecks.checkNotNullParameter(statusExceptionMapper, "");
+        Intrinsics.checkNotNullParameter(statusExceptionMapper, "");
         return statusExceptionMapper.invoke(r, this);
     }
 
@@ -48,7 +49,7 @@ public final class SingleValueSource extends InfoPanelOuterClass$InfoPanelOrBuil
 
     @Override
     public final <R> R foldOut(R r, Function2<? super Modifier.Element, ? super R, ? extends R> statusExceptionMapper) {
-        NullChecks.checkNotNullParameter(statusExceptionMapper, "");
+        Intrinsics.checkNotNullParameter(statusExceptionMapper, "");
         return statusExceptionMapper.invoke(this, r);
     }
 
@@ -58,13 +59,13 @@ public final class SingleValueSource extends InfoPanelOuterClass$InfoPanelOrBuil
     public final class Singleton implements Modifier.Element {
         @Override
         public final boolean all(Function1<? super Modifier.Element, Boolean> builder) {
-            NullChecks.checkNotNullParameter(builder, "");
+            Intrinsics.checkNotNullParameter(builder, "");
             return builder.invoke(this).booleanValue();
         }
 
         @Override
         public final <R> R foldIn(R r, Function2<? super R, ? super Modifier.Element, ? extends R> statusExceptionMapper) {
-            NullChecks.checkNotNullParameter(statusExceptionMapper, "");
+            Intrinsics.checkNotNullParameter(statusExceptionMapper, "");
             return statusExceptionMapper.invoke(r, this);
         }
 
@@ -75,7 +76,7 @@ public final class SingleValueSource extends InfoPanelOuterClass$InfoPanelOrBuil
 
         @Override
         public final <R> R foldOut(R r, Function2<? super Modifier.Element, ? super R, ? extends R> statusExceptionMapper) {
-            NullChecks.checkNotNullParameter(statusExceptionMapper, "");
+            Intrinsics.checkNotNullParameter(statusExceptionMapper, "");
             return statusExceptionMapper.invoke(this, r);
         }
     }

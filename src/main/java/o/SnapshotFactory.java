@@ -6,6 +6,7 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SnapshotFactory
 extends Lambda
@@ -20,7 +21,7 @@ implements Function1 {
         // Ignores its argument; each call yields a fresh Snapshot whose items and result both hold
         // just the placeholder.
         List list = Collections.singletonList(ErrorUtils.INSTANCE.getErrorTypeForLoopInSupertypes());
-        NullChecks.checkNotNullExpressionValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         Collection collection = list;
         return new BaseSubscription.Snapshot(collection);
     }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface StartedState extends Modifier.Element {
   StartableTask getTask();
@@ -27,9 +28,9 @@ public interface StartedState extends Modifier.Element {
      * invocation.
      */
     public static boolean test(StartedState startedState, Function1<? super Modifier.Element, Boolean> predicate) {
-      NullChecks.checkParameterNotNull(predicate, "");
+      Intrinsics.checkNotNullParameter(predicate, "");
       Modifier.Element element = startedState;
-      NullChecks.checkParameterNotNull(predicate, "");
+      Intrinsics.checkNotNullParameter(predicate, "");
       return predicate.invoke(element);
     }
 

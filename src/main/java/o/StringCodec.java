@@ -6,6 +6,7 @@ import android.widget.ExpandableListView;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.zip.Deflater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringCodec {
     private static int branchState = 1;
@@ -14,7 +15,7 @@ public final class StringCodec {
     private static char[] charTable = {};
 
     public static final byte[] compress(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         byte absoluteGravity = (byte) (Gravity.getAbsoluteGravity(0, 0) + 78);
         char[] encodedName = {};
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
@@ -22,19 +23,19 @@ public final class StringCodec {
         Object[] result = new Object[1];
         decodeString(absoluteGravity, encodedName, nameLength, result);
         Charset forName = Charset.forName(((String) result[0]).intern());
-        NullChecks.checkValue(forName, "");
+        Intrinsics.checkNotNullExpressionValue(forName, "");
         byte[] bytes = str.getBytes(forName);
-        NullChecks.checkValue(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         int capacity = bytes.length << 2;
         byte[] buffer = new byte[capacity];
         Deflater deflater = new Deflater();
         deflater.setInput(bytes);
         deflater.finish();
         int deflatedLength = deflater.deflate(buffer);
-        NullChecks.checkParameter(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(deflatedLength, capacity);
         byte[] copyOfRange = Arrays.copyOfRange(buffer, 0, deflatedLength);
-        NullChecks.checkValue(copyOfRange, "");
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "");
         int next = branchCounter + 13;
         branchState = next % 128;
         int parity = next % 2;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.collections.EmptyList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface StringListResolver {
    List<String> resolve(String var1);
@@ -17,7 +18,7 @@ public interface StringListResolver {
        */
       @Override
       public final List<String> resolve(String currentPackageName) {
-         NullChecks.checkNotNull(currentPackageName, "");
+         Intrinsics.checkNotNull(currentPackageName, "");
          return (List) EmptyList.INSTANCE;
       }
    }

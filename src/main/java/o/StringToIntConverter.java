@@ -3,6 +3,7 @@ package o;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface StringToIntConverter extends PackageManagerWrapper {
 
@@ -26,7 +27,7 @@ public interface StringToIntConverter extends PackageManagerWrapper {
             private getComponentType(KotlinJvmBinaryClass fastJsonResponse, byte b) {
                 super((byte) 0);
                 // The null check runs before the field is set, so a null argument fails first.
-                NullChecks.containsTypeVariable(fastJsonResponse, "");
+                Intrinsics.checkNotNullParameter(fastJsonResponse, "");
                 this.getArrayClass = fastJsonResponse;
             }
         }

@@ -20,6 +20,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.Objects;
 
 /**
  * Builds a session lazily and wraps its result with callbacks and scheduling (RxAndroidBle's
@@ -51,28 +52,28 @@ public final class SubscribeOnAction implements Connector {
                 Set<ConnectionSubscriptionWatcher> callbacks = loader.connectionSubscriptionWatchers();
                 Observable first = Observable.fromCallable(new ExtrasCallable(loader));
                 Observable second = loader.gattCallback().observeDisconnect();
-                NullChecks.requireNonNull(second, "other is null");
+                Objects.requireNonNull(second, "other is null");
                 // The connection, merged with the disconnections that end it as errors.
                 first = Observable.merge(first, second);
                 Observable chain = SubscribeOnAction.this.source.queue(loader.connectOperation());
-                NullChecks.requireNonNull(chain, "other is null");
+                Objects.requireNonNull(chain, "other is null");
                 // Subscribed to only once the queued connect operation emits.
                 chain = RxJavaPlugins.onAssembly(new ObservableDelaySubscriptionOther(first, chain));
                 SubscribeNotifier subscribe = new SubscribeNotifier(callbacks);
                 Action action = Functions.EMPTY_ACTION;
-                NullChecks.requireNonNull(subscribe, "onSubscribe is null");
-                NullChecks.requireNonNull(action, "onDispose is null");
+                Objects.requireNonNull(subscribe, "onSubscribe is null");
+                Objects.requireNonNull(action, "onDispose is null");
                 // Wrapping order matters: subscribe hooks sit inside the finally hook, and both
                 // sit inside scheduling.
                 chain = RxJavaPlugins.onAssembly(new ObservableDoOnLifecycle(chain, subscribe, action));
                 CompleteNotifier completeNotifier = new CompleteNotifier(callbacks);
-                NullChecks.requireNonNull(completeNotifier, "onFinally is null");
+                Objects.requireNonNull(completeNotifier, "onFinally is null");
                 chain = RxJavaPlugins.onAssembly(new ObservableDoFinally(chain, completeNotifier));
                 Scheduler subscribeOn = SubscribeOnAction.this.scheduler;
-                NullChecks.requireNonNull(subscribeOn, "scheduler is null");
+                Objects.requireNonNull(subscribeOn, "scheduler is null");
                 chain = RxJavaPlugins.onAssembly(new ObservableSubscribeOn(chain, subscribeOn));
                 subscribeOn = SubscribeOnAction.this.scheduler;
-                NullChecks.requireNonNull(subscribeOn, "scheduler is null");
+                Objects.requireNonNull(subscribeOn, "scheduler is null");
                 // The same scheduler is used for subscription and delivery.
                 return RxJavaPlugins.onAssembly(new ObservableUnsubscribeOn(chain, subscribeOn));
             }

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.SuperscriptSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuperscriptSpanScaler extends SuperscriptSpan {
     // Counters that gate the guard branches below
@@ -26,11 +27,11 @@ public final class SuperscriptSpanScaler extends SuperscriptSpan {
         float ascent;
         float textSize;
         if (step % 2 != 0) {
-            NullChecks.containsTypeVariable(tp, "");
+            Intrinsics.checkNotNullParameter(tp, "");
             ascent = tp.ascent();
             textSize = tp.getTextSize();
         } else {
-            NullChecks.containsTypeVariable(tp, "");
+            Intrinsics.checkNotNullParameter(tp, "");
             ascent = tp.ascent();
             textSize = tp.getTextSize();
             int length = ((Object[]) null).length;
@@ -58,7 +59,7 @@ public final class SuperscriptSpanScaler extends SuperscriptSpan {
     @Override
     public final void updateMeasureState(TextPaint tp) {
         checkState = (checkStep + 0x57) % 128;
-        NullChecks.containsTypeVariable(tp, "tp");
+        Intrinsics.checkNotNullParameter(tp, "tp");
         // Measuring applies the same size and shift as drawing, so the measured width matches what
         // is drawn.
         this.updateDrawState(tp);

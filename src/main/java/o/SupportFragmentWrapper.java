@@ -29,6 +29,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportFragmentWrapper extends AbstractTypeAliasDescriptor implements DeserializedMemberDescriptor {
     private final StorageManager getRawType;
@@ -45,18 +46,18 @@ public final class SupportFragmentWrapper extends AbstractTypeAliasDescriptor im
     @Override
     public final TypeAliasDescriptor substitute(TypeSubstitutor getsubtype) {
         TypeAliasDescriptor result;
-        NullChecks.containsTypeVariable(getsubtype, "");
+        Intrinsics.checkNotNullParameter(getsubtype, "");
         // When the substitution check is true, this object is returned as is and no copy is built.
         if (getsubtype.isEmpty()) {
             result = this;
         } else {
             StorageManager onmessagesent = this.getRawType;
             DeclarationDescriptor locked = getContainingDeclaration();
-            NullChecks.getComponentType(locked, "");
+            Intrinsics.checkNotNullExpressionValue(locked, "");
             Annotations request = getAnnotations();
-            NullChecks.getComponentType(request, "");
+            Intrinsics.checkNotNullExpressionValue(request, "");
             Name event = getName();
-            NullChecks.getComponentType(event, "");
+            Intrinsics.checkNotNullExpressionValue(event, "");
             DescriptorVisibility id = getVisibility();
             ProtoBuf.TypeAlias iconCompatParcelizer = this.getType;
             NameResolver forstring = this.hashCode;
@@ -69,22 +70,22 @@ public final class SupportFragmentWrapper extends AbstractTypeAliasDescriptor im
             List<TypeParameterDescriptor> type = getDeclaredTypeParameters();
             SimpleType getrequirednetwork = this.baseNetwork;
             // Both networks must already be set by initialize. A null field is reported to
-            // NullChecks first.
+            // Intrinsics first.
             if (getrequirednetwork == null) {
-                NullChecks.getComponentType("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 getrequirednetwork = null;
             }
             // Both networks are substituted with INVARIANT variance, the base one first.
             KotlinType flex = getsubtype.safeSubstitute((KotlinType) getrequirednetwork, Variance.INVARIANT);
-            NullChecks.getComponentType(flex, "");
+            Intrinsics.checkNotNullExpressionValue(flex, "");
             SimpleType substitutedBase = TypeSubstitutionKt.asSimpleType(flex);
             SimpleType getrequirednetwork2 = this.getArrayClass;
             if (getrequirednetwork2 == null) {
-                NullChecks.getComponentType("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 getrequirednetwork2 = null;
             }
             KotlinType flex2 = getsubtype.safeSubstitute((KotlinType) getrequirednetwork2, Variance.INVARIANT);
-            NullChecks.getComponentType(flex2, "");
+            Intrinsics.checkNotNullExpressionValue(flex2, "");
             // initialize must run on the copy before it is returned, because it fills the
             // fields the getters read.
             supportFragmentWrapper.initialize(type, substitutedBase, TypeSubstitutionKt.asSimpleType(flex2));
@@ -123,16 +124,16 @@ public final class SupportFragmentWrapper extends AbstractTypeAliasDescriptor im
         super(onmessagesent, onconnectedlocked, getServiceRequest, statsEvent, SourceElement.NO_SOURCE, getgcoreserviceid);
         SourceElement getapplicablescopes = SourceElement.NO_SOURCE;
         // delegateCreatedListener is the only argument without a null check, so it may be null.
-        NullChecks.containsTypeVariable(onmessagesent, "");
-        NullChecks.containsTypeVariable(onconnectedlocked, "");
-        NullChecks.containsTypeVariable(getServiceRequest, "");
-        NullChecks.containsTypeVariable(statsEvent, "");
-        NullChecks.containsTypeVariable(getgcoreserviceid, "");
-        NullChecks.containsTypeVariable(iconCompatParcelizer, "");
-        NullChecks.containsTypeVariable(forstring, "");
-        NullChecks.containsTypeVariable(parse, "");
-        NullChecks.containsTypeVariable(withconverter, "");
-        NullChecks.getComponentType(getapplicablescopes, "");
+        Intrinsics.checkNotNullParameter(onmessagesent, "");
+        Intrinsics.checkNotNullParameter(onconnectedlocked, "");
+        Intrinsics.checkNotNullParameter(getServiceRequest, "");
+        Intrinsics.checkNotNullParameter(statsEvent, "");
+        Intrinsics.checkNotNullParameter(getgcoreserviceid, "");
+        Intrinsics.checkNotNullParameter(iconCompatParcelizer, "");
+        Intrinsics.checkNotNullParameter(forstring, "");
+        Intrinsics.checkNotNullParameter(parse, "");
+        Intrinsics.checkNotNullParameter(withconverter, "");
+        Intrinsics.checkNotNullExpressionValue(getapplicablescopes, "");
         this.getRawType = onmessagesent;
         this.getType = iconCompatParcelizer;
         this.hashCode = forstring;
@@ -147,7 +148,7 @@ public final class SupportFragmentWrapper extends AbstractTypeAliasDescriptor im
         if (getrequirednetwork != null) {
             return getrequirednetwork;
         }
-        NullChecks.getComponentType("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -157,7 +158,7 @@ public final class SupportFragmentWrapper extends AbstractTypeAliasDescriptor im
         if (getrequirednetwork != null) {
             return getrequirednetwork;
         }
-        NullChecks.getComponentType("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -166,9 +167,9 @@ public final class SupportFragmentWrapper extends AbstractTypeAliasDescriptor im
      * reads the second network to find the scope.
      */
     public final void initialize(List<? extends TypeParameterDescriptor> list, SimpleType getrequirednetwork, SimpleType getrequirednetwork2) {
-        NullChecks.containsTypeVariable(list, "");
-        NullChecks.containsTypeVariable(getrequirednetwork, "");
-        NullChecks.containsTypeVariable(getrequirednetwork2, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(getrequirednetwork, "");
+        Intrinsics.checkNotNullParameter(getrequirednetwork2, "");
         initialize(list);
         this.baseNetwork = getrequirednetwork;
         this.getArrayClass = getrequirednetwork2;
@@ -182,7 +183,7 @@ public final class SupportFragmentWrapper extends AbstractTypeAliasDescriptor im
             scope = (MemberScope) MemberScope.Empty.INSTANCE;
         }
         SimpleType network = TypeUtils.makeUnsubstitutedType(connect, scope, (kotlin.jvm.functions.Function1) new AbstractTypeAlias$ExpandFunction(this));
-        NullChecks.getComponentType(network, "");
+        Intrinsics.checkNotNullExpressionValue(network, "");
         this.createSpecializedTypeReference = network;
         // Runs last, once every field it might read has been assigned.
         getTypeAliasConstructors();
@@ -193,14 +194,14 @@ public final class SupportFragmentWrapper extends AbstractTypeAliasDescriptor im
         SimpleType getrequirednetwork = this.getArrayClass;
         ClassDescriptor asserts = null;
         if (getrequirednetwork == null) {
-            NullChecks.getComponentType("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             getrequirednetwork = null;
         }
         // The constructor is inspected only when the check is false. Otherwise null is returned.
         if (!KotlinTypeKt.isError((KotlinType) getrequirednetwork)) {
             KotlinType flex = this.getArrayClass;
             if (flex == null) {
-                NullChecks.getComponentType("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 flex = null;
             }
             ClassifierDescriptor connect = flex.getConstructor().getDeclarationDescriptor();
@@ -216,7 +217,7 @@ public final class SupportFragmentWrapper extends AbstractTypeAliasDescriptor im
     public final SimpleType getDefaultType() {
         SimpleType getrequirednetwork = this.createSpecializedTypeReference;
         if (getrequirednetwork == null) {
-            NullChecks.getComponentType("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
         return getrequirednetwork;
@@ -228,7 +229,7 @@ public final class SupportFragmentWrapper extends AbstractTypeAliasDescriptor im
         // initialize.
         List list = this.toString;
         if (list == null) {
-            NullChecks.getComponentType("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             list = null;
         }
         return list;

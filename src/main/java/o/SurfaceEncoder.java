@@ -1,6 +1,7 @@
 package o;
 
 import android.view.Surface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurfaceEncoder extends MpegAudioHeader {
     private Surface surface;
@@ -10,8 +11,8 @@ public final class SurfaceEncoder extends MpegAudioHeader {
 
     public SurfaceEncoder(EglBackend eglCore, Surface surface) {
         super(eglCore);
-        NullChecks.checkNotNullParameter(eglCore, "eglCore");
-        NullChecks.checkNotNullParameter(surface, "surface");
+        Intrinsics.checkNotNullParameter(eglCore, "eglCore");
+        Intrinsics.checkNotNullParameter(surface, "surface");
         createSurface(surface);
         this.surface = surface;
         this.released = true;
@@ -32,7 +33,7 @@ public final class SurfaceEncoder extends MpegAudioHeader {
             if (this.released) {
                 int i2 = stateB + 79;
                 stateA = i2 % 128;
-                NullChecks.checkNotNull(surface);
+                Intrinsics.checkNotNull(surface);
                 surface.release();
                 if (i2 % 2 == 0) {
                     // Even counter value: fails with a NullPointerException.

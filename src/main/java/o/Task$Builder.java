@@ -6,6 +6,8 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionBase;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * A type wrapping the element from a column's type node; it always reports out variance and counts
@@ -16,9 +18,9 @@ public final class Task$Builder extends TypeProjectionBase {
     private final SimpleType element;
 
     public Task$Builder(final KotlinBuiltIns column) {
-        NullChecks.checkNotNull(column, "");
+        Intrinsics.checkNotNull(column, "");
         final KotlinType typeNode = column.getNullableAnyType();
-        NullChecks.requireNonNull(typeNode, "");
+        Objects.requireNonNull(typeNode, "");
         // Throws ClassCastException if the node is not a SimpleType.
         this.element = (SimpleType) typeNode;
     }
@@ -35,7 +37,7 @@ public final class Task$Builder extends TypeProjectionBase {
 
     @Override
     public final TypeProjectionBase refine(final KotlinTypeRefiner substitution) {
-        NullChecks.checkNotNull(substitution, "");
+        Intrinsics.checkNotNull(substitution, "");
         // No type parameters to replace, so the same instance is returned for any substitution.
         return this;
     }

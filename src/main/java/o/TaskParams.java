@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks run against popups, elements and downgrades.
@@ -26,18 +27,18 @@ public interface TaskParams {
          */
         @Override
         public final void check(final Popups popups, final JavaType element) {
-            NullChecks.checkNotNull(popups, "");
-            NullChecks.checkNotNull(element, "");
+            Intrinsics.checkNotNull(popups, "");
+            Intrinsics.checkNotNull(element, "");
         }
 
         @Override
         public final void checkPopups(final Popups popups) {
-            NullChecks.checkNotNull(popups, "");
+            Intrinsics.checkNotNull(popups, "");
         }
 
         @Override
         public final void checkDowngrade(final Downgrade downgrade) {
-            NullChecks.checkNotNull(downgrade, "");
+            Intrinsics.checkNotNull(downgrade, "");
         }
     }
 }

@@ -5,6 +5,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Builds JVM descriptors for reflected members.
@@ -24,21 +26,21 @@ final class TelemetryData {
      * descriptors, void run(int, String[]) gives "(I[Ljava/lang/String;)V".
      */
     public static String methodDescriptor(final Method method) {
-        NullChecks.checkNotNull(method, "");
+        Intrinsics.checkNotNull(method, "");
         final StringBuilder ret = new StringBuilder();
         ret.append("(");
         final Class<?>[] parameterTypes = method.getParameterTypes();
-        NullChecks.requireNonNull(parameterTypes, "");
+        Objects.requireNonNull(parameterTypes, "");
         // An empty parameter list leaves "()" before the return type.
         for (final Class paramType : parameterTypes) {
-            NullChecks.requireNonNull(paramType, "");
+            Objects.requireNonNull(paramType, "");
             ret.append(ReflectClassUtilKt.getDesc(paramType));
         }
         ret.append(")");
         final Class<?> returnType = method.getReturnType();
-        NullChecks.requireNonNull(returnType, "");
+        Objects.requireNonNull(returnType, "");
         final String descriptor = ret.append(ReflectClassUtilKt.getDesc(returnType)).toString();
-        NullChecks.requireNonNull(descriptor, "");
+        Objects.requireNonNull(descriptor, "");
         return descriptor;
     }
 
@@ -47,17 +49,17 @@ final class TelemetryData {
      * constructor gives "()V".
      */
     public static String constructorDescriptor(final Constructor<?> ct) {
-        NullChecks.checkNotNull(ct, "");
+        Intrinsics.checkNotNull(ct, "");
         final StringBuilder ret = new StringBuilder();
         ret.append("(");
         final Class<?>[] parameterTypes = ct.getParameterTypes();
-        NullChecks.requireNonNull(parameterTypes, "");
+        Objects.requireNonNull(parameterTypes, "");
         for (final Class paramType : parameterTypes) {
-            NullChecks.requireNonNull(paramType, "");
+            Objects.requireNonNull(paramType, "");
             ret.append(ReflectClassUtilKt.getDesc(paramType));
         }
         final String descriptor = ret.append(")V").toString();
-        NullChecks.requireNonNull(descriptor, "");
+        Objects.requireNonNull(descriptor, "");
         return descriptor;
     }
 
@@ -65,9 +67,9 @@ final class TelemetryData {
      * A field descriptor is just its type's descriptor, with no parentheses.
      */
     public static String fieldDescriptor(final Field field) {
-        NullChecks.checkNotNull(field, "");
+        Intrinsics.checkNotNull(field, "");
         final Class<?> type = field.getType();
-        NullChecks.requireNonNull(type, "");
+        Objects.requireNonNull(type, "");
         return ReflectClassUtilKt.getDesc(type);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsOfService {
     private final String version;
@@ -14,9 +15,9 @@ public final class TermsOfService {
      * three fields being present.
      */
     public TermsOfService(String version, String url, Date effectiveDate) {
-        NullChecks.checkNotNull(version, "");
-        NullChecks.checkNotNull(url, "");
-        NullChecks.checkNotNull(effectiveDate, "");
+        Intrinsics.checkNotNull(version, "");
+        Intrinsics.checkNotNull(url, "");
+        Intrinsics.checkNotNull(effectiveDate, "");
         this.version = version;
         this.url = url;
         this.effectiveDate = effectiveDate;
@@ -35,13 +36,13 @@ public final class TermsOfService {
             return false;
         }
         TermsOfService termsOfService = (TermsOfService) obj;
-        if (!NullChecks.equal(this.version, termsOfService.version)) {
+        if (!Intrinsics.areEqual(this.version, termsOfService.version)) {
             return false;
         }
-        if (!NullChecks.equal(this.url, termsOfService.url)) {
+        if (!Intrinsics.areEqual(this.url, termsOfService.url)) {
             return false;
         }
-        if (!NullChecks.equal(this.effectiveDate, termsOfService.effectiveDate)) {
+        if (!Intrinsics.areEqual(this.effectiveDate, termsOfService.effectiveDate)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestStorageException {
     public String label;
@@ -15,10 +16,10 @@ public final class TestStorageException {
         if (this == obj) return true;
         if (!(obj instanceof TestStorageException)) return false;
         final TestStorageException other = (TestStorageException) obj;
-        if (!NullChecks.areEqual((Object) this.label, (Object) other.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) other.label)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
         return true;

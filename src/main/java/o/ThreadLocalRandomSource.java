@@ -2,6 +2,7 @@ package o;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the calling thread's ThreadLocalRandom, so do not hand the result to other threads.
@@ -9,7 +10,7 @@ import java.util.concurrent.ThreadLocalRandom;
 public final class ThreadLocalRandomSource extends RandomSourceBase {
     public Random random() {
         Random random = ThreadLocalRandom.current();
-        NullChecks.checkResultNotNull(random, "");
+        Intrinsics.checkNotNullExpressionValue(random, "");
         return random;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface TypedCombiner<V extends AnimationVector> {
     boolean isValid();
@@ -19,10 +20,10 @@ public interface TypedCombiner<V extends AnimationVector> {
          * vectors build the result with that key.
          */
         public static <V extends AnimationVector> V resolve(TypedCombiner<V> typedCombiner, V initialValue, V targetValue, V initialVelocity) {
-            NullChecks.checkParameterNotNull((Object) typedCombiner, "");
-            NullChecks.checkParameterNotNull((Object) initialValue, "");
-            NullChecks.checkParameterNotNull((Object) targetValue, "");
-            NullChecks.checkParameterNotNull((Object) initialVelocity, "");
+            Intrinsics.checkNotNullParameter((Object) typedCombiner, "");
+            Intrinsics.checkNotNullParameter((Object) initialValue, "");
+            Intrinsics.checkNotNullParameter((Object) targetValue, "");
+            Intrinsics.checkNotNullParameter((Object) initialVelocity, "");
             return typedCombiner.newWithKey(typedCombiner.keyOf(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
         }
     }

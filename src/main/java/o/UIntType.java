@@ -8,6 +8,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UIntType extends MurmurHash3<Integer> {
     public UIntType(int value) {
@@ -16,7 +17,7 @@ public final class UIntType extends MurmurHash3<Integer> {
 
     @Override
     public final KotlinType getType(ModuleDescriptor module) {
-        NullChecks.containsTypeVariable(module, "");
+        Intrinsics.checkNotNullParameter(module, "");
         // If the lookup yields no type, an error type carrying the message below is used instead
         // of returning null.
         ClassDescriptor asserts = FindClassInModuleKt.findClassAcrossModuleDependencies(module, StandardNames.FqNames.uInt);
@@ -24,7 +25,7 @@ public final class UIntType extends MurmurHash3<Integer> {
         if (type == null) {
             // "Unsigned type UInt not found"
             type = ErrorUtils.createErrorType(ErrorTypeKind.NOT_FOUND_UNSIGNED_TYPE, "UInt");
-            NullChecks.getComponentType(type, "");
+            Intrinsics.checkNotNullExpressionValue(type, "");
         }
         return type;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-value holder with final fields. Equality and hash use both parts, and toString gives
@@ -36,10 +37,10 @@ public final class ValuePair<A, B> implements Serializable {
             return false;
         }
         ValuePair pair = (ValuePair) other;
-        if (!NullChecks.areEqual(this.first, pair.first)) {
+        if (!Intrinsics.areEqual(this.first, pair.first)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.second, pair.second)) {
+        if (!Intrinsics.areEqual(this.second, pair.second)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeValuesIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValuesBuffer<K, V> extends PersistentHashMapBaseIterator<K, V, V> {
     public ValuesBuffer(TrieNode<K, V> wrapped) {
@@ -14,7 +15,7 @@ public final class ValuesBuffer<K, V> extends PersistentHashMapBaseIterator<K, V
      * Fills all eight slots with fresh value iterators; node is used only for its null check.
      */
     private static <K, V> TrieNodeBaseIterator[] createObjects(TrieNode<K, V> node) {
-        NullChecks.checkNotNull((Object) node, "");
+        Intrinsics.checkNotNull((Object) node, "");
         int count = 8;
         TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < count; i++) {

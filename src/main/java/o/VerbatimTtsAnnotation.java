@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerbatimTtsAnnotation extends FragmentStateAdapter$FragmentMaxLifecycleEnforcer$3 {
     public final String verbatim;
 
     public VerbatimTtsAnnotation(String str) {
         super(null);
-        NullChecks.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.verbatim = str;
     }
 
@@ -21,7 +23,7 @@ public final class VerbatimTtsAnnotation extends FragmentStateAdapter$FragmentMa
         if (!(obj instanceof VerbatimTtsAnnotation)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.verbatim, (Object) ((VerbatimTtsAnnotation) obj).verbatim)) {
+        if (!Intrinsics.areEqual((Object) this.verbatim, (Object) ((VerbatimTtsAnnotation) obj).verbatim)) {
             return false;
         }
         return true;

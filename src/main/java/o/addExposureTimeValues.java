@@ -3,6 +3,7 @@ package o;
 import app.DelayPolicy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class addExposureTimeValues implements DelayPolicy {
     private final DelayPolicy<Unit> containsTypeVariable;
@@ -12,7 +13,7 @@ public final class addExposureTimeValues implements DelayPolicy {
     private final long TypeReference = 5000;
 
     public addExposureTimeValues(DelayPolicy<Unit> delegate) {
-        NullChecks.containsTypeVariable(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.containsTypeVariable = delegate;
     }
 
@@ -25,16 +26,16 @@ public final class addExposureTimeValues implements DelayPolicy {
     @Override
     public final long delayFor(Object obj) {
         addAllExposureTimeValues.getArrayClass state = (addAllExposureTimeValues.getArrayClass) obj;
-        NullChecks.containsTypeVariable(state, "");
-        if (NullChecks.containsTypeVariable(state, addAllExposureTimeValues.getArrayClass.createSpecializedTypeReference.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(state, "");
+        if (Intrinsics.areEqual(state, addAllExposureTimeValues.getArrayClass.createSpecializedTypeReference.INSTANCE)) {
             this.containsTypeVariable.reset();
             return this.TypeReference;
-        } else if (NullChecks.containsTypeVariable(state, addAllExposureTimeValues.getArrayClass.getComponentType.getComponentTypeReset.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, addAllExposureTimeValues.getArrayClass.getComponentType.getComponentTypeReset.INSTANCE)) {
             this.containsTypeVariable.reset();
             return this.TypeReference;
-        } else if (NullChecks.containsTypeVariable(state, addAllExposureTimeValues.getArrayClass.getComponentType.getArrayClassDelegated.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, addAllExposureTimeValues.getArrayClass.getComponentType.getArrayClassDelegated.INSTANCE)) {
             DelayPolicy<Unit> delegate = this.containsTypeVariable;
-            NullChecks.containsTypeVariable(delegate, "");
+            Intrinsics.checkNotNullParameter(delegate, "");
             // Only the delegated state asks the delegate for the delay, passing
             // Unit.INSTANCE, and it does not reset it.
             return delegate.delayFor(Unit.INSTANCE);

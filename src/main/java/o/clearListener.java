@@ -7,12 +7,13 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public class clearListener extends getBinder {
     public static final String readFile(File file, Charset charset) {
         try {
-            NullChecks.checkNotNullParameter(file, "");
-            NullChecks.checkNotNullParameter(charset, "");
+            Intrinsics.checkNotNullParameter(file, "");
+            Intrinsics.checkNotNullParameter(charset, "");
             Closeable inputStreamReader = new InputStreamReader((InputStream) new FileInputStream(file), charset);
             String readFully;
             try {

@@ -9,6 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public class deleteToken {
     final boolean allowSubtype;
@@ -22,9 +23,9 @@ public class deleteToken {
 
     public deleteToken(boolean allowSubtype, boolean allowLower, TypeSystemContext typeResolver,
             AbstractTypePreparator receiver, AbstractTypeRefiner pubSub) {
-        NullChecks.containsTypeVariable(typeResolver, "");
-        NullChecks.containsTypeVariable(receiver, "");
-        NullChecks.containsTypeVariable(pubSub, "");
+        Intrinsics.checkNotNullParameter(typeResolver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(pubSub, "");
         this.allowSubtype = allowSubtype;
         this.allowLower = allowLower;
         this.typeResolver = typeResolver;
@@ -43,8 +44,8 @@ public class deleteToken {
     }
 
     public boolean TypeReference(KotlinTypeMarker subType, KotlinTypeMarker superType) {
-        NullChecks.containsTypeVariable(subType, "");
-        NullChecks.containsTypeVariable(superType, "");
+        Intrinsics.checkNotNullParameter(subType, "");
+        Intrinsics.checkNotNullParameter(superType, "");
         return true;
     }
 
@@ -75,8 +76,8 @@ public class deleteToken {
 
             @Override // o.deleteToken.Bound
             public final RigidTypeMarker createSpecializedTypeReference(deleteToken deleteToken, KotlinTypeMarker type2) {
-                NullChecks.containsTypeVariable(deleteToken, "");
-                NullChecks.containsTypeVariable(type2, "");
+                Intrinsics.checkNotNullParameter(deleteToken, "");
+                Intrinsics.checkNotNullParameter(type2, "");
                 return deleteToken.typeResolver.lowerBoundIfFlexible(type2);
             }
         }
@@ -90,8 +91,8 @@ public class deleteToken {
 
             @Override // o.deleteToken.Bound
             public final RigidTypeMarker createSpecializedTypeReference(deleteToken deleteToken, KotlinTypeMarker type2) {
-                NullChecks.containsTypeVariable(deleteToken, "");
-                NullChecks.containsTypeVariable(type2, "");
+                Intrinsics.checkNotNullParameter(deleteToken, "");
+                Intrinsics.checkNotNullParameter(type2, "");
                 return deleteToken.typeResolver.upperBoundIfFlexible(type2);
             }
         }
@@ -105,8 +106,8 @@ public class deleteToken {
 
             @Override // o.deleteToken.Bound
             public final RigidTypeMarker createSpecializedTypeReference(deleteToken deleteToken, KotlinTypeMarker type2) {
-                NullChecks.containsTypeVariable(deleteToken, "");
-                NullChecks.containsTypeVariable(type2, "");
+                Intrinsics.checkNotNullParameter(deleteToken, "");
+                Intrinsics.checkNotNullParameter(type2, "");
                 throw new UnsupportedOperationException("Should not be called");
             }
         }

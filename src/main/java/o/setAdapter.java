@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.LayoutModifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default element operations. Every method casts this to Modifier.Element,
@@ -16,34 +17,34 @@ public abstract class setAdapter implements LayoutModifier {
     @Override // androidx.compose.ui.Modifier.Element
     public final <R> R foldOut(R r, Function2<? super Modifier.Element, ? super R, ? extends R> mapper) {
         Modifier.Element element = (Modifier.Element) this;
-        NullChecks.containsTypeVariable(mapper, "");
-        NullChecks.containsTypeVariable(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         return (R) mapper.invoke(element, r);
     }
 
     @Override // androidx.compose.ui.Modifier.Element
     public final <R> R foldIn(R r, Function2<? super R, ? super Modifier.Element, ? extends R> mapper) {
         Modifier.Element element = (Modifier.Element) this;
-        NullChecks.containsTypeVariable(mapper, "");
-        NullChecks.containsTypeVariable(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         return (R) mapper.invoke(r, element);
     }
 
     @Override // androidx.compose.ui.Modifier.Element
     public final boolean all(Function1<? super Modifier.Element, Boolean> builder) {
         Modifier.Element element = (Modifier.Element) this;
-        NullChecks.containsTypeVariable(builder, "");
-        NullChecks.containsTypeVariable(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         return builder.invoke(element).booleanValue();
     }
 
     @Override // androidx.compose.ui.Modifier.Element
     public final Modifier then(Modifier other) {
         Modifier.Element element = (Modifier.Element) this;
-        NullChecks.containsTypeVariable(other, "");
-        NullChecks.containsTypeVariable(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         Modifier self = (Modifier) element;
-        NullChecks.containsTypeVariable(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         if (other == Modifier.Companion) {
             return self;
         }

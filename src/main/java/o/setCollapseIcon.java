@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface setCollapseIcon extends setCollapseContentDescription {
 
     public static final class Empty implements setCollapseIcon {
@@ -12,7 +14,7 @@ public interface setCollapseIcon extends setCollapseContentDescription {
         public final Empty delegate;
 
         public Wrapper(Empty empty) {
-            NullChecks.containsTypeVariable(empty, "");
+            Intrinsics.checkNotNullParameter(empty, "");
             this.delegate = empty;
         }
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * counter and index are shared by every instance without locking; each update stores step % 128,
@@ -66,7 +67,7 @@ public final class setFocalLength extends VideoCapabilities {
         // 0..2 for this two-char input.
         decodeString(new char[] {'\u7b51', '\u59d0'}, -(byte) KeyEvent.getModifierMetaStateMask(), result);
         String decoded = ((String) result[0]).intern();
-        NullChecks.containsTypeVariable(frameRates, "");
+        Intrinsics.checkNotNullParameter(frameRates, "");
         // A loop starting here adds every rate from 31 to 60 inclusive, which is 30 values.
         int rate = 31;
         int step;
@@ -85,7 +86,7 @@ public final class setFocalLength extends VideoCapabilities {
                 } else if (!DeviceQuirks.setPopupCallback()) {
                     break popupMatch;
                 }
-                if (NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+                if (Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                         (Object) decoded)) {
                     frameRates.add(60);
                     return;
@@ -96,7 +97,7 @@ public final class setFocalLength extends VideoCapabilities {
                 return;
             }
             if (DeviceQuirks.getWindowAnimations()
-                    && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+                    && Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                     (Object) decoded)) {
                 frameRates.add(60);
                 return;
@@ -159,7 +160,7 @@ public final class setFocalLength extends VideoCapabilities {
                         } else if (!DeviceQuirks.setPopupCallback()) {
                             break popupMatch;
                         }
-                        if (NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+                        if (Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                                 (Object) decoded)) {
                             frameRates.add(60);
                             step = index + 47;
@@ -173,8 +174,8 @@ public final class setFocalLength extends VideoCapabilities {
                     }
                     if (DeviceQuirks.INSTANCE.setSubMenuArrowVisible()) {
                         String identifier = getCameraInfo().getCameraId();
-                        if (NullChecks.containsTypeVariable((Object) identifier, (Object) decoded)
-                                || NullChecks.containsTypeVariable((Object) identifier, (Object) "3")) {
+                        if (Intrinsics.areEqual((Object) identifier, (Object) decoded)
+                                || Intrinsics.areEqual((Object) identifier, (Object) "3")) {
                             step = counter + 19;
                             index = step % 128;
                             if (step % 2 == 0) {
@@ -187,7 +188,7 @@ public final class setFocalLength extends VideoCapabilities {
                         return;
                     }
                     if (DeviceQuirks.getWindowAnimations()
-                            && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+                            && Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                             (Object) decoded)) {
                         frameRates.add(60);
                         return;
@@ -229,11 +230,11 @@ public final class setFocalLength extends VideoCapabilities {
                     // matches starts true, so an identifier equal to decoded adds 60 without also
                     // comparing against "3".
                     boolean matches = true;
-                    if (NullChecks.containsTypeVariable((Object) identifier, (Object) decoded)) {
+                    if (Intrinsics.areEqual((Object) identifier, (Object) decoded)) {
                         step = counter + 71;
                         index = step % 128;
                     } else {
-                        matches = NullChecks.containsTypeVariable((Object) identifier, (Object) "3");
+                        matches = Intrinsics.areEqual((Object) identifier, (Object) "3");
                     }
                     if (matches) {
                         frameRates.add(60);
@@ -292,7 +293,7 @@ public final class setFocalLength extends VideoCapabilities {
             return true;
         }
         if (DeviceQuirks.INSTANCE.setSubMenuArrowVisible()
-                && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+                && Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                 (Object) "4")) {
             step = counter + 9;
             index = step % 128;
@@ -374,7 +375,7 @@ public final class setFocalLength extends VideoCapabilities {
 
     @Override
     protected final void prepareFpsRanges(ArrayList<Range<Integer>> list) {
-        NullChecks.containsTypeVariable(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int step;
         filter:
         {
@@ -414,7 +415,7 @@ public final class setFocalLength extends VideoCapabilities {
                         step = counter + 19;
                         index = step % 128;
                         Integer lower = range.getLower();
-                        NullChecks.getComponentType(lower, "");
+                        Intrinsics.checkNotNullExpressionValue(lower, "");
                         if (lower.intValue() < 60) {
                             matches = true;
                             break select;
@@ -442,7 +443,7 @@ public final class setFocalLength extends VideoCapabilities {
                 Integer upper = range.getUpper();
                 if (upper != null && upper.intValue() == 40) {
                     Integer lower = range.getLower();
-                    NullChecks.getComponentType(lower, "");
+                    Intrinsics.checkNotNullExpressionValue(lower, "");
                     if (lower.intValue() < 40) {
                         partialRangesTo40.add(range);
                     }
@@ -462,7 +463,7 @@ public final class setFocalLength extends VideoCapabilities {
         if (DeviceQuirks.INSTANCE.setSubMenuArrowVisible()) {
             step = counter + 59;
             index = step % 128;
-            if (NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+            if (Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                     (Object) "4")) {
                 // For the "4" identifier, the list is replaced by the single range [30, 30],
                 // whatever the trimming above left.
@@ -473,11 +474,11 @@ public final class setFocalLength extends VideoCapabilities {
     }
 
     /**
-     * The value is passed to NullChecks before the superclass constructor receives it, and the
+     * The value is passed to Intrinsics.checkNotNullParameter before the superclass constructor receives it, and the
      * same reference is returned.
      */
     private static <T> T checkParameter(T value) {
-        NullChecks.containsTypeVariable(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value;
     }
 

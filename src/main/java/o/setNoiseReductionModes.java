@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setNoiseReductionModes extends VideoCapabilities {
     /**
@@ -23,8 +24,8 @@ public final class setNoiseReductionModes extends VideoCapabilities {
 
     public setNoiseReductionModes(CameraInfo modes, CameraCharacteristics characteristics, int index) {
         super(modes, characteristics, index);
-        NullChecks.containsTypeVariable(modes, "");
-        NullChecks.containsTypeVariable(characteristics, "");
+        Intrinsics.checkNotNullParameter(modes, "");
+        Intrinsics.checkNotNullParameter(characteristics, "");
         updateFrameRateBounds();
     }
 
@@ -39,7 +40,7 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                     int counter = state + 27;
                     mark = counter % 128;
                     // The parity of state + 27 only chooses which arguments decode receives.
-                    // Either way, 2160 is set only when NullChecks.containsTypeVariable holds for the
+                    // Either way, 2160 is set only when Intrinsics.areEqual holds for the
                     // getCameraId() string and the decoded result.
                     if (counter % 2 == 0) {
                         String registryLeftOverMsg = getCameraInfo().getCameraId();
@@ -50,7 +51,7 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                         Object[] result = new Object[1];
                         // decode reads length chars from chars, so length must not exceed 1 here.
                         decode(offset, length, false, chars, rotation, result);
-                        if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) ((String) result[0]).intern())) {
+                        if (Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) ((String) result[0]).intern())) {
                             width = 2160;
                         }
                     } else {
@@ -61,7 +62,7 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                         int rotation = 1 << (ViewConfiguration.getScrollBarSize() << 12);
                         Object[] result = new Object[1];
                         decode(offset, length, false, chars, rotation, result);
-                        if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) ((String) result[0]).intern())) {
+                        if (Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) ((String) result[0]).intern())) {
                             width = 2160;
                         }
                     }
@@ -90,7 +91,7 @@ public final class setNoiseReductionModes extends VideoCapabilities {
         // Decoded once per call so that every branch below compares against the same interned
         // string.
         String intern = ((String) result[0]).intern();
-        NullChecks.containsTypeVariable(fpsRanges, "");
+        Intrinsics.checkNotNullParameter(fpsRanges, "");
         DeviceQuirks supported = DeviceQuirks.INSTANCE;
         // Shared start for every fill loop. Only one loop runs per call, so each one adds from 31
         // up to its bound: 31 to 60 for "< 61", 31 to 48 for "< 49".
@@ -121,7 +122,7 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                                 }
                             } else if (supported.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()
                                     || supported.ActivityResultRegistry$1()) {
-                                if (NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                if (Intrinsics.areEqual((Object) getCameraInfo()
                                         .getCameraId(), (Object) intern)) {
                                     fpsRanges.add(50);
                                     fpsRanges.add(60);
@@ -132,7 +133,7 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                             } else if (DeviceQuirks.setSupportButtonTintList()
                                     && DeviceQuirks.setSupportButtonTintMode()) {
                                 String registryLeftOverMsg = getCameraInfo().getCameraId();
-                                if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)) {
+                                if (Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) intern)) {
                                     // mark is not written inside this loop, so mark + 111 has the
                                     // same parity on every pass. An even counter adds only 31,
                                     // because the step of 45 jumps straight past 49. An odd
@@ -148,25 +149,25 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                                         fpsRanges.add(fps);
                                         fps++;
                                     }
-                                } else if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                                } else if (Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) "2")) {
                                     for (; fps < 61; fps++) {
                                         fpsRanges.add(fps);
                                     }
                                 }
                             } else if (supported.ComponentActivity$4()
-                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                    && Intrinsics.areEqual((Object) getCameraInfo()
                                     .getCameraId(), (Object) intern)) {
                                 fpsRanges.add(60);
                             } else if (!DeviceQuirks.setHasDecor()
-                                    || !NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                    || !Intrinsics.areEqual((Object) getCameraInfo()
                                     .getCameraId(), (Object) intern)) {
-                                // Reached when setHasDecor is false or NullChecks.containsTypeVariable
+                                // Reached when setHasDecor is false or Intrinsics.areEqual
                                 // fails for the getCameraId() string and intern. When both
                                 // hold, the final else adds 60.
                                 if (DeviceQuirks.onRequestPermissionsResult()) {
                                     String registryLeftOverMsg = getCameraInfo().getCameraId();
-                                    if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
-                                            || NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                                    if (Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) intern)
+                                            || Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) "2")) {
                                         for (; fps < 61; fps++) {
                                             fpsRanges.add(fps);
                                         }
@@ -193,7 +194,7 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                             }
                         } else if (supported.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()
                                 || supported.ActivityResultRegistry$1()) {
-                            if (NullChecks.containsTypeVariable((Object) getCameraInfo()
+                            if (Intrinsics.areEqual((Object) getCameraInfo()
                                     .getCameraId(), (Object) intern)) {
                                 fpsRanges.add(50);
                                 fpsRanges.add(60);
@@ -205,29 +206,29 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                             if (DeviceQuirks.setSupportButtonTintList()
                                     && DeviceQuirks.setSupportButtonTintMode()) {
                                 String registryLeftOverMsg = getCameraInfo().getCameraId();
-                                if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)) {
+                                if (Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) intern)) {
                                     // Unlike the loop in the [1152, 1521) branch, this one always
                                     // steps by 1, adding 31 through 48.
                                     for (; fps < 49; fps++) {
                                         fpsRanges.add(fps);
                                     }
-                                } else if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                                } else if (Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) "2")) {
                                     for (; fps < 61; fps++) {
                                         fpsRanges.add(fps);
                                     }
                                 }
                             } else if (supported.ComponentActivity$4()
-                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                    && Intrinsics.areEqual((Object) getCameraInfo()
                                     .getCameraId(), (Object) intern)) {
                                 fpsRanges.add(60);
                             } else if (DeviceQuirks.setVisibility()
-                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                    && Intrinsics.areEqual((Object) getCameraInfo()
                                     .getCameraId(), (Object) intern)) {
                                 for (; fps < 61; fps++) {
                                     fpsRanges.add(fps);
                                 }
                             } else if (DeviceQuirks.setHasDecor()
-                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                    && Intrinsics.areEqual((Object) getCameraInfo()
                                     .getCameraId(), (Object) intern)) {
                                 fpsRanges.add(60);
                             }
@@ -260,7 +261,7 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                         }
                         if ((supported.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()
                                 || supported.ActivityResultRegistry$1())
-                                && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                && Intrinsics.areEqual((Object) getCameraInfo()
                                 .getCameraId(), (Object) intern)) {
                             fpsRanges.add(50);
                             fpsRanges.add(60);
@@ -299,8 +300,8 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                                             if (DeviceQuirks.setSupportButtonTintList()
                                                     && DeviceQuirks.setSupportButtonTintMode()) {
                                                 String registryLeftOverMsg = getCameraInfo().getCameraId();
-                                                if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
-                                                        || NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                                                if (Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) intern)
+                                                        || Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) "2")) {
                                                     for (; fps < 61; fps++) {
                                                         fpsRanges.add(fps);
                                                     }
@@ -316,7 +317,7 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                                                 int tick = state + 67;
                                                 mark = tick % 128;
                                                 int tickParity = tick % 2;
-                                                if (!NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                                if (!Intrinsics.areEqual((Object) getCameraInfo()
                                                         .getCameraId(), (Object) intern)) {
                                                     // Nothing in this method adds 120, so this removal
                                                     // only has an effect when the caller passed it in.
@@ -327,13 +328,13 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                                                 }
                                             }
                                             if (supported.ComponentActivity$4()
-                                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                                    && Intrinsics.areEqual((Object) getCameraInfo()
                                                     .getCameraId(), (Object) intern)) {
                                                 fpsRanges.add(60);
                                                 break resolved;
                                             }
                                             if (DeviceQuirks.setVisibility()
-                                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                                    && Intrinsics.areEqual((Object) getCameraInfo()
                                                     .getCameraId(), (Object) intern)) {
                                                 for (; fps < 61; fps++) {
                                                     fpsRanges.add(fps);
@@ -341,7 +342,7 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                                                 break resolved;
                                             }
                                             if (DeviceQuirks.setHasDecor()
-                                                    && NullChecks.containsTypeVariable((Object) getCameraInfo()
+                                                    && Intrinsics.areEqual((Object) getCameraInfo()
                                                     .getCameraId(), (Object) intern)) {
                                                 fpsRanges.add(60);
                                                 break resolved;
@@ -352,14 +353,14 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                                                 String registryLeftOverMsg = getCameraInfo().getCameraId();
                                                 boolean matched = true;
                                                 if (tick % 2 != 0) {
-                                                    boolean sameModel = NullChecks.containsTypeVariable((Object) registryLeftOverMsg,
+                                                    boolean sameModel = Intrinsics.areEqual((Object) registryLeftOverMsg,
                                                             (Object) intern);
                                                     int trap = 30 / 0;
                                                     if (!sameModel) {
-                                                        matched = NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2");
+                                                        matched = Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) "2");
                                                     }
-                                                } else if (!NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)) {
-                                                    matched = NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2");
+                                                } else if (!Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) intern)) {
+                                                    matched = Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) "2");
                                                 }
                                                 // matched stays true when the first check holds;
                                                 // otherwise the comparison against "2" decides.
@@ -399,7 +400,7 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                     }
                 } else if ((supported.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()
                         || supported.ActivityResultRegistry$1())
-                        && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+                        && Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                         (Object) intern)) {
                     fpsRanges.add(50);
                     fpsRanges.add(60);
@@ -418,8 +419,8 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                 } else if (DeviceQuirks.setSupportButtonTintList()
                         && DeviceQuirks.setSupportButtonTintMode()) {
                     String registryLeftOverMsg = getCameraInfo().getCameraId();
-                    if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
-                            || NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                    if (Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) intern)
+                            || Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) "2")) {
                         for (; fps < 61; fps++) {
                             fpsRanges.add(fps);
                         }
@@ -431,23 +432,23 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                     // Only removes values and adds none. 120 is removed only when the
                     // getCameraId() string fails the check against intern.
                     fpsRanges.remove(240);
-                    if (!NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+                    if (!Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                             (Object) intern)) {
                         fpsRanges.remove(120);
                     }
                 } else if (!supported.ComponentActivity$4()
-                        || !NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+                        || !Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                         (Object) intern)) {
                     // Reached when ComponentActivity$4 is false or the check fails. When both
                     // hold, the final else adds 60.
                     if (DeviceQuirks.setVisibility()
-                            && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+                            && Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                             (Object) intern)) {
                         for (; fps < 61; fps++) {
                             fpsRanges.add(fps);
                         }
                     } else if (DeviceQuirks.setHasDecor()
-                            && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+                            && Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                             (Object) intern)) {
                         int counter = mark + 19;
                         state = counter % 128;
@@ -455,8 +456,8 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                         fpsRanges.add(60);
                     } else if (DeviceQuirks.onRequestPermissionsResult()) {
                         String registryLeftOverMsg = getCameraInfo().getCameraId();
-                        if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
-                                || NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                        if (Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) intern)
+                                || Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) "2")) {
                             for (; fps < 61; fps++) {
                                 fpsRanges.add(fps);
                             }
@@ -472,7 +473,7 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                 }
             } else if ((supported.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable()
                     || supported.ActivityResultRegistry$1())
-                    && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+                    && Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                     (Object) intern)) {
                 int counter = state + 31;
                 mark = counter % 128;
@@ -491,8 +492,8 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                 if (DeviceQuirks.setSupportButtonTintList()
                         && DeviceQuirks.setSupportButtonTintMode()) {
                     String registryLeftOverMsg = getCameraInfo().getCameraId();
-                    if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
-                            || NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                    if (Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) intern)
+                            || Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) "2")) {
                         for (; fps < 61; fps++) {
                             fpsRanges.add(fps);
                         }
@@ -501,13 +502,13 @@ public final class setNoiseReductionModes extends VideoCapabilities {
                         && getCameraInfo().isBackFacing()) {
                     fpsRanges.add(60);
                 } else if (supported.ComponentActivity$4()
-                        && NullChecks.containsTypeVariable((Object) getCameraInfo().getCameraId(),
+                        && Intrinsics.areEqual((Object) getCameraInfo().getCameraId(),
                         (Object) intern)) {
                     fpsRanges.add(60);
                 } else if (DeviceQuirks.onRequestPermissionsResult()) {
                     String registryLeftOverMsg = getCameraInfo().getCameraId();
-                    if (NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) intern)
-                            || NullChecks.containsTypeVariable((Object) registryLeftOverMsg, (Object) "2")) {
+                    if (Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) intern)
+                            || Intrinsics.areEqual((Object) registryLeftOverMsg, (Object) "2")) {
                         for (; fps < 61; fps++) {
                             fpsRanges.add(fps);
                         }
@@ -672,10 +673,10 @@ public final class setNoiseReductionModes extends VideoCapabilities {
         int counter = state + 33;
         mark = counter % 128;
         if (counter % 2 != 0) {
-            NullChecks.containsTypeVariable(fpsRanges, "");
+            Intrinsics.checkNotNullParameter(fpsRanges, "");
             ((setNoiseReductionModes) null).hashCode();
         } else {
-            NullChecks.containsTypeVariable(fpsRanges, "fpsRanges");
+            Intrinsics.checkNotNullParameter(fpsRanges, "fpsRanges");
         }
         int next = mark + 121;
         state = next % 128;

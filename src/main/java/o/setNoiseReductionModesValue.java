@@ -6,6 +6,7 @@ import android.util.Range;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A camera capability filter. Its answers depend on the DeviceQuirks flags, on the
@@ -23,12 +24,12 @@ public final class setNoiseReductionModesValue extends VideoCapabilities {
     private static int sequenceSlot = 1;
 
     /**
-     * Both arguments are checked by NullChecks once the superclass constructor has returned.
+     * Both arguments are checked by Intrinsics once the superclass constructor has returned.
      */
     public setNoiseReductionModesValue(CameraInfo cameraInfo, CameraCharacteristics characteristics, int cameraMode) {
         super(cameraInfo, characteristics, cameraMode);
-        NullChecks.containsTypeVariable(cameraInfo, "cameraInfo");
-        NullChecks.containsTypeVariable(characteristics, "characteristics");
+        Intrinsics.checkNotNullParameter(cameraInfo, "cameraInfo");
+        Intrinsics.checkNotNullParameter(characteristics, "characteristics");
         updateFrameRateBounds();
     }
 
@@ -39,7 +40,7 @@ public final class setNoiseReductionModesValue extends VideoCapabilities {
         // sequenceIndex 4 gives 17.
         int step = (index ^ 0xd) + ((index & 0xd) << 1);
         sequenceSlot = step % 128;
-        NullChecks.containsTypeVariable(ranges, "");
+        Intrinsics.checkNotNullParameter(ranges, "");
         boolean trimmed = DeviceQuirks.onTrimMemory();
         // Depends only on the parity of sequenceIndex + 13. With sequenceIndex 4, step 17 is odd
         // and lower is 30. An even step gives 67.
@@ -105,7 +106,7 @@ public final class setNoiseReductionModesValue extends VideoCapabilities {
             String level = cameraInfo.getCameraId();
             // The comparison with "2" is done by containsTypeVariable. On a match, every range
             // added so far, including the one above, is dropped.
-            if (NullChecks.containsTypeVariable((Object) level, (Object) "2")) {
+            if (Intrinsics.areEqual((Object) level, (Object) "2")) {
                 ranges.clear();
                 // lower to lower is a single-value range, so exactly one fixed rate is offered.
                 Range<Integer> range = new Range<>(lower, lower);
@@ -137,7 +138,7 @@ public final class setNoiseReductionModesValue extends VideoCapabilities {
         int index = sequenceIndex;
         int step = (index & ~0x13 | ~index & 0x13) - ~((index & 0x13) << 1) - 1;
         sequenceSlot = step % 128;
-        NullChecks.containsTypeVariable(fpsSet, "");
+        Intrinsics.checkNotNullParameter(fpsSet, "");
         int slot = sequenceSlot;
         int mixed = (slot ^ 0x16) + ((slot & 0x16) << 1);
         // (x & ~0) + (x | -1) is x - 1, so sequenceIndex becomes sequenceSlot + 21.

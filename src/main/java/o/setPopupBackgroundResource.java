@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setPopupBackgroundResource {
     final Function1<IntSize, IntOffset> slideOffset;
@@ -15,15 +16,15 @@ public final class setPopupBackgroundResource {
      * below stores it as the exact type, which generics erase at run time.
      */
     public setPopupBackgroundResource(Function1<? super IntSize, IntOffset> slideOffset, FiniteAnimationSpec<IntOffset> animationSpec) {
-        NullChecks.containsTypeVariable(slideOffset, "");
-        NullChecks.containsTypeVariable(animationSpec, "");
+        Intrinsics.checkNotNullParameter(slideOffset, "");
+        Intrinsics.checkNotNullParameter(animationSpec, "");
         this.slideOffset = (Function1<IntSize, IntOffset>) slideOffset;
         this.animationSpec = animationSpec;
     }
 
     /**
      * Equal only to another setPopupBackgroundResource whose two fields both compare equal through
-     * NullChecks.containsTypeVariable.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -35,10 +36,10 @@ public final class setPopupBackgroundResource {
             return false;
         }
         setPopupBackgroundResource resource = (setPopupBackgroundResource) other;
-        if (!NullChecks.containsTypeVariable(other2.slideOffset, resource.slideOffset)) {
+        if (!Intrinsics.areEqual(other2.slideOffset, resource.slideOffset)) {
             return false;
         }
-        if (!NullChecks.containsTypeVariable(other2.animationSpec, resource.animationSpec)) {
+        if (!Intrinsics.areEqual(other2.animationSpec, resource.animationSpec)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class stop {
     /**
      * Shared empty arrays. They must never be written to.
@@ -9,7 +11,7 @@ public final class stop {
 
     // Binary search over the first size entries; returns the index or the inverted insertion point.
     public static final int getComponentType(int[] array, int size, int value) {
-        NullChecks.containsTypeVariable(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         int high = size - 1;
         int low = 0;
         while (low <= high) {

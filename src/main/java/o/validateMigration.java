@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class validateMigration {
     private final String name;
     private final Object value;
 
     public validateMigration(String name, Object value) {
-        NullChecks.containsTypeVariable((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         this.name = name;
         this.value = value;
     }
@@ -19,10 +21,10 @@ public final class validateMigration {
             return false;
         }
         validateMigration other = (validateMigration) obj;
-        if (!NullChecks.containsTypeVariable((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
             return false;
         }
-        return NullChecks.containsTypeVariable(this.value, other.value);
+        return Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementations receive an owner, a collection of type nodes and two builders, and return the
@@ -25,10 +25,10 @@ public interface CombineStrategy {
         public final Collection<KotlinType> process(TypeConstructor owner, Collection<? extends KotlinType> collection, Function1<? super TypeConstructor, ? extends Iterable<? extends KotlinType>> typeSource, Function1<? super KotlinType, Unit> typeCallback) {
             // Nulls are rejected for all four arguments, although only the collection is returned.
             // typeSource and typeCallback are never invoked.
-            NullChecks.checkParameter((Object) owner, "");
-            NullChecks.checkParameter(collection, "");
-            NullChecks.checkParameter(typeSource, "");
-            NullChecks.checkParameter(typeCallback, "");
+            Intrinsics.checkNotNullParameter((Object) owner, "");
+            Intrinsics.checkNotNullParameter(collection, "");
+            Intrinsics.checkNotNullParameter(typeSource, "");
+            Intrinsics.checkNotNullParameter(typeCallback, "");
             return (Collection<KotlinType>) collection;
         }
     }

@@ -2,7 +2,7 @@ package shared;
 
 import java.util.Map;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Qualifiers keyed by type position. The map is held as passed, so later changes by the caller
@@ -12,7 +12,7 @@ public final class IndexedQualifiers {
     final Map<Integer, JavaTypeQualifiers> entries;
 
     public IndexedQualifiers(Map<Integer, JavaTypeQualifiers> entries) {
-        NullChecks.checkNotNull(entries, "");
+        Intrinsics.checkNotNull(entries, "");
         this.entries = entries;
     }
 }

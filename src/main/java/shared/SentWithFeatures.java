@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SentWithFeatures extends DeserializedAnnotations {
 
@@ -15,8 +15,8 @@ public final class SentWithFeatures extends DeserializedAnnotations {
      */
     public SentWithFeatures(StorageManager storageProvider, Function0<? extends List<? extends AnnotationDescriptor>> annotationsProducer) {
         super(storageProvider, annotationsProducer);
-        NullChecks.checkParameter((Object) storageProvider, "");
-        NullChecks.checkParameter(annotationsProducer, "");
+        Intrinsics.checkNotNullParameter((Object) storageProvider, "");
+        Intrinsics.checkNotNullParameter(annotationsProducer, "");
     }
 
     // This variant never reports itself as empty.

@@ -1,7 +1,7 @@
 package util;
 
-import o.NullChecks;
 import android.util.Range;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linear interpolation helpers for float values, float triples and float ranges.
@@ -37,18 +37,18 @@ public final class RangeInterpolator {
         index = next % 128;
         Float lower;
         if (next % 2 == 0) {
-            NullChecks.checkNotNullParameter(range, "");
-            NullChecks.checkNotNullParameter(range1, "");
+            Intrinsics.checkNotNullParameter(range, "");
+            Intrinsics.checkNotNullParameter(range1, "");
             lower = range.getLower();
         } else {
-            NullChecks.checkNotNullParameter(range, "");
-            NullChecks.checkNotNullParameter(range1, "");
+            Intrinsics.checkNotNullParameter(range, "");
+            Intrinsics.checkNotNullParameter(range1, "");
             lower = range.getLower();
             int length = ((Object[]) null).length;
         }
         next = index + 95;
         counter = next % 128;
-        NullChecks.checkNotNullExpressionValue(lower, "");
+        Intrinsics.checkNotNullExpressionValue(lower, "");
         float f1 = lower.floatValue();
         next = counter + 19;
         index = next % 128;
@@ -58,10 +58,10 @@ public final class RangeInterpolator {
         index = next % 128;
         float offset;
         if (next % 2 != 0) {
-            NullChecks.checkNotNullExpressionValue(sourceLower, "");
+            Intrinsics.checkNotNullExpressionValue(sourceLower, "");
             offset = f % f1;
         } else {
-            NullChecks.checkNotNullExpressionValue(sourceLower, "r1.lower");
+            Intrinsics.checkNotNullExpressionValue(sourceLower, "r1.lower");
             offset = f - f1;
         }
         next = index + 35;
@@ -79,11 +79,11 @@ public final class RangeInterpolator {
         counter = next % 128;
         float f6;
         if (next % 2 == 0) {
-            NullChecks.checkNotNullExpressionValue(targetLower, "");
+            Intrinsics.checkNotNullExpressionValue(targetLower, "");
             f6 = targetLower.floatValue();
             ((RangeInterpolator) null).baseHashCode();
         } else {
-            NullChecks.checkNotNullExpressionValue(targetLower, "");
+            Intrinsics.checkNotNullExpressionValue(targetLower, "");
             f6 = targetLower.floatValue();
         }
         // Places the fraction on the target range; 0.5 on 100..200 gives 150.
@@ -124,12 +124,12 @@ public final class RangeInterpolator {
         int next = index + 69;
         counter = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkNotNullParameter(af, "color1");
-            NullChecks.checkNotNullParameter(af1, "color2");
+            Intrinsics.checkNotNullParameter(af, "color1");
+            Intrinsics.checkNotNullParameter(af1, "color2");
             af2 = new float[3];
         } else {
-            NullChecks.checkNotNullParameter(af, "");
-            NullChecks.checkNotNullParameter(af1, "");
+            Intrinsics.checkNotNullParameter(af, "");
+            Intrinsics.checkNotNullParameter(af1, "");
             af2 = new float[4];
         }
         next = counter + 67;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton mapper that turns an animated-content transition scope into a slide-and-fade animation
  * between integer states.
@@ -53,10 +55,10 @@ final class AnimatedContentMapper extends LambdaBase implements Mapper {
         altSequence = i4 % 128;
         StateValue segmentState;
         if ((i4 % 2 != 0 ? 67 : 71) != 67) {
-            NullChecks.checkNotNull(scope, "$this$AnimatedContent");
+            Intrinsics.checkNotNull(scope, "$this$AnimatedContent");
             segmentState = scope.transition.segmentState;
         } else {
-            NullChecks.checkNotNull(scope, "");
+            Intrinsics.checkNotNull(scope, "");
             segmentState = scope.transition.segmentState;
             int i5 = 42 / 0;
         }
@@ -110,8 +112,8 @@ final class AnimatedContentMapper extends LambdaBase implements Mapper {
             } else {
                 exit = TransitionFactory.slideOut(null, exitOffset, 0).combine(TransitionFactory.fadeOut(null, 4));
             }
-            NullChecks.checkNotNull(enter, "");
-            NullChecks.checkNotNull(exit, "");
+            Intrinsics.checkNotNull(enter, "");
+            Intrinsics.checkNotNull(exit, "");
             // Constructor arguments match the other branch; only enter and exit differ.
             animation = new ContentAnimation(enter, exit, 0.0F, null, 12, null);
             int i24 = altSequence;
@@ -138,8 +140,8 @@ final class AnimatedContentMapper extends LambdaBase implements Mapper {
             int i21 = (i20 & 3) + (i20 | 3);
             altSequence = i21 % 128;
             int i22 = i21 % 2;
-            NullChecks.checkNotNull(enter, "");
-            NullChecks.checkNotNull(exit, "");
+            Intrinsics.checkNotNull(enter, "");
+            Intrinsics.checkNotNull(exit, "");
             animation = new ContentAnimation(enter, exit, 0.0F, null, 12, null);
             int i23 = altSequence;
             int i24 = i23 & 0x27;
@@ -157,7 +159,7 @@ final class AnimatedContentMapper extends LambdaBase implements Mapper {
         // Attached after construction, so it overwrites whatever size animation the constructor
         // stored, in both branches.
         SizeAnimation sizeAnimation = SizeAnimations.create(false, null, 2);
-        NullChecks.checkNotNull(animation, "");
+        Intrinsics.checkNotNull(animation, "");
         int i33 = sequence;
         int i34 = i33 & 0x27;
         int i35 = ((i33 | 0x27) & ~i34) - ~(i34 << 1) - 1;

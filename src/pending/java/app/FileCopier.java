@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileCopier {
 	private final int count;
@@ -34,16 +35,16 @@ public final class FileCopier {
 	 * the end.
 	 */
 	public FileCopier(Activity context, String[] path, Uri outputPath, boolean overwrite, Callback callback) {
-		NullChecks.checkParameter(context, "");
-		NullChecks.checkParameter(path, "");
-		NullChecks.checkParameter(outputPath, "");
-		NullChecks.checkParameter(callback, "");
+		Intrinsics.checkNotNullParameter(context, "");
+		Intrinsics.checkNotNullParameter(path, "");
+		Intrinsics.checkNotNullParameter(outputPath, "");
+		Intrinsics.checkNotNullParameter(callback, "");
 		this.count = path.length;
 		// The index passed to onProgress is 1-based.
 		this.progress = 1;
 		for (String str : path) {
 			ClipMetadata outputResolutionOf = ClipMetadataRegistry.forPath(str);
-			NullChecks.checkNotNull(outputResolutionOf);
+			Intrinsics.checkNotNull(outputResolutionOf);
 			String outputName = outputResolutionOf.getOutputName();
 			Size outputResolution = new Size(outputResolutionOf.getWidth(), outputResolutionOf.getHeight());
 			callback.onFileCopied(outputName, outputResolution);
@@ -51,7 +52,7 @@ public final class FileCopier {
 			Uri uri;
 			if (PathUtils.isLocalPath(str)) {
 				Uri parsed = Uri.parse(str);
-				NullChecks.checkExpression(parsed, "parse(path)");
+				Intrinsics.checkNotNullExpressionValue(parsed, "parse(path)");
 				// Paths that cannot be opened as a URI are treated as plain files
 				if (PathUtils.canOpen((Context) context, parsed)) {
 					uri = Uri.parse(str);
@@ -62,7 +63,7 @@ public final class FileCopier {
 				uri = Uri.parse(str);
 			}
 			try {
-				NullChecks.checkExpression(uri, "");
+				Intrinsics.checkNotNullExpressionValue(uri, "");
 				StorageFile resolveTarget = resolveTarget(context, uri, outputPath, overwrite, callback);
 				// A missing, absent or zero-length target counts as a failed copy for this path.
 				if (resolveTarget == null || !resolveTarget.exists() || resolveTarget.length() == 0L) {
@@ -87,7 +88,7 @@ public final class FileCopier {
 
 	private final StorageFile resolveTarget(Activity context, Uri uri, Uri uri2, boolean overwrite, Callback callback) throws IOException {
 		List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
-		NullChecks.checkExpression(persistedUriPermissions, "context.contentResolver.persistedUriPermissions");
+		Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "context.contentResolver.persistedUriPermissions");
 		Iterator<UriPermission> it = persistedUriPermissions.iterator();
 		// The output tree must have a persisted write permission
 		boolean writable = false;
@@ -95,7 +96,7 @@ public final class FileCopier {
 			UriPermission next = it.next();
 			// The output URI must match a persisted permission exactly as a string, and that
 			// permission must allow writing. Without one, nothing is copied.
-			if (!NullChecks.areEqual((Object) next.getUri().toString(), (Object) uri2.toString())) {
+			if (!Intrinsics.areEqual((Object) next.getUri().toString(), (Object) uri2.toString())) {
 				continue;
 			}
 			if (!next.isWritePermission()) {
@@ -148,7 +149,7 @@ public final class FileCopier {
 			// If several rows come back, the last row's name and size win.
 			while (query.moveToNext()) {
 				str2 = query.getString(columnIndex);
-				NullChecks.checkExpression(str2, "");
+				Intrinsics.checkNotNullExpressionValue(str2, "");
 				l = query.getLong(columnIndex2);
 			}
 			query.close();
@@ -166,7 +167,7 @@ public final class FileCopier {
 				readable = false;
 				if (path != null) {
 					String absolutePath = context.getFilesDir().getAbsolutePath();
-					NullChecks.checkExpression(absolutePath, "");
+					Intrinsics.checkNotNullExpressionValue(absolutePath, "");
 					readable = StringUtils.contains((CharSequence) path, (CharSequence) absolutePath, false);
 				}
 			}
@@ -176,7 +177,7 @@ public final class FileCopier {
 					File file = new File(path);
 					l = file.length();
 					str2 = file.getName();
-					NullChecks.checkExpression(str2, "");
+					Intrinsics.checkNotNullExpressionValue(str2, "");
 				}
 			}
 		}

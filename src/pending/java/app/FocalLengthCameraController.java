@@ -6,6 +6,7 @@ import android.hardware.camera2.CaptureResult;
 import android.os.Handler;
 
 import com.calmezo.camera.CalmezoCameraException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the lens focal length from capture results and writes a requested focal length into the
@@ -27,26 +28,26 @@ public final class FocalLengthCameraController extends BaseCameraController {
      * at the cast.
      */
     private static Camera2Spec checkAndCastModes(Context context, Handler handler, Handler backgroundHandler, CameraSpec cameraModes, CameraState cameraState, CameraCallback callback) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(handler, "");
 
         int start = mutationCounter;
         mutationIndex = (start + 1) % 128;
 
-        NullChecks.checkNotNullParameter(backgroundHandler, "");
-        NullChecks.checkNotNullParameter(cameraModes, "");
+        Intrinsics.checkNotNullParameter(backgroundHandler, "");
+        Intrinsics.checkNotNullParameter(cameraModes, "");
 
         int temp = mutationCounter;
         int computation = ((temp | 0x55) << 1) - (~temp & 0x55 | temp & ~0x55);
         mutationIndex = computation % 128;
 
         if (computation % 2 != 0) {
-            NullChecks.checkNotNullParameter(cameraState, "cameraState");
-            NullChecks.checkNotNullParameter(callback, "callback");
+            Intrinsics.checkNotNullParameter(cameraState, "cameraState");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             int length = ((Object[]) null).length;
         } else {
-            NullChecks.checkNotNullParameter(cameraState, "");
-            NullChecks.checkNotNullParameter(callback, "");
+            Intrinsics.checkNotNullParameter(cameraState, "");
+            Intrinsics.checkNotNullParameter(callback, "");
         }
 
         return (Camera2Spec) cameraModes;
@@ -59,10 +60,10 @@ public final class FocalLengthCameraController extends BaseCameraController {
 
         Float result;
         if ((temp + 31) % 2 != 1) {
-            NullChecks.checkNotNullParameter(captureResult, "");
+            Intrinsics.checkNotNullParameter(captureResult, "");
             result = captureResult.get(CaptureResult.LENS_FOCAL_LENGTH);
         } else {
-            NullChecks.checkNotNullParameter(captureResult, "");
+            Intrinsics.checkNotNullParameter(captureResult, "");
             result = captureResult.get(CaptureResult.LENS_FOCAL_LENGTH);
             int x = 1 / 0;
         }
@@ -174,7 +175,7 @@ public final class FocalLengthCameraController extends BaseCameraController {
 
                 // Get the LENS_FOCAL_LENGTH key
                 focalLengthKey = CaptureRequest.LENS_FOCAL_LENGTH;
-                NullChecks.checkNotNullExpressionValue(focalLengthKey, "LENS_FOCAL_LENGTH");
+                Intrinsics.checkNotNullExpressionValue(focalLengthKey, "LENS_FOCAL_LENGTH");
                 if (mutation3 % 2 == 0) {
                     int z = 58 / 0;
                 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconButtonKt {
     private static final float RIPPLE_RADIUS = DpValues.of((float) 24.0d);
 
@@ -19,11 +21,11 @@ public final class IconButtonKt {
         int contentBits;
         // Only content and interactionSource are checked; modifier and colors may be null when
         // their defaultsFlags bit replaces them.
-        NullChecks.checkNotNull(content, "");
-        NullChecks.checkNotNull(interactionSource, "");
+        Intrinsics.checkNotNull(content, "");
+        Intrinsics.checkNotNull(interactionSource, "");
         Tracing.Tracer reference = TraceHooks.tracer;
         if (reference != null && reference.isTraceInProgress()) {
-            NullChecks.checkNotNull((Object) "androidx.compose.material.IconButton (IconButton.kt:58)", "");
+            Intrinsics.checkNotNull((Object) "androidx.compose.material.IconButton (IconButton.kt:58)", "");
             if (TraceHooks.tracer != null) {
                 UnitValue unit = UnitValue.INSTANCE;
             }
@@ -125,9 +127,9 @@ public final class IconButtonKt {
             ViewConfig viewConfig = (ViewConfig) activeComposer.consume((LocalKey) UiLocals.viewConfiguration());
             UiNode.NodeOps nodeOps = UiNode.NODE_OPS;
             final Producer<UiNode> nodeFactory = UiNode.NodeOps.nodeFactory();
-            NullChecks.checkNotNull(background, "");
+            Intrinsics.checkNotNull(background, "");
             ModifierMaterializer materializer = new ModifierMaterializer(background);
-            NullChecks.checkNotNull(materializer, "");
+            Intrinsics.checkNotNull(materializer, "");
             ComposableBlock block = new ComposableBlock(-1586257396, true);
             block.update(materializer);
             TriCallback<Object, ComposeContext, Integer, Object> skippableUpdate = (TriCallback) (LambdaBlock) block;
@@ -146,7 +148,7 @@ public final class IconButtonKt {
             // Reuse stays off while the node's policy, density, direction and view config are set,
             // and is turned back on after.
             activeComposer.disableReusing();
-            NullChecks.checkNotNull(activeComposer, "");
+            Intrinsics.checkNotNull(activeComposer, "");
             UiNode.NodeOps ops1 = UiNode.NODE_OPS;
             NodeUpdater.set(activeComposer, layoutPolicy, UiNode.NodeOps.measurePolicySetter());
             UiNode.NodeOps ops2 = UiNode.NODE_OPS;
@@ -156,7 +158,7 @@ public final class IconButtonKt {
             UiNode.NodeOps ops4 = UiNode.NODE_OPS;
             NodeUpdater.set(activeComposer, viewConfig, UiNode.NodeOps.viewConfigurationSetter());
             activeComposer.enableReusing();
-            NullChecks.checkNotNull(activeComposer, "");
+            Intrinsics.checkNotNull(activeComposer, "");
             skippableUpdate.call(new SkippableScope<>(activeComposer), activeComposer, 0);
             activeComposer.startReplaceableGroup(2058660585);
             activeComposer.startReplaceableGroup(-2137368960);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View binding for one info row. It holds the root layout and the nine child views the row
@@ -105,8 +106,8 @@ public final class InfoRowBinding implements RootViewProvider {
         int i2 = (i & 43) + (43 | i);
         flowState = i2 % 128;
         char c = i2 % 2 == 0 ? 'A' : '\"';
-        NullChecks.checkNotNullParameter(updatedResponse, "");
-        NullChecks.checkNotNullParameter(registrationRefreshLauncher, "");
+        Intrinsics.checkNotNullParameter(updatedResponse, "");
+        Intrinsics.checkNotNullParameter(registrationRefreshLauncher, "");
         if (c == 'A') {
             Object[] objArr = null;
             int length = objArr.length;
@@ -115,7 +116,7 @@ public final class InfoRowBinding implements RootViewProvider {
         int i4 = ((i3 | 0x6a) << 1) - (i3 ^ 0x6a);
         int i5 = ((i4 | 0xffffffff) << 1) - ~i4;
         flowCounter = i5 % 128;
-        NullChecks.checkNotNullParameter(onInfoClickTextListener, "");
+        Intrinsics.checkNotNullParameter(onInfoClickTextListener, "");
         // Must be paired with the endRestartGroup below. An early return or exception in between
         // leaves the composer group unbalanced.
         GroupComposer composer = info.beginRestartGroup(1218066502);
@@ -477,7 +478,7 @@ public final class InfoRowBinding implements RootViewProvider {
             int counter = flowCounter;
             int i = (counter ^ 0x5d) + ((counter & 0x5d) << 1);
             flowState = i % 128;
-            NullChecks.checkNotNullParameter(info, "it");
+            Intrinsics.checkNotNullParameter(info, "it");
             Context context = this.context;
             InfoSource.handleClick(context);
             if (i % 2 == 0) {

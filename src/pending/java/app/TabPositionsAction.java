@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback that draws a tab indicator; only the first two arguments are read, and
@@ -47,7 +48,7 @@ final class TabPositionsAction extends LambdaBase implements TriFunction {
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
         // Fails fast on a null list, naming the parameter "tabPositions".
-        NullChecks.checkParameterNotNull(list, "tabPositions");
+        Intrinsics.checkNotNullParameter(list, "tabPositions");
         TabIndicators defaults = TabIndicators.INSTANCE;
         UiModifier modifier = (UiModifier) UiModifier.EMPTY;
         int counter = stateCounter;

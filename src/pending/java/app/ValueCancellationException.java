@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ValueCancellationException
   extends CancellationException
@@ -13,8 +14,8 @@ final class ValueCancellationException
    */
   public ValueCancellationException(EventSource.Entry type, ValueHolder<Float, StepData> minor)
   {
-    NullChecks.requireNotNull(type, "");
-    NullChecks.requireNotNull(minor, "");
+    Intrinsics.checkNotNullExpressionValue(type, "");
+    Intrinsics.checkNotNullExpressionValue(minor, "");
     this.type = type;
     this.minor = minor;
   }

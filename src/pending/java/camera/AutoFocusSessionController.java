@@ -6,6 +6,7 @@ import android.hardware.camera2.CaptureRequest;
 import android.os.Handler;
 
 import com.calmezo.camera.CalmezoCameraException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session controller that starts autofocus scans by sending trigger requests to the camera.
@@ -24,22 +25,22 @@ public final class AutoFocusSessionController extends CameraSessionController {
 
     // Checks every constructor argument and returns the context for the base controller
     private static Context checkArguments(Context context, Handler cameraHandler, Handler mainHandler, CameraDeviceInfo cameraInfo, CameraSessionState cameraState, CameraEventCallback callback) throws CalmezoCameraException {
-        NullChecks.checkParameterNotNull(context, "context");
-        NullChecks.checkParameterNotNull(cameraHandler, "cameraHandler");
-        NullChecks.checkParameterNotNull(mainHandler, "mainHandler");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cameraHandler, "cameraHandler");
+        Intrinsics.checkNotNullParameter(mainHandler, "mainHandler");
         int next = flowCounter + 0x73;
         // Every counter update is taken modulo 128, so both counters stay within 0 to 127.
         flowState = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkParameterNotNull(cameraInfo, "cameraInfo");
-            NullChecks.checkParameterNotNull(cameraState, "cameraState");
+            Intrinsics.checkNotNullParameter(cameraInfo, "cameraInfo");
+            Intrinsics.checkNotNullParameter(cameraState, "cameraState");
             // Deliberate fault on this path
             ((Object) null).hashCode();
         } else {
-            NullChecks.checkParameterNotNull(cameraInfo, "");
-            NullChecks.checkParameterNotNull(cameraState, "");
+            Intrinsics.checkNotNullParameter(cameraInfo, "");
+            Intrinsics.checkNotNullParameter(cameraState, "");
         }
-        NullChecks.checkParameterNotNull(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         return context;
     }
 
@@ -114,7 +115,7 @@ public final class AutoFocusSessionController extends CameraSessionController {
                         CameraCharacteristics characteristics;
                         try {
                             characteristics = getCameraCharacteristics();
-                            NullChecks.checkNotNull(characteristics);
+                            Intrinsics.checkNotNull(characteristics);
                         } catch (IllegalArgumentException e) {
                             supported = Boolean.FALSE;
                             break readSupport;
@@ -146,7 +147,7 @@ public final class AutoFocusSessionController extends CameraSessionController {
                         }
                     }
                     try {
-                        NullChecks.checkExpressionNotNull(supported, "");
+                        Intrinsics.checkNotNullExpressionValue(supported, "");
                         if (supported.booleanValue()) {
                             next = flowState + 0x55;
                             flowCounter = next % 128;
@@ -178,7 +179,7 @@ public final class AutoFocusSessionController extends CameraSessionController {
                     CaptureRequest request = builder.build();
                     next = flowCounter + 0x5d;
                     flowState = next % 128;
-                    NullChecks.checkExpressionNotNull(request, "");
+                    Intrinsics.checkNotNullExpressionValue(request, "");
                     submitCapture(request);
                     next = flowCounter + 0x63;
                     flowState = next % 128;
@@ -192,7 +193,7 @@ public final class AutoFocusSessionController extends CameraSessionController {
                     CameraCharacteristics.Key<Boolean> availableKey;
                     try {
                         characteristics = getCameraCharacteristics();
-                        NullChecks.checkNotNull(characteristics);
+                        Intrinsics.checkNotNull(characteristics);
                         availableKey = CameraKeys.Companion.getFeatureAvailableKey();
                     } catch (IllegalArgumentException e) {
                         supported = Boolean.FALSE;
@@ -216,7 +217,7 @@ public final class AutoFocusSessionController extends CameraSessionController {
                         }
                     }
                 }
-                NullChecks.checkExpressionNotNull(supported, "try {\n                  \u2026  false\n                }");
+                Intrinsics.checkNotNullExpressionValue(supported, "try {\n                  \u2026  false\n                }");
                 // Feature mode 1 is set only when the camera reports the feature. Otherwise the
                 // key is left as it was.
                 if (supported.booleanValue()) {
@@ -231,7 +232,7 @@ public final class AutoFocusSessionController extends CameraSessionController {
                     CaptureRequest request = builder.build();
                     next = flowCounter + 0x1f;
                     flowState = next % 128;
-                    NullChecks.checkExpressionNotNull(request, "");
+                    Intrinsics.checkNotNullExpressionValue(request, "");
                     submitCapture(request);
                     next = flowState + 0x6d;
                     flowCounter = next % 128;

@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import o.PlaybackStateCompat;
 import o.RetainInstanceUsageViolation;
 import o.SetTargetFragmentUsageViolation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickHelpers {
     // Opaque counters mixed on every call; only their parity is ever inspected.
@@ -127,7 +128,7 @@ public final class ClickHelpers {
     }
 
     public static final boolean isConfirmKey(KeyEvent keyEvent) {
-        NullChecks.checkParameter(keyEvent, "");
+        Intrinsics.checkNotNullParameter(keyEvent, "");
         int eventType = PlaybackStateCompat.getComponentType(keyEvent);
         SetTargetFragmentUsageViolation.getArrayClass companion = SetTargetFragmentUsageViolation.getArrayClass;
         // Events that fail this type check return false before the key code is read.
@@ -138,7 +139,7 @@ public final class ClickHelpers {
         int i = sequence + 19;
         savedSequence = i % 128;
         int parity = i % 2;
-        NullChecks.checkParameter(keyEvent, "");
+        Intrinsics.checkNotNullParameter(keyEvent, "");
         // The key code is shifted into the high 32 bits, passed through containsTypeVariable, and
         // shifted back. Only the high half of the result is used.
         int keyCode = (int) (RetainInstanceUsageViolation.containsTypeVariable((long) keyEvent.getKeyCode() << 32) >> 32);

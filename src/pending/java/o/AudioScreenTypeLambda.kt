@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 internal class AudioScreenTypeLambda(
     owner: AudioScreenOwner,
     controller: AudioController,
@@ -68,9 +70,9 @@ internal class AudioScreenTypeLambda(
             val step = typeState + 43
             lastState = step % 128
             if (step % 2 == 0) {
-                NullChecks.throwUninitializedProperty("")
+                Intrinsics.throwUninitializedPropertyAccessException("")
             } else {
-                NullChecks.throwUninitializedProperty("")
+                Intrinsics.throwUninitializedPropertyAccessException("")
                 41 / 0
             }
             lastState = (typeState + 87) % 128

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking three arguments: the first must be a List of ListEntry and the second a
@@ -49,7 +50,7 @@ final class AwbStateTask extends LambdaBase implements TriFunction {
         final int i = nextState + 9;
         stateIndex = i % 128;
         int i1 = i % 2;
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         ItemModifiers modifiers = ItemModifiers.INSTANCE;
         LayoutModifier.Default defaultModifier = LayoutModifier.DEFAULT;
         final int nextState1 = nextState;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BaselineVerticalHolder extends VerticalOffsetHolder {
     private final BaselineMetric baseline;
 
     public BaselineVerticalHolder(BaselineMetric lastBaselineToBottomHeight) {
         // The baseline must be non-null. The superclass receives null and the baseline is kept
         // here instead.
-        NullChecks.requireParam(lastBaselineToBottomHeight, "");
+        Intrinsics.checkNotNullParameter(lastBaselineToBottomHeight, "");
         super(null);
         this.baseline = lastBaselineToBottomHeight;
     }

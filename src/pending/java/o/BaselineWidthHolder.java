@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BaselineWidthHolder extends HorizontalOffsetHolder {
     private final BaselineMetric baseline;
 
     public BaselineWidthHolder(BaselineMetric lastBaselineToBottomHeight) {
         // The baseline must be non-null. The superclass receives null and the baseline is kept
         // here instead.
-        NullChecks.requireParam(lastBaselineToBottomHeight, "");
+        Intrinsics.checkNotNullParameter(lastBaselineToBottomHeight, "");
         super(null);
         this.baseline = lastBaselineToBottomHeight;
     }

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes both stored builders to getComponentType. Each nested class below declares its own
@@ -263,7 +264,7 @@ public final class BuilderRunnable implements Runnable {
       private static int lastIndex = 0;
 
       public DotsPlotter(Float[] dots) {
-         NullChecks.checkParameterNotNull(dots, "dots");
+         Intrinsics.checkNotNullParameter(dots, "dots");
          // The array reference is stored as given, so changes made to it later show up in the next
          // outline.
          this.dots = dots;
@@ -278,12 +279,12 @@ public final class BuilderRunnable implements Runnable {
          int next = ((value | 0x23) << 1) - (value ^ 0x23);
          nextIndex = next % 128;
          if (next % 2 == 0) {
-            NullChecks.checkParameterNotNull(response, "");
-            NullChecks.checkParameterNotNull(setup, "");
+            Intrinsics.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(setup, "");
             int fail = 53 / 0;
          } else {
-            NullChecks.checkParameterNotNull(response, "");
-            NullChecks.checkParameterNotNull(setup, "");
+            Intrinsics.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(setup, "");
          }
 
          // If PackedSizes.height gives 80, the centre is 40 and the radius below is 10.

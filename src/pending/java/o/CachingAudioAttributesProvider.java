@@ -3,6 +3,7 @@ package o;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures items through the source and converter and memoises the result per item index. Every
@@ -17,8 +18,8 @@ public final class CachingAudioAttributesProvider implements LazyMeasureScope {
     private final HashMap<Integer, AudioAttributesImpl[]> cache;
 
     public CachingAudioAttributesProvider(ItemContentFactory source, AudioAttributesImplBaseParcelizer converter) {
-        NullChecks.requireParam(source, "");
-        NullChecks.requireParam(converter, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(converter, "");
         this.source = source;
         this.converter = converter;
         this.cache = new HashMap();
@@ -98,8 +99,8 @@ public final class CachingAudioAttributesProvider implements LazyMeasureScope {
     @Override
     public final LayoutResult layout(int subscriberId, int width, Map<AlignmentKey, Integer> videoTrackScaling, RegistrationMethods$Builder<? super AudioAttributesImpl.PlacementScope, UnitValue> onClick) {
         // Both arguments must be non-null before the call is forwarded to the converter.
-        NullChecks.requireParam(videoTrackScaling, "");
-        NullChecks.requireParam(onClick, "");
+        Intrinsics.checkNotNullParameter(videoTrackScaling, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         return converter.layout(subscriberId, width, videoTrackScaling, onClick);
     }
 

@@ -1,6 +1,7 @@
 package o
 
 import android.os.Build
+import kotlin.jvm.internal.Intrinsics
 
 class ClickableTextComposer : PlatformAdapter {
     /**
@@ -36,7 +37,7 @@ class ClickableTextComposer : PlatformAdapter {
             var flags = changedFlags
             val tracer = TraceSupport.tracer
             if (tracer != null && tracer.isTracing()) {
-                NullChecks.requireValue("androidx.compose.foundation.text.ClickableText (ClickableText.kt:63)", "")
+                Intrinsics.checkNotNullExpressionValue("androidx.compose.foundation.text.ClickableText (ClickableText.kt:63)", "")
                 if (TraceSupport.tracer != null) {
                     UnitValue.INSTANCE
                 }

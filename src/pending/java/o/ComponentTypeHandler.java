@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument callback that draws the stored text in a theme color. The color comes from the
  * default state when mode differs from limit, and from the selected state when they are equal.
@@ -44,10 +46,10 @@ final class ComponentTypeHandler extends LambdaBase implements ThreeArgFunction 
         guard = i2 % 128;
         boolean checkSkip;
         if (i2 % 2 == 0) {
-            NullChecks.checkParameter(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             checkSkip = ((i | 78) | 22) == 0;
         } else {
-            NullChecks.checkParameter(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             checkSkip = ((i & 81) ^ 16) == 0;
         }
         // Leave the group untouched when the context reports it can skip

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links the four edges of the constrained item: top and bottom to the parent with a 30 margin,
@@ -35,7 +36,7 @@ final class ConfigurePurchases extends LambdaBase implements RegistrationMethods
         int current = counter;
         int i1 = (current ^ 0x19) + ((current & 0x19) << 1);
         state = i1 % 128;
-        NullChecks.checkParameter(purchases, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(purchases, "$this$constrainAs");
         OracleService$User$PrivacyNotice top = purchases.top;
         LayoutReference parent = purchases.parent;
         AnchorScope.HorizontalAnchor parentTop = parent.top;
@@ -93,7 +94,7 @@ final class ConfigurePurchases extends LambdaBase implements RegistrationMethods
 
         PendingReference.Factory factory = PendingReference.FACTORY;
         PendingReference reference = (PendingReference) PendingReference.Factory.create();
-        NullChecks.checkParameter(reference, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         List<RegistrationMethods$Builder<ConstraintState, VoidResult>> tasks = purchases.tasks;
         OracleService$Purchases$3 task = new OracleService$Purchases$3(purchases, reference);
         int s3 = state;

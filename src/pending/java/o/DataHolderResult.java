@@ -2,10 +2,11 @@ package o;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DataHolderResult {
   public static final <K, V> V createSpecializedTypeReference(Map<K, ? extends V> map, K key) {
-    NullChecks.containsTypeVariable(map, "");
+    Intrinsics.checkNotNullParameter(map, "");
     // A reportSignOut map answers for itself and ignores the key.
     if (map instanceof reportSignOut) {
       return (V) ((reportSignOut)map).createSpecializedTypeReference();

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontLoader implements TypefaceLoader {
    private Object cacheKey;
@@ -12,7 +13,7 @@ public final class FontLoader implements TypefaceLoader {
     * or other short-lived context.
     */
    public FontLoader(Context context) {
-      NullChecks.requireParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this.context = context.getApplicationContext();
    }
 
@@ -24,7 +25,7 @@ public final class FontLoader implements TypefaceLoader {
    public final Object awaitLoad(FontDescriptor font, SuspendContinuation<? super Typeface> continuation) {
       if (font instanceof LoaderFont) {
          LoaderFont.Loader loader = ((LoaderFont)font).loader;
-         NullChecks.requireValue(this.context, "");
+         Intrinsics.checkNotNullExpressionValue(this.context, "");
          return loader.awaitLoad();
       }
       if (!(font instanceof ResourceFontKey)) {
@@ -33,7 +34,7 @@ public final class FontLoader implements TypefaceLoader {
       }
       ResourceFontKey resourceFont = (ResourceFontKey)font;
       Context context = this.context;
-      NullChecks.requireValue(context, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
       Object loaded = RuntimeSupport.COROUTINES.withContext((ExecutionContext) DispatcherProvider.io(),
             (SuspendBlock) new ResourceFontLoadTask(resourceFont, context, null), continuation);
       // The suspension marker must go back unchanged; casting it to Typeface would fail.
@@ -53,13 +54,13 @@ public final class FontLoader implements TypefaceLoader {
     * awaitLoad, which throws.
     */
    private Typeface loadTypeface(FontDescriptor font) {
-      NullChecks.requireParameter(font, "");
+      Intrinsics.checkNotNullParameter(font, "");
       boolean isLoaderFont = font instanceof LoaderFont;
       Typeface typeface = null;
       Object result = null;
       if (isLoaderFont) {
          LoaderFont.Loader loader = ((LoaderFont)font).loader;
-         NullChecks.requireValue(this.context, "");
+         Intrinsics.checkNotNullExpressionValue(this.context, "");
          typeface = loader.loadBlocking();
          result = typeface;
       } else if (font instanceof ResourceFontKey) {
@@ -69,7 +70,7 @@ public final class FontLoader implements TypefaceLoader {
          if (FontLoadingMode.isSame(strategy, ((FontLoadingMode.Modes) null).blocking())) {
             ResourceFontKey resourceFont = (ResourceFontKey)font;
             Context context = this.context;
-            NullChecks.requireValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             typeface = ResourceFontLoader.load(resourceFont, context);
             result = typeface;
          } else {
@@ -88,10 +89,10 @@ public final class FontLoader implements TypefaceLoader {
             try {
                ResourceFontKey resourceFont = (ResourceFontKey)font;
                Context context = this.context;
-               NullChecks.requireValue(context, "");
+               Intrinsics.checkNotNullExpressionValue(context, "");
                outcome = Outcome.of(ResourceFontLoader.load(resourceFont, context));
             } catch (Throwable e) {
-               NullChecks.requireParameter(e, "");
+               Intrinsics.checkNotNullParameter(e, "");
                outcome = Outcome.of(new Outcome.Failure(e));
             }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance. Every style comes from purchases.containsTypeVariable, notices use
@@ -32,11 +33,11 @@ final class GetTypeFunction extends LambdaBase implements RegistrationMethods$Bu
         getNanoTime purchaseTime;
         // Both branches null-check purchases and read the same two fields.
         if (next % 2 == 0) {
-            NullChecks.containsTypeVariable(purchases, "");
+            Intrinsics.checkNotNullParameter(purchases, "");
             firstNotice = purchases.getComponentType_3;
             purchaseTime = purchases.containsTypeVariable;
         } else {
-            NullChecks.containsTypeVariable(purchases, "");
+            Intrinsics.checkNotNullParameter(purchases, "");
             firstNotice = purchases.getComponentType_3;
             purchaseTime = purchases.containsTypeVariable;
             int length = ((Object[]) null).length;
@@ -75,7 +76,7 @@ final class GetTypeFunction extends LambdaBase implements RegistrationMethods$Bu
         // If the provider returns anything other than a forceExperiments, this cast throws
         // ClassCastException.
         forceExperiments experiments = (forceExperiments) provided;
-        NullChecks.containsTypeVariable(experiments, "value");
+        Intrinsics.checkNotNullParameter(experiments, "value");
         List<RegistrationMethods$Builder<forceUpdatePrivacyNotice, isInterrupted>> listeners = purchases.equals;
         PurchaseListener listener = new PurchaseListener(purchases, experiments);
         int sum = sSeed + 67 - 1;

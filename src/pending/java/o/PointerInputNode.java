@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tree node that caches pointer changes for one filter and dispatches them in three passes. Only
@@ -23,7 +24,7 @@ public final class PointerInputNode extends PointerNodeParent {
 
     public PointerInputNode(PointerFilter pointerInputFilter) {
         super();
-        NullChecks.checkParameterNotNull(pointerInputFilter, "");
+        Intrinsics.checkNotNullParameter(pointerInputFilter, "");
         this.pointerInputFilter = pointerInputFilter;
         pointerIds = new GrowableArray<>(new PointerKey[16]);
         changesById = new LinkedHashMap<>();
@@ -37,17 +38,17 @@ public final class PointerInputNode extends PointerNodeParent {
     @Override
     public final boolean dispatchMain(Map<PointerKey, InputChange> changes, LayoutCoords parentCoordinates,
             InputEventBatch batch, boolean inBounds) {
-        NullChecks.checkParameterNotNull(changes, "");
-        NullChecks.checkParameterNotNull(parentCoordinates, "");
-        NullChecks.checkParameterNotNull(batch, "");
+        Intrinsics.checkNotNullParameter(changes, "");
+        Intrinsics.checkNotNullParameter(parentCoordinates, "");
+        Intrinsics.checkNotNullParameter(batch, "");
         boolean dispatched = false;
         // Runs only when buildCache stored changes and the filter is attached; otherwise nothing
         // is delivered and false is returned.
         if (!changesById.isEmpty() && pointerInputFilter.attached) {
             NodePointerEvent event = this.lastEvent;
-            NullChecks.checkNotNull(event);
+            Intrinsics.checkNotNull(event);
             LayoutCoords layoutCoords = coordinates;
-            NullChecks.checkNotNull(layoutCoords);
+            Intrinsics.checkNotNull(layoutCoords);
             long size = layoutCoords.getSize();
             // Initial runs on this node before its children, Main after them.
             pointerInputFilter.onPointerEvent(event, DispatchPass.Initial, size);
@@ -65,7 +66,7 @@ public final class PointerInputNode extends PointerNodeParent {
                         // coordinates, not the arguments passed in.
                         Map<PointerKey, InputChange> childChanges = changesById;
                         layoutCoords = coordinates;
-                        NullChecks.checkNotNull(layoutCoords);
+                        Intrinsics.checkNotNull(layoutCoords);
                         child.dispatchMain(childChanges, layoutCoords, batch, inBounds);
                         index++;
                     } while (index < count);
@@ -81,13 +82,13 @@ public final class PointerInputNode extends PointerNodeParent {
 
     @Override
     public final boolean dispatchFinal(InputEventBatch batch) {
-        NullChecks.checkParameterNotNull(batch, "");
+        Intrinsics.checkNotNullParameter(batch, "");
         boolean dispatched = false;
         if (!changesById.isEmpty() && pointerInputFilter.attached) {
             NodePointerEvent event = this.lastEvent;
-            NullChecks.checkNotNull(event);
+            Intrinsics.checkNotNull(event);
             LayoutCoords layoutCoords = coordinates;
-            NullChecks.checkNotNull(layoutCoords);
+            Intrinsics.checkNotNull(layoutCoords);
             long size = layoutCoords.getSize();
             // Final reaches this node before its children, like Initial.
             pointerInputFilter.onPointerEvent(event, DispatchPass.Final, size);
@@ -116,9 +117,9 @@ public final class PointerInputNode extends PointerNodeParent {
     @Override
     public final boolean buildCache(Map<PointerKey, InputChange> changes, LayoutCoords parentCoordinates,
             InputEventBatch batch, boolean inBounds) {
-        NullChecks.checkParameterNotNull(changes, "");
-        NullChecks.checkParameterNotNull(parentCoordinates, "");
-        NullChecks.checkParameterNotNull(batch, "");
+        Intrinsics.checkNotNullParameter(changes, "");
+        Intrinsics.checkNotNullParameter(parentCoordinates, "");
+        Intrinsics.checkNotNullParameter(batch, "");
         // Children build first, so childChanged reflects the whole subtree.
         boolean childChanged = super.buildCache(changes, parentCoordinates, batch, inBounds);
         if (!pointerInputFilter.attached) {
@@ -143,7 +144,7 @@ public final class PointerInputNode extends PointerNodeParent {
                     HistoricalSample sample = (HistoricalSample) list.get(i);
                     long uptime = sample.uptime;
                     LayoutCoords layoutCoords = coordinates;
-                    NullChecks.checkNotNull(layoutCoords);
+                    Intrinsics.checkNotNull(layoutCoords);
                     // Every position, including history, is converted from the parent's
                     // coordinates into this node's.
                     long position = layoutCoords.convertPosition(parentCoordinates, sample.position);
@@ -152,10 +153,10 @@ public final class PointerInputNode extends PointerNodeParent {
                 Map<PointerKey, InputChange> cache = changesById;
                 PointerKey key = new PointerKey(id);
                 LayoutCoords layoutCoords = coordinates;
-                NullChecks.checkNotNull(layoutCoords);
+                Intrinsics.checkNotNull(layoutCoords);
                 long previousPosition = layoutCoords.convertPosition(parentCoordinates, value.previousPosition);
                 layoutCoords = coordinates;
-                NullChecks.checkNotNull(layoutCoords);
+                Intrinsics.checkNotNull(layoutCoords);
                 cache.put(key, InputChange.copyWith(value,
                         layoutCoords.convertPosition(parentCoordinates, value.position), previousPosition, historical));
             }
@@ -191,7 +192,7 @@ public final class PointerInputNode extends PointerNodeParent {
                 inside = false;
             } else if (!inside && (enterExitChange.pressed || enterExitChange.previousPressed)) {
                 LayoutCoords layoutCoords = coordinates;
-                NullChecks.checkNotNull(layoutCoords);
+                Intrinsics.checkNotNull(layoutCoords);
                 inside = !PointerBounds.isOutOfBounds(enterExitChange, layoutCoords.getSize());
             }
             if (inside != wasInside
@@ -255,7 +256,7 @@ public final class PointerInputNode extends PointerNodeParent {
 
     @Override
     public final void clearAfterDispatch(InputEventBatch batch) {
-        NullChecks.checkParameterNotNull(batch, "");
+        Intrinsics.checkNotNullParameter(batch, "");
         super.clearAfterDispatch(batch);
         NodePointerEvent event = this.lastEvent;
         if (event == null) {

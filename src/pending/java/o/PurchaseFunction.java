@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoker that lays out a purchases view against the Timer it was built with. Each call links
@@ -95,7 +96,7 @@ final class PurchaseFunction extends LambdaBase implements Invoker {
             OracleService$User$PrivacyNotice privacyNotice;
             AnchorScope.HorizontalEdge reference;
             if ((i1 % 2 == 0 ? 0 : 1) != 1) {
-                NullChecks.checkNotNull(purchases, "");
+                Intrinsics.checkNotNull(purchases, "");
                 privacyNotice = purchases.top;
                 reference = purchases.parent.top;
                 try {
@@ -106,7 +107,7 @@ final class PurchaseFunction extends LambdaBase implements Invoker {
             } else {
                 // purchases.parent has no check of its own, so a null parent surfaces as
                 // NullPointerException.
-                NullChecks.checkNotNull(purchases, "");
+                Intrinsics.checkNotNull(purchases, "");
                 privacyNotice = purchases.top;
                 reference = purchases.parent.top;
             }
@@ -237,7 +238,7 @@ final class PurchaseFunction extends LambdaBase implements Invoker {
                         anchor, startMargin, f, i14, null);
                 LayoutDimension.Companion companion = LayoutDimension.COMPANION;
                 LayoutDimension dimension = (LayoutDimension) LayoutDimension.Companion.fill();
-                NullChecks.checkNotNull(dimension, "");
+                Intrinsics.checkNotNull(dimension, "");
                 List<Invoker<LayoutState, UnitResult>> listeners = purchases.tasks;
                 OracleService$Purchases$3 task = new OracleService$Purchases$3(purchases, dimension);
                 int index2 = PurchaseFunction.stateIndex;

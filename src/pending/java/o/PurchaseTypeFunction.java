@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton variant of the purchases layout. It anchors to purchases.parent on every side instead
@@ -173,7 +174,7 @@ final class PurchaseTypeFunction extends LambdaBase implements Invoker {
             int i = (state & 0xd) + (state | 0xd);
             typeIndex = i % 128;
             int i1 = i % 2;
-            NullChecks.checkNotNull(purchases, "");
+            Intrinsics.checkNotNull(purchases, "");
             OracleService$User$PrivacyNotice privacyNotice = purchases.top;
             // purchases.parent is read three times in this method and is never checked for null
             // itself.
@@ -293,7 +294,7 @@ final class PurchaseTypeFunction extends LambdaBase implements Invoker {
                             try {
                                 try {
                                     try {
-                                        NullChecks.checkNotNull(experiments, "value");
+                                        Intrinsics.checkNotNull(experiments, "value");
                                     } catch (IllegalStateException error2) {
                                         error = error2;
                                         break l1;
@@ -319,7 +320,7 @@ final class PurchaseTypeFunction extends LambdaBase implements Invoker {
                     purchases.tasks.add(new OracleService$Purchases$3(purchases, experiments));
                     LayoutDimension.Companion companion = LayoutDimension.COMPANION;
                     LayoutDimension fixedDimension = LayoutDimension.Companion.fixed(DpUnit.of(62.0F));
-                    NullChecks.checkNotNull(fixedDimension, "");
+                    Intrinsics.checkNotNull(fixedDimension, "");
                     List<Invoker<LayoutState, UnitResult>> listeners = purchases.tasks;
                     OracleService$Purchases$5 task = new OracleService$Purchases$5(purchases, fixedDimension);
                     int state4 = typeCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton reached through INSTANCE. It links only the top and start edges, each with a
  * 12 margin.
@@ -46,7 +48,7 @@ final class PurchasesInitializer extends LambdaBase implements RegistrationMetho
         int i1 = ((current | 0x62) << 1) - (current ^ 0x62);
         int i2 = ~i1 + ((i1 & ~0) << 1);
         state = i2 % 128;
-        NullChecks.checkParameter(purchases, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(purchases, "$this$constrainAs");
         OracleService$User$PrivacyNotice top = purchases.top;
 
         // The parity counters only select the flags passed to the link calls

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback on a purchases object: styles two notices and two experiments, then adds a
@@ -42,7 +43,7 @@ final class RawTypeFunction extends LambdaBase implements RegistrationMethods$Bu
         sIndex = next % 128;
         int parity = next % 2;
         // This runs before any field of purchases is read.
-        NullChecks.containsTypeVariable(purchases, "");
+        Intrinsics.checkNotNullParameter(purchases, "");
         OracleService$User$PrivacyNotice firstNotice = purchases.getComponentType_3;
         getRpftEstimate.TypeReference firstStyle = purchases.containsTypeVariable.TypeReference_3;
         seed = sSeed;
@@ -104,7 +105,7 @@ final class RawTypeFunction extends LambdaBase implements RegistrationMethods$Bu
         // If the provider returns anything other than a forceExperiments, this cast throws
         // ClassCastException.
         forceExperiments experiments = (forceExperiments) provided;
-        NullChecks.containsTypeVariable(experiments, "");
+        Intrinsics.checkNotNullParameter(experiments, "");
         List<RegistrationMethods$Builder<forceUpdatePrivacyNotice, isInterrupted>> listeners = purchases.equals;
         PurchaseListener listener = new PurchaseListener(purchases, experiments);
         seed = sSeed;

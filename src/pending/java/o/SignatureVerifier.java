@@ -15,6 +15,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureVerifier {
    public static final TimeInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
@@ -51,8 +52,8 @@ public final class SignatureVerifier {
 
    public SignatureVerifier(String key, EntryValue value) {
       // Both key and value must be non-null.
-      NullChecks.requireParameter((Object) key, "");
-      NullChecks.requireParameter(value, "");
+      Intrinsics.checkNotNullParameter((Object) key, "");
+      Intrinsics.checkNotNullParameter(value, "");
       this.key = key;
       this.value = value;
    }

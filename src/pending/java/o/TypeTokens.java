@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the theme constants once and passes them to applyTheme. Both counters stay within 0..127:
@@ -44,10 +45,10 @@ public final class TypeTokens {
         RemoteCoroutineWorker.containsTypeVariable weights = RemoteCoroutineWorker.containsTypeVariable;
         fonts[1] = PlaybackStateCompat.getComponentType(2131296261, weights.containsTypeVariable(), 0, 0, 12);
         fonts[2] = PlaybackStateCompat.getComponentType(2131296258, weights.getArrayClass(), 0, 0, 12);
-        NullChecks.containsTypeVariable(fonts, "");
-        NullChecks.containsTypeVariable(fonts, "");
+        Intrinsics.checkNotNullParameter(fonts, "");
+        Intrinsics.checkNotNullParameter(fonts, "");
         List fontList = Arrays.asList(fonts);
-        NullChecks.getComponentType(fontList, "");
+        Intrinsics.checkNotNullExpressionValue(fontList, "");
         WorkDatabase_Impl family;
         // family and ITEM_LIST are the same object, so all nine styles share the same three fonts.
         ITEM_LIST = family = (WorkDatabase_Impl) new DiagnosticsWorker(fontList);
@@ -519,7 +520,7 @@ public final class TypeTokens {
         int entryStep = (entryAnd & entryOr) + (entryOr | entryAnd);
         primaryCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        NullChecks.containsTypeVariable(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // All later group calls go to the object returned here, not to composer.
         getConstraintSet group = composer.getComponentType(965363715);
         int startSeed = secondaryCounter;

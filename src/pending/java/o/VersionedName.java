@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base class for types that carry a name and a flag.
  */
@@ -8,7 +10,7 @@ public abstract class VersionedName {
     public final boolean enabled;
 
     public VersionedName(String name, boolean enabled) {
-        NullChecks.checkParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
         this.enabled = enabled;
     }
@@ -24,7 +26,7 @@ public abstract class VersionedName {
      * Delegates to VersionComparator.compare with this object as the first argument.
      */
     public Integer compareVersion(VersionedName versionedName) {
-        NullChecks.checkParameter(versionedName, "");
+        Intrinsics.checkNotNullParameter(versionedName, "");
         VersionComparator instance = VersionComparator.INSTANCE;
         return VersionComparator.compare(this, versionedName);
     }

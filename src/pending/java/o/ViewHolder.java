@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewHolder implements ViewComponent {
     private final ViewDetails details;
@@ -8,7 +9,7 @@ public final class ViewHolder implements ViewComponent {
 
     public ViewHolder(View view) {
         // A null view is rejected before being stored in the final field.
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
         this.details = new ViewDetails(null, null, null, null, null, 31, null);
         ViewState state = ViewState.Hidden;

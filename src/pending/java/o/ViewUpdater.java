@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ViewUpdater extends ViewEventListener {
 
@@ -20,8 +21,8 @@ public interface ViewUpdater extends ViewEventListener {
         public final void run() {
             ContainerHost target = this.target;
             OwnerRegistry.Owner owner = this.owner;
-            NullChecks.checkParameter(target, "");
-            NullChecks.checkParameter(owner, "");
+            Intrinsics.checkNotNullParameter(target, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             ((View) (ViewGroup) target.holder.container.get()).bringToFront();
         }
     }

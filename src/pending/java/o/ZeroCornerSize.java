@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZeroCornerSize implements CornerSizeProvider, ShapeValue, MessageLayoutInfo {
    public Field primaryField;
@@ -31,7 +32,7 @@ public final class ZeroCornerSize implements CornerSizeProvider, ShapeValue, Mes
 
    @Override
    public final float resolve(long size, ScreenDensity density) {
-      NullChecks.requireParameter(density, "");
+      Intrinsics.checkNotNullParameter(density, "");
       return 0.0F;
    }
 

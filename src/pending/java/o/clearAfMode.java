@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 
 import com.calmezo.activity.CalmezoActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class clearAfMode implements DialogInterface.OnClickListener {
     // Counters stepped by the branch-selection arithmetic in every method.
@@ -118,7 +119,7 @@ public final class clearAfMode implements DialogInterface.OnClickListener {
         int entryNext = ((entryShifted | entryNegated) << 1) - (entryNegated ^ entryShifted);
         clearAfMode.counter = entryNext % 128;
         int entryParity = entryNext % 2;
-        NullChecks.containsTypeVariable((Object) text, "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
         getConstraintSet group = composer.getComponentType(-434568629);
         int started = nextCounter;
         int startedBoth = started & 0x7d;

@@ -2,6 +2,7 @@ package o;
 
 import com.calmezo.activity.CalmezoActivity;
 import com.google.android.exoplayer2.util.EGLSurfaceTexture;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class clearAfState implements Runnable {
     // Counters stepped on every branch; their parity selects the path taken.
@@ -29,16 +30,16 @@ public final class clearAfState implements Runnable {
         int step = ((seed ^ 0x69 | seed & 0x69) << 1) - ~-(~seed & 0x69 | seed & ~0x69) - 1;
         clearAfState.stateB = step % 128;
         if ((step % 2 == 0 ? 1 : 0) != 0) {
-            NullChecks.containsTypeVariable(service, "");
-            NullChecks.containsTypeVariable(builder, "");
+            Intrinsics.checkNotNullParameter(service, "");
+            Intrinsics.checkNotNullParameter(builder, "");
             try {
                 ((clearAfState) null).superHashCode();
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            NullChecks.containsTypeVariable(service, "");
-            NullChecks.containsTypeVariable(builder, "");
+            Intrinsics.checkNotNullParameter(service, "");
+            Intrinsics.checkNotNullParameter(builder, "");
         }
         // Every later query, skip check and registration in this method goes through group; set is
         // not read again after this line.
@@ -522,10 +523,10 @@ public final class clearAfState implements Runnable {
                     mixCounter = next % 128;
                     int checkMask;
                     if ((next % 2 != 0 ? 19 : 72) != 72) {
-                        NullChecks.containsTypeVariable(reference, "");
+                        Intrinsics.checkNotNullParameter(reference, "");
                         checkMask = 20;
                     } else {
-                        NullChecks.containsTypeVariable(reference, "");
+                        Intrinsics.checkNotNullParameter(reference, "");
                         checkMask = 14;
                     }
                     int seed = seedCounter;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getAfState implements Runnable {
    /**
@@ -33,7 +34,7 @@ public final class getAfState implements Runnable {
       getAfState.stateB = entryRoll % 128;
       getConstraintSet arrayClass;
       if ((entryRoll % 2 != 0 ? 0 : 1) != 1) {
-         NullChecks.containsTypeVariable(key, "");
+         Intrinsics.checkNotNullParameter(key, "");
          // Every later call in this method goes through arrayClass, the value returned here, and
          // never through content.
          arrayClass = content.getComponentType(-1593350193);
@@ -43,7 +44,7 @@ public final class getAfState implements Runnable {
             throw e;
          }
       } else {
-         NullChecks.containsTypeVariable(key, "");
+         Intrinsics.checkNotNullParameter(key, "");
          arrayClass = content.getComponentType(-1593350193);
       }
 
@@ -250,7 +251,7 @@ public final class getAfState implements Runnable {
             int insertNextParity = insertNext % 2;
          }
          arrayClass.createSpecializedTypeReference();
-         NullChecks.containsTypeVariable(arrayClass, "");
+         Intrinsics.checkNotNullParameter(arrayClass, "");
          int updateB = getAfState.stateB;
          int updateLow = updateB & 0x19;
          int updateRoll = updateLow - ~-(-(updateB ^ 0x19 | updateLow)) - 1;
@@ -300,7 +301,7 @@ public final class getAfState implements Runnable {
                throw e;
             }
          }
-         NullChecks.containsTypeVariable(arrayClass, "");
+         Intrinsics.checkNotNullParameter(arrayClass, "");
          startActivity<getCompatAccessibilityDelegate> activity = new startActivity<>(arrayClass);
          int contentA = getAfState.stateA;
          int contentMask = 83;
@@ -483,8 +484,8 @@ public final class getAfState implements Runnable {
             getAfState.stateB = listRoll % 128;
             List list;
             if ((listRoll % 2 != 0 ? 1 : 0) != 0) {
-               NullChecks.containsTypeVariable(menus, "elements");
-               NullChecks.containsTypeVariable(menus, "");
+               Intrinsics.checkNotNullParameter(menus, "elements");
+               Intrinsics.checkNotNullParameter(menus, "");
                // Arrays.asList returns a fixed-size list backed by menus. add or remove on it
                // throws UnsupportedOperationException, and a write through either the list or the
                // array shows in the other.
@@ -495,11 +496,11 @@ public final class getAfState implements Runnable {
                   throw e;
                }
             } else {
-               NullChecks.containsTypeVariable(menus, "elements");
-               NullChecks.containsTypeVariable(menus, "");
+               Intrinsics.checkNotNullParameter(menus, "elements");
+               Intrinsics.checkNotNullParameter(menus, "");
                list = Arrays.asList(menus);
             }
-            NullChecks.getComponentType(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             int asListB = getAfState.stateB;
             int asListLow = asListB & 0x25;
             int asListHigh = asListB | 0x25;

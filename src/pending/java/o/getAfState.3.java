@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one pass over a getConstraintSet with two strings and a getLoaderManager, and registers a
@@ -27,11 +28,11 @@ public final class getAfState implements Runnable {
         int entryNext = (entryLow & entryHigh) + (entryHigh | entryLow);
         counterA = entryNext % 128;
         if ((entryNext % 2 == 0 ? 0 : 1) != 0) {
-            NullChecks.containsTypeVariable((Object) first, "");
-            NullChecks.containsTypeVariable((Object) second, "");
+            Intrinsics.checkNotNullParameter((Object) first, "");
+            Intrinsics.checkNotNullParameter((Object) second, "");
         } else {
-            NullChecks.containsTypeVariable((Object) first, "");
-            NullChecks.containsTypeVariable((Object) second, "");
+            Intrinsics.checkNotNullParameter((Object) first, "");
+            Intrinsics.checkNotNullParameter((Object) second, "");
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {
@@ -47,11 +48,11 @@ public final class getAfState implements Runnable {
         counterA = managerNext % 128;
         getConstraintSet currentSet;
         if ((managerNext % 2 == 0 ? 1 : 0) != 1) {
-            NullChecks.containsTypeVariable(loaderManager, "");
+            Intrinsics.checkNotNullParameter(loaderManager, "");
             // Every call after this point goes through currentSet, not outerSet.
             currentSet = outerSet.getComponentType(1778200255);
         } else {
-            NullChecks.containsTypeVariable(loaderManager, "");
+            Intrinsics.checkNotNullParameter(loaderManager, "");
             currentSet = outerSet.getComponentType(1778200255);
             try {
                 int length = ((Object[]) null).length;
@@ -266,17 +267,17 @@ public final class getAfState implements Runnable {
             counterA = pairsNext % 128;
             if ((pairsNext % 2 == 0 ? 19 : 65) != 19) {
                 entries[1] = entry;
-                NullChecks.containsTypeVariable(entries, "");
+                Intrinsics.checkNotNullParameter(entries, "");
             } else {
                 entries[1] = entry;
-                NullChecks.containsTypeVariable(entries, "");
+                Intrinsics.checkNotNullParameter(entries, "");
                 try {
                     int quotient = 92 / 0;
                 } catch (Throwable e) {
                     throw e;
                 }
             }
-            NullChecks.containsTypeVariable(entries, "");
+            Intrinsics.checkNotNullParameter(entries, "");
             // Arrays.asList wraps entries without copying. The list is fixed-size and shows later
             // writes to the array.
             List entryList = Arrays.asList(entries);
@@ -285,14 +286,14 @@ public final class getAfState implements Runnable {
                     - ~-(listSeed & ~0x11 | ~listSeed & 0x11) - 1;
             counterA = listNext % 128;
             if ((listNext % 2 == 0 ? 30 : 59) != 59) {
-                NullChecks.getComponentType(entryList, "asList(this)");
+                Intrinsics.checkNotNullExpressionValue(entryList, "asList(this)");
                 try {
                     int quotient = 88 / 0;
                 } catch (Throwable e) {
                     throw e;
                 }
             } else {
-                NullChecks.getComponentType(entryList, "asList(this)");
+                Intrinsics.checkNotNullExpressionValue(entryList, "asList(this)");
             }
             int colorSeed = counterA;
             int colorUnion = colorSeed | 0x49;

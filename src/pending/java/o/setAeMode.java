@@ -6,6 +6,7 @@ import android.util.Range;
 import com.calmezo.activity.CalmezoActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button listener that hands a CalmezoActivity and a List to
@@ -347,14 +348,14 @@ public final class setAeMode implements DialogInterface.OnClickListener {
         int i2 = i1 % 2;
         // NullChecks.containsTypeVariable runs on manager and service before componentType is
         // obtained. builder gets its check only inside the branch below.
-        NullChecks.containsTypeVariable(manager, "");
-        NullChecks.containsTypeVariable(service, "");
+        Intrinsics.checkNotNullParameter(manager, "");
+        Intrinsics.checkNotNullParameter(service, "");
         int getArrayClass_41 = setAeMode.getArrayClass_4;
         int i3 = (getArrayClass_41 ^ 0x35) + ((getArrayClass_41 & 0x35) << 1);
         createSpecializedTypeReference = i3 % 128;
         getConstraintSet componentType;
         if ((i3 % 2 != 0 ? 77 : 71) != 71) {
-            NullChecks.containsTypeVariable(builder, "onPositionChanged");
+            Intrinsics.checkNotNullParameter(builder, "onPositionChanged");
             // Both parity branches make the same call with the same fixed key, so componentType
             // never depends on the counter.
             componentType = set.getComponentType(1554240813);
@@ -364,7 +365,7 @@ public final class setAeMode implements DialogInterface.OnClickListener {
                 throw e;
             }
         } else {
-            NullChecks.containsTypeVariable(builder, "onPositionChanged");
+            Intrinsics.checkNotNullParameter(builder, "onPositionChanged");
             componentType = set.getComponentType(1554240813);
         }
         int i4;
@@ -1456,7 +1457,7 @@ public final class setAeMode implements DialogInterface.OnClickListener {
             // lower and upper are read once here and used for the mapping of f3 below.
             float floatValue = ((Number) range.getLower()).floatValue();
             Comparable upper = range.getUpper();
-            NullChecks.getComponentType(upper, "");
+            Intrinsics.checkNotNullExpressionValue(upper, "");
             float floatValue1 = ((Number) upper).floatValue();
             int getArrayClass_41 = setAeMode.getArrayClass_4;
             int i12 = (getArrayClass_41 & 0x11) + (getArrayClass_41 | 0x11);
@@ -1464,7 +1465,7 @@ public final class setAeMode implements DialogInterface.OnClickListener {
             Comparable upper1;
             if (i12 % 2 != 0) {
                 upper1 = range.getUpper();
-                NullChecks.getComponentType(upper1, "");
+                Intrinsics.checkNotNullExpressionValue(upper1, "");
                 try {
                     int i13 = 73 / 0;
                 } catch (Throwable e) {
@@ -1472,7 +1473,7 @@ public final class setAeMode implements DialogInterface.OnClickListener {
                 }
             } else {
                 upper1 = range.getUpper();
-                NullChecks.getComponentType(upper1, "");
+                Intrinsics.checkNotNullExpressionValue(upper1, "");
             }
             // Maps f3 linearly onto the range: f3 = 0 gives upper and f3 = 1 gives lower. The
             // result is clamped, so values outside 0..1 stop at the ends. Example: [-60, 10] with
@@ -1499,9 +1500,9 @@ public final class setAeMode implements DialogInterface.OnClickListener {
             int i17 = ((getArrayClass_43 | 0x5d) & ~i16) + (i16 << 1);
             createSpecializedTypeReference = i17 % 128;
             int i18 = i17 % 2;
-            // The held value is pushed only when NullChecks.containsTypeVariable(f8, current
+            // The held value is pushed only when Intrinsics.areEqual(f8, current
             // value) returns false.
-            if ((!NullChecks.containsTypeVariable(f8, containsTypeVariable(service)) ? 1 : 0) == 1) {
+            if ((!Intrinsics.areEqual(f8, containsTypeVariable(service)) ? 1 : 0) == 1) {
                 int getArrayClass_44 = setAeMode.getArrayClass_4;
                 int i19 = getArrayClass_44 & 0x5f;
                 int i20 = -(-(getArrayClass_44 ^ 0x5f | i19));
@@ -2119,7 +2120,7 @@ public final class setAeMode implements DialogInterface.OnClickListener {
                                 if ((i3 % 2 == 0 ? 46 : 49) != 49) {
                                     try {
                                         try {
-                                            NullChecks.containsTypeVariable(setup, "$this$offset");
+                                            Intrinsics.checkNotNullParameter(setup, "$this$offset");
                                         } catch (RuntimeException e2) {
                                             e = e2;
                                             break l1;
@@ -2140,7 +2141,7 @@ public final class setAeMode implements DialogInterface.OnClickListener {
                                         throw e2;
                                     }
                                 } else {
-                                    NullChecks.containsTypeVariable(setup, "");
+                                    Intrinsics.checkNotNullParameter(setup, "");
                                     componentType = setAeMode.getComponentType(containsTypeVariable);
                                 }
                                 l2: {
@@ -2170,7 +2171,7 @@ public final class setAeMode implements DialogInterface.OnClickListener {
                                         e1 = e2;
                                         break l2;
                                     }
-                                    NullChecks.getComponentType(componentType, "");
+                                    Intrinsics.checkNotNullExpressionValue(componentType, "");
                                     float floatValue = ((Number) componentType).floatValue();
                                     int getComponentType1 = getComponentType;
                                     int i6 = (getComponentType1 ^ 0x25) + ((getComponentType1 & 0x25) << 1);
@@ -2570,7 +2571,7 @@ public final class setAeMode implements DialogInterface.OnClickListener {
                             floatValue1 = setAeMode.getComponentType(TypeReference).floatValue();
                         }
                         Comparable upper = containsTypeVariable.getUpper();
-                        NullChecks.getComponentType(upper, "");
+                        Intrinsics.checkNotNullExpressionValue(upper, "");
                         int getComponentType4 = getComponentType;
                         int i8 = (getComponentType4 & ~0x4f | ~getComponentType4 & 0x4f)
                                 - ~((getComponentType4 & 0x4f) << 1) - 1;
@@ -2656,7 +2657,7 @@ public final class setAeMode implements DialogInterface.OnClickListener {
                                     Comparable upper1;
                                     try {
                                         upper1 = containsTypeVariable3.getUpper();
-                                        NullChecks.getComponentType(upper1, "");
+                                        Intrinsics.checkNotNullExpressionValue(upper1, "");
                                     } catch (IllegalStateException e2) {
                                         e = e2;
                                         break l1;
@@ -3519,7 +3520,7 @@ public final class setAeMode implements DialogInterface.OnClickListener {
                 componentType.getComponentType(arrayClass5);
             }
             componentType.createSpecializedTypeReference();
-            NullChecks.containsTypeVariable(componentType, "");
+            Intrinsics.checkNotNullParameter(componentType, "");
             getCompatAccessibilityDelegate.getArrayClass getArrayClass_48 = getCompatAccessibilityDelegate.getArrayClass_4;
             // The calls to consumeSystemWindowInsets.TypeReference run in a fixed order: changed,
             // then setup1 and response, then recreator.
@@ -3553,7 +3554,7 @@ public final class setAeMode implements DialogInterface.OnClickListener {
             consumeSystemWindowInsets.TypeReference(componentType, recreator,
                     getCompatAccessibilityDelegate.getArrayClass.getType());
             componentType.getArrayClass();
-            NullChecks.containsTypeVariable(componentType, "");
+            Intrinsics.checkNotNullParameter(componentType, "");
             // A new startActivity wraps componentType for this single call, and 0 is passed as the
             // last argument.
             e1.getComponentType(new startActivity<>(componentType), componentType, 0);

@@ -3,6 +3,7 @@ package o;
 import com.calmezo.activity.CalmezoActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setAfStateValue implements Runnable {
     private static int TypeReference_3 = 1;
@@ -29,11 +30,11 @@ public final class setAfStateValue implements Runnable {
         if ((i4 % 2 != 0 ? 0 : 1) != 0) {
             // Only files and function1 go through NullChecks here; connectionSpecs and function2
             // follow below. The states and the composer are never passed to it.
-            NullChecks.containsTypeVariable(files, "");
-            NullChecks.containsTypeVariable(function1, "");
+            Intrinsics.checkNotNullParameter(files, "");
+            Intrinsics.checkNotNullParameter(function1, "");
         } else {
-            NullChecks.containsTypeVariable(files, "");
-            NullChecks.containsTypeVariable(function1, "");
+            Intrinsics.checkNotNullParameter(files, "");
+            Intrinsics.checkNotNullParameter(function1, "");
             try {
                 int length = ((Object[]) null).length;
             } catch (Throwable e) {
@@ -46,8 +47,8 @@ public final class setAfStateValue implements Runnable {
         int i6 = (i5 & ~0x65 | ~i5 & 0x65) - ~((i5 & 0x65) << 1) - 1;
         setAfStateValue.getComponentType_3 = i6 % 128;
         int i7 = i6 % 2;
-        NullChecks.containsTypeVariable(connectionSpecs, "");
-        NullChecks.containsTypeVariable(function2, "");
+        Intrinsics.checkNotNullParameter(connectionSpecs, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         int i8 = TypeReference_3;
         int i9 = i8 & 0x5b;
         // By the same identity this equals i8 + 91; with TypeReference_3 = 1 it gives 92.
@@ -294,7 +295,7 @@ public final class setAfStateValue implements Runnable {
                 int i3 = (i2 & ~0) + (i2 | 0xffffffff);
                 read = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.containsTypeVariable(bottom, "");
+                Intrinsics.checkNotNullParameter(bottom, "");
                 int i5 = i & 0x51;
                 int i6 = i5 & ~0x10;
                 int i7 = (i5 | 0xffffffff) & ~(i5 & ~0) & 0x10;
@@ -445,7 +446,7 @@ public final class setAfStateValue implements Runnable {
                 // response and recreator with four distinct getArrayClass keys, in that order. The
                 // other two blocks keep the same order with their own values.
                 set.createSpecializedTypeReference();
-                NullChecks.containsTypeVariable(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 int read2 = read;
                 int i26 = (read2 & 0x15) - ~-(-(read2 | 0x15)) - 1;
                 TypeReference$SpecializedBaseTypeReference = i26 % 128;
@@ -491,7 +492,7 @@ public final class setAfStateValue implements Runnable {
                 TypeReference$SpecializedBaseTypeReference = i38 % 128;
                 if ((i38 % 2 != 0 ? 1 : 0) != 0) {
                     set.getArrayClass();
-                    NullChecks.containsTypeVariable(set, "");
+                    Intrinsics.checkNotNullParameter(set, "");
                     try {
                         ((AfStateRequestBuilder) null).super$hashCode();
                     } catch (Throwable e1) {
@@ -499,7 +500,7 @@ public final class setAfStateValue implements Runnable {
                     }
                 } else {
                     set.getArrayClass();
-                    NullChecks.containsTypeVariable(set, "");
+                    Intrinsics.checkNotNullParameter(set, "");
                 }
                 // Runs after the four writes and set.getArrayClass(). A fresh startActivity is
                 // built around set for each block, with flag 0.
@@ -639,7 +640,7 @@ public final class setAfStateValue implements Runnable {
                     int i63 = i62 % 2;
                 }
                 set.createSpecializedTypeReference();
-                NullChecks.containsTypeVariable(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 getCompatAccessibilityDelegate.getArrayClass getArrayClass_45 = getCompatAccessibilityDelegate.getArrayClass_4;
                 consumeSystemWindowInsets.TypeReference(set, changed,
                         getCompatAccessibilityDelegate.getArrayClass.createSpecializedTypeReference());
@@ -673,7 +674,7 @@ public final class setAfStateValue implements Runnable {
                 consumeSystemWindowInsets.TypeReference(set, recreator1,
                         getCompatAccessibilityDelegate.getArrayClass.getType());
                 set.getArrayClass();
-                NullChecks.containsTypeVariable(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 // A separate startActivity is created for each block; none is shared among the
                 // three.
                 startActivity<getCompatAccessibilityDelegate> activity = new startActivity<>(set);
@@ -866,7 +867,7 @@ public final class setAfStateValue implements Runnable {
                     int i103 = i102 % 2;
                 }
                 set.createSpecializedTypeReference();
-                NullChecks.containsTypeVariable(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 // The slot mapper is fetched once here and used for the changed1 write on both
                 // branches.
                 getCompatAccessibilityDelegate.getArrayClass getArrayClass_46 = getCompatAccessibilityDelegate.getArrayClass_4;
@@ -902,7 +903,7 @@ public final class setAfStateValue implements Runnable {
                 consumeSystemWindowInsets.TypeReference(set, recreator2,
                         getCompatAccessibilityDelegate.getArrayClass.getType());
                 set.getArrayClass();
-                NullChecks.containsTypeVariable(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 e2.getComponentType(new startActivity<>(set), set, 0);
                 set.getArrayClass(2058660585);
                 int read12 = read;

@@ -3,6 +3,7 @@ package o;
 import com.calmezo.activity.CalmezoActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The counters below are static, so every call of the row builder and of its nested actions reads
@@ -123,7 +124,7 @@ public final class setAfStateValue implements Runnable {
             guardStep = next % 128;
         }
         restarted.createSpecializedTypeReference();
-        NullChecks.containsTypeVariable(restarted, "");
+        Intrinsics.checkNotNullParameter(restarted, "");
         bits = guardState ^ 0x17;
         next = ((guardState & 0x17 | bits) << 1) - ~-bits - 1;
         guardStep = next % 128;
@@ -148,7 +149,7 @@ public final class setAfStateValue implements Runnable {
             ((setAfStateValue) null).superHashCode();
         }
         restarted.getArrayClass();
-        NullChecks.containsTypeVariable(restarted, "");
+        Intrinsics.checkNotNullParameter(restarted, "");
         // content receives restarted wrapped in startActivity, with 0 as its changed flags.
         content.getComponentType(new startActivity<>(restarted), restarted, 0);
         bits = guardStep ^ 0x7b;
@@ -403,7 +404,7 @@ public final class setAfStateValue implements Runnable {
                     int carry = -(-(step | 0x37));
                     int next = (bits & carry) + (carry | bits);
                     getArrayClass = next % 128;
-                    NullChecks.containsTypeVariable(data, "");
+                    Intrinsics.checkNotNullParameter(data, "");
                     boolean showLabel;
                     // These are the same bounds as in the caller. The label appears only for 0 <=
                     // index < size, and get below runs only after both checks pass.
@@ -492,7 +493,7 @@ public final class setAfStateValue implements Runnable {
         bits = (guardState ^ 0x20) + ((guardState & 0x20) << 1);
         next = ((bits | 0xffffffff) << 1) - ~bits;
         guardStep = next % 128;
-        NullChecks.containsTypeVariable(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int size = list.size();
         if (next % 2 != 0) {
             int length = ((Object[]) null).length;
@@ -562,7 +563,7 @@ public final class setAfStateValue implements Runnable {
                 getComponentType = next % 128;
                 int current = createSpecializedTypeReference;
                 List<String> items = getArrayClass;
-                NullChecks.containsTypeVariable(items, "");
+                Intrinsics.checkNotNullParameter(items, "");
                 step = getComponentType;
                 next = (step & 0x5d) + (step | 0x5d);
                 TypeReference = next % 128;
@@ -591,7 +592,7 @@ public final class setAfStateValue implements Runnable {
                         break compute;
                     }
                     List<String> bounds = getArrayClass;
-                    NullChecks.containsTypeVariable(bounds, "");
+                    Intrinsics.checkNotNullParameter(bounds, "");
                     int size = bounds.size();
                     next = TypeReference + 13;
                     getComponentType = next % 128;

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class keeps two static counters, counter and createSpecializedTypeReference. Each step of
@@ -66,39 +67,39 @@ public final class setAwbState implements Runnable {
         int i4 = ((current ^ 0x39 | current & 0x39) << 1) - (current & ~0x39 | ~current & 0x39);
         createSpecializedTypeReference = i4 % 128;
         int i5 = i4 % 2;
-        NullChecks.containsTypeVariable(seq, "");
-        NullChecks.containsTypeVariable(changed1, "");
-        NullChecks.containsTypeVariable(builder, "");
-        NullChecks.containsTypeVariable(changed2, "");
-        NullChecks.containsTypeVariable(changed3, "");
-        NullChecks.containsTypeVariable(builder1, "");
-        NullChecks.containsTypeVariable(changed4, "");
-        NullChecks.containsTypeVariable(builder2, "");
-        NullChecks.containsTypeVariable(changed5, "");
-        NullChecks.containsTypeVariable(names, "");
-        NullChecks.containsTypeVariable(changed6, "");
-        NullChecks.containsTypeVariable(builder3, "");
-        NullChecks.containsTypeVariable(changed7, "");
-        NullChecks.containsTypeVariable(features, "");
-        NullChecks.containsTypeVariable(changed8, "");
-        NullChecks.containsTypeVariable(features1, "");
-        NullChecks.containsTypeVariable(changed9, "");
-        NullChecks.containsTypeVariable(features2, "");
+        Intrinsics.checkNotNullParameter(seq, "");
+        Intrinsics.checkNotNullParameter(changed1, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(changed2, "");
+        Intrinsics.checkNotNullParameter(changed3, "");
+        Intrinsics.checkNotNullParameter(builder1, "");
+        Intrinsics.checkNotNullParameter(changed4, "");
+        Intrinsics.checkNotNullParameter(builder2, "");
+        Intrinsics.checkNotNullParameter(changed5, "");
+        Intrinsics.checkNotNullParameter(names, "");
+        Intrinsics.checkNotNullParameter(changed6, "");
+        Intrinsics.checkNotNullParameter(builder3, "");
+        Intrinsics.checkNotNullParameter(changed7, "");
+        Intrinsics.checkNotNullParameter(features, "");
+        Intrinsics.checkNotNullParameter(changed8, "");
+        Intrinsics.checkNotNullParameter(features1, "");
+        Intrinsics.checkNotNullParameter(changed9, "");
+        Intrinsics.checkNotNullParameter(features2, "");
         // This counter step sits between the parameter checks: (counter + 113) % 128. For example,
         // 20 gives 133, stored as 5.
         int i6 = counter + 113;
         createSpecializedTypeReference = i6 % 128;
         int i7 = i6 % 2;
-        NullChecks.containsTypeVariable(changed10, "");
-        NullChecks.containsTypeVariable(features3, "");
-        NullChecks.containsTypeVariable(changed11, "");
-        NullChecks.containsTypeVariable(features4, "");
-        NullChecks.containsTypeVariable(changed12, "");
-        NullChecks.containsTypeVariable(changed13, "");
-        NullChecks.containsTypeVariable(features5, "");
-        NullChecks.containsTypeVariable(changed14, "");
-        NullChecks.containsTypeVariable(changed15, "");
-        NullChecks.containsTypeVariable(features6, "");
+        Intrinsics.checkNotNullParameter(changed10, "");
+        Intrinsics.checkNotNullParameter(features3, "");
+        Intrinsics.checkNotNullParameter(changed11, "");
+        Intrinsics.checkNotNullParameter(features4, "");
+        Intrinsics.checkNotNullParameter(changed12, "");
+        Intrinsics.checkNotNullParameter(changed13, "");
+        Intrinsics.checkNotNullParameter(features5, "");
+        Intrinsics.checkNotNullParameter(changed14, "");
+        Intrinsics.checkNotNullParameter(changed15, "");
+        Intrinsics.checkNotNullParameter(features6, "");
         // Every holder below is read against constraintSet2, not the caller's constraintSet. The
         // same constraintSet2 is also what goes to getComponentType and what supplies dir.
         getConstraintSet constraintSet2 = constraintSet.getComponentType(-1857087421);
@@ -203,23 +204,23 @@ public final class setAwbState implements Runnable {
         int i21 = i20 % 2;
         // Each reader result goes through NullChecks.getComponentType before use. For the Boolean
         // and Integer results, that check comes before they are unboxed to primitives.
-        NullChecks.getComponentType(list1, "");
+        Intrinsics.checkNotNullExpressionValue(list1, "");
         List<String> list2 = list1;
         String value1 = getComponentType(start1);
-        NullChecks.getComponentType(value1, "");
+        Intrinsics.checkNotNullExpressionValue(value1, "");
         Boolean boxed2 = getRawType(start2);
-        NullChecks.getComponentType(boxed2, "");
+        Intrinsics.checkNotNullExpressionValue(boxed2, "");
         boolean value2 = boxed2;
         Boolean boxed3 = equals(start3);
-        NullChecks.getComponentType(boxed3, "");
+        Intrinsics.checkNotNullExpressionValue(boxed3, "");
         boolean value3 = boxed3;
         Boolean boxed4 = TypeReference$1(start4);
-        NullChecks.getComponentType(boxed4, "");
+        Intrinsics.checkNotNullExpressionValue(boxed4, "");
         boolean value4 = boxed4;
         String value5 = read(start6);
-        NullChecks.getComponentType(value5, "");
+        Intrinsics.checkNotNullExpressionValue(value5, "");
         Integer boxed6 = RemoteActionCompatParcelizer(start5);
-        NullChecks.getComponentType(boxed6, "");
+        Intrinsics.checkNotNullExpressionValue(boxed6, "");
         int value6 = boxed6.intValue();
         String value7 = TypeReference$SpecializedBaseTypeReference(start7);
         int current4 = createSpecializedTypeReference;
@@ -231,25 +232,25 @@ public final class setAwbState implements Runnable {
         int i25 = (i23 ^ i24) + ((i24 & i23) << 1);
         counter = i25 % 128;
         int i26 = i25 % 2;
-        NullChecks.getComponentType(value7, "production");
+        Intrinsics.checkNotNullExpressionValue(value7, "production");
         String value8 = TypeReference$SpecializedTypeReference(start8);
-        NullChecks.getComponentType(value8, "");
+        Intrinsics.checkNotNullExpressionValue(value8, "");
         Integer boxed9 = IconCompatParcelizer(start9);
-        NullChecks.getComponentType(boxed9, "");
+        Intrinsics.checkNotNullExpressionValue(boxed9, "");
         int value9 = boxed9.intValue();
         String value10 = containsTypeVariable(start10);
-        NullChecks.getComponentType(value10, "");
+        Intrinsics.checkNotNullExpressionValue(value10, "");
         String value11 = createSpecializedTypeReference(start11);
-        NullChecks.getComponentType(value11, "");
+        Intrinsics.checkNotNullExpressionValue(value11, "");
         String value12 = getArrayClass(start12);
-        NullChecks.getComponentType(value12, "");
+        Intrinsics.checkNotNullExpressionValue(value12, "");
         Boolean boxed13 = hashCode(start13);
-        NullChecks.getComponentType(boxed13, "");
+        Intrinsics.checkNotNullExpressionValue(boxed13, "");
         boolean value13 = boxed13;
         String value14 = getType(start14);
-        NullChecks.getComponentType(value14, "");
+        Intrinsics.checkNotNullExpressionValue(value14, "");
         String value15 = toString(start15);
-        NullChecks.getComponentType(value15, "");
+        Intrinsics.checkNotNullExpressionValue(value15, "");
         int current5 = createSpecializedTypeReference;
         // (c & 0x73) + (c | 0x73) is c + 115. For example, 20 gives 135, stored as 7.
         int i27 = (current5 & 0x73) + (current5 | 0x73);

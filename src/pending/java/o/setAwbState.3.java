@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The static int fields here and in the nested classes are branch counters. Each step adds a
@@ -107,12 +108,12 @@ public final class setAwbState implements Runnable {
                 int masked;
                 int expected;
                 if (next % 2 == 0) {
-                    NullChecks.containsTypeVariable(bottom, "");
+                    Intrinsics.checkNotNullParameter(bottom, "");
                     // i & 0x1c can never equal 109, so on this branch the skip test never passes.
                     masked = i & 0x1c;
                     expected = 109;
                 } else {
-                    NullChecks.containsTypeVariable(bottom, "");
+                    Intrinsics.checkNotNullParameter(bottom, "");
                     // Equals 16 only when bit 0x10 of i is set and bits 0x40 and 0x01 are clear.
                     masked = i & 0x51;
                     expected = 16;
@@ -250,7 +251,7 @@ public final class setAwbState implements Runnable {
                 // set.getArrayClass() at the end of the node. They go through changed, setup,
                 // response and recreator, in that order.
                 set.createSpecializedTypeReference();
-                NullChecks.containsTypeVariable(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 consumeSystemWindowInsets.TypeReference(set, changed,
                         getCompatAccessibilityDelegate.getArrayClass.createSpecializedTypeReference());
                 int next10 = getRawType + 77;
@@ -273,7 +274,7 @@ public final class setAwbState implements Runnable {
                 }
                 consumeSystemWindowInsets.TypeReference(set, recreator, type);
                 set.getArrayClass();
-                NullChecks.containsTypeVariable(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 startActivity<getCompatAccessibilityDelegate> activity = new startActivity<>(set);
                 Integer integer = 0;
                 int counter7 = getRawType;

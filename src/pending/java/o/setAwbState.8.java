@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each helper below takes one value from an onAnimationStart through its TypeReference() call and
@@ -32,7 +33,7 @@ public final class setAwbState implements Runnable {
         setAwbState.getArrayClass_4 = next % 128;
         int parity = next % 2;
         String title = context.getString(2131886644);
-        NullChecks.getComponentType(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         int counter = setAwbState.getArrayClass_4;
         int masked = counter & 9;
         int combined = -(-(counter | 9));
@@ -50,7 +51,7 @@ public final class setAwbState implements Runnable {
         int total = ((doubled | negated) << 1) - (negated ^ doubled);
         createSpecializedTypeReference = total % 128;
         int marker = total % 2 == 0 ? 76 : 38;
-        NullChecks.getComponentType(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         mode.TypeReference(message);
         if (marker != 38) {
             try {

@@ -1,5 +1,7 @@
 package shared;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TypeBase extends UnwrappedTypeBase implements Annotated, TypeMarker {
     public abstract TypeBase withNullability(boolean z);
 
@@ -28,7 +30,7 @@ public abstract class TypeBase extends UnwrappedTypeBase implements Annotated, T
             sb.append("?");
         }
         String sb2 = sb.toString();
-        NullChecks.checkResult((Object) sb2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) sb2, "");
         return sb2;
     }
 }
