@@ -19,13 +19,13 @@ public final class AccessibilityEventUtil {
      * Below API 19 the value is silently ignored.
      */
     public static void setContentChangeTypes(AccessibilityEvent accessibilityEvent, int i) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ContentChangeTypes.set(accessibilityEvent, i);
         }
     }
 
     public static int getContentChangeTypes(AccessibilityEvent accessibilityEvent) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return ContentChangeTypes.get(accessibilityEvent);
         }
         // Below API 19 callers always get 0, meaning no change types.

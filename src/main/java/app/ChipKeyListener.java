@@ -53,9 +53,8 @@ final class ChipKeyListener implements TextView.OnEditorActionListener, View.OnK
         this.handling = true;
         final EditText editText = (EditText)view;
         if (this.model.selection == 12) {
-            // Key 67 is KEYCODE_DEL, action 0 is ACTION_DOWN, and the switch happens only when the
-            // field is already empty.
-            if (keyCode == 67 && keyEvent.getAction() == 0 && TextUtils.isEmpty(editText.getText())) {
+            // The switch happens only when the field is already empty.
+            if (keyCode == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN && TextUtils.isEmpty(editText.getText())) {
                 this.setMode(10);
             }
             else {
@@ -64,9 +63,9 @@ final class ChipKeyListener implements TextView.OnEditorActionListener, View.OnK
         }
         else {
             final Editable text = editText.getText();
-            // Keys 7 to 16 are the digit keys 0 to 9 on ACTION_UP (1). The cursor must sit after
-            // exactly two characters; other keys pass through with false.
-            if (text != null && keyCode >= 7 && keyCode <= 16 && keyEvent.getAction() == 1 && editText.getSelectionStart() == 2 && text.length() == 2) {
+            // The digit keys 0 to 9 on ACTION_UP. The cursor must sit after exactly two characters;
+            // other keys pass through with false.
+            if (text != null && keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9 && keyEvent.getAction() == KeyEvent.ACTION_UP && editText.getSelectionStart() == 2 && text.length() == 2) {
                 this.setMode(12);
             }
             else {

@@ -18,7 +18,7 @@ class CompatPopupWindow extends PopupWindow {
      * Evaluated once at class load; API 21 and above use the platform overlap support instead of
      * shifting offsets.
      */
-    private static final boolean NEEDS_WORKAROUND = Build.VERSION.SDK_INT < 21;
+    private static final boolean NEEDS_WORKAROUND = Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP;
     private boolean mOverlapAnchor;
 
     public CompatPopupWindow(final Context context, final AttributeSet set, final int n) {

@@ -40,7 +40,7 @@ public final class CompositeLocaleList {
     public static CompositeLocaleList forLocales(Locale... locales) {
         // Platform LocaleList exists only from API 24, so older versions use the array-backed
         // list.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList list = LocaleListHelper.create(locales);
             return forLocaleList(list);
         } else {

@@ -71,7 +71,7 @@ class PermissionRequirements(private val context: Context) {
 
         // Both branches share the same label and description strings; only the requested
         // permission differs.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             clips.add(
                 PermissionItem(
                     listOf(Manifest.permission.READ_MEDIA_VIDEO),

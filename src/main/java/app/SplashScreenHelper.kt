@@ -18,7 +18,7 @@ import androidx.core.splashscreen.SplashScreenViewProvider
  */
 class SplashScreenHelper private constructor(activity: Activity) {
     val impl: Impl =
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             SplashScreenHelper.Api31Impl(activity)
         } else {
             Impl(activity)

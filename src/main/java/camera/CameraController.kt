@@ -196,7 +196,7 @@ open class CameraController(
     fun setZoom(ratio: Float) {
         val range = zoomRatioRange()
         val zoom = range.clamp(ratio)
-        if (Build.VERSION.SDK_INT >= 30 && characteristics.get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE) != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && characteristics.get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE) != null) {
             set(CaptureRequest.CONTROL_ZOOM_RATIO, zoom)
         } else {
             val sensor = characteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE) ?: return
@@ -212,7 +212,7 @@ open class CameraController(
     fun frameRateRange(): Range<Int> = control(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, Range(frameRate, frameRate))
 
     fun zoomRatioRange(): Range<Float> {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             characteristics.get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE)?.let { return it }
         }
         val maxZoom = characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM) ?: 1f

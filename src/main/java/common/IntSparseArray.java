@@ -38,8 +38,8 @@ public class IntSparseArray<E> implements Cloneable {
             // super.clone() copies fields shallowly. The arrays are cloned so the copy never
             // shares storage with this, but the values themselves are shared.
             IntSparseArray<E> clone = (IntSparseArray) super.clone();
-            clone.keys = (int[]) this.keys.clone();
-            clone.values = (Object[]) this.values.clone();
+            clone.keys = this.keys.clone();
+            clone.values = this.values.clone();
             return clone;
         } catch (CloneNotSupportedException e) {
             // Cannot happen because the class implements Cloneable.

@@ -76,7 +76,7 @@ public final class KnownAnnotations {
 
         types = (Set)destination;
         // The default key is kept apart from the set and is not part of getTypes().
-        ClassId defaultKey = ClassId.topLevel((FqName)JvmAnnotationNames.REPEATABLE_ANNOTATION);
+        ClassId defaultKey = ClassId.topLevel(JvmAnnotationNames.REPEATABLE_ANNOTATION);
         Intrinsics.checkNotNullExpressionValue(defaultKey, "");
         defaultType = defaultKey;
     }

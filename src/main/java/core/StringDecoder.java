@@ -80,8 +80,8 @@ public final class StringDecoder {
     private static void decipher(char[] seed, char mask, char[] state, char[] input, int offset, Object[] out) {
         String result;
         synchronized (DecodeState.lock) {
-            char[] seedCopy = (char[])seed.clone();
-            char[] stateCopy = (char[])state.clone();
+            char[] seedCopy = seed.clone();
+            char[] stateCopy = state.clone();
             seedCopy[0] = (char)(mask ^ seedCopy[0]);
             stateCopy[2] = (char)((char)offset + stateCopy[2]);
             int length = input.length;

@@ -51,7 +51,7 @@ public class UnresolvedType extends SimpleType {
 
     @Override
     public SimpleType makeNullableAsSpecified(boolean nullable) {
-        return (SimpleType) copyWithNullability((nullable));
+        return copyWithNullability((nullable));
     }
 
     private UnresolvedType(TypeConstructor head, MemberScope descriptor, List<? extends TypeProjection> typeArguments, boolean nullable, String annotations) {

@@ -88,35 +88,35 @@ public final class AaidMessage extends GeneratedMessageLite<AaidMessage, AaidMes
     }
 
     public static AaidMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AaidMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AaidMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AaidMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AaidMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AaidMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AaidMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AaidMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AaidMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (AaidMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static AaidMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AaidMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static AaidMessage parseFrom(InputStream inputStream) throws IOException {
-        return (AaidMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AaidMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AaidMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AaidMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -124,15 +124,15 @@ public final class AaidMessage extends GeneratedMessageLite<AaidMessage, AaidMes
     }
 
     public static AaidMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AaidMessage) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AaidMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AaidMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AaidMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AaidMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -140,7 +140,7 @@ public final class AaidMessage extends GeneratedMessageLite<AaidMessage, AaidMes
     }
 
     public static Builder newBuilder(AaidMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AaidMessage getDefaultInstance() {
@@ -153,34 +153,34 @@ public final class AaidMessage extends GeneratedMessageLite<AaidMessage, AaidMes
 
     public static final class Builder extends GeneratedMessageLite.Builder<AaidMessage, Builder> implements AaidMessageOrBuilder {
         public final boolean hasAaid() {
-            return ((AaidMessage) this.instance).hasAaid();
+            return this.instance.hasAaid();
         }
 
         public final ExpiringValue getAaid() {
-            return ((AaidMessage) this.instance).getAaid();
+            return this.instance.getAaid();
         }
 
         public final Builder setAaid(ExpiringValue value) {
             copyOnWrite();
-            ((AaidMessage) this.instance).setAaid(value);
+            this.instance.setAaid(value);
             return this;
         }
 
         public final Builder setAaid(ExpiringValue.Builder builderForValue) {
             copyOnWrite();
-            ((AaidMessage) this.instance).setAaid(builderForValue.build());
+            this.instance.setAaid(builderForValue.build());
             return this;
         }
 
         public final Builder mergeAaid(ExpiringValue value) {
             copyOnWrite();
-            ((AaidMessage) this.instance).mergeAaid(value);
+            this.instance.mergeAaid(value);
             return this;
         }
 
         public final Builder clearAaid() {
             copyOnWrite();
-            ((AaidMessage) this.instance).clearAaid();
+            this.instance.clearAaid();
             return this;
         }
 

@@ -85,7 +85,7 @@ public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Sin
 
         @Override
         public final void onNext(U value) {
-            ((Disposable) get()).dispose();
+            get().dispose();
             onComplete();
         }
 
@@ -146,9 +146,9 @@ public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Sin
                     decodePrimary(lengthKey, offsetKey, (byte) (offsetKey + 1), decodedClassName);
                     Class<?> contextHolder = Class.forName((String) decodedClassName[0]);
                     byte[] methodTable = primaryTable;
-                    byte methodLengthKey = (byte) methodTable[8];
-                    byte methodOffsetKey = (byte) methodTable[17];
-                    byte methodStartKey = (byte) methodTable[8];
+                    byte methodLengthKey = methodTable[8];
+                    byte methodOffsetKey = methodTable[17];
+                    byte methodStartKey = methodTable[8];
                     Object[] decodedMethodName = new Object[1];
                     decodePrimary(methodLengthKey, methodOffsetKey, methodStartKey, decodedMethodName);
                     Context context = (Context) contextHolder.getMethod((String) decodedMethodName[0]).invoke(null, (Object[]) null);
@@ -158,7 +158,7 @@ public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Sin
                     // Without an application context the check is skipped and only the disposed
                     // state is reported.
                     if (context == null) {
-                        return DisposableHelper.isDisposed((Disposable) get());
+                        return DisposableHelper.isDisposed(get());
                     }
                     Object factory;
                     try {
@@ -182,12 +182,12 @@ public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Sin
                     try {
                         Object[] keyArgs = {this};
                         byte classLengthKey = (byte) (secondaryTable[5] + 1);
-                        byte classOffsetKey = (byte) classLengthKey;
+                        byte classOffsetKey = classLengthKey;
                         Object[] decodedKeyClass = new Object[1];
-                        decodeSecondary(classLengthKey, classOffsetKey, (byte) classOffsetKey, decodedKeyClass);
+                        decodeSecondary(classLengthKey, classOffsetKey, classOffsetKey, decodedKeyClass);
                         Class<?> keyClass = Class.forName((String) decodedKeyClass[0]);
                         byte keyMethodLength = (byte) -secondaryTable[5];
-                        byte keyMethodOffset = (byte) keyMethodLength;
+                        byte keyMethodOffset = keyMethodLength;
                         Object[] decodedKeyMethod = new Object[1];
                         decodeSecondary(keyMethodLength, keyMethodOffset, (byte) (keyMethodOffset - 1), decodedKeyMethod);
                         instanceKey = (Integer) keyClass.getMethod((String) decodedKeyMethod[0], Object.class).invoke(null, keyArgs);
@@ -282,7 +282,7 @@ public final class AccountPicker$AccountChooserOptions$Builder<T, U> extends Sin
                 }
                 // Normal path: the result depends only on whether the stored upstream handle is
                 // disposed.
-                return DisposableHelper.isDisposed((Disposable) get());
+                return DisposableHelper.isDisposed(get());
             } catch (Throwable thrown) {
                 // Checked exceptions from the reflective calls leave through sneakyThrow
                 // unwrapped, so isDisposed can throw them without declaring them.

@@ -26,6 +26,6 @@ public final class AppVersionAssignment extends PotentialAssignment {
         String versionText = sb.toString();
         AppInfo.copyToClipboard(this.context, versionText);
         // Toast duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.context, versionText, 1).show();
+        Toast.makeText(this.context, versionText, Toast.LENGTH_LONG).show();
     }
 }

@@ -77,7 +77,7 @@ public final class ArrayHashSet<T> {
       int newSize = hashes.length << 1;
 
       //noinspection unchecked
-      buckets = (BucketSet<T>[]) Arrays.copyOf(buckets, newSize);
+      buckets = Arrays.copyOf(buckets, newSize);
       BucketSet<T> temp = new BucketSet<T>();
       buckets[size] = temp;
 

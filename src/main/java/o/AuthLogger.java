@@ -14,7 +14,7 @@ public final class AuthLogger {
     }
 
     private AuthLogger(LogChecker logChecker2) {
-        this.logChecker = (LogChecker) Objects.requireNonNull(logChecker2);
+        this.logChecker = Objects.requireNonNull(logChecker2);
         // Find the lowest priority that is still loggable for the "AppAuth" tag
         int i = 7;
         while (i >= 2 && this.logChecker.isLoggable("AppAuth", i)) {

@@ -38,7 +38,7 @@ final class Base64Utils$ListValueMap extends Base64Utils {
             overflow = super.map.entrySet();
          }
 
-         Iterator iterator = ((Iterable)overflow).iterator();
+         Iterator iterator = overflow.iterator();
 
          while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();

@@ -11,7 +11,7 @@ public final class BatchResult implements TemporalQuery {
 
    @Override
    public final Object queryFrom(TemporalAccessor callbacks) {
-      ZoneId services = (ZoneId)callbacks.query(TemporalQueries.zoneId());
+      ZoneId services = callbacks.query(TemporalQueries.zoneId());
       Object result = null;
       if (services != null) {
          // Services that are also ZoneOffset give null, just as a missing lookup does.

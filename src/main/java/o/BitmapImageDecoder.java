@@ -25,7 +25,7 @@ public final class BitmapImageDecoder implements ResourceDecoder {
         // The header listener gets the requested size and options before the pixels are decoded.
         Bitmap bitmap = ImageDecoder.decodeBitmap(source, new DefaultOnHeaderDecodedListener(requestedWidth, requestedHeight, options));
         // The dimensions are only read when verbose logging is enabled.
-        if (Log.isLoggable("BitmapImageDecoder", 2)) {
+        if (Log.isLoggable("BitmapImageDecoder", Log.VERBOSE)) {
             bitmap.getWidth();
             bitmap.getHeight();
         }

@@ -39,10 +39,10 @@ public final class BitmapWrapper implements ImageSource {
         } else if (config == Bitmap.Config.ARGB_4444) {
             ImageConfig.Companion companion = ImageConfig.Companion;
             return companion.argb();
-        } else if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.RGBA_F16) {
             ImageConfig.Companion companion = ImageConfig.Companion;
             return companion.rgbaF16();
-        } else if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE) {
             ImageConfig.Companion companion = ImageConfig.Companion;
             return companion.hardware();
         } else {

@@ -28,14 +28,14 @@ final class BooleanValueSupplier extends Lambda implements Function0 {
         boolean neq = !((i % 2) == 0);
         if (neq) {
             try {
-                return (Boolean) valueSource.invoke();
+                return valueSource.invoke();
             } catch (Throwable th) {
                 throw th;
             }
         } else {
             Function0<Boolean> source = valueSource;
             try {
-                Boolean value = (Boolean) source.invoke();
+                Boolean value = source.invoke();
                 Object[] objArr = null;
                 int length = objArr.length;
                 return value;

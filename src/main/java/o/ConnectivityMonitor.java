@@ -36,7 +36,7 @@ public final class ConnectivityMonitor {
             }
          }
       };
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          this.monitor = new CallbackMonitor(managerSource, listener);
       } else {
          this.monitor = new ReceiverMonitor(context, managerSource, listener);

@@ -33,7 +33,7 @@ public final class DefaultImageHeaderParser$Reader$EndOfFileException implements
     byte b = 0;
     while (j < clipData.getItemCount()) {
       ClipData.Item item = clipData.getItemAt(j);
-      CharSequence charSequence = (Build.VERSION.SDK_INT >= 16) ? Api16Helper.coerce(context, item, i) : LegacyHelper.coerce(context, item, i);
+      CharSequence charSequence = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) ? Api16Helper.coerce(context, item, i) : LegacyHelper.coerce(context, item, i);
       // An item that coerces to null is skipped and does not use up the first-item slot.
       if (charSequence != null)
         if (b == 0) {

@@ -12,6 +12,6 @@ public final class DelegatingInterceptor implements okhttp3.Interceptor {
     @Override
     public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
         Intrinsics.checkNotNull(chain, "");
-        return (okhttp3.Response) this.delegate.getBlock().invoke(chain);
+        return this.delegate.getBlock().invoke(chain);
     }
 }

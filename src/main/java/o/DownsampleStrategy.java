@@ -9,7 +9,7 @@ import com.bumptech.glide.load.Option;
  */
 public abstract class DownsampleStrategy {
     public static final DownsampleStrategy AT_LEAST = new AtLeast();
-    static final boolean IS_KITKAT_OR_LATER = (Build.VERSION.SDK_INT >= 19);
+    static final boolean IS_KITKAT_OR_LATER = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT);
     public static final DownsampleStrategy NONE = new None();
     public static final DownsampleStrategy AT_MOST = new AtMost();
     /**

@@ -44,7 +44,7 @@ public abstract class DragScrollBehavior<V extends View> extends FrameSizeBehavi
         }
 
         // ACTION_MOVE while already dragging
-        if((event.getActionMasked() == 2) && (this.isDragging)) {
+        if((event.getActionMasked() == MotionEvent.ACTION_MOVE) && (this.isDragging)) {
             if(this.activePointerId == -1) {
                 return false;
             }
@@ -62,7 +62,7 @@ public abstract class DragScrollBehavior<V extends View> extends FrameSizeBehavi
         }
 
         // ACTION_DOWN
-        if(event.getActionMasked() == 0) {
+        if(event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             // Cleared first, so a down outside the child leaves no pointer tracked.
             this.activePointerId = -1;
             int x = (int)event.getX();
@@ -96,7 +96,7 @@ public abstract class DragScrollBehavior<V extends View> extends FrameSizeBehavi
     public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
         boolean flung = false;
         switch(event.getActionMasked()) {
-            case 1: {
+            case MotionEvent.ACTION_UP: {
                 if(this.velocityTracker != null) {
                     this.velocityTracker.addMovement(event);
                     // 1000 makes the velocity pixels per second.
@@ -128,7 +128,7 @@ public abstract class DragScrollBehavior<V extends View> extends FrameSizeBehavi
                 }
                 // ACTION_UP continues with the ACTION_CANCEL reset
             }
-            case 3: {
+            case MotionEvent.ACTION_CANCEL: {
                 this.isDragging = false;
                 this.activePointerId = -1;
                 if(this.velocityTracker != null) {
@@ -137,7 +137,7 @@ public abstract class DragScrollBehavior<V extends View> extends FrameSizeBehavi
                 }
                 break;
             }
-            case 2: {
+            case MotionEvent.ACTION_MOVE: {
                 int pointerIndex = event.findPointerIndex(this.activePointerId);
                 if(pointerIndex == -1) {
                     return false;
@@ -152,7 +152,7 @@ public abstract class DragScrollBehavior<V extends View> extends FrameSizeBehavi
                 this.scrollClamped(parent, child, this.getCurrentOffset() - (previousY - y), minOffset, 0);
                 break;
             }
-            case 6: {
+            case MotionEvent.ACTION_POINTER_UP: {
                 // A secondary pointer went up: track the remaining one
                 int newIndex = event.getActionIndex() == 0 ? 1 : 0;
                 this.activePointerId = event.getPointerId(newIndex);

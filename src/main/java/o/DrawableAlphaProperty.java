@@ -19,16 +19,16 @@ public final class DrawableAlphaProperty extends Property<Drawable, Integer> {
    }
 
    public final Integer get(Drawable drawable) {
-      if (Build.VERSION.SDK_INT >= 19) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
          return drawable.getAlpha();
       } else {
          // before API 19 the alpha cannot be read back, so the last value set is remembered
-         return this.alphaMap.containsKey(drawable) ? (Integer)this.alphaMap.get(drawable) : 255;
+         return this.alphaMap.containsKey(drawable) ? this.alphaMap.get(drawable) : 255;
       }
    }
 
    public final void set(Drawable drawable, Integer alpha) {
-      if (Build.VERSION.SDK_INT < 19) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
          // Only before API 19 is the value recorded. From 19 on, get reads it back from the
          // drawable.
          this.alphaMap.put(drawable, alpha);

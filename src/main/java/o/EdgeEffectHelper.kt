@@ -8,7 +8,7 @@ import androidx.core.widget.EdgeEffectCompat
 
 public object EdgeEffectHelper {
     public fun createEdgeEffect(context: Context, attrs: AttributeSet?): EdgeEffect {
-        return if (Build.VERSION.SDK_INT >= 31) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             EdgeEffectCompat.create(context, attrs)
         } else {
             EdgeEffect(context)
@@ -20,7 +20,7 @@ public object EdgeEffectHelper {
      * effect gives no distance back.
      */
     public fun onPull(edgeEffect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
-        return if (Build.VERSION.SDK_INT >= 31) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement)
         } else {
             edgeEffect.onPull(deltaDistance, displacement)
@@ -29,7 +29,7 @@ public object EdgeEffectHelper {
     }
 
     public fun onAbsorb(edgeEffect: EdgeEffect, velocity: Int) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // From API 31 every fling is absorbed; earlier, only while the effect is finished.
             edgeEffect.onAbsorb(velocity)
         } else if (edgeEffect.isFinished) {
@@ -38,7 +38,7 @@ public object EdgeEffectHelper {
     }
 
     public fun getDistance(edgeEffect: EdgeEffect): Float {
-        return if (Build.VERSION.SDK_INT >= 31) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             EdgeEffectCompat.getDistance(edgeEffect)
         } else {
             // Before API 31 the effect exposes no distance, so 0 is reported.

@@ -116,17 +116,17 @@ public abstract class Equivalence<T> {
 		protected final int doHash(Object obj) {
 			try {
 				Object[] args = {obj};
-				byte first = (byte) ENCODED[5];
+				byte first = ENCODED[5];
 				byte second = (byte) (first - 1);
 				Object[] typeName = new Object[1];
 				// Both names are built from ENCODED when the hash is computed. The target must
 				// expose a public static method taking one Object and returning an Integer.
-				decode(first, second, (byte) second, typeName);
+				decode(first, second, second, typeName);
 				Class<?> target = Class.forName((String) typeName[0]);
 				byte third = (byte) (ENCODED[5] - 1);
-				byte fourth = (byte) ENCODED[5];
+				byte fourth = ENCODED[5];
 				Object[] memberName = new Object[1];
-				decode(third, (byte) third, fourth, memberName);
+				decode(third, third, fourth, memberName);
 				return (Integer) target.getMethod((String) memberName[0], Object.class).invoke(null, args);
 			} catch (Throwable e) {
 				// Invoke wraps the called method's exception, so its cause is rethrown. Lookup

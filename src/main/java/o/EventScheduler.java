@@ -97,7 +97,7 @@ public final class EventScheduler implements Scheduler {
             // Each int gives two chars. Blocks read index + 1, so input length must be even.
             char[] cArray2 = new char[input.length << 1];
             // A copy, because transformKeys changes the table on every block.
-            int[] keyTables = (int[])keyTable.clone();
+            int[] keyTables = keyTable.clone();
             CipherState3.index = 0;
             while (CipherState3.index < input.length) {
                 cArray[0] = (char) (input[CipherState3.index] >> 16);

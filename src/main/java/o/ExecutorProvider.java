@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 public final class ExecutorProvider implements Factory<Executor> {
   @Override
   public final Executor get() {
-    return ((Executor) Objects.requireNonNull(ExecutionModule_ExecutorFactory.executor(), "Cannot return null from a non-@Nullable @Provides method"));
+    return (Objects.requireNonNull(ExecutionModule_ExecutorFactory.executor(), "Cannot return null from a non-@Nullable @Provides method"));
   }
 
   public static final class ViewHolder implements ViewBinding {

@@ -100,20 +100,20 @@ final public class FiltersSingleCmdOuterClass$1 extends TypeAdapter implements T
                         continue;
                     }
                     if (inApiCapability) {
-                        filters.message = (CommunicationMessageOuterClass.CommunicationMessage) gson.getAdapter(TypeToken.get(CommunicationMessageOuterClass.CommunicationMessage.class)).read(in);
+                        filters.message = gson.getAdapter(TypeToken.get(CommunicationMessageOuterClass.CommunicationMessage.class)).read(in);
                         continue;
                     }
                     filters.message = null;
                 } else {
                     if (inApiCapability) {
-                        filters.label = (String) gson.getAdapter(TypeToken.get(String.class)).read(in);
+                        filters.label = gson.getAdapter(TypeToken.get(String.class)).read(in);
                         continue;
                     }
                     filters.label = null;
                 }
             } else {
                 if (inApiCapability) {
-                    filters.messageType = (String) gson.getAdapter(TypeToken.get(String.class)).read(in);
+                    filters.messageType = gson.getAdapter(TypeToken.get(String.class)).read(in);
                     continue;
                 }
                 filters.messageType = null;

@@ -23,8 +23,8 @@ public final class FpsRangeHelper extends VideoCapabilities {
      */
     private static char[] encodedChars = {'\u0018'};
 
-    public FpsRangeHelper(CameraInfo setantibandingmodes, CameraCharacteristics cameraCharacteristics, int i) {
-        super(setantibandingmodes, cameraCharacteristics, i);
+    public FpsRangeHelper(CameraInfo cameraInfo, CameraCharacteristics cameraCharacteristics, int i) {
+        super(cameraInfo, cameraCharacteristics, i);
         updateFrameRateBounds();
     }
 

@@ -129,7 +129,7 @@ public final class GifByteBufferDecoder implements ResourceDecoder<ByteBuffer, G
             return result;
         } finally {
             // Logs only at VERBOSE level (2) for this tag.
-            if (Log.isLoggable("BufferGifDecoder", 2)) {
+            if (Log.isLoggable("BufferGifDecoder", Log.VERBOSE)) {
                 Log.v("BufferGifDecoder", "Decoded GIF in " + LogTime.getElapsedMillis(startTime));
             }
 

@@ -21,10 +21,10 @@ public final class HtmlConverter {
      * ignore them.
      */
     public static Spanned parse(String str, int i) {
-        return Build.VERSION.SDK_INT >= 24 ? Api24.parse(str, i) : Html.fromHtml(str);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Api24.parse(str, i) : Html.fromHtml(str);
     }
 
     public static String render(Spanned spanned, int i) {
-        return Build.VERSION.SDK_INT >= 24 ? Api24.render(spanned, i) : Html.toHtml(spanned);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Api24.render(spanned, i) : Html.toHtml(spanned);
     }
 }

@@ -41,7 +41,7 @@ public final class IdMessage extends GeneratedMessageLite<IdMessage, IdMessage.B
     }
     
     public static Builder newBuilder(final IdMessage idMessage) {
-        return (Builder)IdMessage.DEFAULT_INSTANCE.createBuilder(idMessage);
+        return IdMessage.DEFAULT_INSTANCE.createBuilder(idMessage);
     }
     
     public static IdMessage parseDelimitedFrom(final InputStream inputStream) throws IOException {
@@ -166,31 +166,31 @@ public final class IdMessage extends GeneratedMessageLite<IdMessage, IdMessage.B
         
         public final Builder clearId() {
             this.copyOnWrite();
-            ((IdMessage)this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
         
         public final String getId() {
-            return ((IdMessage)this.instance).getId();
+            return this.instance.getId();
         }
         
         public final ByteString getIdBytes() {
-            return ((IdMessage)this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
         
         public final boolean hasId() {
-            return ((IdMessage)this.instance).hasId();
+            return this.instance.hasId();
         }
         
         public final Builder setId(final String s) {
             this.copyOnWrite();
-            ((IdMessage)this.instance).setId(s);
+            this.instance.setId(s);
             return this;
         }
         
         public final Builder setIdBytes(final ByteString byteString) {
             this.copyOnWrite();
-            ((IdMessage)this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
     }

@@ -66,9 +66,9 @@ public final class IdentityStrings {
                 Object[] invokeArgs = {obj};
                 // The hashing class and method are looked up by decoded names.
                 byte classSeed = (byte) (ENCODED[5] + 1);
-                byte classLength = (byte) classSeed;
+                byte classLength = classSeed;
                 Object[] className = new Object[1];
-                decodeString(classSeed, classLength, (byte) classLength, className);
+                decodeString(classSeed, classLength, classLength, className);
                 Class<?> clazz = Class.forName((String) className[0]);
                 // Seeds and lengths come from table entries, so editing ENCODED also changes the
                 // names looked up.

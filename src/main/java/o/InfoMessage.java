@@ -53,7 +53,7 @@ public final class InfoMessage extends GeneratedMessageLite<InfoMessage, InfoMes
 
     public static InfoMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensions)
             throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
-        return (InfoMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InfoMessage, Builder> implements MessageLiteOrBuilder {

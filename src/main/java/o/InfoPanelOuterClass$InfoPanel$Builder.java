@@ -111,21 +111,21 @@ implements com.google.android.datatransport.runtime.dagger.internal.Factory {
                 next = ((left | 0xffffffff) << 1) - ~left;
                 itemReceiverState = next % 128;
                 // This child is only checked for presence. Its value is not kept in the binding.
-                if ((View) ViewBindings.findChildViewById(view, 2131427961) != null) {
+                if (ViewBindings.findChildViewById(view, 2131427961) != null) {
                     // These two lines give itemReceiverState + 105.
                     left = itemReceiverState + 107 - 1;
                     next = ((left | 0xffffffff) << 1) - ~left;
                     sequence = next % 128;
                     View actionView;
                     if (next % 2 != 0) {
-                        actionView = (View) ViewBindings.findChildViewById(view, 2131427962);
+                        actionView = ViewBindings.findChildViewById(view, 2131427962);
                         ((Object) null).hashCode();
                         if (actionView == null) {
                             id = 2131427962;
                             break lookup;
                         }
                     } else {
-                        actionView = (View) ViewBindings.findChildViewById(view, 2131427962);
+                        actionView = ViewBindings.findChildViewById(view, 2131427962);
                         if (actionView == null) {
                             id = 2131427962;
                             break lookup;

@@ -102,15 +102,15 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
             } else {
                 byte[] classNameTable = IntersectionType.encodedContextNames;
                 byte classValueKey = (byte) -classNameTable[8];
-                byte classIndexKey = (byte) classNameTable[1];
+                byte classIndexKey = classNameTable[1];
                 byte classLengthKey = (byte) -classNameTable[8];
                 Object[] className = new Object[1];
                 decodeContextName(classValueKey, classIndexKey, classLengthKey, className);
                 Class<?> contextHolder = Class.forName((String) className[0]);
                 byte[] methodNameTable = IntersectionType.encodedContextNames;
-                byte methodValueKey = (byte) methodNameTable[1];
+                byte methodValueKey = methodNameTable[1];
                 byte methodIndexKey = (byte) -methodNameTable[8];
-                byte methodLengthKey = (byte) methodNameTable[1];
+                byte methodLengthKey = methodNameTable[1];
                 Object[] methodName = new Object[1];
                 decodeContextName(methodValueKey, methodIndexKey, methodLengthKey, methodName);
                 Context context = (Context) contextHolder.getMethod((String) methodName[0]).invoke(null, (Object[]) null);
@@ -120,7 +120,7 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
                 // With no context, the check is skipped and the first member's client info is
                 // returned directly.
                 if (context == null) {
-                    KotlinBuiltIns clientInfo = ((KotlinType) this.types.iterator().next()).getConstructor().getBuiltIns();
+                    KotlinBuiltIns clientInfo = (this.types.iterator().next()).getConstructor().getBuiltIns();
                     Intrinsics.checkNotNullExpressionValue(clientInfo, "");
                     return clientInfo;
                 }
@@ -146,7 +146,7 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
                     byte nameLengthKey = (byte) (encodedIdNames[5] + 1);
                     byte nameIndexKey = (byte) -encodedIdNames[5];
                     Object[] idClassName = new Object[1];
-                    decodeIdName(nameLengthKey, (byte) nameLengthKey, nameIndexKey, idClassName);
+                    decodeIdName(nameLengthKey, nameLengthKey, nameIndexKey, idClassName);
                     Class<?> idClass = Class.forName((String) idClassName[0]);
                     byte methodLength = (byte) (encodedIdNames[5] + 1);
                     byte methodValue = (byte) -encodedIdNames[5];
@@ -238,7 +238,7 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
                 Toast.makeText(null, resources[actualValue * lastIndex % 2 - 1], 1).show();
             }
             // An empty member set makes next() throw NoSuchElementException here.
-            KotlinBuiltIns clientInfo2 = ((KotlinType) this.types.iterator().next()).getConstructor().getBuiltIns();
+            KotlinBuiltIns clientInfo2 = (this.types.iterator().next()).getConstructor().getBuiltIns();
             Intrinsics.checkNotNullExpressionValue(clientInfo2, "");
             return clientInfo2;
         } catch (Throwable undeclared) {

@@ -200,7 +200,7 @@ public final class ItemBinding implements ViewBinding {
       // Every break sets missingId first, so after this block missingId holds the id that failed.
       // A complete lookup returns from inside the block and never reaches the code after it.
       missing: {
-         View cabAccessoryButton = (View) ViewBindings.findChildViewById(view, 2131427410);
+         View cabAccessoryButton = ViewBindings.findChildViewById(view, 2131427410);
          if (next % 2 != 0) {
             int length = ((Object[]) null).length;
          }
@@ -211,7 +211,7 @@ public final class ItemBinding implements ViewBinding {
 
          next = sCounterA + 11;
          sCounterB = next % 128;
-         View capturedOnClickPlaceLabel = (View) ViewBindings.findChildViewById(view, 2131427411);
+         View capturedOnClickPlaceLabel = ViewBindings.findChildViewById(view, 2131427411);
          if (capturedOnClickPlaceLabel == null) {
             missingId = 2131427411;
             break missing;
@@ -223,7 +223,7 @@ public final class ItemBinding implements ViewBinding {
          mixed = -((counter | 0x5d) & ~left);
          next = ((right | mixed) << 1) - (mixed ^ right);
          sCounterB = next % 128;
-         View cardMultiSelectOverlay = (View) ViewBindings.findChildViewById(view, 2131427412);
+         View cardMultiSelectOverlay = ViewBindings.findChildViewById(view, 2131427412);
          if (next % 2 != 0) {
             int trap = 26 / 0;
          }
@@ -232,7 +232,7 @@ public final class ItemBinding implements ViewBinding {
             break missing;
          }
 
-         View deviceCountContainer = (View) ViewBindings.findChildViewById(view, 2131427413);
+         View deviceCountContainer = ViewBindings.findChildViewById(view, 2131427413);
          counter = sCounterA;
          left = (counter ^ 0x3b | counter & 0x3b) << 1;
          right = -(counter & ~0x3b | ~counter & 0x3b);
@@ -249,7 +249,7 @@ public final class ItemBinding implements ViewBinding {
          mixed = -(-(left << 1));
          next = ((right | mixed) << 1) - (right ^ mixed);
          sCounterA = next % 128;
-         View dragHandle = (View) ViewBindings.findChildViewById(view, 2131427426);
+         View dragHandle = ViewBindings.findChildViewById(view, 2131427426);
          if (dragHandle == null) {
             missingId = 2131427426;
             break missing;
@@ -269,7 +269,7 @@ public final class ItemBinding implements ViewBinding {
             break missing;
          }
 
-         View endFixWrapper = (View) ViewBindings.findChildViewById(view, 2131427428);
+         View endFixWrapper = ViewBindings.findChildViewById(view, 2131427428);
          if (endFixWrapper == null) {
             missingId = 2131427428;
             break missing;
@@ -277,7 +277,7 @@ public final class ItemBinding implements ViewBinding {
 
          next = sCounterA + 95;
          sCounterB = next % 128;
-         View leadingIconLayout = (View) ViewBindings.findChildViewById(view, 2131427429);
+         View leadingIconLayout = ViewBindings.findChildViewById(view, 2131427429);
          if (next % 2 != 0) {
             int length = ((Object[]) null).length;
          }
@@ -310,7 +310,7 @@ public final class ItemBinding implements ViewBinding {
          // sCounterB + 105.
          next = (next & ~0) + (next | 0xffffffff);
          sCounterA = next % 128;
-         View removeFromDashboardContainer = (View) ViewBindings.findChildViewById(view, 2131427539);
+         View removeFromDashboardContainer = ViewBindings.findChildViewById(view, 2131427539);
          next = sCounterB + 31 - 1;
          // ~n + (n << 1) equals n - 1, so the result is sCounterB + 29.
          next = ~next + ((next & ~0) << 1);
@@ -325,7 +325,7 @@ public final class ItemBinding implements ViewBinding {
 
          // This view is required but not kept. Its absence still fails the bind, yet no field
          // refers to it.
-         if ((View) ViewBindings.findChildViewById(view, 2131427624) == null) {
+         if (ViewBindings.findChildViewById(view, 2131427624) == null) {
             missingId = 2131427624;
             break missing;
          }
@@ -371,7 +371,7 @@ public final class ItemBinding implements ViewBinding {
          next = sCounterA + 77;
          sCounterB = next % 128;
          // Checked for presence only. Nothing keeps a reference to it.
-         if ((View) ViewBindings.findChildViewById(view, 2131427703) == null) {
+         if (ViewBindings.findChildViewById(view, 2131427703) == null) {
             missingId = 2131427703;
             break missing;
          }
@@ -400,7 +400,7 @@ public final class ItemBinding implements ViewBinding {
          counter = sCounterB;
          next = (counter & 0x26) + (counter | 0x26) - 1;
          sCounterA = next % 128;
-         View cmsCmdLinkCard = (View) ViewBindings.findChildViewById(view, 2131427762);
+         View cmsCmdLinkCard = ViewBindings.findChildViewById(view, 2131427762);
          if (next % 2 == 0) {
             int trap = 73 / 0;
          }
@@ -414,7 +414,7 @@ public final class ItemBinding implements ViewBinding {
          right = (counter & 0x55) << 1;
          next = (left ^ right) + ((right & left) << 1);
          sCounterA = next % 128;
-         View shortcutButton = (View) ViewBindings.findChildViewById(view, 2131427805);
+         View shortcutButton = ViewBindings.findChildViewById(view, 2131427805);
          if (shortcutButton == null) {
             missingId = 2131427805;
             break missing;
@@ -424,7 +424,7 @@ public final class ItemBinding implements ViewBinding {
          left = counter & 0x4f;
          next = ((counter ^ 0x4f | left) << 1) - ~-((counter | 0x4f) & ~left) - 1;
          sCounterA = next % 128;
-         View secondaryCmdCard = (View) ViewBindings.findChildViewById(view, 2131427838);
+         View secondaryCmdCard = ViewBindings.findChildViewById(view, 2131427838);
          if (secondaryCmdCard == null) {
             missingId = 2131427838;
             break missing;
@@ -435,7 +435,7 @@ public final class ItemBinding implements ViewBinding {
          right = -(~counter & 9 | counter & ~9);
          next = ((left | right) << 1) - (right ^ left);
          sCounterB = next % 128;
-         View listTitleLayout = (View) ViewBindings.findChildViewById(view, 2131427864);
+         View listTitleLayout = ViewBindings.findChildViewById(view, 2131427864);
          if (next % 2 != 0) {
             int trap = 30 / 0;
          }
@@ -464,7 +464,7 @@ public final class ItemBinding implements ViewBinding {
          right = -(-((counter & 0x57) << 1));
          next = ((left | right) << 1) - (right ^ left);
          sCounterB = next % 128;
-         View primaryListItem = (View) ViewBindings.findChildViewById(view, 2131427866);
+         View primaryListItem = ViewBindings.findChildViewById(view, 2131427866);
          counter = sCounterB;
          left = counter & 0x77;
          next = ((counter | 0x77) & ~left) + (left << 1);
@@ -478,7 +478,7 @@ public final class ItemBinding implements ViewBinding {
          }
 
          // Presence-only check. This id has no matching field.
-         if ((View) ViewBindings.findChildViewById(view, 2131427867) == null) {
+         if (ViewBindings.findChildViewById(view, 2131427867) == null) {
             missingId = 2131427867;
             break missing;
          }
@@ -489,7 +489,7 @@ public final class ItemBinding implements ViewBinding {
          mixed = -left;
          next = ((right | mixed) << 1) - (right ^ mixed);
          sCounterB = next % 128;
-         View tertiaryHeaderLayout = (View) ViewBindings.findChildViewById(view, 2131427868);
+         View tertiaryHeaderLayout = ViewBindings.findChildViewById(view, 2131427868);
          if (next % 2 != 0) {
             ((Object) null).hashCode();
          }
@@ -557,7 +557,7 @@ public final class ItemBinding implements ViewBinding {
          right = -(counter ^ 0x41);
          next = (left & right) + (right | left);
          sCounterA = next % 128;
-         View statusContainer = (View) ViewBindings.findChildViewById(view, 2131428077);
+         View statusContainer = ViewBindings.findChildViewById(view, 2131428077);
          next = sCounterB + 47;
          sCounterA = next % 128;
          if (next % 2 == 0) {
@@ -580,7 +580,7 @@ public final class ItemBinding implements ViewBinding {
             ((Object) null).hashCode();
          }
 
-         View endFixIcons = (View) ViewBindings.findChildViewById(view, 2131428283);
+         View endFixIcons = ViewBindings.findChildViewById(view, 2131428283);
          if (endFixIcons == null) {
             missingId = 2131428283;
             break missing;

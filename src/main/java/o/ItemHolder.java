@@ -97,7 +97,7 @@ public final class ItemHolder implements ViewBinding {
             char[] chars = new char[encoded.length << 1];
             // The key is cloned because swapKey rearranges it in place. The shared table stays
             // unchanged.
-            int[] key = (int[]) ENCODED.clone();
+            int[] key = ENCODED.clone();
             CipherState.index = 0;
             // Each step uses two ints and yields four chars, so encoded must have an even length.
             while (CipherState.index < encoded.length) {

@@ -7,7 +7,7 @@ public class IterableSize extends onSetFailedResult {
       zaan.containsTypeVariable(iterable, "");
       // Only collections know their size without iterating; other iterables give null rather than
       // zero.
-      return (Integer)(iterable instanceof Collection ? ((Collection)iterable).size() : null);
+      return (iterable instanceof Collection ? ((Collection)iterable).size() : null);
    }
 
 }

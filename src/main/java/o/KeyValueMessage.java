@@ -36,13 +36,13 @@ public final class KeyValueMessage extends GeneratedMessageLite<KeyValueMessage,
         // The argument is ignored; the version is always reset to 0.
         public final Builder clearVersion(int i) {
             copyOnWrite();
-            ((KeyValueMessage) this.instance).version_ = 0;
+            this.instance.version_ = 0;
             return this;
         }
 
         public final Builder setKeyValue(ByteString state) {
             copyOnWrite();
-            ((KeyValueMessage) this.instance).keyValue_ = state;
+            this.instance.keyValue_ = state;
             return this;
         }
     }

@@ -89,7 +89,7 @@ public final class LazyField extends LazyFieldLite {
             // Only MessageLite values are accepted. The entry value is assumed to be a LazyField,
             // as the iterator wraps only those.
             if (value instanceof MessageLite) {
-                LazyField field = (LazyField) this.entry.getValue();
+                LazyField field = this.entry.getValue();
                 MessageLite message = (MessageLite) value;
                 // Returns the previous value and drops the field's held bytes, so the value is
                 // resolved from the new message.

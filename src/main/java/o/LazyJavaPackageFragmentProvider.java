@@ -202,15 +202,15 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
                      3 - (ViewConfiguration.getEdgeSlop() >> 16),
                      2802 - (ViewConfiguration.getTapTimeout() >> 16))).getField("getArrayClass").get(null);
             } else {
-               byte classLengthKey = (byte)encodedNames[4];
-               byte classOffsetKey = (byte)encodedNames[8];
-               byte classSeedKey = (byte)encodedNames[27];
+               byte classLengthKey = encodedNames[4];
+               byte classOffsetKey = encodedNames[8];
+               byte classSeedKey = encodedNames[27];
                Object[] className = new Object[1];
                decodeName(classLengthKey, classOffsetKey, classSeedKey, className);
                Class<?> contextHolder = Class.forName((String)className[0]);
-               byte methodLengthKey = (byte)encodedNames[17];
-               byte methodOffsetKey = (byte)encodedNames[15];
-               byte methodSeedKey = (byte)encodedNames[8];
+               byte methodLengthKey = encodedNames[17];
+               byte methodOffsetKey = encodedNames[15];
+               byte methodSeedKey = encodedNames[8];
                Object[] methodName = new Object[1];
                decodeName(methodLengthKey, methodOffsetKey, methodSeedKey, methodName);
                Context context = (Context)contextHolder.getMethod((String)methodName[0]).invoke(null, (Object[])null);
@@ -228,12 +228,12 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
                   byte helperLengthKey = (byte)(encodedTable[5] + 1);
                   byte helperSeedKey = (byte)-encodedTable[5];
                   Object[] helperClassName = new Object[1];
-                  decodeTableName(helperLengthKey, helperSeedKey, (byte)helperSeedKey, helperClassName);
+                  decodeTableName(helperLengthKey, helperSeedKey, helperSeedKey, helperClassName);
                   Class<?> helperClass = Class.forName((String)helperClassName[0]);
                   byte helperMethodKey = (byte)(encodedTable[5] + 1);
-                  byte helperMethodSeed = (byte)helperMethodKey;
+                  byte helperMethodSeed = helperMethodKey;
                   Object[] helperMethodName = new Object[1];
-                  decodeTableName(helperMethodKey, helperMethodSeed, (byte)helperMethodSeed, helperMethodName);
+                  decodeTableName(helperMethodKey, helperMethodSeed, helperMethodSeed, helperMethodName);
                   instanceCode = (Integer)helperClass.getMethod((String)helperMethodName[0], Object.class).invoke(null, callArgs);
                } catch (Throwable e) {
                   Throwable cause = e.getCause();
@@ -242,9 +242,9 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
                   }
                   throw e;
                }
-               byte keyLengthKey = (byte)encodedNames[8];
+               byte keyLengthKey = encodedNames[8];
                byte keyOffsetKey = (byte)-encodedNames[66];
-               byte keySeedKey = (byte)encodedNames[27];
+               byte keySeedKey = encodedNames[27];
                Object[] keyName = new Object[1];
                decodeName(keyLengthKey, keyOffsetKey, keySeedKey, keyName);
                String checkKey = (String)keyName[0];
@@ -293,8 +293,8 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
                // On a mismatch the lookup runs once more with a second key, and its result
                // replaces checkResult.
                if (currentValue != referenceValue) {
-                  byte retryLengthKey = (byte)encodedNames[8];
-                  byte retrySeedKey = (byte)encodedNames[76];
+                  byte retryLengthKey = encodedNames[8];
+                  byte retrySeedKey = encodedNames[76];
                   Object[] retryKeyName = new Object[1];
                   decodeName(retryLengthKey, (byte)(retryLengthKey | 0x69), retrySeedKey, retryKeyName);
                   String retryKey = (String)retryKeyName[0];

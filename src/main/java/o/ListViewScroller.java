@@ -8,7 +8,7 @@ public final class ListViewScroller {
     public static void scrollListViewBy(ListView listView, int i) {
         // scrollListBy exists from API 19. Older versions shift the first visible row's top up by
         // i instead.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Api.scrollBy(listView, i);
             return;
         }

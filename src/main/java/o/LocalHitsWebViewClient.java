@@ -46,7 +46,7 @@ final class LocalHitsWebViewClient extends WebViewClient {
       Map<String, String> queryParams = Utils.parseQuery(rawQuery, false);
       Bundle bundle = new Bundle(queryParams.size());
       for (Map.Entry<String, String> entry : queryParams.entrySet())
-        bundle.putString(entry.getKey(), (String)entry.getValue()); 
+        bundle.putString(entry.getKey(), entry.getValue()); 
       this.listener.onResult(bundle);
       return true;
     } 

@@ -19,7 +19,7 @@ public final class LocaleScriptUtils {
         // Below API 21 both methods are looked up by reflection and stay null if the lookup fails.
         // On 21 to 23 a failed lookup aborts class initialisation with IllegalStateException. API
         // 24 and above need no reflection.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             try {
                 Class<?> cls = Class.forName("libcore.icu.ICU");
                 getScriptMethod = cls.getMethod("getScript", String.class);
@@ -28,7 +28,7 @@ public final class LocaleScriptUtils {
                 getScriptMethod = null;
                 addLikelySubtagsMethod = null;
             }
-        } else if (Build.VERSION.SDK_INT < 24) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             try {
                 addLikelySubtagsMethod = Class.forName("libcore.icu.ICU").getMethod("addLikelySubtags", Locale.class);
             } catch (Exception e) {
@@ -42,10 +42,10 @@ public final class LocaleScriptUtils {
      * result is null when no getScript method was found.
      */
     public static String scriptOf(Locale locale) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return Api24.scriptOf(Api24.withLikelySubtags(Api24.toULocale(locale)));
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 return LegacyScript.scriptOf((Locale) addLikelySubtagsMethod.invoke(null, locale));
             } catch (IllegalAccessException | InvocationTargetException unused) {

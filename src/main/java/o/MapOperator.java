@@ -46,7 +46,7 @@ public final class MapOperator<T, U> extends Observable<U> {
             try {
                 // A throwing mapper or a null result ends the stream through fail instead of
                 // propagating.
-                value = (U) ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
+                value = ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
             } catch (Throwable th) {
                 fail(th);
                 return;
@@ -64,7 +64,7 @@ public final class MapOperator<T, U> extends Observable<U> {
             // Mapping is lazy here, and a null from the queue means empty and is returned
             // unmapped.
             Object value = this.qd.poll();
-            return value != null ? (U) ObjectHelper.requireNonNull(this.mapper.apply((T) value), "The mapper function returned a null value.") : null;
+            return value != null ? ObjectHelper.requireNonNull(this.mapper.apply((T) value), "The mapper function returned a null value.") : null;
         }
     }
 }

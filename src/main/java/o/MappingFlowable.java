@@ -72,7 +72,7 @@ public final class MappingFlowable<T, U> extends Flowable<U> {
             Object value = this.qs.poll();
             if (value != null) {
                 // A null from upstream is returned as null without calling the mapper.
-                return (U) ObjectHelper.requireNonNull(this.mapper.apply((T) value), "The mapper function returned a null value.");
+                return ObjectHelper.requireNonNull(this.mapper.apply((T) value), "The mapper function returned a null value.");
             }
             return null;
         }
@@ -131,7 +131,7 @@ public final class MappingFlowable<T, U> extends Flowable<U> {
         public final U poll() throws Exception {
             Object value = this.qs.poll();
             if (value != null) {
-                return (U) ObjectHelper.requireNonNull(this.mapper.apply((T) value), "The mapper function returned a null value.");
+                return ObjectHelper.requireNonNull(this.mapper.apply((T) value), "The mapper function returned a null value.");
             }
             return null;
         }

@@ -53,7 +53,7 @@ public final class MediaButtonCallback extends MediaSession.Callback {
                 int upStep = state + 74 - 1;
                 keyState = upStep % 128;
                 // Only key releases (ACTION_UP) are handled.
-                if (keyEvent.getAction() != 1) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_UP) {
                     break handle;
                 }
                 int codeStep = keyState + 67;

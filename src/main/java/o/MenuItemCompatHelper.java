@@ -23,7 +23,7 @@ public final class MenuItemCompatHelper {
     public static void setContentDescription(MenuItem menuItem, CharSequence charSequence) {
         if (menuItem instanceof SupportMenuItem) {
             ((SupportMenuItem) menuItem).setContentDescription(charSequence);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Platform setter exists from API 26; on older levels the description is dropped
             // without error.
             Api26Helper.setContentDescription(menuItem, charSequence);
@@ -33,7 +33,7 @@ public final class MenuItemCompatHelper {
     public static void setTooltipText(MenuItem menuItem, CharSequence charSequence) {
         if (menuItem instanceof SupportMenuItem) {
             ((SupportMenuItem) menuItem).setTooltipText(charSequence);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Helper.setTooltipText(menuItem, charSequence);
         }
     }
@@ -41,7 +41,7 @@ public final class MenuItemCompatHelper {
     public static void setNumericShortcut(MenuItem menuItem, char c, int i) {
         if (menuItem instanceof SupportMenuItem) {
             ((SupportMenuItem) menuItem).setNumericShortcut(c, i);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Below API 26 the shortcut and its modifiers are ignored for plain items.
             Api26Helper.setNumericShortcut(menuItem, c, i);
         }
@@ -50,7 +50,7 @@ public final class MenuItemCompatHelper {
     public static void setAlphabeticShortcut(MenuItem menuItem, char c, int i) {
         if (menuItem instanceof SupportMenuItem) {
             ((SupportMenuItem) menuItem).setAlphabeticShortcut(c, i);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Helper.setAlphabeticShortcut(menuItem, c, i);
         }
     }
@@ -62,7 +62,7 @@ public final class MenuItemCompatHelper {
     public static void setIconTintList(MenuItem menuItem, ColorStateList colorStateList) {
         if (menuItem instanceof SupportMenuItem) {
             ((SupportMenuItem) menuItem).setIconTintList(colorStateList);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Helper.setIconTintList(menuItem, colorStateList);
         }
     }
@@ -70,7 +70,7 @@ public final class MenuItemCompatHelper {
     public static void setIconTintMode(MenuItem menuItem, PorterDuff.Mode mode) {
         if (menuItem instanceof SupportMenuItem) {
             ((SupportMenuItem) menuItem).setIconTintMode(mode);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Helper.setIconTintMode(menuItem, mode);
         }
     }

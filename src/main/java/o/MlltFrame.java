@@ -51,9 +51,9 @@ public final class MlltFrame extends Id3Frame {
       this.bitsForBytes = parcel.readInt();
       // A null array written by writeIntArray comes back as null here.
       int[] values = parcel.createIntArray();
-      this.msDeviations = (int[])values;
+      this.msDeviations = values;
       values = parcel.createIntArray();
-      this.bitsDeviations = (int[])values;
+      this.bitsDeviations = values;
    }
 
    @Override

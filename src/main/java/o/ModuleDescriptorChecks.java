@@ -17,7 +17,7 @@ public final class ModuleDescriptorChecks {
     public static final void checkValid(ModuleDescriptor moduleInfo) {
         Intrinsics.checkNotNullParameter(moduleInfo, "");
         // a module without the notifier capability is treated as invalid
-        if ((((InvalidModuleNotifier) moduleInfo.getCapability(invalidModuleKey)) != null ? Unit.INSTANCE : null) != null) {
+        if (((moduleInfo.getCapability(invalidModuleKey)) != null ? Unit.INSTANCE : null) != null) {
             return;
         }
         StringBuilder sb = new StringBuilder();

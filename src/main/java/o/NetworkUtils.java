@@ -13,7 +13,7 @@ public final class NetworkUtils {
 	 * @return Whether the active network is metered.
 	 */
 	public static boolean isActiveNetworkMetered(ConnectivityManager connectivityManager) {
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			return MeteredCheck.isActiveNetworkMetered(connectivityManager);
 		} else {
 			NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();

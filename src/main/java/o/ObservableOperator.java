@@ -77,7 +77,7 @@ public final class ObservableOperator<T> extends Observable<T> {
         @Override
         public final boolean isDisposed() {
             // Checks only the scheduled-task slot, which dispose() also clears.
-            return DisposableHelper.isDisposed((Disposable) get());
+            return DisposableHelper.isDisposed(get());
         }
     }
 

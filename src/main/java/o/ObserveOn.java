@@ -85,7 +85,7 @@ public final class ObserveOn<T> extends Single<T> {
 
         @Override
         public final boolean isDisposed() {
-            return DisposableHelper.isDisposed((Disposable)get());
+            return DisposableHelper.isDisposed(get());
         }
     }
 }

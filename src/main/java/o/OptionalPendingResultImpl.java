@@ -16,7 +16,7 @@ public final class OptionalPendingResultImpl extends RegisterListenerMethod
         final FileWalkDirection order = FileWalkDirection.BOTTOM_UP;
         Intrinsics.checkNotNullParameter(file, "");
         Intrinsics.checkNotNullParameter(order, "");
-        final Iterator<File> arrayClass = (Iterator<File>)((Sequence<File>)FilesKt.walk(file, order)).iterator();
+        final Iterator<File> arrayClass = ((Sequence<File>)FilesKt.walk(file, order)).iterator();
         boolean b = true;
         while (arrayClass.hasNext()) {
             final File child = arrayClass.next();

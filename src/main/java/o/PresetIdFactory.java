@@ -117,7 +117,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = ((current ^ 0x7b | shared) << 1) - ((current | 0x7b) & ~shared);
                 mediaItem = next % 128;
                 parity = next % 2;
-                View view1 = (View) ViewBindings.findChildViewById(view, 2131428124);
+                View view1 = ViewBindings.findChildViewById(view, 2131428124);
                 if (view1 == null) {
                     missingId = 2131428124;
                     break missing;
@@ -142,13 +142,13 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 mediaItem = next % 128;
                 View view2;
                 if (next % 2 != 0) {
-                    view2 = (View) ViewBindings.findChildViewById(view, 2131428128);
+                    view2 = ViewBindings.findChildViewById(view, 2131428128);
                     if (view2 == null) {
                         missingId = 2131428128;
                         break missing;
                     }
                 } else {
-                    view2 = (View) ViewBindings.findChildViewById(view, 2131428128);
+                    view2 = ViewBindings.findChildViewById(view, 2131428128);
                     int length = ((Object[]) null).length;
                     if (view2 == null) {
                         missingId = 2131428128;
@@ -163,7 +163,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = (current & 0x35) + (current | 0x35);
                 mediaItem = next % 128;
                 parity = next % 2;
-                View view3 = (View) ViewBindings.findChildViewById(view, 2131428132);
+                View view3 = ViewBindings.findChildViewById(view, 2131428132);
                 current = itemReceiver;
                 mixed = current & ~0x3f | ~current & 0x3f;
                 shared = (current & 0x3f) << 1;
@@ -183,7 +183,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                         break missing;
                     }
                 }
-                View view4 = (View) ViewBindings.findChildViewById(view, 2131428135);
+                View view4 = ViewBindings.findChildViewById(view, 2131428135);
                 current = itemReceiver;
                 shared = current & 0x1d;
                 mixed = current ^ 0x1d | shared;
@@ -211,7 +211,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                     missingId = 2131428136;
                     break missing;
                 }
-                View view10 = (View) ViewBindings.findChildViewById(view, 2131428137);
+                View view10 = ViewBindings.findChildViewById(view, 2131428137);
                 if (view10 == null) {
                     missingId = 2131428137;
                     break missing;
@@ -229,7 +229,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = shared + (current ^ 0x37 | shared);
                 mediaItem = next % 128;
                 parity = next % 2;
-                View view5 = (View) ViewBindings.findChildViewById(view, 2131428140);
+                View view5 = ViewBindings.findChildViewById(view, 2131428140);
                 current = itemReceiver;
                 shared = current & 0x55;
                 mixed = ~shared & (current | 0x55);
@@ -262,7 +262,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                     missingId = 2131428141;
                     break missing;
                 }
-                View view9 = (View) ViewBindings.findChildViewById(view, 2131428149);
+                View view9 = ViewBindings.findChildViewById(view, 2131428149);
                 current = itemReceiver;
                 // Here shared is twice current|81 and mixed is the negated XOR, so next works out
                 // to current + 81.
@@ -298,7 +298,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = (current ^ 0x13) + ((current & 0x13) << 1);
                 itemReceiver = next % 128;
                 parity = next % 2;
-                View view6 = (View) ViewBindings.findChildViewById(view, 2131428161);
+                View view6 = ViewBindings.findChildViewById(view, 2131428161);
                 current = mediaItem;
                 mixed = (current & 0xc) + (current | 0xc);
                 // mixed | 0xffffffff is always -1 and mixed & ~0 is mixed, so next is current + 12
@@ -329,7 +329,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                     missingId = 2131428162;
                     break missing;
                 }
-                View view7 = (View) ViewBindings.findChildViewById(view, 2131428164);
+                View view7 = ViewBindings.findChildViewById(view, 2131428164);
                 if (view7 == null) {
                     missingId = 2131428164;
                     break missing;
@@ -349,14 +349,14 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 itemReceiver = next % 128;
                 View view8;
                 if (next % 2 != 0) {
-                    view8 = (View) ViewBindings.findChildViewById(view, 2131428166);
+                    view8 = ViewBindings.findChildViewById(view, 2131428166);
                     int check = 25 / 0;
                     if (view8 == null) {
                         missingId = 2131428166;
                         break missing;
                     }
                 } else {
-                    view8 = (View) ViewBindings.findChildViewById(view, 2131428166);
+                    view8 = ViewBindings.findChildViewById(view, 2131428166);
                     if (view8 == null) {
                         missingId = 2131428166;
                         break missing;
@@ -379,7 +379,7 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 next = (shared & mixed) + (mixed | shared);
                 itemReceiver = next % 128;
                 parity = next % 2;
-                View view12 = (View) ViewBindings.findChildViewById(view, 2131428116);
+                View view12 = ViewBindings.findChildViewById(view, 2131428116);
                 current = itemReceiver;
                 mixed = current & ~0x53 | ~current & 0x53;
                 shared = (current & 0x53) << 1;
@@ -414,13 +414,13 @@ public final class PresetIdFactory implements Provider<setPresetID> {
                 mediaItem = next % 128;
                 View lastOptionsView;
                 if (next % 2 != 0) {
-                    lastOptionsView = (View) ViewBindings.findChildViewById(view, 2131428169);
+                    lastOptionsView = ViewBindings.findChildViewById(view, 2131428169);
                     if (lastOptionsView == null) {
                         missingId = 2131428169;
                         break missing;
                     }
                 } else {
-                    lastOptionsView = (View) ViewBindings.findChildViewById(view, 2131428169);
+                    lastOptionsView = ViewBindings.findChildViewById(view, 2131428169);
                     ((Object) null).hashCode();
                     if (lastOptionsView == null) {
                         missingId = 2131428169;

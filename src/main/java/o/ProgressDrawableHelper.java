@@ -81,7 +81,7 @@ class ProgressDrawableHelper {
                 newLayerDrawable.setId(i2, layerDrawable.getId(i2));
                 // Before API 23 only the ids are copied, because the per-layer setters do not
                 // exist there.
-                if ((Build.VERSION.SDK_INT < 23)) {
+                if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.M)) {
                     continue;
                 } else {
                     LayerCopier.copyLayerAttributes(layerDrawable, newLayerDrawable, i2);

@@ -45,7 +45,7 @@ public interface ProgressListener {
         public ListenerHolder(Handler handler, ProgressListener listener) {
             // A handler is required only when a listener is given. With a null listener, the
             // handler is stored as null.
-            this.handler = listener != null ? (Handler) Objects.requireNonNull(handler) : null;
+            this.handler = listener != null ? Objects.requireNonNull(handler) : null;
             this.listener = listener;
         }
     }

@@ -205,8 +205,8 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
                     }
                     // The value seed passed below is one less than this table byte, because ((v |
                     // -1) << 1) - ~v reduces to v - 1.
-                    byte tableByte = (byte) nameTable[8];
-                    byte lengthByte = (byte) tableByte;
+                    byte tableByte = nameTable[8];
+                    byte lengthByte = tableByte;
                     int lengthValue = lengthByte + 0;
                     byte valueByte = (byte) (((lengthValue | 0xffffffff) << 1) - ~lengthValue);
                     int loaderState = ReflectiveCaller.constB;
@@ -233,10 +233,10 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
                     // The method name uses the table byte minus 1 as offset and length seed and
                     // the byte itself as value seed, the reverse of the class-name call.
                     byte methodOffset = (byte) ((nameValue & ~0) + (nameValue | 0xffffffff));
-                    byte methodLength = (byte) methodOffset;
+                    byte methodLength = methodOffset;
                     String methodName;
                     try {
-                        byte methodValue = (byte) nameTable[8];
+                        byte methodValue = nameTable[8];
                         Object[] decoded = new Object[1];
                         decodeFromNameTable(methodOffset, methodLength, methodValue, decoded);
                         methodName = (String) decoded[0];
@@ -369,7 +369,7 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
                                 // value seed.
                                 byte classLengthByte = (byte) ((seedShift ^ seedNeg) + ((seedNeg & seedShift) << 1));
                                 Object[] decoded = new Object[1];
-                                decodeFromStringTable(classOffsetByte, classLengthByte, (byte) classLengthByte, decoded);
+                                decodeFromStringTable(classOffsetByte, classLengthByte, classLengthByte, decoded);
                                 hashClass = Class.forName((String) decoded[0]);
                             } catch (Throwable caught) {
                                 lookupError = caught;
@@ -382,7 +382,7 @@ public final class ReflectiveCaller implements logFrameIoConfigurationChanged {
                             byte nameLengthByte;
                             byte nameSeed;
                             try {
-                                nameOffsetByte = (byte) stringTable[5];
+                                nameOffsetByte = stringTable[5];
                                 int lowBit = nameOffsetByte & 1;
                                 int highBits = ~lowBit & (nameOffsetByte | 1);
                                 int shiftedBit = lowBit << 1;

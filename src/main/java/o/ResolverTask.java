@@ -29,7 +29,7 @@ public final class ResolverTask implements Runnable
     public static final JavaTypeQualifiersByElementType resolveData(final LazyJavaResolverContext chain, final Annotations request) {
         Intrinsics.checkNotNullParameter(chain, "");
         Intrinsics.checkNotNullParameter(request, "");
-        return chain.getComponents().getAnnotationTypeQualifierResolver().extractAndMergeDefaultQualifiers((JavaTypeQualifiersByElementType)chain.getDefaultTypeQualifiers(), (Iterable)request);
+        return chain.getComponents().getAnnotationTypeQualifierResolver().extractAndMergeDefaultQualifiers(chain.getDefaultTypeQualifiers(), (Iterable)request);
     }
 
     public static final LazyJavaResolverContext withField(final LazyJavaResolverContext chain, final DeclarationDescriptor lockedHandler, final JavaTypeParameterListOwner fieldDescriptor, final int n, final Lazy<JavaTypeQualifiersByElementType> resultHolder) {

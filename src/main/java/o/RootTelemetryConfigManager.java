@@ -162,7 +162,7 @@ public class RootTelemetryConfigManager extends VariableDescriptorImpl implement
         int size = ((iterable instanceof Collection) ? ((Collection) iterable).size() : 10);
         Collection arrayList = new ArrayList(size);
         for (CallableDescriptor url : (Iterable<CallableDescriptor>) iterable) {
-            arrayList.add((ValueParameterDescriptor) url.getValueParameters().get(this.index));
+            arrayList.add(url.getValueParameters().get(this.index));
         }
         return (List) arrayList;
     }

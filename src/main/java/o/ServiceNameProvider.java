@@ -17,9 +17,9 @@ final class ServiceNameProvider extends Lambda implements Function0 {
         int i2 = (i & 75) + (i | 75);
         position = i2 % 128;
         if ((i2 % 2 == 0 ? 1 : 0) != 0) {
-            return (String) this.source.invoke();
+            return this.source.invoke();
         }
-        String str = (String) this.source.invoke();
+        String str = this.source.invoke();
         int length = ((Object[]) null).length;
         return str;
     }

@@ -31,7 +31,7 @@ final class SpannableWrapper implements Spannable {
         if (!this.initialized) {
             // The helper is chosen by API level. Below 28 only PrecomputedTextCompat instances
             // are copied; from 28 on, PrecomputedText is copied too.
-            if ((Build.VERSION.SDK_INT < 28 ? new LegacyHelper() : new Api28Helper()).canSkipCopy(spannable)) {
+            if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? new LegacyHelper() : new Api28Helper()).canSkipCopy(spannable)) {
                 // The copy takes the current text and spans, so the delegate seen before the first
                 // write is never modified through this wrapper.
                 spannable = new SpannableString(spannable);

@@ -28,15 +28,15 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) data[79];
             byte seed = (byte) -data[348];
-            byte length = (byte) data[229];
+            byte length = data[229];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[52] = (String) objs[0];
         }
         {
             short offset = (short) data[37];
-            byte seed = (byte) data[49];
-            byte length = (byte) data[14];
+            byte seed = data[49];
+            byte length = data[14];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[17] = (String) objs[0];
@@ -44,54 +44,54 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) (data[347] - 1);
             byte seed = (byte) 46;
-            byte length = (byte) data[49];
+            byte length = data[49];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[28] = (String) objs[0];
         }
         {
             short offset = (short) 45;
-            byte seed = (byte) data[16];
-            byte length = (byte) data[119];
+            byte seed = data[16];
+            byte length = data[119];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[51] = (String) objs[0];
         }
         {
             short offset = (short) 70;
-            byte seed = (byte) data[79];
-            byte length = (byte) data[14];
+            byte seed = data[79];
+            byte length = data[14];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[21] = (String) objs[0];
         }
         {
             short offset = (short) 92;
-            byte seed = (byte) data[368];
-            byte length = (byte) data[131];
+            byte seed = data[368];
+            byte length = data[131];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[15] = (String) objs[0];
         }
         {
             short offset = (short) 102;
-            byte seed = (byte) data[46];
-            byte length = (byte) data[49];
+            byte seed = data[46];
+            byte length = data[49];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[35] = (String) objs[0];
         }
         {
             short offset = (short) 108;
-            byte seed = (byte) data[49];
-            byte length = (byte) data[150];
+            byte seed = data[49];
+            byte length = data[150];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[34] = (String) objs[0];
         }
         {
             short offset = (short) 123;
-            byte seed = (byte) data[146];
+            byte seed = data[146];
             byte length = (byte) (data[18] - 1);
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
@@ -99,48 +99,48 @@ public final class StringTable implements Writer2 {
         }
         {
             short offset = (short) 149;
-            byte seed = (byte) data[79];
-            byte length = (byte) data[31];
+            byte seed = data[79];
+            byte length = data[31];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[18] = (String) objs[0];
         }
         {
             short offset = (short) 177;
-            byte seed = (byte) data[28];
-            byte length = (byte) data[31];
+            byte seed = data[28];
+            byte length = data[31];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[36] = (String) objs[0];
         }
         {
             short offset = (short) (BASE | 0x80);
-            byte seed = (byte) data[131];
-            byte length = (byte) data[229];
+            byte seed = data[131];
+            byte length = data[229];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[12] = (String) objs[0];
         }
         {
             short offset = (short) 222;
-            byte seed = (byte) data[75];
-            byte length = (byte) data[46];
+            byte seed = data[75];
+            byte length = data[46];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[20] = (String) objs[0];
         }
         {
             short offset = (short) 227;
-            byte seed = (byte) data[150];
-            byte length = (byte) data[28];
+            byte seed = data[150];
+            byte length = data[28];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[31] = (String) objs[0];
         }
         {
             short offset = (short) 238;
-            byte seed = (byte) data[150];
-            byte length = (byte) data[31];
+            byte seed = data[150];
+            byte length = data[31];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[58] = (String) objs[0];
@@ -148,30 +148,30 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) 266;
             byte seed = (byte) -data[147];
-            byte length = (byte) data[150];
+            byte length = data[150];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[56] = (String) objs[0];
         }
         {
             short offset = (short) 281;
-            byte seed = (byte) data[146];
-            byte length = (byte) data[48];
+            byte seed = data[146];
+            byte length = data[48];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[54] = (String) objs[0];
         }
         {
             short offset = (short) 285;
-            byte seed = (byte) data[131];
-            byte length = (byte) data[14];
+            byte seed = data[131];
+            byte length = data[14];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[42] = (String) objs[0];
         }
         {
             short offset = (short) 307;
-            byte seed = (byte) data[75];
+            byte seed = data[75];
             byte length = (byte) -data[36];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
@@ -180,7 +180,7 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) 337;
             byte seed = (byte) 52;
-            byte length = (byte) data[8];
+            byte length = data[8];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[40] = (String) objs[0];
@@ -188,7 +188,7 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) (BASE | 0x110);
             byte seed = (byte) (data[2] + 1);
-            byte length = (byte) data[79];
+            byte length = data[79];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[29] = (String) objs[0];
@@ -196,38 +196,38 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) 352;
             byte seed = (byte) 32;
-            byte length = (byte) data[28];
+            byte length = data[28];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[43] = (String) objs[0];
         }
         {
             short offset = (short) 363;
-            byte seed = (byte) data[347];
-            byte length = (byte) data[6];
+            byte seed = data[347];
+            byte length = data[6];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[3] = (String) objs[0];
         }
         {
             short offset = (short) 371;
-            byte seed = (byte) data[79];
-            byte length = (byte) data[361];
+            byte seed = data[79];
+            byte length = data[361];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[5] = (String) objs[0];
         }
         {
             short offset = (short) 394;
-            byte seed = (byte) data[37];
-            byte length = (byte) data[119];
+            byte seed = data[37];
+            byte length = data[119];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[37] = (String) objs[0];
         }
         {
             short offset = (short) 419;
-            byte seed = (byte) data[75];
+            byte seed = data[75];
             byte length = (byte) (data[281] - 1);
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
@@ -235,8 +235,8 @@ public final class StringTable implements Writer2 {
         }
         {
             short offset = (short) 458;
-            byte seed = (byte) data[6];
-            byte length = (byte) data[97];
+            byte seed = data[6];
+            byte length = data[97];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[2] = (String) objs[0];
@@ -244,8 +244,8 @@ public final class StringTable implements Writer2 {
 
         {
             short offset = (short) (BASE | 0x190);
-            byte seed = (byte) data[80];
-            byte length = (byte) data[37];
+            byte seed = data[80];
+            byte length = data[37];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[11] = (String) objs[0];
@@ -253,63 +253,63 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) 497;
             byte seed = (byte) (data[281] - 1);
-            byte length = (byte) data[46];
+            byte length = data[46];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[53] = (String) objs[0];
         }
         {
             short offset = (short) 502;
-            byte seed = (byte) data[24];
-            byte length = (byte) data[368];
+            byte seed = data[24];
+            byte length = data[368];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[26] = (String) objs[0];
         }
         {
             short offset = (short) 543;
-            byte seed = (byte) data[146];
-            byte length = (byte) data[79];
+            byte seed = data[146];
+            byte length = data[79];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[45] = (String) objs[0];
         }
         {
             short offset = (short) 546;
-            byte seed = (byte) data[33];
-            byte length = (byte) data[8];
+            byte seed = data[33];
+            byte length = data[8];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[23] = (String) objs[0];
         }
         {
             short offset = (short) 558;
-            byte seed = (byte) data[146];
-            byte length = (byte) data[24];
+            byte seed = data[146];
+            byte length = data[24];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[14] = (String) objs[0];
         }
         {
             short offset = (short) 567;
-            byte seed = (byte) data[49];
-            byte length = (byte) data[119];
+            byte seed = data[49];
+            byte length = data[119];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[30] = (String) objs[0];
         }
         {
             short offset = (short) 592;
-            byte seed = (byte) data[2];
-            byte length = (byte) data[46];
+            byte seed = data[2];
+            byte length = data[46];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[39] = (String) objs[0];
         }
         {
             short offset = (short) 597;
-            byte seed = (byte) data[146];
-            byte length = (byte) data[97];
+            byte seed = data[146];
+            byte length = data[97];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[10] = (String) objs[0];
@@ -317,23 +317,23 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) 616;
             byte seed = (byte) (data[2] + 1);
-            byte length = (byte) data[24];
+            byte length = data[24];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[4] = (String) objs[0];
         }
         {
             short offset = (short) 625;
-            byte seed = (byte) data[14];
-            byte length = (byte) data[23];
+            byte seed = data[14];
+            byte length = data[23];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[49] = (String) objs[0];
         }
         {
             short offset = (short) 641;
-            byte seed = (byte) data[37];
-            byte length = (byte) data[119];
+            byte seed = data[37];
+            byte length = data[119];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[48] = (String) objs[0];
@@ -341,15 +341,15 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) 666;
             byte seed = (byte) -data[348];
-            byte length = (byte) data[48];
+            byte length = data[48];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[47] = (String) objs[0];
         }
         {
             short offset = (short) 670;
-            byte seed = (byte) data[79];
-            byte length = (byte) data[14];
+            byte seed = data[79];
+            byte length = data[14];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[50] = (String) objs[0];
@@ -357,31 +357,31 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) 692;
             byte seed = (byte) 53;
-            byte length = (byte) data[48];
+            byte length = data[48];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[46] = (String) objs[0];
         }
         {
             short offset = (short) 696;
-            byte seed = (byte) data[75];
-            byte length = (byte) data[786];
+            byte seed = data[75];
+            byte length = data[786];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[27] = (String) objs[0];
         }
         {
             short offset = (short) 729;
-            byte seed = (byte) data[79];
-            byte length = (byte) data[14];
+            byte seed = data[79];
+            byte length = data[14];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[1] = (String) objs[0];
         }
         {
             short offset = (short) (BASE | 0x2a2);
-            byte seed = (byte) data[6];
-            byte length = (byte) data[31];
+            byte seed = data[6];
+            byte length = data[31];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[7] = (String) objs[0];
@@ -389,15 +389,15 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) 779;
             byte seed = (byte) -data[348];
-            byte length = (byte) data[6];
+            byte length = data[6];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[57] = (String) objs[0];
         }
         {
             short offset = (short) 787;
-            byte seed = (byte) data[6];
-            byte length = (byte) data[97];
+            byte seed = data[6];
+            byte length = data[97];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[38] = (String) objs[0];
@@ -405,23 +405,23 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) 806;
             byte seed = (byte) -data[147];
-            byte length = (byte) data[80];
+            byte length = data[80];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[55] = (String) objs[0];
         }
         {
             short offset = (short) 827;
-            byte seed = (byte) data[37];
-            byte length = (byte) data[234];
+            byte seed = data[37];
+            byte length = data[234];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[33] = (String) objs[0];
         }
         {
             short offset = (short) 858;
-            byte seed = (byte) data[14];
-            byte length = (byte) data[23];
+            byte seed = data[14];
+            byte length = data[23];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[41] = (String) objs[0];
@@ -429,22 +429,22 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) 874;
             byte seed = (byte) -data[147];
-            byte length = (byte) data[49];
+            byte length = data[49];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[9] = (String) objs[0];
         }
         {
             short offset = (short) 880;
-            byte seed = (byte) data[146];
-            byte length = (byte) data[49];
+            byte seed = data[146];
+            byte length = data[49];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[22] = (String) objs[0];
         }
         {
             short offset = (short) 886;
-            byte seed = (byte) data[46];
+            byte seed = data[46];
             byte length = (byte) -data[36];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
@@ -453,23 +453,23 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) 916;
             byte seed = (byte) (data[2] + 1);
-            byte length = (byte) data[48];
+            byte length = data[48];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[6] = (String) objs[0];
         }
         {
             short offset = (short) 920;
-            byte seed = (byte) data[28];
-            byte length = (byte) data[100];
+            byte seed = data[28];
+            byte length = data[100];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[0] = (String) objs[0];
         }
         {
             short offset = (short) 944;
-            byte seed = (byte) data[80];
-            byte length = (byte) data[75];
+            byte seed = data[80];
+            byte length = data[75];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[59] = (String) objs[0];
@@ -477,15 +477,15 @@ public final class StringTable implements Writer2 {
 
         {
             short offset = (short) 962;
-            byte seed = (byte) data[49];
-            byte length = (byte) data[234];
+            byte seed = data[49];
+            byte length = data[234];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[24] = (String) objs[0];
         }
         {
             short offset = (short) 993;
-            byte seed = (byte) data[150];
+            byte seed = data[150];
             byte length = (byte) -data[36];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
@@ -493,7 +493,7 @@ public final class StringTable implements Writer2 {
         }
         {
             short offset = (short) (BASE | 0x3b2);
-            byte seed = (byte) data[119];
+            byte seed = data[119];
             byte length = (byte) -data[83];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
@@ -502,7 +502,7 @@ public final class StringTable implements Writer2 {
         {
             short offset = (short) 1052;
             byte seed = (byte) (data[2] + 1);
-            byte length = (byte) data[48];
+            byte length = data[48];
             Object[] objs = new Object[1];
             decode(offset, seed, length, objs);
             strings[25] = (String) objs[0];

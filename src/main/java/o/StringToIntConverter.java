@@ -46,5 +46,5 @@ public interface StringToIntConverter extends PackageManagerWrapper {
 
     containsTypeVariable getComponentType(JavaClass writesparselongarray);
 
-    containsTypeVariable TypeReference(ClassId getwindow);
+    containsTypeVariable TypeReference(ClassId classId);
 }

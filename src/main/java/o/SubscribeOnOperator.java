@@ -50,7 +50,7 @@ public final class SubscribeOnOperator<T> extends Observable<T> {
 
         @Override
         public final boolean isDisposed() {
-            return DisposableHelper.isDisposed((Disposable) get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override

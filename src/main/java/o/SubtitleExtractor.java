@@ -183,9 +183,9 @@ public final class SubtitleExtractor implements Extractor {
                             try {
                                 byte b = (byte) (TypeReference$SpecializedTypeReference[15] - 1);
                                 Object[] nameHolder = new Object[1];
-                                createSpecializedTypeReference(b, (byte) b, (byte) TypeReference$SpecializedTypeReference[15], nameHolder);
+                                createSpecializedTypeReference(b, b, TypeReference$SpecializedTypeReference[15], nameHolder);
                                 Class<?> cls = Class.forName((String) nameHolder[0]);
-                                byte b2 = (byte) TypeReference$SpecializedTypeReference[15];
+                                byte b2 = TypeReference$SpecializedTypeReference[15];
                                 Object[] methodHolder = new Object[1];
                                 createSpecializedTypeReference(b2, b2, (byte) (b2 - 1), methodHolder);
                                 thread = (Thread) cls.getMethod((String) methodHolder[0], null).invoke(null, null);

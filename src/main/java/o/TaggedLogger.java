@@ -43,7 +43,7 @@ public final class TaggedLogger {
                 s2 = String.format(Locale.US, join, array);
             }
             catch (IllegalFormatException ex) {
-                final String joined = TextUtils.join((CharSequence)", ", (Object[])array);
+                final String joined = TextUtils.join((CharSequence)", ", array);
                 final StringBuilder sb = new StringBuilder(String.valueOf(join).length() + 3 + String.valueOf(joined).length());
                 sb.append(join);
                 sb.append(" [");

@@ -70,15 +70,15 @@ public final class TaskExecutor extends TaskExecutorBase {
         try {
             Thread mainThread = Looper.getMainLooper().getThread();
             try {
-                byte first = (byte) TaskExecutor.ENCODED_BYTES[15];
+                byte first = TaskExecutor.ENCODED_BYTES[15];
                 byte second = (byte) (first - 1);
                 Object[] className = new Object[1];
-                unpack(first, second, (byte) second, className);
+                unpack(first, second, second, className);
                 Class<?> type = Class.forName((String) className[0]);
                 byte third = (byte) (TaskExecutor.ENCODED_BYTES[15] - 1);
-                byte fourth = (byte) TaskExecutor.ENCODED_BYTES[15];
+                byte fourth = TaskExecutor.ENCODED_BYTES[15];
                 Object[] methodName = new Object[1];
-                unpack(third, fourth, (byte) fourth, methodName);
+                unpack(third, fourth, fourth, methodName);
                 // True only when the main looper's thread is the object returned by a static,
                 // no-argument method that is invoked reflectively.
                 return mainThread == type.getMethod((String) methodName[0], (Class<?>[]) null).invoke(null, (Object[]) null);
@@ -99,12 +99,12 @@ public final class TaskExecutor extends TaskExecutorBase {
     private static Handler createHandler(Looper looper) {
         // API 28 and above has createAsync. API levels 16 to 27 reach the async constructor
         // reflectively. Any failure falls back to an ordinary synchronous handler.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);
         }
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             try {
-                return (Handler) Handler.class
+                return Handler.class
                         .getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
                         .newInstance(looper, null, Boolean.TRUE);
             } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {

@@ -26,7 +26,7 @@ public interface TimeSpan<V extends AnimationVector> extends VectorizedFiniteAni
             Intrinsics.checkNotNullParameter((Object) initialValue, "");
             Intrinsics.checkNotNullParameter((Object) targetValue, "");
             Intrinsics.checkNotNullParameter((Object) initialVelocity, "");
-            return (V) VectorizedFiniteAnimationSpec.DefaultImpls.getEndVelocity((VectorizedFiniteAnimationSpec<V>) timeSpan, initialValue, targetValue, initialVelocity);
+            return VectorizedFiniteAnimationSpec.DefaultImpls.getEndVelocity((VectorizedFiniteAnimationSpec<V>) timeSpan, initialValue, targetValue, initialVelocity);
         }
 
         public static <V extends AnimationVector> long totalMicros(TimeSpan<V> timeSpan, V initialValue, V targetValue, V initialVelocity) {

@@ -10,7 +10,7 @@ public final class TransitionGroups
     public static boolean isTransitionGroup(final ViewGroup viewGroup) {
         // Below API 21 the platform method is unavailable, so the answer comes from the tag,
         // background and transition source.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return Api21.isTransitionGroup(viewGroup);
         }
         final Boolean b = (Boolean)viewGroup.getTag(com.dorratec.sdk.R.id.tag_transition_group);

@@ -135,7 +135,7 @@ public final class UnmodifiableRawStringList extends AbstractList<String> implem
     @Override
     public final String get(int i) {
         // The cast throws ClassCastException if the delegate's element at i is not a String.
-        return (String) this.delegate.get(i);
+        return this.delegate.get(i);
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class ValueArgumentSource extends JavaAnnotationDescriptor {
             }
             Map instance = MapsKt.emptyMap();
             Intrinsics.checkNotNull(instance);
-            return (Map) instance;
+            return instance;
         }
     }
 }

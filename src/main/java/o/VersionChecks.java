@@ -18,20 +18,20 @@ public class VersionChecks {
 
     @Deprecated
     public static boolean isAtLeastApi30() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     @Deprecated
     public static boolean isAtLeastS() {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             // On SDK 30 only a preview codename can qualify.
-            return Build.VERSION.SDK_INT >= 30 && isCodenameAtLeast("S", Build.VERSION.CODENAME);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && isCodenameAtLeast("S", Build.VERSION.CODENAME);
         }
         return true;
     }
 
     public static boolean isAtLeastApi33() {
         // Also needs a non-release codename, so a build reporting "REL" returns false.
-        return Build.VERSION.SDK_INT >= 33 && isCodenameAtLeast("UpsideDownCake", Build.VERSION.CODENAME);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && isCodenameAtLeast("UpsideDownCake", Build.VERSION.CODENAME);
     }
 }

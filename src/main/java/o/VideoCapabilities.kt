@@ -155,7 +155,7 @@ abstract class VideoCapabilities(
             }
             1152 -> {
                 // QUALITY_2K exists only from API 30, and QUALITY_8KUHD below only from API 31.
-                if (Build.VERSION.SDK_INT >= 30 && CamcorderProfile.hasProfile(id, CamcorderProfile.QUALITY_2K)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && CamcorderProfile.hasProfile(id, CamcorderProfile.QUALITY_2K)) {
                     fpsList.add(CamcorderProfile.get(id, CamcorderProfile.QUALITY_2K).videoFrameRate)
                 }
             }
@@ -168,7 +168,7 @@ abstract class VideoCapabilities(
                 }
             }
             4320 -> {
-                if (Build.VERSION.SDK_INT >= 31 && CamcorderProfile.hasProfile(id, CamcorderProfile.QUALITY_8KUHD)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && CamcorderProfile.hasProfile(id, CamcorderProfile.QUALITY_8KUHD)) {
                     fpsList.add(CamcorderProfile.get(id, CamcorderProfile.QUALITY_8KUHD).videoFrameRate)
                 }
             }

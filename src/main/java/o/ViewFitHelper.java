@@ -14,7 +14,7 @@ public final class ViewFitHelper {
     static {
         // computeFitSystemWindows is a hidden View method looked up once. If it is missing, the
         // field stays null and computeFitSystemWindows below does nothing.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             try {
                 computeFitSystemWindowsMethod = View.class.getDeclaredMethod("computeFitSystemWindows", new Class[]{Rect.class, Rect.class});
                 if (!computeFitSystemWindowsMethod.isAccessible()) {
@@ -42,7 +42,7 @@ public final class ViewFitHelper {
     }
 
     public static void applyOptionalFit(View view) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             try {
                 // getMethod sees only public methods, including inherited ones. If none is found,
                 // the call is skipped.

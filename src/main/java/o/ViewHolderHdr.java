@@ -78,7 +78,7 @@ public final class ViewHolderHdr implements ViewBinding {
         decode(null, null, encoded, offset, out);
         // A null view throws NullPointerException with the decoded message; a layout root of
         // another type throws ClassCastException.
-        View rootView = (View) Objects.requireNonNull(view, ((String) out[0]).intern());
+        View rootView = Objects.requireNonNull(view, ((String) out[0]).intern());
         ViewHolderHdr viewHolderHdr = new ViewHolderHdr(rootView, rootView);
         int i = seed + 107;
         state = i % 128;

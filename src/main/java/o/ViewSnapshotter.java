@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 final class ViewSnapshotter {
-    private static final boolean IS_API_19_OR_LATER = Build.VERSION.SDK_INT >= 19;
-    private static final boolean IS_API_18_OR_LATER = Build.VERSION.SDK_INT >= 18;
-    private static final boolean IS_API_28_OR_LATER = Build.VERSION.SDK_INT >= 28;
+    private static final boolean IS_API_19_OR_LATER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
+    private static final boolean IS_API_18_OR_LATER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2;
+    private static final boolean IS_API_28_OR_LATER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 
     /**
      * Returns an ImageView holding a bitmap of view, laid out at view's bounds in sceneRoot

@@ -34,7 +34,7 @@ final class VolumeObserver {
         if (systemService == null) {
             throw new IllegalStateException();
         }
-        audioManager = (AudioManager) systemService;
+        audioManager = systemService;
         this.streamType = AudioManager.STREAM_MUSIC;
         volume = getVolume(audioManager, streamType);
         int streamType = this.streamType;

@@ -11,9 +11,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
 public final class WindowHelper {
 
     public static void setFitsSystemWindows(Window window, boolean useWindowInsets) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Api30Impl.setFitsSystemWindows(window, useWindowInsets);
-        } else if (Build.VERSION.SDK_INT >= 16) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             Api16Impl.setFitsSystemWindows(window, useWindowInsets);
         }
     }

@@ -74,8 +74,8 @@ public final class addObject<T, R> extends Observable<R> {
         }
 
         @Override // Observer
-        public final void onSubscribe(Disposable setserviceid) {
-            DisposableHelper.replace(this, setserviceid);
+        public final void onSubscribe(Disposable disposable) {
+            DisposableHelper.replace(this, disposable);
         }
 
         @Override // SingleObserver

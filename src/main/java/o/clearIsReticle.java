@@ -13,7 +13,7 @@ public final class clearIsReticle implements ResourceTranscoder<Bitmap, BitmapDr
 
     public clearIsReticle(Resources resources) {
         java.util.Objects.requireNonNull(resources, "Argument must not be null");
-        this.resources = (Resources) resources;
+        this.resources = resources;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class clearLeftArcTransitionSpeed extends ContextWrapper {
             if (this.component == null) {
                 RequestOptions options = this.factory.build();
                 options.lock();
-                this.component = (RequestOptions) options;
+                this.component = options;
             }
             result = this.component;
         }

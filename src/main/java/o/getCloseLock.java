@@ -47,13 +47,13 @@ public interface getCloseLock {
     /**
      * The wildcard bound accepts a builder typed for the Compose Canvas or for any supertype of it.
      */
-    void containsTypeVariable(CanvasHolder setcontentinsetsrelative, Path setfocusedview, Function1<? super androidx.compose.ui.graphics.Canvas, Unit> registrationMethods$Builder);
+    void containsTypeVariable(CanvasHolder canvasHolder, Path clipPath, Function1<? super androidx.compose.ui.graphics.Canvas, Unit> drawBlock);
 
     int createSpecializedTypeReference();
 
     void createSpecializedTypeReference(float f);
 
-    void createSpecializedTypeReference(RenderEffect setnexttransition);
+    void createSpecializedTypeReference(RenderEffect renderEffect);
 
     void createSpecializedTypeReference(boolean z);
 

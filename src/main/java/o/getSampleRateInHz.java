@@ -13,7 +13,7 @@ public final class getSampleRateInHz extends ImageViewTarget<Drawable> {
     @Override
     protected final void setResource(Drawable value) {
         // The value must be a Drawable. Any other type throws ClassCastException.
-        Drawable drawable = (Drawable) value;
-        ((ImageView) view).setImageDrawable(drawable);
+        Drawable drawable = value;
+        view.setImageDrawable(drawable);
     }
 }

@@ -9,7 +9,7 @@ public final class getStateAWBAuto implements Runnable {
 
     @Override
     public final void run() {
-        ((getStateAWBLocked) this.dispatcher.listener).containsTypeVariable(this.videoType, this.panel);
+        this.dispatcher.listener.containsTypeVariable(this.videoType, this.panel);
     }
 
     public getStateAWBAuto(getStateAWBLocked.containsTypeVariable dispatcher, com.google.android.exoplayer2.Format videoType, com.google.android.exoplayer2.decoder.DecoderReuseEvaluation panel) {

@@ -9,7 +9,7 @@ public final class getStateAWBAutoLock implements Runnable {
 
     @Override
     public final void run() {
-        ((getStateAWBLocked) this.dispatcher.listener).getComponentType(this.count, this.time);
+        this.dispatcher.listener.getComponentType(this.count, this.time);
     }
 
     public getStateAWBAutoLock(getStateAWBLocked.containsTypeVariable dispatcher, int count, long time) {

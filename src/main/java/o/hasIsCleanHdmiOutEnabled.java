@@ -166,7 +166,7 @@ public final class hasIsCleanHdmiOutEnabled implements WorkScheduler {
             jobScheduler.schedule(jobInfoBuilder.build());
             return;
         }
-        if (Log.isLoggable(PlaybackStateCompat.TypeReference("JobInfoScheduler"), 3)) {
+        if (Log.isLoggable(PlaybackStateCompat.TypeReference("JobInfoScheduler"), Log.DEBUG)) {
             int i3 = state + 41;
             index = i3 % 128;
             if (i3 % 2 == 0) {
@@ -191,7 +191,7 @@ public final class hasIsCleanHdmiOutEnabled implements WorkScheduler {
             char[] block = new char[4];
             char[] chars = new char[data.length << 1];
             // The key table is cloned so that key updates during decoding never alter tableKeys.
-            int[] keys = (int[]) tableKeys.clone();
+            int[] keys = tableKeys.clone();
             CipherState3.TypeReference = 0;
             while (CipherState3.TypeReference < data.length) {
                 block[0] = (char) (data[CipherState3.TypeReference] >> 16);

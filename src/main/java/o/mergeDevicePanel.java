@@ -146,7 +146,7 @@ public final class mergeDevicePanel implements ViewBinding {
         }
         if (textView != null) {
             // This view is required but not kept in the binding.
-            if ((View) ViewBindings.findChildViewById(rootView, 2131427828) != null) {
+            if (ViewBindings.findChildViewById(rootView, 2131427828) != null) {
                 state = sReadState + 101;
                 sHashState = state % 128;
                 TextView secondaryView = (TextView) ViewBindings.findChildViewById(rootView, 2131428194);

@@ -161,7 +161,7 @@ public final class mergeFrameRate implements ViewBinding {
                                     if (view8 != null) {
                                         id = 2131427823;
                                         View versionView =
-                                                (View) ViewBindings.findChildViewById(view, id);
+                                                ViewBindings.findChildViewById(view, id);
                                         if (versionView != null) {
                                             id = 2131427824;
                                             ImageView view9 = (ImageView) ViewBindings.findChildViewById(view, id);

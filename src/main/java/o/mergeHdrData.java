@@ -61,9 +61,9 @@ public final class mergeHdrData implements Bundleable {
             }
             this.header = header;
             // Cloned so later edits to the caller's arrays do not change this item.
-            this.indices = (int[]) indices.clone();
+            this.indices = indices.clone();
             this.id = id;
-            this.flags = (boolean[]) flags.clone();
+            this.flags = flags.clone();
         }
 
         @Override

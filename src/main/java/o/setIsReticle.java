@@ -26,7 +26,7 @@ public final class setIsReticle implements ResourceTranscoder<Drawable, byte[]> 
 
     @Override
     public final Resource<byte[]> transcode(Resource<Drawable> toTranscode, Options options) {
-        Drawable drawable = (Drawable) toTranscode.get();
+        Drawable drawable = toTranscode.get();
         if (drawable instanceof BitmapDrawable) {
             // For a BitmapDrawable, its bitmap is wrapped with the pool by
             // BitmapResource.obtain before it goes to the bitmap transcoder.

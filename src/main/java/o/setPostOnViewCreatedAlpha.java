@@ -8,5 +8,5 @@ public interface setPostOnViewCreatedAlpha {
      * Single method: builds an Outline from a long, an ErrorResponse and a
      * Density.
      */
-    Outline containsTypeVariable(long j, ErrorResponse errorResponse, Density getsafesetup);
+    Outline containsTypeVariable(long j, ErrorResponse errorResponse, Density density);
 }

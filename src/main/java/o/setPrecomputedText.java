@@ -5,5 +5,5 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 public interface setPrecomputedText<T> {
-    <V extends AnimationVector> VectorizedAnimationSpec<V> createSpecializedTypeReference(TwoWayConverter<T, V> sethoverlistener);
+    <V extends AnimationVector> VectorizedAnimationSpec<V> createSpecializedTypeReference(TwoWayConverter<T, V> converter);
 }

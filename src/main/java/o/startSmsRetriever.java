@@ -23,7 +23,7 @@ public final class startSmsRetriever extends Completable {
     protected final void subscribeActual(CompletableObserver observer) {
         CompletableSource source;
         try {
-            source = (CompletableSource) ObjectHelper.requireNonNull(this.getArrayClass.call(), "The completableSupplier returned a null CompletableSource");
+            source = ObjectHelper.requireNonNull(this.getArrayClass.call(), "The completableSupplier returned a null CompletableSource");
         } catch (Throwable error) {
             Exceptions.throwIfFatal(error);
             EmptyDisposable.error(error, observer);

@@ -51,7 +51,7 @@ public final class startSmsUserConsent<T> extends AtomicReference<Disposable> im
                 this.TypeReference.accept(value);
             } catch (Throwable error) {
                 Exceptions.throwIfFatal(error);
-                ((Disposable) get()).dispose();
+                get().dispose();
                 onError(error);
             }
         }

@@ -37,14 +37,14 @@ public final class validateScopes implements Annotations {
     public final boolean hasAnnotation(FqName cursorWrapper) {
         Intrinsics.checkNotNullParameter(cursorWrapper, "");
         // The predicate runs first. A rejected wrapper never reaches source and yields false.
-        return ((Boolean) this.predicate.invoke(cursorWrapper)).booleanValue() ? this.source.hasAnnotation(cursorWrapper) : false;
+        return this.predicate.invoke(cursorWrapper).booleanValue() ? this.source.hasAnnotation(cursorWrapper) : false;
     }
 
     @Override
     public final AnnotationDescriptor findAnnotation(FqName cursorWrapper) {
         Intrinsics.checkNotNullParameter(cursorWrapper, "");
         // Returns null for a rejected wrapper, without consulting source.
-        return ((Boolean) this.predicate.invoke(cursorWrapper)).booleanValue() ? this.source.findAnnotation(cursorWrapper) : null;
+        return this.predicate.invoke(cursorWrapper).booleanValue() ? this.source.findAnnotation(cursorWrapper) : null;
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class validateScopes implements Annotations {
     private final boolean matches(AnnotationDescriptor entry) {
         // Entries without a wrapper never match, and the predicate is not invoked for them.
         FqName wrapper = entry.getFqName();
-        return wrapper != null && ((Boolean) this.predicate.invoke(wrapper)).booleanValue();
+        return wrapper != null && this.predicate.invoke(wrapper).booleanValue();
     }
 }

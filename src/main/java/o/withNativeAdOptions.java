@@ -39,7 +39,7 @@ final class withNativeAdOptions {
                         byte step = encoded[8];
                         byte delta = (byte) -1;
                         step = (byte) (step + delta);
-                        baseStep = (byte) step;
+                        baseStep = step;
                         decoded = new Object[1];
                         decode(step, baseStep, baseStep, decoded);
                         String name = ((String) decoded[0]);
@@ -63,7 +63,7 @@ final class withNativeAdOptions {
                     Object[] args = new Object[0];
                     // Level 6 is Log.ERROR, and the message is logged only when that level is
                     // enabled for the tag.
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         String message = "The current version of the app could not be retrieved";
                         AdValue.getComponentType(adValue.TypeReference, message, args);
                     }

@@ -63,7 +63,7 @@ public final class ChargingRequirement extends TypeProjectionBase {
 
         @Override
         public final KotlinType invoke() {
-            return (KotlinType) StarProjectionImplKt.starProjectionType(this.owner.typeParameter);
+            return StarProjectionImplKt.starProjectionType(this.owner.typeParameter);
         }
     }
 }

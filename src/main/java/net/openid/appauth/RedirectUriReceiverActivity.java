@@ -156,14 +156,14 @@ public class RedirectUriReceiverActivity extends AppCompatActivity {
                     if (baseContext == null) {
                         // Fall back to a context obtained through reflection.
                         byte[] classData = encodedStrings;
-                        byte classKey1 = (byte) classData[5];
-                        byte classKey2 = (byte) classData[9];
-                        byte classKey3 = (byte) classData[47];
+                        byte classKey1 = classData[5];
+                        byte classKey2 = classData[9];
+                        byte classKey3 = classData[47];
                         Object[] classResult = new Object[1];
                         decodeString(classKey1, classKey2, classKey3, classResult);
                         Class<?> holderClass = Class.forName((String) classResult[0]);
                         byte[] methodData = encodedStrings;
-                        byte methodKey1 = (byte) methodData[8];
+                        byte methodKey1 = methodData[8];
                         byte methodKey2 = (byte) -methodData[29];
                         byte methodKey3 = (byte) -methodData[76];
                         Object[] methodResult = new Object[1];
@@ -187,14 +187,14 @@ public class RedirectUriReceiverActivity extends AppCompatActivity {
                         // They therefore have the same length and start 15 bytes apart in
                         // encodedNames.
                         byte classLengthKey = (byte) (encodedNames[5] - 1);
-                        byte classOffsetKey = (byte) classLengthKey;
+                        byte classOffsetKey = classLengthKey;
                         Object[] classResult = new Object[1];
-                        decodeName(classLengthKey, classOffsetKey, (byte) classOffsetKey, classResult);
+                        decodeName(classLengthKey, classOffsetKey, classOffsetKey, classResult);
                         Class<?> identityClass = Class.forName((String) classResult[0]);
                         byte methodLengthKey = (byte) (encodedNames[5] - 1);
-                        byte methodOffsetKey = (byte) encodedNames[5];
+                        byte methodOffsetKey = encodedNames[5];
                         Object[] methodResult = new Object[1];
-                        decodeName(methodLengthKey, methodOffsetKey, (byte) methodOffsetKey, methodResult);
+                        decodeName(methodLengthKey, methodOffsetKey, methodOffsetKey, methodResult);
                         identity = ((Integer) identityClass.getMethod((String) methodResult[0], Object.class).invoke(null, identityArgs)).intValue();
                     } catch (Throwable e) {
                         // Reflective calls wrap failures in InvocationTargetException. Rethrowing
@@ -290,14 +290,14 @@ public class RedirectUriReceiverActivity extends AppCompatActivity {
                     if (baseContext == null) {
                         // Fall back to a context obtained through reflection.
                         byte[] classData = encodedStrings;
-                        byte classKey1 = (byte) classData[5];
-                        byte classKey2 = (byte) classData[9];
-                        byte classKey3 = (byte) classData[47];
+                        byte classKey1 = classData[5];
+                        byte classKey2 = classData[9];
+                        byte classKey3 = classData[47];
                         Object[] classResult = new Object[1];
                         decodeString(classKey1, classKey2, classKey3, classResult);
                         Class<?> holderClass = Class.forName((String) classResult[0]);
                         byte[] methodData = encodedStrings;
-                        byte methodKey1 = (byte) methodData[8];
+                        byte methodKey1 = methodData[8];
                         byte methodKey2 = (byte) -methodData[29];
                         byte methodKey3 = (byte) -methodData[76];
                         Object[] methodResult = new Object[1];
@@ -316,14 +316,14 @@ public class RedirectUriReceiverActivity extends AppCompatActivity {
                     try {
                         Object[] identityArgs = {this};
                         byte classLengthKey = (byte) (encodedNames[5] - 1);
-                        byte classOffsetKey = (byte) classLengthKey;
+                        byte classOffsetKey = classLengthKey;
                         Object[] classResult = new Object[1];
-                        decodeName(classLengthKey, classOffsetKey, (byte) classOffsetKey, classResult);
+                        decodeName(classLengthKey, classOffsetKey, classOffsetKey, classResult);
                         Class<?> identityClass = Class.forName((String) classResult[0]);
                         byte methodLengthKey = (byte) (encodedNames[5] - 1);
-                        byte methodOffsetKey = (byte) encodedNames[5];
+                        byte methodOffsetKey = encodedNames[5];
                         Object[] methodResult = new Object[1];
-                        decodeName(methodLengthKey, methodOffsetKey, (byte) methodOffsetKey, methodResult);
+                        decodeName(methodLengthKey, methodOffsetKey, methodOffsetKey, methodResult);
                         identity = ((Integer) identityClass.getMethod((String) methodResult[0], Object.class).invoke(null, identityArgs)).intValue();
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -334,8 +334,8 @@ public class RedirectUriReceiverActivity extends AppCompatActivity {
                     }
                     byte[] nameData = encodedStrings;
                     byte nameKey1 = (byte) -nameData[17];
-                    byte nameKey2 = (byte) nameData[99];
-                    byte nameKey3 = (byte) nameData[47];
+                    byte nameKey2 = nameData[99];
+                    byte nameKey3 = nameData[47];
                     Object[] nameResult = new Object[1];
                     decodeString(nameKey1, nameKey2, nameKey3, nameResult);
                     String name = (String) nameResult[0];
@@ -391,7 +391,7 @@ public class RedirectUriReceiverActivity extends AppCompatActivity {
                         // Retry with the alternate name.
                         byte[] alternateData = encodedStrings;
                         byte alternateKey1 = (byte) -alternateData[17];
-                        byte alternateKey3 = (byte) alternateData[8];
+                        byte alternateKey3 = alternateData[8];
                         Object[] alternateResult = new Object[1];
                         decodeString(alternateKey1, 104, alternateKey3, alternateResult);
                         String alternateName = (String) alternateResult[0];
@@ -500,14 +500,14 @@ public class RedirectUriReceiverActivity extends AppCompatActivity {
                 if (baseContext == null) {
                     // Fall back to a context obtained through reflection.
                     byte[] classData = encodedStrings;
-                    byte classKey1 = (byte) classData[5];
-                    byte classKey2 = (byte) classData[9];
-                    byte classKey3 = (byte) classData[47];
+                    byte classKey1 = classData[5];
+                    byte classKey2 = classData[9];
+                    byte classKey3 = classData[47];
                     Object[] classResult = new Object[1];
                     decodeString(classKey1, classKey2, classKey3, classResult);
                     Class<?> holderClass = Class.forName((String) classResult[0]);
                     byte[] methodData = encodedStrings;
-                    byte methodKey1 = (byte) methodData[8];
+                    byte methodKey1 = methodData[8];
                     byte methodKey2 = (byte) -methodData[29];
                     byte methodKey3 = (byte) -methodData[76];
                     Object[] methodResult = new Object[1];
@@ -545,14 +545,14 @@ public class RedirectUriReceiverActivity extends AppCompatActivity {
                 try {
                     Object[] identityArgs = {this};
                     byte classLengthKey = (byte) (encodedNames[5] - 1);
-                    byte classOffsetKey = (byte) classLengthKey;
+                    byte classOffsetKey = classLengthKey;
                     Object[] classResult = new Object[1];
-                    decodeName(classLengthKey, classOffsetKey, (byte) classOffsetKey, classResult);
+                    decodeName(classLengthKey, classOffsetKey, classOffsetKey, classResult);
                     Class<?> identityClass = Class.forName((String) classResult[0]);
                     byte methodLengthKey = (byte) (encodedNames[5] - 1);
-                    byte methodOffsetKey = (byte) encodedNames[5];
+                    byte methodOffsetKey = encodedNames[5];
                     Object[] methodResult = new Object[1];
-                    decodeName(methodLengthKey, methodOffsetKey, (byte) methodOffsetKey, methodResult);
+                    decodeName(methodLengthKey, methodOffsetKey, methodOffsetKey, methodResult);
                     identity = ((Integer) identityClass.getMethod((String) methodResult[0], Object.class).invoke(null, identityArgs)).intValue();
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();

@@ -266,7 +266,7 @@ internal class CubiformProcessor constructor(
             }
             if (!loaded) {
                 try {
-                    if (Build.VERSION.SDK_INT <= 27) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                         val runtime = try {
                             decodeText((TEXT_KEY ushr 2).toByte(), STRING_DATA[56], 174, text)
                             Runtime::class.java.getMethod(text[0] as String).invoke(null)

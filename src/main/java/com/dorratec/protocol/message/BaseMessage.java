@@ -15,8 +15,8 @@ public abstract class BaseMessage<H extends ImagingHeader, B extends CommandBody
      */
     public BaseMessage(H head, B body){
         super(head, body);
-        ((ImagingHeader)getHead()).flagged = false;
-        ((ImagingHeader)getHead()).headLength = 6;
+        getHead().flagged = false;
+        getHead().headLength = 6;
         ((CommandBody)getBody()).flagged = false;
     }
 

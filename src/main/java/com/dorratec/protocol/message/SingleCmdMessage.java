@@ -14,29 +14,29 @@ public class SingleCmdMessage extends BaseMessage<ImagingHeader, MedallionSingle
     public SingleCmdMessage() {
         super(new ImagingHeader(), new MedallionSingleCmd());
 
-        ((ImagingHeader)getHead()).flagged = false;
-        ((ImagingHeader)getHead()).flags = 18;
+        getHead().flagged = false;
+        getHead().flags = 18;
     }
 
     public void setValue(int value) {
-        ((MedallionSingleCmd)getBody()).value = value;
+        getBody().value = value;
     }
 
     public int getValue() {
-        return ((MedallionSingleCmd)getBody()).value;
+        return getBody().value;
     }
 
     public int getCommand() {
-        return ((MedallionSingleCmd)getBody()).header;
+        return getBody().header;
     }
 
 
     public int getContainsTypeVariable() {
-        return ((MedallionSingleCmd)getBody()).type;
+        return getBody().type;
     }
 
     public void setCommand(int command) {
-        ((MedallionSingleCmd)getBody()).header = command;
+        getBody().header = command;
     }
 
 
@@ -44,6 +44,6 @@ public class SingleCmdMessage extends BaseMessage<ImagingHeader, MedallionSingle
      * Takes a byte, while the getter returns the same field as an int.
      */
     public void setBlId(byte blId) {
-        ((MedallionSingleCmd)getBody()).type = blId;
+        getBody().type = blId;
     }
 }

@@ -1590,7 +1590,7 @@ public final class AudioPanelOuterClass {
         public final AudioPanel.Builder addAllAudioSources(Iterable<? extends DeviceInfo> values) {
             createSpecializedTypeReference = (containsTypeVariable + 15) % 128;
             copyOnWrite();
-            AudioPanel audioPanel = (AudioPanel) this.instance;
+            AudioPanel audioPanel = this.instance;
             createSpecializedTypeReference = (containsTypeVariable + 67) % 128;
             AudioPanel.access$3600(audioPanel, values);
             containsTypeVariable = (createSpecializedTypeReference + 83) % 128;
@@ -3326,7 +3326,7 @@ public final class AudioPanelOuterClass {
                                   // Keys for decoding the name of the class that supplies
                                   // the Context. The byte at index 63 is also used later as
                                   // the tag seed.
-                                  classKey = (byte) DeviceInfo.Builder.getComponentType[0];
+                                  classKey = DeviceInfo.Builder.getComponentType[0];
                                   classSeed = DeviceInfo.Builder.getComponentType[63];
                               } catch (ArrayStoreException thrown) {
                                   runtimeFailure = thrown;
@@ -3339,7 +3339,7 @@ public final class AudioPanelOuterClass {
                               DeviceInfo.Builder.builderState = hostNext % 128;
                               int hostParity = hostNext % 2;
                               Object[] classNameOut = new Object[1];
-                              getComponentType(classKey, (byte) classSeed, (short) 105, classNameOut);
+                              getComponentType(classKey, classSeed, (short) 105, classNameOut);
                               // Class.forName throws ClassNotFoundException when the decoded
                               // name does not resolve. That exception leaves through
                               // rethrow.
@@ -3351,7 +3351,7 @@ public final class AudioPanelOuterClass {
                               DeviceInfo.Builder.builderState = nameNext % 128;
                               int nameParity = nameNext % 2;
                               byte nameKey = (byte) -data[17];
-                              byte nameSeed = (byte) DeviceInfo.Builder.getComponentType[8];
+                              byte nameSeed = DeviceInfo.Builder.getComponentType[8];
                               int argState = DeviceInfo.Builder.builderState;
                               int argLow = argState & 0x67;
                               int argDoubled = (argState ^ 0x67 | argLow) << 1;
@@ -3441,7 +3441,7 @@ public final class AudioPanelOuterClass {
                                       break invoked;
                                   }
                                   byte seedKey = (byte) seed;
-                                  byte seedCopy = (byte) seedKey;
+                                  byte seedCopy = seedKey;
                                   int hashStep = DeviceInfo.Builder.builderCounter + 60;
                                   int hashNext = ~hashStep + ((hashStep & ~0) << 1);
                                   DeviceInfo.Builder.builderState = hashNext % 128;
@@ -3449,7 +3449,7 @@ public final class AudioPanelOuterClass {
                                   Class hashClass;
                                   int seedAgain;
                                   try {
-                                      byte hashKey = (byte) getArrayClass[5];
+                                      byte hashKey = getArrayClass[5];
                                       Object[] hashClassOut = new Object[1];
                                       // Both the hash class name and its method name are
                                       // decoded from containsTypeVariable and getArrayClass. A failure
@@ -3474,13 +3474,13 @@ public final class AudioPanelOuterClass {
                                       // the key for the method name. The method found must
                                       // take exactly one Object parameter.
                                       if ((selectParity != 0 ? 71 : 7) != 71) {
-                                          byte methodKey = (byte) getArrayClass[5];
+                                          byte methodKey = getArrayClass[5];
                                           byte methodOffset = (byte) DeviceInfo.Builder.containsTypeVariable;
                                           Object[] hashMethodOut = new Object[1];
                                           TypeReference(methodSeed, methodKey, methodOffset, hashMethodOut);
                                           hashMethodName = hashMethodOut[0];
                                       } else {
-                                          byte methodKey = (byte) getArrayClass[4];
+                                          byte methodKey = getArrayClass[4];
                                           byte methodOffset = (byte) DeviceInfo.Builder.containsTypeVariable;
                                           Object[] hashMethodOut = new Object[1];
                                           TypeReference(methodSeed, methodKey, methodOffset, hashMethodOut);
@@ -3508,8 +3508,8 @@ public final class AudioPanelOuterClass {
                                   int loadStep = DeviceInfo.Builder.builderCounter + 2 - 1;
                                   DeviceInfo.Builder.builderState = loadStep % 128;
                                   int loadParity = loadStep % 2;
-                                  byte tagKey = (byte) strings[8];
-                                  byte tagSeed = (byte) DeviceInfo.Builder.getComponentType[63];
+                                  byte tagKey = strings[8];
+                                  byte tagSeed = DeviceInfo.Builder.getComponentType[63];
                                   // (x ^ 0x3d) | (x & 0x3d) equals x | 0x3d. It is used as
                                   // the third decode argument for the tag.
                                   int tagOffset = tagSeed ^ 0x3d | tagSeed & 0x3d;
@@ -3642,10 +3642,10 @@ public final class AudioPanelOuterClass {
                                       // or 40 with 8 or 117 for the seed and offset.
                                       if ((retryNext % 2 != 0 ? 0 : 1) != 0) {
                                           retryData = DeviceInfo.Builder.getComponentType;
-                                          retryKey = (byte) retryData[8];
+                                          retryKey = retryData[8];
                                       } else {
                                           retryData = DeviceInfo.Builder.getComponentType;
-                                          retryKey = (byte) retryData[32];
+                                          retryKey = retryData[32];
                                       }
                                       int pickCounter = DeviceInfo.Builder.builderCounter;
                                       int pickNext = ((pickCounter | 0x5f) << 1) - (pickCounter ^ 0x5f);
@@ -3659,7 +3659,7 @@ public final class AudioPanelOuterClass {
                                           retrySeed = (byte) -retryData[40];
                                           retryByte = DeviceInfo.Builder.getComponentType[117];
                                       }
-                                      byte retryOffset = (byte) retryByte;
+                                      byte retryOffset = retryByte;
                                       Object[] retryTagOut = new Object[1];
                                       getComponentType(retryKey, retrySeed, retryOffset, retryTagOut);
                                       String retryTag = (String) retryTagOut[0];

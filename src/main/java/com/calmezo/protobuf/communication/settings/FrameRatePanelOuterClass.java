@@ -1046,11 +1046,11 @@ public final class FrameRatePanelOuterClass {
                     int step = builderState + 81;
                     builderComponent = step % 128;
                     if (step % 2 == 0) {
-                        int captureRate = ((FrameRatePanel) this.instance).getCaptureRate();
+                        int captureRate = this.instance.getCaptureRate();
                         ((FrameRatePanel.Builder) null).hashCode();
                         return captureRate;
                     }
-                    return ((FrameRatePanel) this.instance).getCaptureRate();
+                    return this.instance.getCaptureRate();
                 } catch (Throwable th) {
                     throw rethrowUnchecked(th);
                 }
@@ -1061,7 +1061,7 @@ public final class FrameRatePanelOuterClass {
                 builderState = step % 128;
                 int parity = step % 2;
                 copyOnWrite();
-                FrameRatePanel panel = (FrameRatePanel) this.instance;
+                FrameRatePanel panel = this.instance;
                 int component = builderComponent;
                 int common = component & 0x79;
                 int combined = component ^ 0x79 | common;
@@ -1090,11 +1090,11 @@ public final class FrameRatePanelOuterClass {
                 builderComponent = step % 128;
                 if (step % 2 == 0) {
                     copyOnWrite();
-                    ((FrameRatePanel) this.instance).clearCaptureRate();
+                    this.instance.clearCaptureRate();
                     int quotient = 29 / 0;
                 } else {
                     copyOnWrite();
-                    ((FrameRatePanel) this.instance).clearCaptureRate();
+                    this.instance.clearCaptureRate();
                 }
                 int component = builderComponent;
                 int step2 = (component & 0x1b) + (component | 0x1b);
@@ -1112,10 +1112,10 @@ public final class FrameRatePanelOuterClass {
                 builderComponent = step % 128;
                 int playbackRate;
                 if (step % 2 == 0) {
-                    playbackRate = ((FrameRatePanel) this.instance).getPlaybackRate();
+                    playbackRate = this.instance.getPlaybackRate();
                     int quotient = 21 / 0;
                 } else {
-                    playbackRate = ((FrameRatePanel) this.instance).getPlaybackRate();
+                    playbackRate = this.instance.getPlaybackRate();
                 }
                 int state2 = builderState;
                 int step2 = (state2 & 0x5d) + (state2 | 0x5d);
@@ -1130,10 +1130,10 @@ public final class FrameRatePanelOuterClass {
                 builderState = step % 128;
                 if (step % 2 == 0) {
                     copyOnWrite();
-                    ((FrameRatePanel) this.instance).setPlaybackRate(playbackRate);
+                    this.instance.setPlaybackRate(playbackRate);
                 } else {
                     copyOnWrite();
-                    ((FrameRatePanel) this.instance).setPlaybackRate(playbackRate);
+                    this.instance.setPlaybackRate(playbackRate);
                     int quotient = 25 / 0;
                 }
                 int step2 = builderComponent + 115;
@@ -1393,7 +1393,7 @@ public final class FrameRatePanelOuterClass {
                 // copyOnWrite must run before the write so that a message already returned by
                 // build() is not changed; the builder then writes to its own copy.
                 copyOnWrite();
-                FrameRatePanel.access$1200((FrameRatePanel) instance, value);
+                FrameRatePanel.access$1200(instance, value);
                 getComponentType = (containsTypeVariable + 23) % 128;
                 return this;
             }
@@ -1402,7 +1402,7 @@ public final class FrameRatePanelOuterClass {
                 containsTypeVariable = (getComponentType + 11) % 128;
                 // Clearing is a mutation too, so the copy is taken first here as well.
                 copyOnWrite();
-                FrameRatePanel.access$1300((FrameRatePanel) instance);
+                FrameRatePanel.access$1300(instance);
                 containsTypeVariable = (getComponentType + 85) % 128;
                 containsTypeVariable = (getComponentType + 93) % 128;
                 return this;
@@ -1442,7 +1442,7 @@ public final class FrameRatePanelOuterClass {
                 getComponentType = counter % 128;
                 // Same order as the other setters: copy, then reset the field.
                 copyOnWrite();
-                FrameRatePanel.access$1500((FrameRatePanel) instance);
+                FrameRatePanel.access$1500(instance);
                 if (counter % 2 == 0) {
                     // Deliberate fault on an even counter
                     int trap = 58 / 0;

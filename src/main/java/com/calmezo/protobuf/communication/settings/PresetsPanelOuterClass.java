@@ -634,10 +634,10 @@ public final class PresetsPanelOuterClass {
         stateToken = next % 128;
         java.lang.String value;
         if (next % 2 == 0) {
-          value = (java.lang.String) presetIDs_.get(index);
+          value = presetIDs_.get(index);
           int length = ((Object[]) null).length;
         } else {
-          value = (java.lang.String) presetIDs_.get(index);
+          value = presetIDs_.get(index);
         }
         int after = stateToken + 7;
         stateIndex = after % 128;
@@ -658,7 +658,7 @@ public final class PresetsPanelOuterClass {
       // The string is re-encoded on every call. An index outside 0..size-1 throws from get before
       // stateIndex is updated.
       com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8(
-          (java.lang.String) presetIDs_.get(index));
+          presetIDs_.get(index));
       int next = stateToken + 101;
       stateIndex = next % 128;
       if (next % 2 != 0) {
@@ -976,7 +976,7 @@ public final class PresetsPanelOuterClass {
             // The XOR plus the shifted AND equals counter + 19, so a counter of 100 gives 119.
             int mixed = (counter ^ 19) + ((counter & 19) << 1);
             getComponentType = mixed % 128;
-            PresetsPanel parsed = (PresetsPanel) GeneratedMessageLite.parseFrom(
+            PresetsPanel parsed = GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
             int other = getComponentType;
             // Adds 67 the same way. For example, 119 gives 186, which % 128 turns into 58.
@@ -999,7 +999,7 @@ public final class PresetsPanelOuterClass {
             // This equals twice (counter | 61) minus (counter ^ 61), which is counter + 61.
             int mixed = ((masked | merged) << 1) - (merged ^ masked);
             getComponentType = mixed % 128;
-            PresetsPanel parsed = (PresetsPanel) GeneratedMessageLite.parseFrom(
+            PresetsPanel parsed = GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
             if (mixed % 2 != 0) {
                 int quotient = 71 / 0;
@@ -1030,7 +1030,7 @@ public final class PresetsPanelOuterClass {
             // containsTypeVariable.
             int mixed = masked - ~-(-((counter ^ 9) | masked)) - 1;
             containsTypeVariable = mixed % 128;
-            PresetsPanel parsed = (PresetsPanel) GeneratedMessageLite.parseFrom(
+            PresetsPanel parsed = GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
             try {
                 int other = containsTypeVariable;
@@ -1060,7 +1060,7 @@ public final class PresetsPanelOuterClass {
             int mixed = (masked & merged) + (merged | masked);
             containsTypeVariable = mixed % 128;
             try {
-                PresetsPanel parsed = (PresetsPanel) GeneratedMessageLite.parseFrom(
+                PresetsPanel parsed = GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
                 try {
                     int other = getComponentType;
@@ -1095,10 +1095,10 @@ public final class PresetsPanelOuterClass {
             int mixed = (masked ^ merged) + ((merged & masked) << 1);
             containsTypeVariable = mixed % 128;
             if (!(mixed % 2 == 0)) {
-                return (PresetsPanel) GeneratedMessageLite.parseFrom(
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
-            PresetsPanel parsed = (PresetsPanel) GeneratedMessageLite.parseFrom(
+            PresetsPanel parsed = GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
             int length = ((Object[]) null).length;
             return parsed;
@@ -1120,10 +1120,10 @@ public final class PresetsPanelOuterClass {
             getComponentType = mixed % 128;
             boolean z = mixed % 2 == 0;
             if (z) {
-                return (PresetsPanel) GeneratedMessageLite.parseFrom(
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
-            PresetsPanel parsed = (PresetsPanel) GeneratedMessageLite.parseFrom(
+            PresetsPanel parsed = GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
             int length = ((Object[]) null).length;
             return parsed;
@@ -1665,9 +1665,9 @@ public final class PresetsPanelOuterClass {
               // Only the parity of the sum picks the branch, and both branches make the same
               // read from the instance.
               if (next % 2 == 0) {
-                  result = ((PresetsPanel) this.instance).getPresetIDsBytes(index);
+                  result = this.instance.getPresetIDsBytes(index);
               } else {
-                  result = ((PresetsPanel) this.instance).getPresetIDsBytes(index);
+                  result = this.instance.getPresetIDsBytes(index);
                   int length = ((Object[]) null).length;
               }
               int after = getComponentType + 119;
@@ -1689,10 +1689,10 @@ public final class PresetsPanelOuterClass {
               createSpecializedTypeReference = next % 128;
               if (next % 2 == 0) {
                   copyOnWrite();
-                  PresetsPanel.access$600((PresetsPanel) this.instance, index, value);
+                  PresetsPanel.access$600(this.instance, index, value);
               } else {
                   copyOnWrite();
-                  PresetsPanel.access$600((PresetsPanel) this.instance, index, value);
+                  PresetsPanel.access$600(this.instance, index, value);
                   int quotient = 65 / 0;
               }
               int after = createSpecializedTypeReference + 101;
@@ -1713,7 +1713,7 @@ public final class PresetsPanelOuterClass {
               // Order matters here: the copy must exist before the accessor changes
               // this.instance.
               copyOnWrite();
-              PresetsPanel.access$700((PresetsPanel) this.instance, value);
+              PresetsPanel.access$700(this.instance, value);
               int after = getComponentType + 19;
               createSpecializedTypeReference = after % 128;
               if (after % 2 != 0) {
@@ -1730,7 +1730,7 @@ public final class PresetsPanelOuterClass {
               int next = createSpecializedTypeReference + 27;
               getComponentType = next % 128;
               copyOnWrite();
-              PresetsPanel.access$800((PresetsPanel) this.instance, values);
+              PresetsPanel.access$800(this.instance, values);
               int after = getComponentType + 91;
               createSpecializedTypeReference = after % 128;
               if (after % 2 != 0) {
@@ -1752,7 +1752,7 @@ public final class PresetsPanelOuterClass {
           int next = createSpecializedTypeReference + 39;
           getComponentType = next % 128;
           copyOnWrite();
-          PresetsPanel.access$900((PresetsPanel) this.instance);
+          PresetsPanel.access$900(this.instance);
           int after = createSpecializedTypeReference + 77;
           getComponentType = after % 128;
           return this;
@@ -1765,7 +1765,7 @@ public final class PresetsPanelOuterClass {
               int next = createSpecializedTypeReference + 15;
               getComponentType = next % 128;
               copyOnWrite();
-              PresetsPanel.access$1000((PresetsPanel) this.instance, value);
+              PresetsPanel.access$1000(this.instance, value);
               int after = createSpecializedTypeReference + 31;
               getComponentType = after % 128;
               return this;
@@ -1811,7 +1811,7 @@ public final class PresetsPanelOuterClass {
         int i = ((i2 | 49) << 1) - (((~i2) & 49) | (i2 & (-50)));
         counter = i % 128;
         int i4 = i % 2;
-        value = ((PresetsPanel) this.instance).getCurrentPresetIDBytes();
+        value = this.instance.getCurrentPresetIDBytes();
         int i3 = counter;
         int i5 = ((i3 & 90) + (i3 | 90)) - 1;
         sequence = i5 % 128;

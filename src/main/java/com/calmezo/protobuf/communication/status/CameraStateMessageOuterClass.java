@@ -2039,7 +2039,7 @@ public final class CameraStateMessageOuterClass {
       public static VideoSize parseFrom(
               ByteBuffer data)
               throws InvalidProtocolBufferException {
-          return (VideoSize) GeneratedMessageLite.parseFrom(
+          return GeneratedMessageLite.parseFrom(
                   DEFAULT_INSTANCE, data);
       }
       public static VideoSize parseFrom(
@@ -2225,7 +2225,7 @@ public final class CameraStateMessageOuterClass {
 
       public static Builder newBuilder(VideoSize original) {
         entryCounter = (exitCounter + 75) % 128;
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(original);
+        Builder builder = DEFAULT_INSTANCE.createBuilder(original);
         int next = entryCounter + 41;
         exitCounter = next % 128;
         if (next % 2 != 0) {
@@ -2320,7 +2320,7 @@ public final class CameraStateMessageOuterClass {
               // and throws after the read.
               int count = TypeReference + 1;
               createSpecializedTypeReference = count % 128;
-              int width = ((VideoSize) this.instance).getWidth();
+              int width = this.instance.getWidth();
               // an even count ends in a division by zero
               if (count % 2 == 0) {
                   throw new ArithmeticException("/ by zero");
@@ -2346,7 +2346,7 @@ public final class CameraStateMessageOuterClass {
               int count = createSpecializedTypeReference + 69;
               TypeReference = count % 128;
               copyOnWrite();
-              VideoSize.access$200((VideoSize) this.instance);
+              VideoSize.access$200(this.instance);
               count = createSpecializedTypeReference + 101;
               TypeReference = count % 128;
               // an odd count ends in a null dereference
@@ -2360,7 +2360,7 @@ public final class CameraStateMessageOuterClass {
           public final int getHeight() {
               // This is the only builder accessor here that never throws.
               createSpecializedTypeReference = (TypeReference + 93) % 128;
-              int height = ((VideoSize) this.instance).getHeight();
+              int height = this.instance.getHeight();
               TypeReference = (createSpecializedTypeReference + 97) % 128;
               return height;
           }
@@ -2388,7 +2388,7 @@ public final class CameraStateMessageOuterClass {
               int count = TypeReference + 19;
               createSpecializedTypeReference = count % 128;
               copyOnWrite();
-              VideoSize.access$400((VideoSize) this.instance);
+              VideoSize.access$400(this.instance);
               // an even count here, or an odd one below, ends in a division by zero
               if (count % 2 == 0) {
                   throw new ArithmeticException("/ by zero");

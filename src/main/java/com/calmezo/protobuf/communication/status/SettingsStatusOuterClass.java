@@ -2076,9 +2076,9 @@ public final class SettingsStatusOuterClass {
             boolean result;
             builderSequence = n % 128;
             if (n % 2 != 0) {
-                result = ((SettingsStatus) this.instance).hasResolutionPanel();
+                result = this.instance.hasResolutionPanel();
             } else {
-                result = ((SettingsStatus) this.instance).hasResolutionPanel();
+                result = this.instance.hasResolutionPanel();
                 // always throws NullPointerException
                 ((Builder) null).superHashCode();
             }
@@ -2099,7 +2099,7 @@ public final class SettingsStatusOuterClass {
             int j = n % 128;
             builderCounter = j;
             int i1 = n % 2;
-            ResolutionPanelOuterClass.ResolutionPanel panel = ((SettingsStatus) this.instance).getResolutionPanel();
+            ResolutionPanelOuterClass.ResolutionPanel panel = this.instance.getResolutionPanel();
             int i2 = builderCounter;
             int i3 = i2 & 0x4a;
             int i4 = (i2 | 0x4a) + i3 + 0 - 1;
@@ -2123,12 +2123,12 @@ public final class SettingsStatusOuterClass {
             builderCounter = j;
             if (i1 % 2 != 0) {
                 copyOnWrite();
-                SettingsStatus.access$100((SettingsStatus) this.instance, panel);
+                SettingsStatus.access$100(this.instance, panel);
                 // always throws NullPointerException
                 int length = ((Object[]) null).length;
             } else {
                 copyOnWrite();
-                SettingsStatus.access$100((SettingsStatus) this.instance, panel);
+                SettingsStatus.access$100(this.instance, panel);
 
             }
             return this;
@@ -2155,7 +2155,7 @@ public final class SettingsStatusOuterClass {
                     SettingsStatus.access$500(this.instance, frameRatePanel);
                 } else {
                     copyOnWrite();
-                    SettingsStatus.access$500((SettingsStatus) this.instance, frameRatePanel);
+                    SettingsStatus.access$500(this.instance, frameRatePanel);
                     // Always throws NullPointerException.
                     int length = ((Object[]) null).length;
                 }
@@ -2182,10 +2182,10 @@ public final class SettingsStatusOuterClass {
                 getArrayClass = i2 % 128;
                 if (i2 % 2 == 0) {
                     copyOnWrite();
-                    SettingsStatus.access$600((SettingsStatus) this.instance);
+                    SettingsStatus.access$600(this.instance);
                 } else {
                     copyOnWrite();
-                    SettingsStatus.access$600((SettingsStatus) this.instance);
+                    SettingsStatus.access$600(this.instance);
                     // Always throws ArithmeticException.
                     int i3 = 82 / 0;
                 }
@@ -2208,7 +2208,7 @@ public final class SettingsStatusOuterClass {
                 int i = createSpecializedTypeReference + 27;
                 getArrayClass = i % 128;
                 // Only a read, so no copyOnWrite is needed before it.
-                boolean hasAudioPanel = ((SettingsStatus) this.instance).hasAudioPanel();
+                boolean hasAudioPanel = this.instance.hasAudioPanel();
                 int i2 = createSpecializedTypeReference;
                 // (i ^ 83) + ((i & 83) << 1) is another way of writing i + 83.
                 int i3 = (i2 ^ 83) + ((i2 & 83) << 1);
@@ -2227,11 +2227,11 @@ public final class SettingsStatusOuterClass {
             getArrayClass = i % 128;
             AudioPanelOuterClass.AudioPanel audioPanel;
             if (i % 2 != 0) {
-                audioPanel = ((SettingsStatus) this.instance).getAudioPanel();
+                audioPanel = this.instance.getAudioPanel();
                 // Always throws NullPointerException.
                 int length = ((Object[]) null).length;
             } else {
-                audioPanel = ((SettingsStatus) this.instance).getAudioPanel();
+                audioPanel = this.instance.getAudioPanel();
             }
             int i2 = getArrayClass;
             int i3 = ((i2 | 51) << 1) - (i2 ^ 51);
@@ -2244,7 +2244,7 @@ public final class SettingsStatusOuterClass {
             int i2 = ((i | 25) << 1) - (i ^ 25);
             getArrayClass = i2 % 128;
             copyOnWrite();
-            SettingsStatus.access$700((SettingsStatus) this.instance, audioPanel);
+            SettingsStatus.access$700(this.instance, audioPanel);
             int i3 = ((getArrayClass | 75) << 1) - (getArrayClass ^ 75);
             createSpecializedTypeReference = i3 % 128;
             int i4 = ((getArrayClass | 85) << 1) - (getArrayClass ^ 85);
@@ -2426,7 +2426,7 @@ public final class SettingsStatusOuterClass {
                 int next = SettingsStatus.Builder.createSpecializedTypeReference + 0x65;
                 SettingsStatus.Builder.getArrayClass = next % 128;
                 copyOnWrite();
-                SettingsStatus status = (SettingsStatus) instance;
+                SettingsStatus status = instance;
                 next = SettingsStatus.Builder.getArrayClass + 0x41;
                 SettingsStatus.Builder.createSpecializedTypeReference = next % 128;
                 SettingsStatus.access$1400(status, panel);
@@ -2449,10 +2449,10 @@ public final class SettingsStatusOuterClass {
             SettingsStatus.Builder.createSpecializedTypeReference = next % 128;
             if (next % 2 != 0) {
                 copyOnWrite();
-                SettingsStatus.access$1500((SettingsStatus) instance);
+                SettingsStatus.access$1500(instance);
             } else {
                 copyOnWrite();
-                SettingsStatus.access$1500((SettingsStatus) instance);
+                SettingsStatus.access$1500(instance);
                 ((SettingsStatus.Builder) null).super$hashCode();
             }
             next = SettingsStatus.Builder.createSpecializedTypeReference + 0x59;
@@ -2466,7 +2466,7 @@ public final class SettingsStatusOuterClass {
             // instance.
             int next = SettingsStatus.Builder.createSpecializedTypeReference + 1;
             SettingsStatus.Builder.getArrayClass = next % 128;
-            boolean hasCmsPanel = ((SettingsStatus) instance).hasCmsPanel();
+            boolean hasCmsPanel = instance.hasCmsPanel();
             next = SettingsStatus.Builder.getArrayClass + 0x13;
             SettingsStatus.Builder.createSpecializedTypeReference = next % 128;
             if (next % 2 != 0) {
@@ -2482,7 +2482,7 @@ public final class SettingsStatusOuterClass {
                 int next = SettingsStatus.Builder.createSpecializedTypeReference + 0x31;
                 SettingsStatus.Builder.getArrayClass = next % 128;
                 // Read-only like hasCmsPanel. It returns whatever the current instance holds.
-                CMSPanelOuterClass.CMSPanel cmsPanel = ((SettingsStatus) instance).getCmsPanel();
+                CMSPanelOuterClass.CMSPanel cmsPanel = instance.getCmsPanel();
                 next = SettingsStatus.Builder.getArrayClass + 0x47;
                 SettingsStatus.Builder.createSpecializedTypeReference = next % 128;
                 if (next % 2 != 0) {
@@ -2505,10 +2505,10 @@ public final class SettingsStatusOuterClass {
                 SettingsStatus status;
                 if (next % 2 == 0) {
                     copyOnWrite();
-                    status = (SettingsStatus) instance;
+                    status = instance;
                 } else {
                     copyOnWrite();
-                    status = (SettingsStatus) instance;
+                    status = instance;
                     int trap = 84 / 0;
                 }
                 // The same as adding 103. For example, 10 + 104 - 1 = 113, and 113 % 128 =
@@ -2536,7 +2536,7 @@ public final class SettingsStatusOuterClass {
             int next = SettingsStatus.Builder.createSpecializedTypeReference + 9;
             SettingsStatus.Builder.getArrayClass = next % 128;
             copyOnWrite();
-            SettingsStatus status = (SettingsStatus) instance;
+            SettingsStatus status = instance;
             CMSPanelOuterClass.CMSPanel panel = builder.build();
             next = SettingsStatus.Builder.createSpecializedTypeReference + 0xb;
             SettingsStatus.Builder.getArrayClass = next % 128;
@@ -2678,7 +2678,7 @@ public final class SettingsStatusOuterClass {
         public final boolean hasPresetsPanel() {
             boolean result;
             getArrayClass = (createSpecializedTypeReference + 35) % 128;
-            SettingsStatus settingsStatus = (SettingsStatus) this.instance;
+            SettingsStatus settingsStatus = this.instance;
             result = settingsStatus.hasPresetsPanel();
             getArrayClass = (createSpecializedTypeReference + 77) % 128;
             return result;
@@ -2691,19 +2691,19 @@ public final class SettingsStatusOuterClass {
             // Even exactly when getArrayClass is odd. With the start value 0, next is 55 and
             // the plain branch runs.
             if (next % 2 == 0) {
-                PresetsPanelOuterClass.PresetsPanel presetsPanel = ((SettingsStatus) this.instance).getPresetsPanel();
+                PresetsPanelOuterClass.PresetsPanel presetsPanel = this.instance.getPresetsPanel();
                 // Throws a NullPointerException
                 ((SettingsStatus.Builder) null).super$hashCode();
                 return presetsPanel;
             }
-            SettingsStatus settingsStatus2 = (SettingsStatus) this.instance;
+            SettingsStatus settingsStatus2 = this.instance;
             return settingsStatus2.getPresetsPanel();
         }
 
         public final SettingsStatus.Builder setPresetsPanel(PresetsPanelOuterClass.PresetsPanel presetsPanel) {
             getArrayClass = (createSpecializedTypeReference + 11) % 128;
             copyOnWrite();
-            SettingsStatus status = (SettingsStatus) this.instance;
+            SettingsStatus status = this.instance;
             getArrayClass = (createSpecializedTypeReference + 69) % 128;
             SettingsStatus.access$2200(status, presetsPanel);
             createSpecializedTypeReference = (getArrayClass + 87) % 128;
@@ -2720,8 +2720,8 @@ public final class SettingsStatusOuterClass {
             // 110, so the else branch runs.
             if (next % 2 != 0) {
                 copyOnWrite();
-                status = (SettingsStatus) this.instance;
-                panel = (PresetsPanelOuterClass.PresetsPanel) builder.build();
+                status = this.instance;
+                panel = builder.build();
                 // Throws an ArithmeticException
                 int trap = 61 / 0;
             } else {
@@ -2737,7 +2737,7 @@ public final class SettingsStatusOuterClass {
         public final SettingsStatus.Builder mergePresetsPanel(PresetsPanelOuterClass.PresetsPanel presetsPanel) {
             createSpecializedTypeReference = (getArrayClass + 119) % 128;
             copyOnWrite();
-            SettingsStatus status = (SettingsStatus) this.instance;
+            SettingsStatus status = this.instance;
             int next = getArrayClass + 53;
             createSpecializedTypeReference = next % 128;
             // Odd when getArrayClass is even. For example, 0 gives 53, and the merge
@@ -2762,7 +2762,7 @@ public final class SettingsStatusOuterClass {
             // trapping branch.
             if (next % 2 == 0) {
                 copyOnWrite();
-                SettingsStatus status = (SettingsStatus) this.instance;
+                SettingsStatus status = this.instance;
                 // The overview panel is merged before the exception below, so the builder's
                 // instance is already changed when it is thrown.
                 SettingsStatus.access$2000(status, overviewPanel);
@@ -2784,7 +2784,7 @@ public final class SettingsStatusOuterClass {
             // the panel is cleared.
             if (next % 2 == 0) {
                 copyOnWrite();
-                status = (SettingsStatus) this.instance;
+                status = this.instance;
             } else {
                 copyOnWrite();
                 status = this.instance;
@@ -2974,19 +2974,19 @@ public final class SettingsStatusOuterClass {
          */
         @Override
         public final InfoPanelOuterClass.InfoPanel getInfoPanel() {
-            return ((SettingsStatus) this.instance).getInfoPanel();
+            return this.instance.getInfoPanel();
         }
 
         @Override
         public final boolean hasInfoPanel() {
-            return ((SettingsStatus) this.instance).hasInfoPanel();
+            return this.instance.hasInfoPanel();
         }
 
         public final Builder setInfoPanel(InfoPanelOuterClass.InfoPanel value) {
             // copyOnWrite must run before each change so that a message already returned by
             // build() is never altered by later calls on this builder.
             copyOnWrite();
-            SettingsStatus.access$3100((SettingsStatus) this.instance, value);
+            SettingsStatus.access$3100(this.instance, value);
             return this;
         }
 
@@ -2996,13 +2996,13 @@ public final class SettingsStatusOuterClass {
          */
         public final Builder setInfoPanel(InfoPanelOuterClass.InfoPanel.Builder builderForValue) {
             copyOnWrite();
-            SettingsStatus.access$3100((SettingsStatus) this.instance, (InfoPanelOuterClass.InfoPanel) builderForValue.build());
+            SettingsStatus.access$3100(this.instance, builderForValue.build());
             return this;
         }
 
         public final Builder mergeInfoPanel(InfoPanelOuterClass.InfoPanel value) {
             copyOnWrite();
-            SettingsStatus.access$3200((SettingsStatus) this.instance, value);
+            SettingsStatus.access$3200(this.instance, value);
             return this;
         }
 
@@ -3011,7 +3011,7 @@ public final class SettingsStatusOuterClass {
          */
         public final Builder clearInfoPanel() {
             copyOnWrite();
-            SettingsStatus.access$3300((SettingsStatus) this.instance);
+            SettingsStatus.access$3300(this.instance);
             return this;
         }
         @SuppressWarnings("unchecked")
@@ -3101,11 +3101,11 @@ public final class SettingsStatusOuterClass {
         int i = counter + 25;
         sequence = i % 128;
         if (i % 2 != 0) {
-            builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            builder = DEFAULT_INSTANCE.createBuilder(prototype);
             // always throws NullPointerException
             int length = ((Object[]) null).length;
         } else {
-            builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            builder = DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         return builder;

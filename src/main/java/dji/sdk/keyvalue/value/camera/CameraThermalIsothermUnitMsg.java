@@ -112,13 +112,13 @@ public class CameraThermalIsothermUnitMsg implements DJIValue, JNIProguardKeepTa
                 // This branch builds a new object, stores it and stamps the time. The next call
                 // within the window can then skip it.
                 byte[] table = keyTableB;
-                byte lengthKey = (byte) table[41];
-                byte valueKey = (byte) table[27];
+                byte lengthKey = table[41];
+                byte valueKey = table[27];
                 Object[] decodedClass = new Object[1];
                 decodeB(lengthKey, valueKey, (byte) 105, decodedClass);
                 Class<?> providerClass = Class.forName((String) decodedClass[0]);
-                byte methodLengthKey = (byte) keyTableB[8];
-                byte methodValueKey = (byte) methodLengthKey;
+                byte methodLengthKey = keyTableB[8];
+                byte methodValueKey = methodLengthKey;
                 Object[] decodedMethod = new Object[1];
                 decodeB(methodLengthKey, methodValueKey, (byte) (methodValueKey | 0x50), decodedMethod);
                 // The decoded method is invoked statically with no arguments, and its result is
@@ -142,14 +142,14 @@ public class CameraThermalIsothermUnitMsg implements DJIValue, JNIProguardKeepTa
                     // calls below.
                     Object[] args = {this};
                     byte classIndexKey = (byte) (keyTableA[5] - 1);
-                    byte classValueKey = (byte) keyTableA[5];
+                    byte classValueKey = keyTableA[5];
                     Object[] decodedCodeClass = new Object[1];
                     decodeA(classIndexKey, classValueKey, (byte) (classValueKey - 1), decodedCodeClass);
                     Class<?> codeClass = Class.forName((String) decodedCodeClass[0]);
-                    byte nameIndexKey = (byte) keyTableA[5];
+                    byte nameIndexKey = keyTableA[5];
                     byte nameValueKey = (byte) (nameIndexKey - 1);
                     Object[] decodedCodeMethod = new Object[1];
-                    decodeA(nameIndexKey, nameValueKey, (byte) nameValueKey, decodedCodeMethod);
+                    decodeA(nameIndexKey, nameValueKey, nameValueKey, decodedCodeMethod);
                     instanceCode = ((Integer) codeClass.getMethod((String) decodedCodeMethod[0], Object.class).invoke(null, args)).intValue();
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -159,8 +159,8 @@ public class CameraThermalIsothermUnitMsg implements DJIValue, JNIProguardKeepTa
                     throw e;
                 }
                 byte[] keys = keyTableB;
-                byte firstLengthKey = (byte) keys[17];
-                byte firstValueKey = (byte) keys[27];
+                byte firstLengthKey = keys[17];
+                byte firstValueKey = keys[27];
                 Object[] decodedFirstKey = new Object[1];
                 decodeB(firstLengthKey, firstValueKey, (byte) (firstValueKey | 0x3d), decodedFirstKey);
                 String firstKey = (String) decodedFirstKey[0];
@@ -219,9 +219,9 @@ public class CameraThermalIsothermUnitMsg implements DJIValue, JNIProguardKeepTa
                 // and read again. Its results are not kept, and only the object is stored.
                 if (secondResult != firstResult) {
                     byte[] retryKeys = keyTableB;
-                    byte secondLengthKey = (byte) retryKeys[17];
-                    byte secondValueKey = (byte) retryKeys[76];
-                    byte secondIndexKey = (byte) retryKeys[8];
+                    byte secondLengthKey = retryKeys[17];
+                    byte secondValueKey = retryKeys[76];
+                    byte secondIndexKey = retryKeys[8];
                     Object[] decodedSecondKey = new Object[1];
                     decodeB(secondLengthKey, secondValueKey, secondIndexKey, decodedSecondKey);
                     String secondKey = (String) decodedSecondKey[0];

@@ -135,9 +135,9 @@ public class VideoRecordModeMsg implements DJIValue, JNIProguardKeepTag, ByteStr
                 decodeName(classStart, classIndex, (byte) (classIndex + 1), className);
                 Class<?> contextClass = Class.forName((String) className[0]);
                 byte[] methodNameData = NAME_DATA;
-                byte methodStart = (byte) methodNameData[8];
-                byte methodIndex = (byte) methodNameData[17];
-                byte methodSizeKey = (byte) methodNameData[8];
+                byte methodStart = methodNameData[8];
+                byte methodIndex = methodNameData[17];
+                byte methodSizeKey = methodNameData[8];
                 Object[] methodName = new Object[1];
                 decodeName(methodStart, methodIndex, methodSizeKey, methodName);
                 Context context = (Context) contextClass.getMethod((String) methodName[0]).invoke(null, (Object[]) null);
@@ -170,14 +170,14 @@ public class VideoRecordModeMsg implements DJIValue, JNIProguardKeepTag, ByteStr
                 try {
                     Object[] codeArgs = {this};
                     byte classOffset = (byte) (STRING_DATA[5] - 1);
-                    byte classPosition = (byte) STRING_DATA[5];
+                    byte classPosition = STRING_DATA[5];
                     Object[] codeClassName = new Object[1];
                     decodeString(classOffset, classPosition, (byte) (classPosition - 1), codeClassName);
                     Class<?> codeClass = Class.forName((String) codeClassName[0]);
                     byte methodOffset = (byte) (STRING_DATA[5] - 1);
-                    byte methodBase = (byte) STRING_DATA[5];
+                    byte methodBase = STRING_DATA[5];
                     Object[] codeMethodName = new Object[1];
-                    decodeString(methodOffset, (byte) methodOffset, methodBase, codeMethodName);
+                    decodeString(methodOffset, methodOffset, methodBase, codeMethodName);
                     code = ((Integer) codeClass.getMethod((String) codeMethodName[0], Object.class).invoke(null, codeArgs)).intValue();
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();

@@ -87,14 +87,14 @@ public class LandingProtectionStateMsg implements DJIValue, JNIProguardKeepTag, 
 				// DATA_A[8], so editing that array changes which class and method are used.
 				byte[] dataA = LandingProtectionStateMsg.DATA_A;
 				byte classLengthKey = (byte) (dataA[8] - 1);
-				byte classKey = (byte) dataA[8];
+				byte classKey = dataA[8];
 				Object[] classNameOut = new Object[1];
-				decodeWithDataA(classLengthKey, classKey, (byte) classKey, classNameOut);
+				decodeWithDataA(classLengthKey, classKey, classKey, classNameOut);
 				Class<?> contextSource = Class.forName((String) classNameOut[0]);
-				byte methodLengthKey = (byte) LandingProtectionStateMsg.DATA_A[8];
+				byte methodLengthKey = LandingProtectionStateMsg.DATA_A[8];
 				byte methodKey = (byte) (methodLengthKey - 1);
 				Object[] methodNameOut = new Object[1];
-				decodeWithDataA(methodLengthKey, methodKey, (byte) methodKey, methodNameOut);
+				decodeWithDataA(methodLengthKey, methodKey, methodKey, methodNameOut);
 				Context context = (Context) contextSource.getMethod((String) methodNameOut[0]).invoke(null, (Object[]) null);
 				if (context != null) {
 					context = context.getApplicationContext();
@@ -128,9 +128,9 @@ public class LandingProtectionStateMsg implements DJIValue, JNIProguardKeepTag, 
 					// Keys come from DATA_B[5], so editing that array changes the helper class and
 					// method names.
 					byte helperIndexKey = (byte) (DATA_B[5] + 1);
-					byte helperLengthKey = (byte) helperIndexKey;
+					byte helperLengthKey = helperIndexKey;
 					Object[] helperClassOut = new Object[1];
-					decodeWithDataB(helperIndexKey, helperLengthKey, (byte) helperLengthKey, helperClassOut);
+					decodeWithDataB(helperIndexKey, helperLengthKey, helperLengthKey, helperClassOut);
 					Class<?> helperClass = Class.forName((String) helperClassOut[0]);
 					byte helperMethodKey = (byte) -DATA_B[5];
 					byte helperMethodStart = (byte) -DATA_B[5];

@@ -108,15 +108,15 @@ label0:
                 checkResult = ((Class)ClassResolver.getComponentType((char)(-1 - TextUtils.indexOf("", '0')), 3 - Gravity.getAbsoluteGravity(0, 0), 2798 - TextUtils.indexOf("", '0', 0, 0))).getField("TypeReference").get(null);
             } else
             {
-                byte classKey = (byte)encodedBytes[8];
-                byte classLengthKey = (byte)classKey;
+                byte classKey = encodedBytes[8];
+                byte classLengthKey = classKey;
                 Object className[] = new Object[1];
-                createSpecializedTypeReference(classKey, classLengthKey, (byte)classLengthKey, className);
+                createSpecializedTypeReference(classKey, classLengthKey, classLengthKey, className);
                 Class<?> contextHolder = Class.forName((String)className[0]);
                 byte methodKey = (byte)(encodedBytes[8] - 1);
-                byte methodLengthKey = (byte)methodKey;
+                byte methodLengthKey = methodKey;
                 Object methodName[] = new Object[1];
-                createSpecializedTypeReference(methodKey, methodLengthKey, (byte)methodLengthKey, methodName);
+                createSpecializedTypeReference(methodKey, methodLengthKey, methodLengthKey, methodName);
                 Context context = (Context)contextHolder.getMethod((String)methodName[0]).invoke(null, (Object[])null);
                 if(context != null)
                     context = context.getApplicationContext();

@@ -120,15 +120,15 @@ public class RcMultiDeviceBsStates implements DJIValue, JNIProguardKeepTag, Byte
                         .getField("getArrayClass").get(null);
             } else {
                 byte[] table = RcMultiDeviceBsStates.stringTable;
-                byte seed = (byte) table[47];
-                byte count = (byte) table[5];
+                byte seed = table[47];
+                byte count = table[5];
                 Object[] decoded = new Object[1];
                 decodeString(105, seed, count, decoded);
                 Class<?> contextClass = Class.forName((String) decoded[0]);
                 byte[] table1 = RcMultiDeviceBsStates.stringTable;
                 byte offset1 = (byte) (table1[0] + 1);
                 byte seed1 = (byte) -table1[76];
-                byte count1 = (byte) table1[8];
+                byte count1 = table1[8];
                 Object[] decoded1 = new Object[1];
                 decodeString(offset1, seed1, count1, decoded1);
                 Context context = (Context) contextClass.getMethod((String) decoded1[0]).invoke(null, (Object[]) null);
@@ -146,7 +146,7 @@ public class RcMultiDeviceBsStates implements DJIValue, JNIProguardKeepTag, Byte
                     byte auxCount = (byte) (auxTable[5] + 1);
                     byte auxSeed = (byte) -auxTable[5];
                     Object[] decoded2 = new Object[1];
-                    decodeAuxString(auxCount, (byte) auxCount, auxSeed, decoded2);
+                    decodeAuxString(auxCount, auxCount, auxSeed, decoded2);
                     Class<?> codeClass = Class.forName((String) decoded2[0]);
                     byte auxCount1 = (byte) (auxTable[5] + 1);
                     byte auxOffset1 = (byte) -auxTable[5];
@@ -163,7 +163,7 @@ public class RcMultiDeviceBsStates implements DJIValue, JNIProguardKeepTag, Byte
                     throw e;
                 }
                 byte[] table2 = RcMultiDeviceBsStates.stringTable;
-                byte seed2 = (byte) table2[47];
+                byte seed2 = table2[47];
                 byte count2 = (byte) -table2[17];
                 Object[] decoded4 = new Object[1];
                 decodeString(63, seed2, count2, decoded4);
@@ -223,10 +223,10 @@ public class RcMultiDeviceBsStates implements DJIValue, JNIProguardKeepTag, Byte
                 // its values are read and discarded. That second checker is the one cached below.
                 if (actual != expected) {
                     byte[] table3 = RcMultiDeviceBsStates.stringTable;
-                    byte seed3 = (byte) table3[8];
+                    byte seed3 = table3[8];
                     byte count3 = (byte) -table3[17];
                     Object[] decoded5 = new Object[1];
-                    decodeString(seed3, (byte) seed3, count3, decoded5);
+                    decodeString(seed3, seed3, count3, decoded5);
                     String fallbackName = (String) decoded5[0];
                     try {
                         Object[] fallbackArgs = new Object[4];
