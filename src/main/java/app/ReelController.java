@@ -1,6 +1,7 @@
 package app;
 
 import o.ValueListener;
+import androidx.compose.runtime.MutableState;
 
 public final class ReelController implements ValueListener {
     private static int sequence;
@@ -9,10 +10,10 @@ public final class ReelController implements ValueListener {
         ReelController.sequence = 1;
         ReelController.lastValue = 0;
     }
-    private o.NotificationCompatSideChannelService service;
+    private MutableState service;
     private VideoOptionHandler helper;
     
-    public ReelController(final o.NotificationCompatSideChannelService service, final VideoOptionHandler helper) {
+    public ReelController(final MutableState service, final VideoOptionHandler helper) {
         this.service = service;
         this.helper = helper;
     }

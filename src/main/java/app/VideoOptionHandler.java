@@ -1,8 +1,8 @@
 package app;
 
 import com.calmezo.settings.VideoSettings;
+import androidx.compose.runtime.MutableState;
 
-import o.NotificationCompatSideChannelService;
 
 /**
  * Host of the listener that names it (app.ReelController): what applies a chosen video option to the
@@ -10,9 +10,9 @@ import o.NotificationCompatSideChannelService;
  * state and the option to the host's method of the same name.
  */
 public interface VideoOptionHandler {
-    void apply(NotificationCompatSideChannelService service, VideoSettings.Option option);
+    void apply(MutableState service, VideoSettings.Option option);
 
-    static void apply(NotificationCompatSideChannelService service, VideoOptionHandler handler, VideoSettings.Option option) {
+    static void apply(MutableState service, VideoOptionHandler handler, VideoSettings.Option option) {
         handler.apply(service, option);
     }
 }

@@ -1,14 +1,14 @@
 package camera;
 
 import o.ValueConsumer;
-import o.NotificationCompatSideChannelService;
+import androidx.compose.runtime.MutableState;
 
 public final class Res3kSetter implements ValueConsumer {
     private static int checkSeed = 0;
     private static int checkState = 1;
-    private NotificationCompatSideChannelService service;
+    private MutableState service;
 
-    public Res3kSetter(NotificationCompatSideChannelService service) {
+    public Res3kSetter(MutableState service) {
         this.service = service;
     }
 

@@ -1,6 +1,7 @@
 package camera;
 
-import o.NotificationCompatSideChannelService;
+import androidx.compose.runtime.MutableState;
+
 
 /** The resolution switches' handlers: each switch's state takes the value its listener hears. */
 public final class ResolutionHandlers {
@@ -8,7 +9,7 @@ public final class ResolutionHandlers {
     }
 
     @SuppressWarnings("unchecked")
-    public static void onRes3kChanged(NotificationCompatSideChannelService state, Boolean enabled) {
-        state.getComponentType(enabled);
+    public static void onRes3kChanged(MutableState state, Boolean enabled) {
+        state.setValue(enabled);
     }
 }

@@ -1,15 +1,16 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import androidx.compose.runtime.MutableState;
 
 public final class ChannelBinder implements Observer<Object> {
 
 	private NameRegistry registry;
-	private NotificationCompatSideChannelService service;
+	private MutableState service;
 
 	public ChannelBinder(
 			NameRegistry registry,
-			NotificationCompatSideChannelService service) {
+			MutableState service) {
 		this.registry = registry;
 		this.service = service;
 	}

@@ -1,12 +1,15 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ChannelHolder {
 
     /**
-     * Every holder creates its own channel, passing null for both arguments.
+     * Every holder creates its own channel, holding null at first.
      */
-    public final NotificationCompatSideChannelService channel = PlaybackStateCompat.createSpecializedTypeReference((Object) null,
-            (Object) null);
+    public final MutableState channel = SnapshotStateKt.mutableStateOf(null,
+            SnapshotStateKt.structuralEqualityPolicy());
 
     public interface Callback {
         void run();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Passes each value to CmsNaming.apply along with the held service. A value that isn't CmsSettings
  * fails the cast.
@@ -7,9 +9,9 @@ package o;
 public final class CmsEnabledConsumer implements ValueConsumer {
     private static int countA = 1;
     private static int countB;
-    private NotificationCompatSideChannelService service;
+    private MutableState service;
 
-    public CmsEnabledConsumer(NotificationCompatSideChannelService service) {
+    public CmsEnabledConsumer(MutableState service) {
         this.service = service;
     }
 

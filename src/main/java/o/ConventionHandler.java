@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Host of the result callbacks that name it (o.NamingConventionBinder, o.NamingConventionValue):
@@ -9,15 +10,15 @@ import android.app.Activity;
  * state to the host's method of the same name.
  */
 public interface ConventionHandler {
-    void handleResult(NotificationCompatSideChannelService service);
+    void handleResult(MutableState service);
 
-    static void handleResult(NotificationCompatSideChannelService service, ConventionHandler handler) {
+    static void handleResult(MutableState service, ConventionHandler handler) {
         handler.handleResult(service);
     }
 
     /** Sets the flag as the new value of the mutable state. */
-    static void handleFlag(NotificationCompatSideChannelService service, Boolean flag) {
-        service.getComponentType(flag);
+    static void handleFlag(MutableState service, Boolean flag) {
+        service.setValue(flag);
     }
 
     /** Hands the activity to the convention host (o.AntibandingBytesRunnable). */

@@ -2,11 +2,13 @@ package o
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
-internal class DialogMessageOuterClass1TypeReference internal constructor() : Lambda<NotificationCompatSideChannelService<Boolean>>(0),
-    Function0<NotificationCompatSideChannelService<Boolean>> {
+internal class DialogMessageOuterClass1TypeReference internal constructor() : Lambda<MutableState<Boolean>>(0),
+    Function0<MutableState<Boolean>> {
 
-    override fun invoke(): NotificationCompatSideChannelService<Boolean> {
+    override fun invoke(): MutableState<Boolean> {
         return createSpecializedTypeReference()
     }
 
@@ -18,8 +20,8 @@ internal class DialogMessageOuterClass1TypeReference internal constructor() : La
          * Nothing is stored, so each getValue call, even on the shared INSTANCE, requests a result
          * again.
          */
-        private fun createSpecializedTypeReference(): NotificationCompatSideChannelService<Boolean> {
-            return PlaybackStateCompat.createSpecializedTypeReference(false, null)
+        private fun createSpecializedTypeReference(): MutableState<Boolean> {
+            return mutableStateOf(false)
         }
     }
 }

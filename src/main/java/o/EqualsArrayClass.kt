@@ -2,8 +2,9 @@ package o
 
 import androidx.compose.ui.Alignment
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.MutableState
 
-internal class EqualsArrayClass(private val service: NotificationCompatSideChannelService<Alignment>) : Lambda<Any?>(0), Function0<Any?> {
+internal class EqualsArrayClass(private val service: MutableState<Alignment>) : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         private var specializedState = 1
@@ -18,7 +19,7 @@ internal class EqualsArrayClass(private val service: NotificationCompatSideChann
         val i: Int = (state xor 0x4f) + ((state and 0x4f) shl 1)
         arrayClassState = i % 128
         val i1: Int = i % 2
-        val arguments: Alignment? = service.TypeReference() as Alignment?
+        val arguments: Alignment? = service.value
         val i2: Int = arrayClassState + 64 - 1
         specializedState = i2 % 128
         val i3: Int = i2 % 2

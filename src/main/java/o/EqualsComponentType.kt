@@ -1,8 +1,9 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.MutableState
 
-internal class EqualsComponentType(private val service: NotificationCompatSideChannelService<String>) : Lambda<Any?>(0), Function0<Any?> {
+internal class EqualsComponentType(private val service: MutableState<String>) : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         /**
@@ -19,7 +20,7 @@ internal class EqualsComponentType(private val service: NotificationCompatSideCh
         val i: Int = typeRefState + 40 + 0 - 1
         specializedState = i % 128
         val i1: Int = i % 2
-        val s: String? = service.TypeReference() as String?
+        val s: String? = service.value
         val state: Int = typeRefState
         val i5: Int = ((state xor 0xb) or (state and 0xb)) shl 1
         val i6: Int = -((state.inv() and 0xb) or (state and 0xb.inv()))

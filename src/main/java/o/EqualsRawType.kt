@@ -1,8 +1,9 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.MutableState
 
-internal class EqualsRawType(private val service: NotificationCompatSideChannelService<Boolean>) : Lambda<Any?>(0), Function0<Any?> {
+internal class EqualsRawType(private val service: MutableState<Boolean>) : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         private var specializedState = 0
@@ -17,7 +18,7 @@ internal class EqualsRawType(private val service: NotificationCompatSideChannelS
         val i: Int = ((state or 9) shl 1) - ((state.inv() and 9) or (state and 9.inv()))
         specializedState = i % 128
         val i1: Int = i % 2
-        val b: Boolean? = service.TypeReference() as Boolean?
+        val b: Boolean? = service.value
         val i2: Int = componentTypeState + 16 - 1
         specializedState = i2 % 128
         val i3: Int = i2 % 2

@@ -1,8 +1,9 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.MutableState
 
-internal class EqualsString(private val service: NotificationCompatSideChannelService<String>) : Lambda<Any?>(0), Function0<Any?> {
+internal class EqualsString(private val service: MutableState<String>) : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         /**
@@ -19,12 +20,12 @@ internal class EqualsString(private val service: NotificationCompatSideChannelSe
         val i: Int = componentTypeState + 77
         arrayClassState = i % 128
         if (i % 2 == 0) {
-            val s: String? = service.TypeReference() as String?
+            val s: String? = service.value
             // Dereferences null and always throws
             val length: Int = (null as Array<Any>?)!!.size
             return s
         }
-        return service.TypeReference() as String?
+        return service.value
     }
 
     override fun invoke(): Any? {

@@ -1,8 +1,9 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.MutableState
 
-internal class EqualsType(private val service: NotificationCompatSideChannelService<Float>) :
+internal class EqualsType(private val service: MutableState<Float>) :
     Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
@@ -21,7 +22,7 @@ internal class EqualsType(private val service: NotificationCompatSideChannelServ
         val i3: Int = ((i1 or i2) shl 1) - (i1 xor i2)
         typeRefState = i3 % 128
         val i4: Int = i3 % 2
-        val f: Float? = service.TypeReference() as Float?
+        val f: Float? = service.value
         val state2: Int = componentTypeState
         // This equals state2 + 125. On the first call state2 is 74, giving 199, which is odd, so f
         // returns here.

@@ -1,14 +1,15 @@
 package o;
 
 import core.ResultCallback;
+import androidx.compose.runtime.MutableState;
 
 public final class NamingConventionBinder implements ResultCallback {
     private static int currentSlot = 1;
     private static int nextSlot;
-    private NotificationCompatSideChannelService service;
+    private MutableState service;
     private ConventionHandler convention;
 
-    public NamingConventionBinder(NotificationCompatSideChannelService service
+    public NamingConventionBinder(MutableState service
             , ConventionHandler convention) {
         try {
             this.service = service;
@@ -32,7 +33,7 @@ public final class NamingConventionBinder implements ResultCallback {
         nextSlot = total % 128;
         boolean falsy = !(total % 2 != 0);
         int branch = falsy ? 70 : 13;
-        NotificationCompatSideChannelService srv = this.service;
+        MutableState srv = this.service;
         ConventionHandler ctx = this.convention;
         // Both paths make the same handleResult call. currentSlot is never reassigned here, so
         // only the else path runs.

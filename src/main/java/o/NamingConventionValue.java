@@ -1,13 +1,14 @@
 package o;
 
 import core.ResultCallback;
+import androidx.compose.runtime.MutableState;
 
 public final class NamingConventionValue implements ResultCallback {
     private static int currentSlot = 1;
     private static int nextSlot;
-    private NotificationCompatSideChannelService service;
+    private MutableState service;
 
-    public NamingConventionValue(NotificationCompatSideChannelService service) {
+    public NamingConventionValue(MutableState service) {
         try {
             this.service = service;
         } catch (NumberFormatException err) {
@@ -30,7 +31,7 @@ public final class NamingConventionValue implements ResultCallback {
             currentSlot = slot % 128;
             int parity = slot % 2;
             try {
-                NotificationCompatSideChannelService srv = this.service;
+                MutableState srv = this.service;
                 try {
                     // obj must be a Boolean or null. Any other type throws ClassCastException,
                     // which the catches rethrow unchanged.

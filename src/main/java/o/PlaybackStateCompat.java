@@ -2,8 +2,8 @@ package o;
 
 /**
  * Static helpers of the runtime libraries the app carries under renamed classes, named as their
- * callers call them: a log tag, a little-endian number of a byte array, a form-encoded value, a
- * mutable state holder and an audio device's connection type.
+ * callers call them: a log tag, a little-endian number of a byte array, a form-encoded value and
+ * an audio device's connection type.
  */
 public final class PlaybackStateCompat {
     private PlaybackStateCompat() {
@@ -45,29 +45,6 @@ public final class PlaybackStateCompat {
     /** Whether an audio device's address can be read (AudioDeviceInfo.getAddress, Android 9 on). */
     public static boolean equals() {
         return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P;
-    }
-
-    /** A mutable state holding the value; the policy is not used. */
-    public static <T> NotificationCompatSideChannelService<T> createSpecializedTypeReference(T value, Object policy) {
-        return new State<>(value);
-    }
-
-    private static final class State<T> implements NotificationCompatSideChannelService<T> {
-        private volatile T value;
-
-        State(T value) {
-            this.value = value;
-        }
-
-        @Override
-        public T TypeReference() {
-            return value;
-        }
-
-        @Override
-        public void getComponentType(T value) {
-            this.value = value;
-        }
     }
 
     /** Sizes of the app's drawn views, named as their callers call them. */

@@ -1,14 +1,15 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import androidx.compose.runtime.MutableState;
 
 public final class ServiceNotifier implements Observer<Object> {
     // Rolling counters; an odd first step ends in a NullPointerException after the state is set.
     private static int stateA = 1;
     private static int stateB = 0;
-    private NotificationCompatSideChannelService service;
+    private MutableState service;
 
-    public ServiceNotifier(NotificationCompatSideChannelService service) {
+    public ServiceNotifier(MutableState service) {
         try {
             this.service = service;
         } catch (IndexOutOfBoundsException e) {
@@ -27,10 +28,10 @@ public final class ServiceNotifier implements Observer<Object> {
                 stateB = i1 % 128;
                 if (i1 % 2 != 0) {
                     // The cast fails with ClassCastException for a non-Boolean value.
-                    service.getComponentType((Boolean) obj);
+                    service.setValue((Boolean) obj);
                     throw null;
                 }
-                service.getComponentType((Boolean) obj);
+                service.setValue((Boolean) obj);
                 int i3 = ((stateB + 83) - 1);
                 // This reduces to i3 - 1, so stateA = (stateB + 81) % 128: 50 gives 3, keeping
                 // stateA odd.

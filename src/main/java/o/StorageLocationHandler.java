@@ -1,15 +1,17 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StorageLocationHandler implements logFrameIoConfigurationChanged {
     private static int sSeedA = 1;
     private static int sSeedB = 0;
-    private NotificationCompatSideChannelService service;
+    private MutableState service;
     private NamingConvention naming;
 
     /**
      * Both references are stored as given and the naming is set as the state's value on every call.
      */
-    public StorageLocationHandler(NotificationCompatSideChannelService service, NamingConvention naming) {
+    public StorageLocationHandler(MutableState service, NamingConvention naming) {
         this.service = service;
         this.naming = naming;
     }
@@ -25,14 +27,14 @@ public final class StorageLocationHandler implements logFrameIoConfigurationChan
         sSeedB = i % 128;
         // odd counter values end in a deliberate null dereference
         if (i % 2 != 0) {
-            NotificationCompatSideChannelService service = this.service;
+            MutableState service = this.service;
             NamingConvention naming = this.naming;
-            service.getComponentType(naming);
+            service.setValue(naming);
             ((StorageLocationHandler) null).superHashCode();
         } else {
-            NotificationCompatSideChannelService service = this.service;
+            MutableState service = this.service;
             NamingConvention naming = this.naming;
-            service.getComponentType(naming);
+            service.setValue(naming);
         }
 
     }

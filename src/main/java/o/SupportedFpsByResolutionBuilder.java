@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Host of the video-size consumers that name it (o.VideoSizeOrBuilder, and
  * o.SupportedFPSByResolutionOrBuilder, which spells it SupportedFPSByResolutionBuilder): each size
@@ -7,11 +9,11 @@ package o;
  * host's own handling was not in the first commit; each consumer calls its method of the same name.
  */
 public interface SupportedFpsByResolutionBuilder {
-    void update(NotificationCompatSideChannelService<Integer> service, int value);
+    void update(MutableState<Integer> service, int value);
 
-    void handleValue(NotificationCompatSideChannelService<?> service, ObservedValue value);
+    void handleValue(MutableState<?> service, ObservedValue value);
 
-    static void handleValue(SupportedFpsByResolutionBuilder builder, NotificationCompatSideChannelService<?> service,
+    static void handleValue(SupportedFpsByResolutionBuilder builder, MutableState<?> service,
             ObservedValue value) {
         builder.handleValue(service, value);
     }

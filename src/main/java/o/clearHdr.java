@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Host of the setting listeners that name it (o.NativeResolution16X9Callback,
  * o.NativeResolutionsCallback, o.clearIsToneMapCurveSupported, o.mergeConstants): the panel that the
@@ -35,7 +37,7 @@ public interface clearHdr {
     }
 
     /** Sets the state's value to the one o.clearIs10BitHDR is handed. */
-    static void getComponentType(NotificationCompatSideChannelService<Float> state, Float value) {
-        state.getComponentType(value);
+    static void getComponentType(MutableState<Float> state, Float value) {
+        state.setValue(value);
     }
 }

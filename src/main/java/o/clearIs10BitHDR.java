@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public final class clearIs10BitHDR implements logFrameIoConfigurationChanged {
     private static int counter;
     private static int state = 1;
-    private NotificationCompatSideChannelService service;
+    private MutableState service;
 
-    public clearIs10BitHDR(NotificationCompatSideChannelService channelService) {
+    public clearIs10BitHDR(MutableState channelService) {
         this.service = channelService;
     }
 

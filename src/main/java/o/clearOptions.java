@@ -1,21 +1,23 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Nine Boolean getters paired with nine boolean setters.
  */
 public interface clearOptions {
-    NotificationCompatSideChannelService<Boolean> getRawType();
+    MutableState<Boolean> getRawType();
     /**
      * The no-argument equals() is an overload and does not override Object.equals(Object).
      */
-    NotificationCompatSideChannelService<Boolean> equals();
-    NotificationCompatSideChannelService<Boolean> containsTypeVariable();
-    NotificationCompatSideChannelService<Boolean> TypeReference();
-    NotificationCompatSideChannelService<Boolean> getType();
-    NotificationCompatSideChannelService<Boolean> read();
-    NotificationCompatSideChannelService<Boolean> getComponentType();
-    NotificationCompatSideChannelService<Boolean> getArrayClass();
-    NotificationCompatSideChannelService<Boolean> createSpecializedTypeReference();
+    MutableState<Boolean> equals();
+    MutableState<Boolean> containsTypeVariable();
+    MutableState<Boolean> TypeReference();
+    MutableState<Boolean> getType();
+    MutableState<Boolean> read();
+    MutableState<Boolean> getComponentType();
+    MutableState<Boolean> getArrayClass();
+    MutableState<Boolean> createSpecializedTypeReference();
     /**
      * hashCode(boolean) is an overload and does not override Object.hashCode().
      */

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public final class setClip implements logFrameIoConfigurationChanged {
     private clearNamingConvention namingConvention;
     // control-flow counters updated on each call
     private static int flowState = 1;
     private static int flowSeed = 0;
-    private NotificationCompatSideChannelService sideChannelService;
+    private MutableState sideChannelService;
 
     @Override
     public final void getComponentType(Object obj) {
@@ -27,7 +29,7 @@ public final class setClip implements logFrameIoConfigurationChanged {
         flowState = j % 128;
     }
 
-    public setClip(clearNamingConvention namingConvention, NotificationCompatSideChannelService sideChannelService) {
+    public setClip(clearNamingConvention namingConvention, MutableState sideChannelService) {
         try {
             this.namingConvention = namingConvention;
             this.sideChannelService = sideChannelService;

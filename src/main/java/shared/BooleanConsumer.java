@@ -1,14 +1,14 @@
 package shared;
 
-import o.NotificationCompatSideChannelService;
 import o.ValueConsumer;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanConsumer implements ValueConsumer {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private NotificationCompatSideChannelService<Boolean> target;
+    private MutableState<Boolean> target;
 
-    public BooleanConsumer(NotificationCompatSideChannelService<Boolean> notificationCompatSideChannelService) {
+    public BooleanConsumer(MutableState<Boolean> notificationCompatSideChannelService) {
         this.target = notificationCompatSideChannelService;
     }
 
@@ -20,7 +20,7 @@ public final class BooleanConsumer implements ValueConsumer {
         int i = primaryCounter + 11;
         secondaryCounter = i % 128;
         if (i % 2 != 0) {
-            NotificationCompatSideChannelService<Boolean> notificationCompatSideChannelService = this.target;
+            MutableState<Boolean> notificationCompatSideChannelService = this.target;
             FlagDispatch.dispatch(notificationCompatSideChannelService, (Boolean) obj);
             int length = ((Object[]) null).length;
             return;

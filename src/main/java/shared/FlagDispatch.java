@@ -1,6 +1,7 @@
 package shared;
 
-import o.NotificationCompatSideChannelService;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Host of the consumer that names it (shared.BooleanConsumer): hands each flag the consumer is
@@ -10,7 +11,7 @@ public final class FlagDispatch {
     private FlagDispatch() {
     }
 
-    public static void dispatch(NotificationCompatSideChannelService<Boolean> state, Boolean flag) {
-        state.getComponentType(flag);
+    public static void dispatch(MutableState<Boolean> state, Boolean flag) {
+        state.setValue(flag);
     }
 }
