@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrivacyNotice {
     /**
      * Has no accessor, yet it still takes part in equals, hashCode and toString.
@@ -8,8 +10,8 @@ public final class PrivacyNotice {
     public final String url;
 
     public PrivacyNotice(String version, String url) {
-        zaan.containsTypeVariable((Object) version, "");
-        zaan.containsTypeVariable((Object) url, "");
+        Intrinsics.checkNotNullParameter((Object) version, "");
+        Intrinsics.checkNotNullParameter((Object) url, "");
         this.version = version;
         this.url = url;
     }
@@ -21,9 +23,9 @@ public final class PrivacyNotice {
         if (!(other instanceof PrivacyNotice))
             return false;
         PrivacyNotice notice = (PrivacyNotice)other;
-        if (!zaan.containsTypeVariable((Object) this.version, (Object) notice.version))
+        if (!Intrinsics.areEqual((Object) this.version, (Object) notice.version))
             return false;
-        return zaan.containsTypeVariable((Object) this.url, (Object) notice.url);
+        return Intrinsics.areEqual((Object) this.url, (Object) notice.url);
     }
 
     @Override

@@ -3,6 +3,7 @@ package o;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortLiteral extends IntegerValueConstant<Short> {
     public ShortLiteral(short s) {
@@ -16,9 +17,9 @@ public final class ShortLiteral extends IntegerValueConstant<Short> {
 
     @Override
     public final SimpleType getType(ModuleDescriptor info) {
-        zaan.containsTypeVariable(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         SimpleType type = info.getBuiltIns().getShortType();
-        zaan.getComponentType(type, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
         return type;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoredSessionData {
     public final String sessionId;
     public final double durationInSeconds;
     public final boolean hasBeenLogged;
 
     public StoredSessionData(String sessionId, double durationInSeconds, boolean hasBeenLogged) {
-        zaan.containsTypeVariable((Object) sessionId, "");
+        Intrinsics.checkNotNullParameter((Object) sessionId, "");
         this.sessionId = sessionId;
         this.durationInSeconds = durationInSeconds;
         this.hasBeenLogged = hasBeenLogged;
@@ -20,9 +22,9 @@ public final class StoredSessionData {
             return false;
         StoredSessionData data = (StoredSessionData)other;
         // The session id is compared first; the double is boxed before comparing.
-        if (!zaan.containsTypeVariable((Object) this.sessionId, (Object) data.sessionId))
+        if (!Intrinsics.areEqual((Object) this.sessionId, (Object) data.sessionId))
             return false;
-        if (!zaan.containsTypeVariable(Double.valueOf(this.durationInSeconds), Double.valueOf(data.durationInSeconds)))
+        if (!Intrinsics.areEqual((Object) Double.valueOf(this.durationInSeconds), (Object) Double.valueOf(data.durationInSeconds)))
             return false;
         return this.hasBeenLogged == data.hasBeenLogged;
     }

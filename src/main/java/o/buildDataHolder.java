@@ -7,6 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface buildDataHolder<M extends Member> {
     List<Type> getArrayClass();
@@ -29,14 +30,14 @@ public interface buildDataHolder<M extends Member> {
         private Surface surface;
 
         public static <M extends Member> void containsTypeVariable(buildDataHolder<? extends M> holder, Object[] args) {
-            zaan.containsTypeVariable(args, "");
-            zaan.containsTypeVariable(holder, "");
+            Intrinsics.checkNotNullParameter(args, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             // The argument count must equal the parameter list size. For example, 2 parameters
             // with 3 args throws "Callable expects 2 arguments, but 3 were provided."
             if (holder.getArrayClass().size() != args.length) {
                 StringBuilder builder = new StringBuilder();
                 builder = builder.append("Callable expects ");
-                zaan.containsTypeVariable(holder, "");
+                Intrinsics.checkNotNullParameter(holder, "");
                 builder = builder.append(holder.getArrayClass().size());
                 builder = builder.append(" arguments, but ");
                 builder = builder.append(args.length);

@@ -13,23 +13,24 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class bytesToStringLowercase extends ConstantValue<Pair<? extends ClassId, ? extends Name>> {
     private final ClassId containsTypeVariable;
     public final Name createSpecializedTypeReference;
 
     public bytesToStringLowercase(ClassId containsTypeVariable, Name createSpecializedTypeReference) {
-        // super must come first, so the pair is built before the zaan calls on both arguments.
+        // super must come first, so the pair is built before the Intrinsics calls on both arguments.
         super(new Pair<>(containsTypeVariable, createSpecializedTypeReference));
-        zaan.containsTypeVariable(containsTypeVariable, "");
-        zaan.containsTypeVariable(createSpecializedTypeReference, "");
+        Intrinsics.checkNotNullParameter(containsTypeVariable, "");
+        Intrinsics.checkNotNullParameter(createSpecializedTypeReference, "");
         this.containsTypeVariable = containsTypeVariable;
         this.createSpecializedTypeReference = createSpecializedTypeReference;
     }
 
     public final KotlinType getType(ModuleDescriptor info) {
         SimpleType network = null;
-        zaan.containsTypeVariable(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         // A lookup result is kept only when it is an enum class.
         ClassDescriptor asserts = FindClassInModuleKt.findClassAcrossModuleDependencies(info, this.containsTypeVariable);
         if (asserts != null) {
@@ -43,7 +44,7 @@ public final class bytesToStringLowercase extends ConstantValue<Pair<? extends C
         // Fallback: an error type whose message names this enum entry as owner '.' entry.
         if (network == null) {
             network = ErrorUtils.createErrorType(ErrorTypeKind.ERROR_ENUM_TYPE, this.containsTypeVariable.toString(), this.createSpecializedTypeReference.toString());
-            zaan.getComponentType(network, "");
+            Intrinsics.checkNotNullExpressionValue(network, "");
         }
         return network;
     }

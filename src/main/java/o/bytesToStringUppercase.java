@@ -3,6 +3,7 @@ package o;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class bytesToStringUppercase extends IntegerValueConstant<Integer> {
     public bytesToStringUppercase(int i) {
@@ -13,9 +14,9 @@ public final class bytesToStringUppercase extends IntegerValueConstant<Integer> 
      * The boxed int is not read here; the type comes from info alone.
      */
     public final SimpleType getType(ModuleDescriptor info) {
-        zaan.containsTypeVariable(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         SimpleType type = info.getBuiltIns().getIntType();
-        zaan.getComponentType(type, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
         return type;
     }
 }

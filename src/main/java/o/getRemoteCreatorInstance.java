@@ -27,6 +27,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptor
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString returns the name given at construction.
@@ -40,13 +41,13 @@ public final class getRemoteCreatorInstance extends DeserializedMemberScope
     public getRemoteCreatorInstance(final PackageFragmentDescriptor callbacks, final ProtoBuf.Package definition, final NameResolver strings, final BinaryVersion settings, final DeserializedContainerSource listener, final DeserializationComponents components, final String name, final Function0<? extends Collection<Name>> namesProvider) {
         super(components.createContext(callbacks, strings, new TypeTable(definition.getTypeTable()), VersionRequirementTable.Companion.create(definition.getVersionRequirementTable()), settings, listener), definition.getFunctionList(), definition.getPropertyList(), definition.getTypeAliasList(), namesProvider);
         // Every argument except listener goes through this check.
-        zaan.containsTypeVariable(callbacks, "");
-        zaan.containsTypeVariable(definition, "");
-        zaan.containsTypeVariable(strings, "");
-        zaan.containsTypeVariable(settings, "");
-        zaan.containsTypeVariable(components, "");
-        zaan.containsTypeVariable(name, "");
-        zaan.containsTypeVariable(namesProvider, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
+        Intrinsics.checkNotNullParameter(definition, "");
+        Intrinsics.checkNotNullParameter(strings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(components, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(namesProvider, "");
         this.callbacks = callbacks;
         this.name = name;
         // The package name is taken once and passed to every registered class factory below.
@@ -55,7 +56,7 @@ public final class getRemoteCreatorInstance extends DeserializedMemberScope
     
     @Override
     protected final boolean hasClass(final Name event) {
-        zaan.containsTypeVariable(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (super.hasClass(event)) {
             return true;
         }
@@ -69,15 +70,15 @@ public final class getRemoteCreatorInstance extends DeserializedMemberScope
     
     @Override
     protected final ClassId createClassId(final Name event) {
-        zaan.containsTypeVariable(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         return new ClassId(this.cursorWrapper, event);
     }
     
     // Own entries followed by those contributed by each registered service.
     @Override
     public final Collection getContributedDescriptors(final DescriptorKindFilter filter, final Function1 predicate) {
-        zaan.containsTypeVariable(filter, "");
-        zaan.containsTypeVariable(predicate, "");
+        Intrinsics.checkNotNullParameter(filter, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         final Collection declared = this.computeDescriptors(filter, predicate, (LookupLocation)NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS);
         final Collection<Object> collection = new ArrayList<>();
         for (final ClassDescriptorFactory service : getC().getComponents().getFictitiousClassDescriptorFactories()) {
@@ -93,10 +94,10 @@ public final class getRemoteCreatorInstance extends DeserializedMemberScope
     
     @Override
     public final ClassifierDescriptor getContributedClassifier(final Name event, final LookupLocation origin) {
-        zaan.containsTypeVariable(event, "");
-        zaan.containsTypeVariable(origin, "");
-        zaan.containsTypeVariable(event, "");
-        zaan.containsTypeVariable(origin, "");
+        Intrinsics.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(origin, "");
+        Intrinsics.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(origin, "");
         // Both methods report the same way; this one then returns the result from super.
         UtilsKt.record(getC().getComponents().getLookupTracker(), origin, this.callbacks, event);
         return super.getContributedClassifier(event, origin);
@@ -104,8 +105,8 @@ public final class getRemoteCreatorInstance extends DeserializedMemberScope
     
     @Override
     public final void recordLookup(final Name event, final LookupLocation origin) {
-        zaan.containsTypeVariable(event, "");
-        zaan.containsTypeVariable(origin, "");
+        Intrinsics.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(origin, "");
         UtilsKt.record(getC().getComponents().getLookupTracker(), origin, this.callbacks, event);
     }
     
@@ -129,7 +130,7 @@ public final class getRemoteCreatorInstance extends DeserializedMemberScope
     
     @Override
     protected final void addEnumEntryDescriptors(final Collection<DeclarationDescriptor> collection, final Function1<? super Name, Boolean> predicate) {
-        zaan.containsTypeVariable(collection, "");
-        zaan.containsTypeVariable(predicate, "");
+        Intrinsics.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
     }
 }

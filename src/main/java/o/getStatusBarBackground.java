@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class getStatusBarBackground implements getSystemService {
 
@@ -12,7 +13,7 @@ final class getStatusBarBackground implements getSystemService {
     private final Function1<DisposableEffectScope, DisposableEffectResult> factory;
 
     public getStatusBarBackground(Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> factory) {
-        zaan.containsTypeVariable(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.factory = (Function1<DisposableEffectScope, DisposableEffectResult>) factory;
     }
 

@@ -3,6 +3,7 @@ package o;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isPackageSide {
     public static final isPackageSide INSTANCE = new isPackageSide();
@@ -14,7 +15,7 @@ public final class isPackageSide {
     static {
         // Built once at class load from two annotation names.
         FqName[] annotations = new FqName[]{new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")};
-        zaan.containsTypeVariable(annotations, "");
+        Intrinsics.checkNotNullParameter(annotations, "");
         internalAnnotations = SetsKt.setOf(annotations);
     }
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isPhone extends IntegerValueConstant<Byte> {
     public isPhone(byte b) {
@@ -11,10 +12,10 @@ public final class isPhone extends IntegerValueConstant<Byte> {
 
     @Override
     public final SimpleType getType(ModuleDescriptor info) {
-        zaan.containsTypeVariable(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         // The returned type is the byte type taken from info.
         SimpleType byteType = info.getBuiltIns().getByteType();
-        zaan.getComponentType(byteType, "");
+        Intrinsics.checkNotNullExpressionValue(byteType, "");
         return byteType;
     }
 

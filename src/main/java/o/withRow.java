@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum withRow {
     BOOLEAN("Boolean"),
@@ -34,13 +35,13 @@ public enum withRow {
      */
     private withRow(String name) {
         Name event = Name.identifier(name);
-        zaan.getComponentType(event, "");
+        Intrinsics.checkNotNullExpressionValue(event, "");
         this.scalarEvent = event;
         String arrayName = new StringBuilder().append(name).append("Array").toString();
-        zaan.getComponentType(arrayName, "");
+        Intrinsics.checkNotNullExpressionValue(arrayName, "");
 
         Name arrayNameEvent = Name.identifier(arrayName);
-        zaan.getComponentType(arrayNameEvent, "");
+        Intrinsics.checkNotNullExpressionValue(arrayNameEvent, "");
         this.arrayEvent = arrayNameEvent;
 
         final class ScalarSupplier extends Lambda<FqName> implements Function0<FqName> {
@@ -49,7 +50,7 @@ public enum withRow {
             @Override
             public final FqName invoke() {
                 FqName fqName = StandardNames.BUILT_INS_PACKAGE_FQ_NAME.child(row.scalarEvent);
-                zaan.getComponentType(fqName, "");
+                Intrinsics.checkNotNullExpressionValue(fqName, "");
                 return fqName;
             }
 
@@ -70,7 +71,7 @@ public enum withRow {
             @Override
             public final FqName invoke() {
                 FqName fqName = StandardNames.BUILT_INS_PACKAGE_FQ_NAME.child(row.arrayEvent);
-                zaan.getComponentType(fqName, "");
+                Intrinsics.checkNotNullExpressionValue(fqName, "");
                 return fqName;
             }
 
@@ -88,7 +89,7 @@ public enum withRow {
     static {
         // Every constant except BOOLEAN. Keep this list in step when constants are added.
         withRow[] numberTypes = new withRow[]{CHAR, BYTE, SHORT, INT, FLOAT, LONG, DOUBLE};
-        zaan.containsTypeVariable(numberTypes, "");
+        Intrinsics.checkNotNullParameter(numberTypes, "");
         NON_BOOLEAN = SetsKt.setOf(numberTypes);
     }
     /**

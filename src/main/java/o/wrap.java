@@ -13,6 +13,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public class wrap implements Annotations {
     private final NotNullLazyValue<?> source;
@@ -29,8 +30,8 @@ public class wrap implements Annotations {
 
     public wrap(StorageManager factory,
                 Function0<? extends List<? extends AnnotationDescriptor>> init) {
-        zaan.containsTypeVariable(factory, "");
-        zaan.containsTypeVariable(init, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(init, "");
         // The source is created once from the supplier, and getItems reads its value on every
         // call.
         this.source = factory.createLazyValue(init);
@@ -38,7 +39,7 @@ public class wrap implements Annotations {
 
     @Override
     public final boolean hasAnnotation(FqName fragment) {
-        zaan.containsTypeVariable(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // True only when a lookup for the fragment returns an element.
         return findAnnotation(fragment) != null;
     }
@@ -53,8 +54,8 @@ public class wrap implements Annotations {
     private final List<AnnotationDescriptor> getItems() {
         NotNullLazyValue<?> s = this.source;
         KProperty<?> p = properties[0];
-        zaan.containsTypeVariable(s, "");
-        zaan.containsTypeVariable(p, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(p, "");
         return (List<AnnotationDescriptor>) s.invoke();
     }
 

@@ -8,8 +8,8 @@ import o.onResumeFragments;
 import o.performDestroy;
 import o.registerForContextMenu;
 import o.supportFinishAfterTransition;
-import o.zaan;
 import o.zaap;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ResumeFunction extends zaap implements RegistrationMethods$Builder {
     // Opaque state mixed on every call; its parity selects the branch taken.
@@ -63,11 +63,11 @@ final class ResumeFunction extends zaap implements RegistrationMethods$Builder {
         stateIndex = next % 128;
         float offsetX;
         if ((next % 2 == 0 ? 53 : 58) != 53) {
-            zaan.containsTypeVariable(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             // For a TypeReference value of 1000, offsetX is 8.
             offsetX = performDestroy.TypeReference(receiver.getRawType()) * 0.008F;
         } else {
-            zaan.containsTypeVariable(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             offsetX = performDestroy.TypeReference(receiver.getRawType()) + 0.008F;
         }
         // For a getArrayClass value of 1000, heightUnit is 45, which makes the top 12.375 and the

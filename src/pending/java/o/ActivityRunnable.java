@@ -2,6 +2,7 @@ package o;
 
 import com.calmezo.activity.CalmezoActivity;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the composable screen entry point. Every counter step in this file adds a positive
@@ -52,10 +53,10 @@ public final class ActivityRunnable implements Runnable {
         // counters leapfrog through the method.
         ActivityRunnable.sSeed = i4 % 128;
         int i5 = i4 % 2;
-        zaan.containsTypeVariable(distance, "");
-        zaan.containsTypeVariable(cmName, "");
-        zaan.containsTypeVariable(cmUri, "");
-        zaan.containsTypeVariable(cmProgressive, "");
+        Intrinsics.checkNotNullParameter(distance, "");
+        Intrinsics.checkNotNullParameter(cmName, "");
+        Intrinsics.checkNotNullParameter(cmUri, "");
+        Intrinsics.checkNotNullParameter(cmProgressive, "");
         int seed = ActivityRunnable.sSeed;
         int i6 = seed & 0x3d;
         // (seed | 0x3d) & ~i6 is seed ^ 0x3d, and the tail adds i6 << 1, so i7 is seed + 0x3d.
@@ -63,29 +64,29 @@ public final class ActivityRunnable implements Runnable {
         int i7 = ((seed | 0x3d) & ~i6) - ~-(-(i6 << 1)) - 1;
         ActivityRunnable.sIndex = i7 % 128;
         int i8 = i7 % 2;
-        zaan.containsTypeVariable(cmBestVideos, "");
-        zaan.containsTypeVariable(cmParameters, "");
-        zaan.containsTypeVariable(capabilitiesNames, "");
-        zaan.containsTypeVariable(cmInitialVideoIndex, "");
+        Intrinsics.checkNotNullParameter(cmBestVideos, "");
+        Intrinsics.checkNotNullParameter(cmParameters, "");
+        Intrinsics.checkNotNullParameter(capabilitiesNames, "");
+        Intrinsics.checkNotNullParameter(cmInitialVideoIndex, "");
         int seed1 = ActivityRunnable.sSeed;
         int i9 = seed1 & 0x53;
         int i10 = seed1 ^ 0x53 | i9;
         int i11 = ((i9 | i10) << 1) - (i9 ^ i10);
         ActivityRunnable.sIndex = i11 % 128;
         if ((i11 % 2 != 0 ? 42 : 46) != 46) {
-            zaan.containsTypeVariable(cmIsLocal, "");
-            zaan.containsTypeVariable(cmFromTime, "");
-            zaan.containsTypeVariable(onValueSelected, "");
+            Intrinsics.checkNotNullParameter(cmIsLocal, "");
+            Intrinsics.checkNotNullParameter(cmFromTime, "");
+            Intrinsics.checkNotNullParameter(onValueSelected, "");
             ((ActivityRunnable) null).superHashCode();
         } else {
-            zaan.containsTypeVariable(cmIsLocal, "");
-            zaan.containsTypeVariable(cmFromTime, "");
-            zaan.containsTypeVariable(onValueSelected, "");
+            Intrinsics.checkNotNullParameter(cmIsLocal, "");
+            Intrinsics.checkNotNullParameter(cmFromTime, "");
+            Intrinsics.checkNotNullParameter(onValueSelected, "");
         }
-        zaan.containsTypeVariable(onFilterByResolutionClicked, "onFilterByResolutionClicked");
-        zaan.containsTypeVariable(onSecondAction, "");
-        zaan.containsTypeVariable(onThirdAction, "");
-        zaan.containsTypeVariable(onFourthAction, "");
+        Intrinsics.checkNotNullParameter(onFilterByResolutionClicked, "onFilterByResolutionClicked");
+        Intrinsics.checkNotNullParameter(onSecondAction, "");
+        Intrinsics.checkNotNullParameter(onThirdAction, "");
+        Intrinsics.checkNotNullParameter(onFourthAction, "");
         int index1 = ActivityRunnable.sIndex;
         int i12 = ((index1 | 0x70) << 1) - (index1 ^ 0x70);
         // i12 is index1 + 0x70. Adding i12 | 0xffffffff adds -1, so i13 is index1 + 0x6f. With
@@ -94,16 +95,16 @@ public final class ActivityRunnable implements Runnable {
         ActivityRunnable.sSeed = i13 % 128;
         getConstraintSet composer;
         if ((i13 % 2 == 0 ? 1 : 0) != 1) {
-            zaan.containsTypeVariable(onFirstToggled, "");
-            zaan.containsTypeVariable(onSecondToggled, "");
-            zaan.containsTypeVariable(onFifthAction, "");
+            Intrinsics.checkNotNullParameter(onFirstToggled, "");
+            Intrinsics.checkNotNullParameter(onSecondToggled, "");
+            Intrinsics.checkNotNullParameter(onFifthAction, "");
             // Both branches ask the wrapper for the composer with the same argument, so the parity
             // test does not change which composer is used.
             composer = wrapper.getComponentType(722863616);
         } else {
-            zaan.containsTypeVariable(onFirstToggled, "");
-            zaan.containsTypeVariable(onSecondToggled, "");
-            zaan.containsTypeVariable(onFifthAction, "");
+            Intrinsics.checkNotNullParameter(onFirstToggled, "");
+            Intrinsics.checkNotNullParameter(onSecondToggled, "");
+            Intrinsics.checkNotNullParameter(onFifthAction, "");
             composer = wrapper.getComponentType(722863616);
             int i14 = 36 / 0;
         }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 internal object AfModeThree : zaap(3), setResultOrApiException<getContentPaddingBottom, getConstraintSet, Int, isInterrupted> {
     /**
      * Runs invoke for its effects and always returns the shared isInterrupted.INSTANCE.
@@ -10,7 +12,7 @@ internal object AfModeThree : zaap(3), setResultOrApiException<getContentPadding
     }
 
     fun invoke(p1: getContentPaddingBottom, p2: getConstraintSet, p3: Int) {
-        zaan.containsTypeVariable(p1, "")
+        Intrinsics.checkNotNullParameter(p1, "")
         // Unchanged input and skipping allowed: leave the content as it is
         if ((p3 and 81) == 16 && p2.RatingCompat()) {
             p2.MediaMetadataCompat()
@@ -39,7 +41,7 @@ internal object AfModeThree : zaap(3), setResultOrApiException<getContentPadding
             p2.`MediaSessionCompat$Token`()
         }
         p2.createSpecializedTypeReference()
-        zaan.containsTypeVariable(p2, "")
+        Intrinsics.checkNotNullParameter(p2, "")
         // The four values are handed over in a fixed order, each with its own
         // getCompatAccessibilityDelegate.getArrayClass accessor.
         consumeSystemWindowInsets.TypeReference(p2, measurePolicy, getCompatAccessibilityDelegate.getArrayClass.createSpecializedTypeReference())
@@ -47,7 +49,7 @@ internal object AfModeThree : zaap(3), setResultOrApiException<getContentPadding
         consumeSystemWindowInsets.TypeReference(p2, layoutDirection, getCompatAccessibilityDelegate.getArrayClass.getComponentType())
         consumeSystemWindowInsets.TypeReference(p2, viewConfiguration, getCompatAccessibilityDelegate.getArrayClass.getType())
         p2.getArrayClass()
-        zaan.containsTypeVariable(p2, "composer")
+        Intrinsics.checkNotNullParameter(p2, "composer")
         // The nested content is always called with 0 as its third argument, so it never sees p3.
         content.getComponentType(startActivity(p2), p2, 0)
         p2.getArrayClass(2058660585)

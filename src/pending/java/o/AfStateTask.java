@@ -4,6 +4,7 @@ import com.calmezo.activity.CalmezoActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Besides its Runnable role, this class hosts composeOptionList, a static composable that draws a
@@ -201,16 +202,16 @@ public final class AfStateTask implements Runnable {
                 boolean clipToShape;
                 float layerScale;
                 if (layerFlag != 0) {
-                    zaan.containsTypeVariable(emptyModifier, "");
-                    zaan.containsTypeVariable(shape, "");
+                    Intrinsics.checkNotNullParameter(emptyModifier, "");
+                    Intrinsics.checkNotNullParameter(shape, "");
                     layerOffset = 2.0F;
                     layerColor = 1L;
                     clipToShape = false;
                     layerScale = 1.0F;
                     layerAlpha = 2.0F;
                 } else {
-                    zaan.containsTypeVariable(emptyModifier, "");
-                    zaan.containsTypeVariable(shape, "");
+                    Intrinsics.checkNotNullParameter(emptyModifier, "");
+                    Intrinsics.checkNotNullParameter(shape, "");
                     clipToShape = true;
                     layerColor = 0L;
                     layerScale = 0.0F;
@@ -325,7 +326,7 @@ public final class AfStateTask implements Runnable {
                 // view configuration are pushed into the node. It is re-enabled right after the
                 // last setter.
                 composer.disableReusing();
-                zaan.containsTypeVariable(composer, "");
+                Intrinsics.checkNotNullParameter(composer, "");
                 int updateSeed = OptionListContent.seed;
                 int updateSum = ((updateSeed | 0x2b) << 1) - (updateSeed ^ 0x2b);
                 OptionListContent.next = updateSum % 128;
@@ -363,7 +364,7 @@ public final class AfStateTask implements Runnable {
                     NodeUpdates.set(composer, viewConfiguration, UiNode.Setters.viewConfigurationSetter());
                     composer.enableReusing();
                 }
-                zaan.containsTypeVariable(composer, "");
+                Intrinsics.checkNotNullParameter(composer, "");
                 // The updater wraps this composer so the materialized modifier is applied to the
                 // same node that was just configured.
                 NodeUpdater<UiNode> updater = new NodeUpdater<>(composer);

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 internal object ApplierFunction : LambdaBase(3), setResultOrApiException<Any, Any, Any, Any> {
     fun content(bottom: setTitleMarginBottom, set: getConstraintSet, i: Int) {
-        zaan.containsTypeVariable(bottom, "")
+        Intrinsics.checkNotNullParameter(bottom, "")
         // Nothing changed and the group may be skipped
         if ((i and 81) == 16 && set.RatingCompat()) {
             set.MediaMetadataCompat()
@@ -32,7 +34,7 @@ internal object ApplierFunction : LambdaBase(3), setResultOrApiException<Any, An
             set.`MediaSessionCompat$Token`()
         }
         set.createSpecializedTypeReference()
-        zaan.containsTypeVariable(set, "")
+        Intrinsics.checkNotNullParameter(set, "")
         val mapper = getCompatAccessibilityDelegate.getArrayClass.createSpecializedTypeReference()
         // These four calls pair the values read at the top with their matching
         // getCompatAccessibilityDelegate.getArrayClass members.
@@ -41,7 +43,7 @@ internal object ApplierFunction : LambdaBase(3), setResultOrApiException<Any, An
         consumeSystemWindowInsets.TypeReference(set, response, getCompatAccessibilityDelegate.getArrayClass.getComponentType())
         consumeSystemWindowInsets.TypeReference(set, recreator, getCompatAccessibilityDelegate.getArrayClass.getType())
         set.getArrayClass()
-        zaan.containsTypeVariable(set, "")
+        Intrinsics.checkNotNullParameter(set, "")
         handler.getComponentType(startActivity(set), set, 0)
         set.getArrayClass(2058660585)
         set.getArrayClass(-2137368960)

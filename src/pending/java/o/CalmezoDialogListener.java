@@ -6,6 +6,7 @@ import com.calmezo.activity.CalmezoActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that applies one stored list to a CalmezoActivity, plus static routines that pass
@@ -85,8 +86,8 @@ public final class CalmezoDialogListener implements DialogInterface.OnClickListe
         int next = stateCounter + 12 - 1;
         stateIndex = next % 128;
         int parity = next % 2;
-        zaan.containsTypeVariable(items, "");
-        zaan.containsTypeVariable(currentItem, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(currentItem, "");
         int seed = stateCounter;
         int mixed = seed | 0x77;
         int carry = mixed << 1;
@@ -94,7 +95,7 @@ public final class CalmezoDialogListener implements DialogInterface.OnClickListe
         next = (carry ^ mask) + ((mask & carry) << 1);
         stateIndex = next % 128;
         parity = next % 2;
-        zaan.containsTypeVariable(onItemClick, "");
+        Intrinsics.checkNotNullParameter(onItemClick, "");
         seed = stateCounter;
         next = (seed & 0x4c) + (seed | 0x4c) - 1;
         stateIndex = next % 128;
@@ -271,9 +272,9 @@ public final class CalmezoDialogListener implements DialogInterface.OnClickListe
         int next = (mask ^ mixed) + ((mixed & mask) << 1);
         stateIndex = next % 128;
         int parity = next % 2;
-        zaan.containsTypeVariable(items, "");
-        zaan.containsTypeVariable(currentItem, "");
-        zaan.containsTypeVariable(onItemClick, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(currentItem, "");
+        Intrinsics.checkNotNullParameter(onItemClick, "");
         seed = stateCounter;
         mask = seed & 0x29;
         mixed = (seed | 0x29) & ~mask;
@@ -380,7 +381,7 @@ public final class CalmezoDialogListener implements DialogInterface.OnClickListe
             parity = next % 2;
         }
         group.createSpecializedTypeReference();
-        zaan.containsTypeVariable(group, "");
+        Intrinsics.checkNotNullParameter(group, "");
         seed = stateIndex;
         mask = seed & 0x3f;
         next = mask - ~-(-(seed ^ 0x3f | mask)) - 1;
@@ -418,7 +419,7 @@ public final class CalmezoDialogListener implements DialogInterface.OnClickListe
             group.getArrayClass();
             ((CalmezoDialogListener) null).superHashCode();
         }
-        zaan.containsTypeVariable(group, "");
+        Intrinsics.checkNotNullParameter(group, "");
         startActivity<getCompatAccessibilityDelegate> holder = new startActivity<>(group);
         seed = stateCounter;
         mixed = seed ^ 0x3b;
@@ -1088,7 +1089,7 @@ public final class CalmezoDialogListener implements DialogInterface.OnClickListe
                     parity = next % 2;
                 }
                 group.createSpecializedTypeReference();
-                zaan.containsTypeVariable(group, "");
+                Intrinsics.checkNotNullParameter(group, "");
                 nodeCompanion = getCompatAccessibilityDelegate.getArrayClass_4;
                 consumeSystemWindowInsets.TypeReference(group, policy,
                         getCompatAccessibilityDelegate.getArrayClass.createSpecializedTypeReference());
@@ -1102,7 +1103,7 @@ public final class CalmezoDialogListener implements DialogInterface.OnClickListe
                 consumeSystemWindowInsets.TypeReference(group, recreator,
                         getCompatAccessibilityDelegate.getArrayClass.getType());
                 group.getArrayClass();
-                zaan.containsTypeVariable(group, "");
+                Intrinsics.checkNotNullParameter(group, "");
                 startActivity<getCompatAccessibilityDelegate> holder = new startActivity<>(group);
                 seed = stateCounter;
                 mask = seed & 0x59;

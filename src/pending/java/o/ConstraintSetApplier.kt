@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 object ConstraintSetApplier : zaap(3), setResultOrApiException<Any?, Any?, Any?, Any?> {
 
     override fun getComponentType(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -11,7 +13,7 @@ object ConstraintSetApplier : zaap(3), setResultOrApiException<Any?, Any?, Any?,
     }
 
     fun render(bottom: setTitleMarginBottom, constraintSet: getConstraintSet, i: Int) {
-        zaan.containsTypeVariable(bottom, "");
+        Intrinsics.checkNotNullParameter(bottom, "");
         // Unchanged inputs and a skippable group: nothing to emit
         if ((i and 0x51) == 0x10 && constraintSet.RatingCompat()) {
             constraintSet.MediaMetadataCompat();
@@ -42,7 +44,7 @@ object ConstraintSetApplier : zaap(3), setResultOrApiException<Any?, Any?, Any?,
             constraintSet.`MediaSessionCompat$Token`()
         }
         constraintSet.createSpecializedTypeReference()
-        zaan.containsTypeVariable(constraintSet, "")
+        Intrinsics.checkNotNullParameter(constraintSet, "")
         val mapper = getCompatAccessibilityDelegate.getArrayClass.createSpecializedTypeReference()
         // These four calls set changed, type, errorResponse and recreator on the node. Each value
         // is paired with its own mapper from getCompatAccessibilityDelegate.getArrayClass, so the
@@ -52,7 +54,7 @@ object ConstraintSetApplier : zaap(3), setResultOrApiException<Any?, Any?, Any?,
         consumeSystemWindowInsets.TypeReference(constraintSet, errorResponse, getCompatAccessibilityDelegate.getArrayClass.getComponentType())
         consumeSystemWindowInsets.TypeReference(constraintSet, recreator, getCompatAccessibilityDelegate.getArrayClass.getType())
         constraintSet.getArrayClass()
-        zaan.containsTypeVariable(constraintSet, "")
+        Intrinsics.checkNotNullParameter(constraintSet, "")
         nodeContent.getComponentType(startActivity(constraintSet), constraintSet, 0)
         constraintSet.getArrayClass(2058660585)
         constraintSet.getArrayClass(-2137368960)

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a label text and an int, and each getComponentType call draws that text through
  * Labels.label. The 3 passed to the superclass matches the three arguments getComponentType takes.
@@ -24,7 +26,7 @@ final class FirstStep extends zaap implements setResultOrApiException {
         int sum = ((start | 22) << 1) - (start ^ 22);
         int shifted = ~sum + ((sum & ~0) << 1);
         nextSequence = shifted % 128;
-        zaan.containsTypeVariable(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Mask 81 keeps bits 0, 4 and 6. The skip test holds only when bit 4 is set and bits 0 and
         // 6 are clear, e.g. changed 16 or 48.
         int masked = changed & 81;

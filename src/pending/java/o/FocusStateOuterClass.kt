@@ -3,6 +3,7 @@ package o
 import android.hardware.camera2.params.Face
 import android.hardware.camera2.params.RggbChannelVector
 import com.calmezo.camera.utils.ExposureConfig
+import kotlin.jvm.internal.Intrinsics
 
 class FocusStateOuterClass {
 
@@ -651,7 +652,7 @@ class FocusStateOuterClass {
                     var w: Int
                     var sum = (x and y) + (y or x)
                     contentSeed = sum % 128
-                    zaan.containsTypeVariable(scope, "")
+                    Intrinsics.checkNotNullParameter(scope, "")
                     val baseModifier = getContentPaddingLeft.containsTypeVariable(
                         getLoaderManager.createSpecializedTypeReference_3 as getLoaderManager
                     )
@@ -756,7 +757,7 @@ class FocusStateOuterClass {
                         contentState = sum % 128
                     }
                     composer.createSpecializedTypeReference()
-                    zaan.containsTypeVariable(composer, "")
+                    Intrinsics.checkNotNullParameter(composer, "")
                     state = contentState
                     x = state and 0x2b
                     sum = x - (-(-((state xor 0x2b) or x))).inv() - 1
@@ -787,7 +788,7 @@ class FocusStateOuterClass {
                         getCompatAccessibilityDelegate.getArrayClass.getType()
                     )
                     composer.getArrayClass()
-                    zaan.containsTypeVariable(composer, "")
+                    Intrinsics.checkNotNullParameter(composer, "")
                     val updater = startActivity<getCompatAccessibilityDelegate>(composer)
                     state = contentState
                     sum = (state and 0x23) + (state or 0x23)
@@ -814,9 +815,9 @@ class FocusStateOuterClass {
                     contentSeed = sum % 128
                     val alignmentMatches: Boolean
                     if (sum % 2 != 0) {
-                        alignmentMatches = zaan.containsTypeVariable(currentAlignment, getArguments.TypeReference.equals())
+                        alignmentMatches = Intrinsics.areEqual(currentAlignment, getArguments.TypeReference.equals())
                     } else {
-                        val result = zaan.containsTypeVariable(currentAlignment, getArguments.TypeReference.equals())
+                        val result = Intrinsics.areEqual(currentAlignment, getArguments.TypeReference.equals())
                         (null as Array<Any>?)!!.size
                         alignmentMatches = result
                     }
@@ -915,7 +916,7 @@ class FocusStateOuterClass {
                         contentState = sum % 128
                     }
                     composer.createSpecializedTypeReference()
-                    zaan.containsTypeVariable(composer, "")
+                    Intrinsics.checkNotNullParameter(composer, "")
                     consumeSystemWindowInsets.TypeReference(
                         composer, innerMeasurePolicy,
                         getCompatAccessibilityDelegate.getArrayClass.createSpecializedTypeReference()
@@ -937,7 +938,7 @@ class FocusStateOuterClass {
                         getCompatAccessibilityDelegate.getArrayClass.getType()
                     )
                     composer.getArrayClass()
-                    zaan.containsTypeVariable(composer, "")
+                    Intrinsics.checkNotNullParameter(composer, "")
                     // The inner box's content is run with childChanged, which is always zero.
                     innerMaterialized.getComponentType(startActivity<getCompatAccessibilityDelegate>(composer), composer, childChanged)
                     state = contentState

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 object InfoIconContent : zaap(3), setResultOrApiException {
     /**
      * Arguments arrive untyped; a wrong type fails here with ClassCastException before any drawing
@@ -16,13 +18,13 @@ object InfoIconContent : zaap(3), setResultOrApiException {
     }
 
     fun invoke(bottom: getContentPaddingBottom, set: getConstraintSet, i: Int) {
-        zaan.containsTypeVariable(bottom, "")
+        Intrinsics.checkNotNullParameter(bottom, "")
         // Skip when the change flags and the composer allow it
         if ((i and 0x51) == 0x10 && set.RatingCompat()) {
             set.MediaMetadataCompat()
             return
         }
-        zaan.containsTypeVariable(setTransitionListener.TypeReference, "")
+        Intrinsics.checkNotNullParameter(setTransitionListener.TypeReference, "")
         // The icon lives in a shared static field, so the construction below runs only while that
         // field is still null.
         var cachedIcon = PlaybackStateCompat.createSpecializedTypeReference_3

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeSearch extends getRecycledViewPool<NodeSearch, getTrimPathEnd> {
 
    public NodeSearch(getPreserveFocusAfterLayout node, getTrimPathEnd modifier) {
       super(node, modifier);
-      zaan.containsTypeVariable(node, "");
-      zaan.containsTypeVariable(modifier, "");
+      Intrinsics.checkNotNullParameter(node, "");
+      Intrinsics.checkNotNullParameter(modifier, "");
    }
 
    /**

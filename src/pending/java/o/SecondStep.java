@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as FirstStep, except that the label call chosen depends on a counter's parity.
  */
@@ -21,7 +23,7 @@ final class SecondStep extends zaap implements setResultOrApiException {
         // written with bit operations, e.g. (s & 95) + (s | 95) is s + 95.
         int step = (start ^ 105) + ((start & 105) << 1);
         sequence = step % 128;
-        zaan.containsTypeVariable(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         int seed = nextSequence;
         int low = seed & 87;
         int rest = (seed | 87) & (~low);

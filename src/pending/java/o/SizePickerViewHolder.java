@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the size picker layout: the root view and twelve image views, each of which must be
@@ -43,10 +44,10 @@ public final class SizePickerViewHolder implements setOnInfoClickListener {
     public static final void bindSizePicker(Context context, clearNamingConvention sizeInfo, setStitchRecorderEnabled sizeCameraApi, getConstraintSet sizePickerView, int supportedApiIndex) {
         int step;
         read = (write + 0x53) % 128;
-        zaan.containsTypeVariable(context, "");
-        zaan.containsTypeVariable(sizeInfo, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(sizeInfo, "");
         read = (write + 0x51) % 128;
-        zaan.containsTypeVariable(sizeCameraApi, "");
+        Intrinsics.checkNotNullParameter(sizeCameraApi, "");
         getConstraintSet sizePickerLimitsView = sizePickerView.getComponentType(-488497973);
         write = (read + 0x4b) % 128;
         List sizes = clearNamingConvention.getComponentType(sizeCameraApi);
@@ -180,7 +181,7 @@ public final class SizePickerViewHolder implements setOnInfoClickListener {
                         int length = ((Object[]) null).length;
                     }
                     write = (read + 0x25) % 128;
-                    zaan.getComponentType(template, "");
+                    Intrinsics.checkNotNullExpressionValue(template, "");
                     Object[] args = new Object[1];
                     read = (write + 0x13) % 128;
                     String previous = subtitle;
@@ -191,7 +192,7 @@ public final class SizePickerViewHolder implements setOnInfoClickListener {
                     step = write + 0xb;
                     read = step % 128;
                     String formatted = String.format(template, formatArgs);
-                    zaan.getComponentType(formatted, "");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "");
                     if (step % 2 != 0) {
                         int trap = 77 / 0;
                     }
@@ -303,7 +304,7 @@ public final class SizePickerViewHolder implements setOnInfoClickListener {
         private void handleItem(FocusStateOuterClass it) {
             int step = read + 0x13;
             write = step % 128;
-            zaan.containsTypeVariable(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             clearNamingConvention.TypeReference(this.$this_sizeView);
             if (step % 2 == 0) {
                 int trap = 31 / 0;

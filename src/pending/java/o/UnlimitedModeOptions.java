@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the unlimited mode switch and the camera access type list. An instance only holds the
@@ -69,18 +70,18 @@ public final class UnlimitedModeOptions implements disableMediationAdapterInitia
             int changed) {
         int step = opaqueSeed + 49;
         opaqueState = step % 128;
-        zaan.containsTypeVariable(unlimitedState, "");
-        zaan.containsTypeVariable(onUnlimitedChanged, "");
+        Intrinsics.checkNotNullParameter(unlimitedState, "");
+        Intrinsics.checkNotNullParameter(onUnlimitedChanged, "");
         if (step % 2 != 0) {
             int trap = 31 / 0;
         }
-        zaan.containsTypeVariable(onUnlimitedInfoClicked, "onUnlimitedInfoClicked");
-        zaan.containsTypeVariable(cameraAccessTypes, "");
-        zaan.containsTypeVariable(cameraAccessState, "");
+        Intrinsics.checkNotNullParameter(onUnlimitedInfoClicked, "onUnlimitedInfoClicked");
+        Intrinsics.checkNotNullParameter(cameraAccessTypes, "");
+        Intrinsics.checkNotNullParameter(cameraAccessState, "");
         step = opaqueSeed + 49;
         opaqueState = step % 128;
-        zaan.containsTypeVariable(onCameraAccessChanged, "");
-        zaan.containsTypeVariable(onCameraAccessInfoClicked, "");
+        Intrinsics.checkNotNullParameter(onCameraAccessChanged, "");
+        Intrinsics.checkNotNullParameter(onCameraAccessInfoClicked, "");
         if (step % 2 != 0) {
             ((UnlimitedModeOptions) null).superHashCode();
         }
@@ -220,7 +221,7 @@ public final class UnlimitedModeOptions implements disableMediationAdapterInitia
                 // getCompatAccessibilityDelegate.getArrayClass. composer.getArrayClass() then ends
                 // the step before the content runs.
                 composer.createSpecializedTypeReference();
-                zaan.containsTypeVariable(composer, "");
+                Intrinsics.checkNotNullParameter(composer, "");
                 step = OptionsLayout.opaqueState + 59;
                 OptionsLayout.opaqueSeed = step % 128;
                 consumeSystemWindowInsets.TypeReference(composer, rowPolicy,
@@ -242,7 +243,7 @@ public final class UnlimitedModeOptions implements disableMediationAdapterInitia
                 if (step % 2 == 0) {
                     int trap = 2 / 0;
                 }
-                zaan.containsTypeVariable(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 // The row content receives a fresh startActivity wrapping this composer and 0 as
                 // its flags. It must run after the four values above have been applied.
                 rowContent.getComponentType(new startActivity<>(composer), composer, 0);
@@ -359,7 +360,7 @@ public final class UnlimitedModeOptions implements disableMediationAdapterInitia
                     OptionsLayout.opaqueSeed = step % 128;
                 }
                 composer.createSpecializedTypeReference();
-                zaan.containsTypeVariable(composer, "");
+                Intrinsics.checkNotNullParameter(composer, "");
                 step = OptionsLayout.opaqueState + 5;
                 OptionsLayout.opaqueSeed = step % 128;
                 consumeSystemWindowInsets.TypeReference(composer, cameraPolicy,
@@ -381,7 +382,7 @@ public final class UnlimitedModeOptions implements disableMediationAdapterInitia
                 if (step % 2 != 0) {
                     int length = ((Object[]) null).length;
                 }
-                zaan.containsTypeVariable(composer, "");
+                Intrinsics.checkNotNullParameter(composer, "");
                 // The camera box content gets a fresh startActivity wrapper and 0 as its flags,
                 // after its four values are applied.
                 cameraContent.getComponentType(new startActivity<>(composer), composer, 0);

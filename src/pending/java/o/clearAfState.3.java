@@ -3,6 +3,7 @@ package o;
 import android.util.Range;
 
 import com.calmezo.activity.CalmezoActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds dragControl and two static counters, pendingSlot starting at 0 and currentSlot at 1. Every
@@ -1085,7 +1086,7 @@ public final class clearAfState implements Runnable {
                                 l2: {
                                     if ((i4 != 0 ? 0 : 1) != 0) {
                                         try {
-                                            zaan.containsTypeVariable(density, "$this$offset");
+                                            Intrinsics.checkNotNullParameter(density, "$this$offset");
                                         } catch (IndexOutOfBoundsException e2) {
                                             e = e2;
                                             break l1;
@@ -1110,7 +1111,7 @@ public final class clearAfState implements Runnable {
                                         }
                                         throw e1;
                                     }
-                                    zaan.containsTypeVariable(density, "");
+                                    Intrinsics.checkNotNullParameter(density, "");
                                     f = clearAfState.readValue(position);
                                     try {
                                         int length = ((Object[]) null).length;
@@ -1118,7 +1119,7 @@ public final class clearAfState implements Runnable {
                                         throw e2;
                                     }
                                 }
-                                zaan.getComponentType(f, "");
+                                Intrinsics.checkNotNullExpressionValue(f, "");
                                 float floatValue = ((Number) f).floatValue();
                                 int slot1 = pendingSlot;
                                 int i6 = ((slot1 | 0x3d) << 1) - (slot1 ^ 0x3d);
@@ -2649,7 +2650,7 @@ public final class clearAfState implements Runnable {
                     int i50 = i49 % 2;
                 }
                 composer.createSpecializedTypeReference();
-                zaan.containsTypeVariable(composer, "");
+                Intrinsics.checkNotNullParameter(composer, "");
                 // Adds 71 to currentSlot before the modulo.
                 int i47 = clearAfState.currentSlot + 72 - 0 - 1;
                 pendingSlot = i47 % 128;
@@ -2685,7 +2686,7 @@ public final class clearAfState implements Runnable {
                             getCompatAccessibilityDelegate.getArrayClass.getType());
                     composer.getArrayClass();
                 }
-                zaan.containsTypeVariable(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 materializer.getComponentType(new startActivity<>(composer), composer, 0);
                 int i53 = pendingSlot;
                 int i54 = i53 & 0x6b;

@@ -1,6 +1,7 @@
 package o;
 
 import com.calmezo.activity.CalmezoActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getAfStateValue implements Runnable {
     /**
@@ -957,7 +958,7 @@ public final class getAfStateValue implements Runnable {
                             int i29 = i28 % 2;
                         }
                         set.createSpecializedTypeReference();
-                        zaan.containsTypeVariable(set, "");
+                        Intrinsics.checkNotNullParameter(set, "");
                         getCompatAccessibilityDelegate.getArrayClass getArrayClass_41 = getCompatAccessibilityDelegate.getArrayClass_4;
                         consumeSystemWindowInsets.TypeReference(set, componentType,
                                 getCompatAccessibilityDelegate.getArrayClass.createSpecializedTypeReference());
@@ -993,13 +994,13 @@ public final class getAfStateValue implements Runnable {
                             consumeSystemWindowInsets.TypeReference(set, recreator,
                                     getCompatAccessibilityDelegate.getArrayClass.getType());
                             set.getArrayClass();
-                            zaan.containsTypeVariable(set, "");
+                            Intrinsics.checkNotNullParameter(set, "");
                         } else {
                             getCompatAccessibilityDelegate.getArrayClass getArrayClass_42 = getCompatAccessibilityDelegate.getArrayClass_4;
                             consumeSystemWindowInsets.TypeReference(set, recreator,
                                     getCompatAccessibilityDelegate.getArrayClass.getType());
                             set.getArrayClass();
-                            zaan.containsTypeVariable(set, "");
+                            Intrinsics.checkNotNullParameter(set, "");
                             try {
                                 int length = ((Object[]) null).length;
                             } catch (Throwable e1) {
@@ -1418,7 +1419,7 @@ public final class getAfStateValue implements Runnable {
                             int i74 = i73 % 2;
                         }
                         set.createSpecializedTypeReference();
-                        zaan.containsTypeVariable(set, "");
+                        Intrinsics.checkNotNullParameter(set, "");
                         int i66 = IconCompatParcelizer;
                         int i67 = (i66 ^ 0x33) + ((i66 & 0x33) << 1);
                         MediaBrowserCompat$MediaItem = i67 % 128;
@@ -1449,7 +1450,7 @@ public final class getAfStateValue implements Runnable {
                         consumeSystemWindowInsets.TypeReference(set, recreator1,
                                 getCompatAccessibilityDelegate.getArrayClass.getType());
                         set.getArrayClass();
-                        zaan.containsTypeVariable(set, "");
+                        Intrinsics.checkNotNullParameter(set, "");
                         // activity is created only after the four consumeSystemWindowInsets calls
                         // and set.getArrayClass(), and is handed to e1 below.
                         startActivity<getCompatAccessibilityDelegate> activity = new startActivity<>(set);

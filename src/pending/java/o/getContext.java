@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards most calls to delegate or, when delegate is null, to whatever
@@ -19,21 +20,21 @@ public final class getContext extends onViewStateRestored {
 
     @Override
     public final void getArrayClass(onViewStateRestored restored) {
-        zaan.containsTypeVariable(restored, "");
+        Intrinsics.checkNotNullParameter(restored, "");
         registerOnPreAttachListener.TypeReference();
         throw new KotlinNothingValueException();
     }
 
     @Override
     public final void containsTypeVariable(onViewStateRestored restored) {
-        zaan.containsTypeVariable(restored, "");
+        Intrinsics.checkNotNullParameter(restored, "");
         registerOnPreAttachListener.TypeReference();
         throw new KotlinNothingValueException();
     }
 
     @Override
     public final void containsTypeVariable(setupDialog dialog) {
-        zaan.containsTypeVariable(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         registerOnPreAttachListener.TypeReference();
         throw new KotlinNothingValueException();
     }
@@ -81,7 +82,7 @@ public final class getContext extends onViewStateRestored {
         onViewStateRestored delegate = this.delegate;
         if (delegate == null) {
             Object obj = setStyle.containsTypeVariable().get();
-            zaan.getComponentType(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             delegate = (onViewStateRestored) obj;
         }
         return delegate.MediaBrowserCompat$ItemReceiver();
@@ -92,7 +93,7 @@ public final class getContext extends onViewStateRestored {
         onViewStateRestored delegate = this.delegate;
         if (delegate == null) {
             Object obj = setStyle.containsTypeVariable().get();
-            zaan.getComponentType(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             delegate = (onViewStateRestored) obj;
         }
         return delegate.IconCompatParcelizer();
@@ -103,7 +104,7 @@ public final class getContext extends onViewStateRestored {
         onViewStateRestored delegate = this.delegate;
         if (delegate == null) {
             Object obj = setStyle.containsTypeVariable().get();
-            zaan.getComponentType(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             delegate = (onViewStateRestored) obj;
         }
         return delegate.TypeReference$SpecializedBaseTypeReference();
@@ -111,11 +112,11 @@ public final class getContext extends onViewStateRestored {
 
     @Override
     public final void createSpecializedTypeReference(getAllowReturnTransitionOverlap overlap) {
-        zaan.containsTypeVariable(overlap, "");
+        Intrinsics.checkNotNullParameter(overlap, "");
         onViewStateRestored delegate = this.delegate;
         if (delegate == null) {
             Object obj = setStyle.containsTypeVariable().get();
-            zaan.getComponentType(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             delegate = (onViewStateRestored) obj;
         }
         delegate.createSpecializedTypeReference(overlap);
@@ -130,7 +131,7 @@ public final class getContext extends onViewStateRestored {
             onViewStateRestored delegate = this.delegate;
             if (delegate == null) {
                 Object obj = setStyle.containsTypeVariable().get();
-                zaan.getComponentType(obj, "");
+                Intrinsics.checkNotNullExpressionValue(obj, "");
                 delegate = (onViewStateRestored) obj;
             }
             // The delegate builds its result without a builder, and the caller's builder is
@@ -140,7 +141,7 @@ public final class getContext extends onViewStateRestored {
         onViewStateRestored delegate = this.delegate;
         if (delegate == null) {
             Object obj = setStyle.containsTypeVariable().get();
-            zaan.getComponentType(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             delegate = (onViewStateRestored) obj;
         }
         return delegate.getComponentType(merged);
@@ -151,7 +152,7 @@ public final class getContext extends onViewStateRestored {
         onViewStateRestored delegate = this.delegate;
         if (delegate == null) {
             Object obj = setStyle.containsTypeVariable().get();
-            zaan.getComponentType(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             delegate = (onViewStateRestored) obj;
         }
         delegate.containsTypeVariable();

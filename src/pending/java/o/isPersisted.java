@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isPersisted extends cancelAllTasks implements zzabd {
     public static final int KEY_A = 246;
@@ -85,8 +86,8 @@ public final class isPersisted extends cancelAllTasks implements zzabd {
     }
 
     private isPersisted(zzaaq moduleDescriptor, boolean z, getKeyPair delegate) {
-        zaan.containsTypeVariable(moduleDescriptor, "");
-        zaan.containsTypeVariable(delegate, "");
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         super(moduleDescriptor, z);
         this.delegate = delegate;
         // The container type comes from the module's "Any" class.

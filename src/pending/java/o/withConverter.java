@@ -1,13 +1,14 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class withConverter {
 
     public static final class Factory {
 
         public static withConverter of(forBoolean.ExtraBinderRequestResultReceiver receiver) {
-            zaan.containsTypeVariable(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             withConverter table;
             // An empty requirement list always gets the shared EMPTY instance, so no new object is
             // built for it.
@@ -15,7 +16,7 @@ public final class withConverter {
                 table = getEmpty();
             } else {
                 List<forBoolean.RatingCompat> requirements = receiver.containsTypeVariable;
-                zaan.getComponentType(requirements, "");
+                Intrinsics.checkNotNullExpressionValue(requirements, "");
                 table = new withConverter(requirements);
             }
             return table;

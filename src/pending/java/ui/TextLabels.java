@@ -13,8 +13,8 @@ import o.isInterrupted;
 import o.registerForContextMenu;
 import o.setScene;
 import o.setup;
-import o.zaan;
 import o.zaap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLabels implements Runnable {
     // Rolling counters updated throughout the class; their parity picks the branches below.
@@ -29,11 +29,11 @@ public final class TextLabels implements Runnable {
         stateB = i1 % 128;
         getConstraintSet component;
         if (i1 % 2 != 0) {
-            zaan.containsTypeVariable(manager, "");
+            Intrinsics.checkNotNullParameter(manager, "");
             component = set.getComponentType(1939980848);
             int length = ((Object[]) null).length;
         } else {
-            zaan.containsTypeVariable(manager, "");
+            Intrinsics.checkNotNullParameter(manager, "");
             component = set.getComponentType(1939980848);
         }
         int flags;
