@@ -33,30 +33,30 @@ internal class ArrayClassContinuation(
             val zzaim1 = name!!.updates()
             val o2 = ArrayClassResolver(getComponentType)
             val zzaij1 = o2 as FlowCollector<Int>
-            val zaz1 = this as Continuation<Any>
+            val completion = this as Continuation<Any>
             // Set to 1 before the call, so that if it suspends, the later resume takes the branch
             // that only rethrows a failure.
             this.createSpecializedTypeReference = 1
             val collect: suspend () -> Unit = { zzaim1.collect(zzaij1) }
-            val o3 = collect.startCoroutineUninterceptedOrReturn(zaz1)
+            val o3 = collect.startCoroutineUninterceptedOrReturn(completion)
             // When suspended, this returns at once and invokeSuspend runs again on resume.
             if (o3 === COROUTINE_SUSPENDED) return o3
         }
         return Unit
     }
 
-    private fun getArrayClass(zzafr1: CoroutineScope, zaz1: Continuation<in Unit>): Any? =
-        (create(zzafr1, zaz1) as ArrayClassContinuation).invokeSuspend(Result.success(Unit))
+    private fun getArrayClass(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+        (create(scope, completion) as ArrayClassContinuation).invokeSuspend(Result.success(Unit))
 
     /**
      * A fresh instance is built per invocation, so the state counter starts at 0.
      */
-    override fun create(o1: Any?, zaz1: Continuation<*>): Continuation<Unit> =
-        ArrayClassContinuation(getComponentType, zaz1 as Continuation<in ArrayClassContinuation>?) as Continuation<Unit>
+    override fun create(o1: Any?, completion: Continuation<*>): Continuation<Unit> =
+        ArrayClassContinuation(getComponentType, completion as Continuation<in ArrayClassContinuation>?) as Continuation<Unit>
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        val zzafr1 = o1 as CoroutineScope
-        val zaz1 = o2 as Continuation<in Unit>
-        return getArrayClass(zzafr1, zaz1)
+        val scope = o1 as CoroutineScope
+        val completion = o2 as Continuation<in Unit>
+        return getArrayClass(scope, completion)
     }
 }

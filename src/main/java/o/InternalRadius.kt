@@ -3,7 +3,7 @@ package o
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.ui.layout.MeasureScope as MeasureContext
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
@@ -18,7 +18,7 @@ internal class InternalRadius(
     private val tag: Any,
     constraints: (InspectorInfo) -> Unit,
 ) : InspectorInfoHolder(constraints), LayoutModifier {
-    override fun MeasureContext.measure(
+    override fun MeasureScope.measure(
         child: Measurable,
         limits: Constraints,
     ): MeasureResult {

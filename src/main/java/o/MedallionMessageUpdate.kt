@@ -1,26 +1,26 @@
 package o
 
 import androidx.room.EntityDeletionOrUpdateAdapter
-import androidx.room.RoomDatabase as component10
-import androidx.sqlite.db.SupportSQLiteStatement as requestBody
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
 import app.Preset
 
 internal class MedallionMessageUpdate
     internal constructor(
         private val outer: PresetDao_Impl,
-        component10: component10
-    ) : EntityDeletionOrUpdateAdapter<Any?>(component10) {
+        database: RoomDatabase
+    ) : EntityDeletionOrUpdateAdapter<Any?>(database) {
 
   // Casts entity to the builder; any other type throws ClassCastException before anything is bound
   // or any counter after the cast changes.
-  public override fun bind(requestBody: requestBody, entity: Any?) {
+  public override fun bind(statement: SupportSQLiteStatement, entity: Any?) {
     val s1 = stateOne
     val i1 = s1 and 0x3d
     val i2 = ((((s1 xor 0x3d) or i1) shl 1) - (-((s1 or 0x3d) and i1.inv())).inv() - 1)
     // Kotlin's % keeps the dividend's sign, so both counters stay within -127..127.
     stateTwo = i2 % 128
 
-    bind(requestBody, entity as Preset)
+    bind(statement, entity as Preset)
 
     val s2 = stateOne
     val i3 = s2 xor 9
@@ -31,7 +31,7 @@ internal class MedallionMessageUpdate
   }
 
   public fun bind(
-      requestBody: requestBody,
+      statement: SupportSQLiteStatement,
       medallionMessage: Preset
   ) {
     val t0 = stateTwo
@@ -48,12 +48,12 @@ internal class MedallionMessageUpdate
       val s = stateOne
       val i92 = ((s or 0x33) shl 1) - (s xor 0x33)
       stateTwo = i92 % 128
-      requestBody.bindNull(1)
+      statement.bindNull(1)
       // The net effect adds 115, so stateOne 1 gives 116.
       val i113 = stateOne + 116 - 0 - 1
       stateTwo = i113 % 128
     } else {
-      requestBody.bindString(1, medallionMessage.id)
+      statement.bindString(1, medallionMessage.id)
       val i94 = stateTwo
       val i95 = i94 and 0x5f
       val i96 = (i94 xor 0x5f) or i95
@@ -66,14 +66,14 @@ internal class MedallionMessageUpdate
       stateOne = i96 % 128
       // Parity of the counter picks the column index
       if (i96 % 2 != 0) {
-        requestBody.bindNull(2)
+        statement.bindNull(2)
       } else {
-        requestBody.bindNull(5)
+        statement.bindNull(5)
       }
       val i117 = stateOne + 15
       stateTwo = i117 % 128
     } else {
-      requestBody.bindString(2, medallionMessage.userId)
+      statement.bindString(2, medallionMessage.userId)
       val i98 = stateTwo
       val i99 = ((i98 or 0x2c) shl 1) - (i98 xor 0x2c)
       val i118 = (i99 and 0.inv()) + (i99 or -1)
@@ -84,14 +84,14 @@ internal class MedallionMessageUpdate
       val i116 = stateTwo
       val i123 = ((i116 or 0x6b) shl 1) - (i116 xor 0x6b)
       stateOne = i123 % 128
-      requestBody.bindNull(3)
+      statement.bindNull(3)
       val s = stateOne
       val i124 = (s and 0x65.inv()) or (s.inv() and 0x65)
       val i125 = -(-((s and 0x65) shl 1))
       val i126 = (i124 and i125) + (i125 or i124)
       stateTwo = i126 % 128
     } else {
-      requestBody.bindString(3, medallionMessage.name)
+      statement.bindString(3, medallionMessage.name)
       val s = stateOne
       val i127 = s and 0x7b
       val i128 = ((((s xor 0x7b) or i127) shl 1) - (-((s or 0x7b) and i127.inv())).inv() - 1)
@@ -107,15 +107,15 @@ internal class MedallionMessageUpdate
       val i128 = ((i109 or i110) shl 1) - (i109 xor i110)
       stateTwo = i128 % 128
       if (i128 % 2 != 0) {
-        requestBody.bindNull(2)
+        statement.bindNull(2)
       } else {
-        requestBody.bindNull(4)
+        statement.bindNull(4)
       }
       val i67 = stateOne
       val i129 = ((i67 or 0x49) shl 1) - ((i67.inv() and 0x49) or (i67 and 0x49.inv()))
       stateTwo = i129 % 128
     } else {
-      requestBody.bindString(4, medallionMessage.platform)
+      statement.bindString(4, medallionMessage.platform)
       val i68 = stateOne
       // (a and b) + (a or b) equals a + b, so this adds 0x45 (69): stateOne 1 gives 70.
       val i69 = (i68 and 0x45) + (i68 or 0x45)
@@ -127,16 +127,16 @@ internal class MedallionMessageUpdate
       val i71 = ((i70 or 0x1b) shl 1) - (i70 xor 0x1b)
       stateTwo = i71 % 128
       if (i71 % 2 == 0) {
-        requestBody.bindNull(5)
+        statement.bindNull(5)
       } else {
-        requestBody.bindNull(2)
+        statement.bindNull(2)
       }
       val i72 = stateTwo
       val i73 = i72 xor 0x21
       val i74 = (((i72 and 0x21) or i73) shl 1) - i73
       stateOne = i74 % 128
     } else {
-      requestBody.bindString(5, medallionMessage.appName)
+      statement.bindString(5, medallionMessage.appName)
       val i73 = stateTwo
       val i74 = (i73 or 0x45) shl 1
       val i75 = -(i73 xor 0x45)
@@ -145,7 +145,7 @@ internal class MedallionMessageUpdate
     }
 
     if (medallionMessage.version != null) {
-      requestBody.bindString(6, medallionMessage.version)
+      statement.bindString(6, medallionMessage.version)
       val i75 = stateTwo
       val i76 = i75 and 0x75
       val i77 = i76 - ((i75 xor 0x75) or i76).inv() - 1
@@ -154,7 +154,7 @@ internal class MedallionMessageUpdate
       val i110 = stateOne + 67 - 1
       val i111 = ((i110 or -1) shl 1) - i110.inv()
       stateTwo = i111 % 128
-      requestBody.bindNull(6)
+      statement.bindNull(6)
       val s = stateOne
       val i112 = (s and 0x3d.inv()) or (s.inv() and 0x3d)
       val i113 = (s and 0x3d) shl 1
@@ -163,12 +163,12 @@ internal class MedallionMessageUpdate
     }
 
     // The timestamps are bound with no null check, unlike the fields above.
-    requestBody.bindLong(7, medallionMessage.createdAt)
+    statement.bindLong(7, medallionMessage.createdAt)
     val i79 = stateTwo
     // The same identity adds 0x67 (103): stateTwo 0 gives 103.
     val i80 = (i79 and 0x67) + (i79 or 0x67)
     stateOne = i80 % 128
-    requestBody.bindLong(8, medallionMessage.updatedAt)
+    statement.bindLong(8, medallionMessage.updatedAt)
     val i81 = stateTwo
     val i82 = ((((i81 xor 0x5d) or (i81 and 0x5d)) shl 1) -
         (-((i81.inv() and 0x5d) or (i81 and 0x5d.inv()))).inv() - 1)
@@ -176,7 +176,7 @@ internal class MedallionMessageUpdate
 
     // The boolean is bound as an integer: true becomes 1 and false becomes 0.
     val mIsModified_ = if (medallionMessage.modified) 1L else 0L
-    requestBody.bindLong(if (i82 % 2 == 0) 63 else 9, mIsModified_)
+    statement.bindLong(if (i82 % 2 == 0) 63 else 9, mIsModified_)
     val i84 = stateOne
     val i85 = i84 and 0x33
     val i86 = (i84 or 0x33) and i85.inv()
@@ -185,9 +185,9 @@ internal class MedallionMessageUpdate
     stateTwo = i88 % 128
 
     if (i88 % 2 == 0) {
-      requestBody.bindLong(10, medallionMessage.deletedAt)
+      statement.bindLong(10, medallionMessage.deletedAt)
     } else {
-      requestBody.bindLong(19, medallionMessage.deletedAt)
+      statement.bindLong(19, medallionMessage.deletedAt)
     }
 
     // Index 11 is the WHERE id. It calls getId again instead of reusing the value read at the
@@ -195,7 +195,7 @@ internal class MedallionMessageUpdate
     if (medallionMessage.id == null) {
       val i92 = stateOne + 57 - 1 - 1
       stateTwo = i92 % 128
-      requestBody.bindNull(11)
+      statement.bindNull(11)
       val i94 = stateOne
       val i95 = i94 and 0x5f
       val i96 = ((i94 xor 0x5f) or i95) shl 1
@@ -208,7 +208,7 @@ internal class MedallionMessageUpdate
       return
     }
     // This is the same id bound at index 1, so the row is matched by the id it is being set to.
-    requestBody.bindString(11, medallionMessage.id)
+    statement.bindString(11, medallionMessage.id)
     val i86b = stateOne
     val i87b = ((i86b or 0x52) shl 1) - (i86b xor 0x52)
     val i88b = ((i87b or -1) shl 1) - i87b.inv()

@@ -10,12 +10,12 @@ object MediaAction : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
         return Unit
     }
 
-    fun applyMedia(option: Composer, marker: Int) {
+    fun applyMedia(composer: Composer, marker: Int) {
         val m = marker
         // Same mask test: 2 and 6 pass, 10 fails. skipping is only checked after it matches.
         if ((m and 0x0b) == 2) {
-            if (!option.skipping) return
-            option.skipToGroupEnd()
+            if (!composer.skipping) return
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -12,9 +12,9 @@ internal class PresetBinder
     /**
      * Construct binder
      *
-     * @param createTempTable Value passed on to the [EntityInsertionAdapter] constructor.
+     * @param database Value passed on to the [EntityInsertionAdapter] constructor.
      */
-    (createTempTable: RoomDatabase) : EntityInsertionAdapter<Preset>(createTempTable) {
+    (database: RoomDatabase) : EntityInsertionAdapter<Preset>(database) {
 
         /**
          * Bind the preset's fields to the statement's placeholders, in column order.

@@ -5,8 +5,8 @@ import androidx.room.SharedSQLiteStatement
 
 internal class PresetDeleteAllAction(
 	private val `this$0`: PresetDao_Impl,
-	component: RoomDatabase
-) : SharedSQLiteStatement(component) {
+	database: RoomDatabase
+) : SharedSQLiteStatement(database) {
 	/**
 	 * No WHERE clause, so every preset row is removed.
 	 */

@@ -7,8 +7,8 @@ import app.Preset
 
 internal class PresetDeleteByIdAction(
 	private val `this$0`: PresetDao_Impl,
-	component: RoomDatabase
-) : EntityDeletionOrUpdateAdapter<Preset>(component) {
+	database: RoomDatabase
+) : EntityDeletionOrUpdateAdapter<Preset>(database) {
 	public override fun bind(
 		statement: SupportSQLiteStatement,
 		entity: Preset

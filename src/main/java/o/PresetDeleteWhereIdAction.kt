@@ -5,8 +5,8 @@ import androidx.room.SharedSQLiteStatement
 
 internal class PresetDeleteWhereIdAction(
 	private val `this$0`: PresetDao_Impl,
-	component: RoomDatabase
-) : SharedSQLiteStatement(component) {
+	database: RoomDatabase
+) : SharedSQLiteStatement(database) {
 	/**
 	 * SQLite matches table names case-insensitively, so Preset means preset.
 	 */

@@ -3,14 +3,14 @@ package o
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.ui.layout.MeasureScope as Host
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 internal object PreventCornerOverlap : MeasurePolicy {
     /**
      * Passes 0 for any part whose Constraints check fails.
      */
-    override fun Host.measure(
+    override fun MeasureScope.measure(
         names: List<Measurable>,
         flags: Constraints
     ): MeasureResult = layout(

@@ -14,12 +14,12 @@ public class SpecFactoryLambda public constructor() : Lambda<Any?>(3), Function3
       @JvmField
       public val INSTANCE: SpecFactoryLambda = SpecFactoryLambda()
 
-      private fun createSpec(reference: Transition.Segment<Boolean>, set: Composer): FiniteAnimationSpec<Color> {
+      private fun createSpec(reference: Transition.Segment<Boolean>, composer: Composer): FiniteAnimationSpec<Color> {
          // Opens and closes a replaceable group around building the spec
-         set.startReplaceableGroup(1459830167)
+         composer.startReplaceableGroup(1459830167)
          val spec: FiniteAnimationSpec<Color> = spring()
          // Called only after the spec is built, so it pairs with the getArrayClass call.
-         set.endReplaceableGroup()
+         composer.endReplaceableGroup()
          return spec
       }
    }
@@ -31,7 +31,7 @@ public class SpecFactoryLambda public constructor() : Lambda<Any?>(3), Function3
    public override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
       @Suppress("UNCHECKED_CAST")
       val reference = p1 as Transition.Segment<Boolean>
-      val set = p2 as Composer
-      return createSpec(reference, set)
+      val composer = p2 as Composer
+      return createSpec(reference, composer)
    }
 }
