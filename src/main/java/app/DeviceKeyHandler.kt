@@ -17,7 +17,7 @@ open class DeviceKeyHandler(device: Device) : DeviceController(device) {
         keyCode: Int, eventType: Int, value: Int
     ) {
         // With no key action listener set, every event is dropped.
-        val componentType: KeyActionListener = keyActionListener
+        val listener: KeyActionListener = keyActionListener
             ?: return
         when (eventType) {
             // Only keys 2567 and 2568 report action 4 for this event type; other keys are ignored.
@@ -25,30 +25,30 @@ open class DeviceKeyHandler(device: Device) : DeviceController(device) {
                 if (keyCode != 2567 && keyCode != 2568) {
                     return
                 }
-                componentType.onKeyAction(this as KeyActionSource, 4)
+                listener.onKeyAction(this as KeyActionSource, 4)
             }
             2819 -> {
                 // Known codes map to fixed actions; any other key code is passed through unchanged
                 // as the action value.
                 when (keyCode) {
                     2571 -> {
-                        componentType.onKeyAction(this as KeyActionSource, 1)
+                        listener.onKeyAction(this as KeyActionSource, 1)
                         return
                     }
                     2566 -> {
-                        componentType.onMainKeyClick(this as KeyActionSource)
+                        listener.onMainKeyClick(this as KeyActionSource)
                         return
                     }
                     2567 -> {
-                        componentType.onKeyAction(this as KeyActionSource, 3)
+                        listener.onKeyAction(this as KeyActionSource, 3)
                         return
                     }
                     2568 -> {
-                        componentType.onKeyAction(this as KeyActionSource, 2)
+                        listener.onKeyAction(this as KeyActionSource, 2)
                         return
                     }
                     else -> {
-                        componentType.onKeyAction(this as KeyActionSource, keyCode)
+                        listener.onKeyAction(this as KeyActionSource, keyCode)
                         return
                     }
                 }
@@ -57,10 +57,10 @@ open class DeviceKeyHandler(device: Device) : DeviceController(device) {
                 // The main key goes to onMainKeyEvent, while any other key is forwarded as a raw
                 // key code.
                 if (keyCode == 2566) {
-                    componentType.onMainKeyEvent(this as KeyActionSource)
+                    listener.onMainKeyEvent(this as KeyActionSource)
                     return
                 }
-                componentType.onKeyCode(this as KeyActionSource, keyCode)
+                listener.onKeyCode(this as KeyActionSource, keyCode)
             }
             else -> return
         }

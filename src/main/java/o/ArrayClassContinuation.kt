@@ -13,31 +13,31 @@ import o.ArrayClassHost
 
 @Suppress("UNCHECKED_CAST")
 internal class ArrayClassContinuation(
-    private val getComponentType: ArrayClassHost,
+    private val host: ArrayClassHost,
     continuation: Continuation<in ArrayClassContinuation>?
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started and 1 means resumed after suspending; any other value throws.
      */
-    private var createSpecializedTypeReference: Int = 0
+    private var label: Int = 0
     override fun invokeSuspend(o1: Result<Any?>): Any? {
-        if (createSpecializedTypeReference != 0) {
-            if (createSpecializedTypeReference == 1) {
+        if (label != 0) {
+            if (label == 1) {
                 o1.getOrThrow()
             } else throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         } else {
             o1.getOrThrow()
-            val name = ArrayClassHost.getUpdateSource(getComponentType)
+            val name = ArrayClassHost.getUpdateSource(host)
             // Reports the missing value before it is dereferenced
             if (name == null) Intrinsics.throwUninitializedPropertyAccessException("")
-            val zzaim1 = name!!.updates()
-            val o2 = ArrayClassResolver(getComponentType)
-            val zzaij1 = o2 as FlowCollector<Int>
+            val updates = name!!.updates()
+            val o2 = ArrayClassResolver(host)
+            val collector = o2 as FlowCollector<Int>
             val completion = this as Continuation<Any>
             // Set to 1 before the call, so that if it suspends, the later resume takes the branch
             // that only rethrows a failure.
-            this.createSpecializedTypeReference = 1
-            val collect: suspend () -> Unit = { zzaim1.collect(zzaij1) }
+            this.label = 1
+            val collect: suspend () -> Unit = { updates.collect(collector) }
             val o3 = collect.startCoroutineUninterceptedOrReturn(completion)
             // When suspended, this returns at once and invokeSuspend runs again on resume.
             if (o3 === COROUTINE_SUSPENDED) return o3
@@ -52,7 +52,7 @@ internal class ArrayClassContinuation(
      * A fresh instance is built per invocation, so the state counter starts at 0.
      */
     override fun create(o1: Any?, completion: Continuation<*>): Continuation<Unit> =
-        ArrayClassContinuation(getComponentType, completion as Continuation<in ArrayClassContinuation>?) as Continuation<Unit>
+        ArrayClassContinuation(host, completion as Continuation<in ArrayClassContinuation>?) as Continuation<Unit>
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val scope = o1 as CoroutineScope

@@ -16,12 +16,12 @@ class ArrayClassResolver(
 
     private fun ArrayClassHost.resolveArrayClass() {
         ArrayClassHost.prepare(owner)
-        val arrayClass: ProductionName? = ArrayClassHost.getProductionName(owner)
-        if (arrayClass == null) {
+        val productionName: ProductionName? = ArrayClassHost.getProductionName(owner)
+        if (productionName == null) {
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
         val activity: CalmezoActivity = ArrayClassHost.getActivity(owner)
         // If the unset-property report returns normally on null, this assertion throws.
-        arrayClass!!.attach(activity)
+        productionName!!.attach(activity)
     }
 }

@@ -53,8 +53,8 @@ class GradientBrush(private val mirrored: Boolean, private val scaled: Boolean =
         } else {
             view.moveTo(PxDimensions(size).width, PxDimensions(size).height / 2f)
             view.lineTo(0.0f, 0.0f)
-            val arrayClass = PxDimensions(size).height
-            view.lineTo(0.0f, arrayClass)
+            val height = PxDimensions(size).height
+            view.lineTo(0.0f, height)
         }
         view.close()
         return Outline.Generic(view)

@@ -14,8 +14,8 @@ internal class LoadPlayerReference(o: Any?) :
     private fun checkState() {
         val i = state + 21
         index = i % 128
-        val arrayClass = componentOf(this)
-        val bit = arrayClass as PlayerController
+        val component = componentOf(this)
+        val bit = component as PlayerController
         PlayerController.loadPlayer(bit)
         val i4 = state + 19
         index = i4 % 128

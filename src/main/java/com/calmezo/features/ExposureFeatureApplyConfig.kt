@@ -18,10 +18,10 @@ private class ExposureFeatureApplyConfig(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // A failed result carries a failure; its exception is rethrown before any config is read.
         result.getOrThrow()
-        val componentType: ExposureConfig? = this.exposureConfigProvider.getExposureConfig(ExposureFeature.write());
+        val config: ExposureConfig? = this.exposureConfigProvider.getExposureConfig(ExposureFeature.write());
         // When no stored config exists, nothing is applied, but the body still completes with
         // Unit.
-        componentType?.let {
+        config?.let {
             ExposureFeature.applyExposureConfig(it)
         }
         return Unit
