@@ -2,7 +2,7 @@ package app
 
 import kotlin.jvm.internal.Lambda
 
-internal class GlideLinkAction(private val openUrl: Function1<in String, Unit>) :
+internal class GlideLinkAction(private val openUrl: Function1<String, Unit>) :
     Lambda<Any?>(0),
     Function0<Any?> {
 

@@ -27,7 +27,7 @@ class GridLinesView(context: Context) : View(context) {
     private lateinit var fadeAnimator: ValueAnimator
     private lateinit var scaleAnimator: ValueAnimator
     private var scale: Float = 0f
-    private var aspectRatioListener: Function1<in RectF, Unit>? = null
+    private var aspectRatioListener: Function1<RectF, Unit>? = null
 
     /**
      * Zero and nonzero values take opposite paths. Zero attaches listenerWrapper and plays the
@@ -322,7 +322,7 @@ class GridLinesView(context: Context) : View(context) {
      * The in projection accepts any callback whose first type argument is RectF or a supertype of
      * it. A later call replaces the stored listener.
      */
-    fun setAspectRatioFrameListener(listener: Function1<in RectF, Unit>) {
+    fun setAspectRatioFrameListener(listener: Function1<RectF, Unit>) {
         val cur = sequence
         val common = cur and 0x15
         val next = common - (cur xor 0x15 or common).inv() - 1

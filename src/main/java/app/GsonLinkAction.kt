@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal class GsonLinkAction(private val openUrl: Function1<in String, Unit>) :
+internal class GsonLinkAction(private val openUrl: Function1<String, Unit>) :
     Lambda<Any>(0),
     Function0<Any> {
 

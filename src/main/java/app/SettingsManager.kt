@@ -20,7 +20,7 @@ interface SettingsManager {
     suspend fun downloadSettings(
         retries: Int,
         onIntermediateFailure: Function1<
-                in RepositoryResult<OracleResponse, ErrorResponse>, Unit>
+                RepositoryResult<OracleResponse, ErrorResponse>, Unit>
     ): RepositoryResult<OracleResponse, ErrorResponse>
 
     fun <T> appSettings(kClass: Class<T>): StateFlow<T?>

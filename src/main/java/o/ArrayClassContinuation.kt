@@ -14,7 +14,7 @@ import o.ArrayClassHost
 @Suppress("UNCHECKED_CAST")
 internal class ArrayClassContinuation(
     private val host: ArrayClassHost,
-    continuation: Continuation<in ArrayClassContinuation>?
+    continuation: Continuation<ArrayClassContinuation>?
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started and 1 means resumed after suspending; any other value throws.
@@ -45,18 +45,18 @@ internal class ArrayClassContinuation(
         return Unit
     }
 
-    private fun getArrayClass(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+    private fun getArrayClass(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         (create(scope, completion) as ArrayClassContinuation).invokeSuspend(Result.success(Unit))
 
     /**
      * A fresh instance is built per invocation, so the state counter starts at 0.
      */
     override fun create(o1: Any?, completion: Continuation<*>): Continuation<Unit> =
-        ArrayClassContinuation(host, completion as Continuation<in ArrayClassContinuation>?) as Continuation<Unit>
+        ArrayClassContinuation(host, completion as Continuation<ArrayClassContinuation>?) as Continuation<Unit>
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val scope = o1 as CoroutineScope
-        val completion = o2 as Continuation<in Unit>
+        val completion = o2 as Continuation<Unit>
         return getArrayClass(scope, completion)
     }
 }

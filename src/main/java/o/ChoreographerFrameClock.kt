@@ -17,7 +17,7 @@ import kotlinx.coroutines.CancellableContinuationImpl
 class ChoreographerFrameClock(internal val choreographer: Choreographer) : MonotonicFrameClock {
     override fun <R> fold(
         initial: R,
-        operation: Function2<in R, in CoroutineContext.Element, out R>
+        operation: Function2<R, CoroutineContext.Element, R>
     ): R {
         // The clock is a single context element, so operation runs exactly once.
         val element: CoroutineContext.Element = this

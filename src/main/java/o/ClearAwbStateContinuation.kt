@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal class ClearAwbStateContinuation(
     private var source: Flow<Unit>,
     private var store: Animatable<Float, AnimationVector1D>,
-    completion: Continuation<in ClearAwbStateContinuation>?
+    completion: Continuation<ClearAwbStateContinuation>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     // 0 before the first run, 1 once collecting has started
     private var label = 0
@@ -41,7 +41,7 @@ internal class ClearAwbStateContinuation(
         return Unit
     }
 
-    private fun startWith(scope: CoroutineScope?, continuation: Continuation<in Unit>): Any? =
+    private fun startWith(scope: CoroutineScope?, continuation: Continuation<Unit>): Any? =
         (create(scope, continuation) as ClearAwbStateContinuation).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -49,11 +49,11 @@ internal class ClearAwbStateContinuation(
         return ClearAwbStateContinuation(
             source,
             store,
-            completion as Continuation<in ClearAwbStateContinuation>?
+            completion as Continuation<ClearAwbStateContinuation>?
         ) as Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        startWith(scope as CoroutineScope?, continuation as Continuation<in Unit>)
+        startWith(scope as CoroutineScope?, continuation as Continuation<Unit>)
 
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class ClickableTextPressHandler(
     private val layoutResult: MutableState<TextLayoutResult?>,
-    private val onPress: Function1<in Int, Unit>,
+    private val onPress: Function1<Int, Unit>,
 ) : Lambda<Unit>(1), Function1<Offset, Unit> {
 
     override fun invoke(position: Offset) {

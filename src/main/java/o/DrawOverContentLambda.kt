@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 
 // Draws the scope's own content first, then hands the scope to the wrapped drawing callback.
 internal class DrawOverContentLambda(
-    private val onDraw: Function1<in DrawScope, Unit>
+    private val onDraw: Function1<DrawScope, Unit>
 ) : Lambda<Unit>(1), Function1<ContentDrawScope, Unit> {
 
     override fun invoke(scope: ContentDrawScope): Unit {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 class ExposureClampFunction(
     private var primary: Ref.FloatRef,
     private var range: Range<Float>,
-    private var callback: Function3<in Float, in Float, in Boolean, Unit>,
+    private var callback: Function3<Float, Float, Boolean, Unit>,
     private var secondary: Ref.FloatRef,
     private var source: MutableState<Float>,
     private var target: MutableState<Float>

@@ -18,9 +18,9 @@ internal class ExposureStateBuilderTypeReferenceContinuation(
     private val scope: CoroutineScope,
     private val floatState: MutableState<Float>,
     private val config: Ref.FloatRef,
-    completion: Continuation<in ExposureStateBuilderTypeReferenceContinuation>?
+    completion: Continuation<ExposureStateBuilderTypeReferenceContinuation>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = ExposureStateBuilderTypeReferenceContinuation(
@@ -28,12 +28,12 @@ internal class ExposureStateBuilderTypeReferenceContinuation(
             scope,
             floatState,
             config,
-            completion as Continuation<in ExposureStateBuilderTypeReferenceContinuation>
+            completion as Continuation<ExposureStateBuilderTypeReferenceContinuation>
         )
         return continuation as Continuation<Unit>
     }
 
-    override fun invoke(receiver: CoroutineScope, completion: Continuation<in Unit>): Any? {
+    override fun invoke(receiver: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Each call runs on a fresh instance from create, so separate invocations never share one
         // object.
         return (create(receiver, completion) as ExposureStateBuilderTypeReferenceContinuation).invokeSuspend(Result.success(Unit))

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 @Suppress("UNCHECKED_CAST")
 internal class ExposureStateContinuation(
     private val floatArrayHolder: Ref.ObjectRef<Array<Float>>,
-    private val onSelected: Function1<in Float, Unit>,
+    private val onSelected: Function1<Float, Unit>,
     private val floatList: List<Float>,
     private val firstSize: Ref.FloatRef,
     private val secondSize: Ref.FloatRef,
@@ -24,12 +24,12 @@ internal class ExposureStateContinuation(
     private val currentState: MutableState<Float>,
     private val snappedState: MutableState<Float>,
     private val animatingState: MutableState<Boolean>,
-    continuation: Continuation<in ExposureStateContinuation>?
+    continuation: Continuation<ExposureStateContinuation>?
 ) : SuspendLambda(3, continuation as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
     // Resume point: 0 on the first run, 1 once the animation has been started
     private var label = 0
 
-    private fun startWith(continuation: Continuation<in Unit>): Any? {
+    private fun startWith(continuation: Continuation<Unit>): Any? {
         // Each start gets a fresh instance, so its label begins at 0.
         val copy = ExposureStateContinuation(
             floatArrayHolder,
@@ -41,13 +41,13 @@ internal class ExposureStateContinuation(
             currentState,
             snappedState,
             animatingState,
-            continuation as Continuation<in ExposureStateContinuation>
+            continuation as Continuation<ExposureStateContinuation>
         )
         return copy.invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? {
-        return startWith(continuation as Continuation<in Unit>)
+        return startWith(continuation as Continuation<Unit>)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

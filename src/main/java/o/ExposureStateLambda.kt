@@ -19,7 +19,7 @@ internal class ExposureStateLambda(
     private val belowItem2: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
     private val default2: Ref.FloatRef,
     private val belowItem1: MutableState<Float>,
-    continuation2: Continuation<in ExposureStateLambda>?
+    continuation2: Continuation<ExposureStateLambda>?
 ) : SuspendLambda(2, continuation2 as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     // 0 = not started yet, 1 = suspended in the call below
@@ -59,14 +59,14 @@ internal class ExposureStateLambda(
      */
     override fun create(obj: Any?, continuation2: Continuation<*>): Continuation<Unit> {
         return ExposureStateLambda(belowItem2, default2, belowItem1,
-            continuation2 as Continuation<in ExposureStateLambda>) as Continuation<Unit>
+            continuation2 as Continuation<ExposureStateLambda>) as Continuation<Unit>
     }
 
-    private fun invoke(coroutineScope: CoroutineScope, continuation2: Continuation<in Unit>): Any? {
+    private fun invoke(coroutineScope: CoroutineScope, continuation2: Continuation<Unit>): Any? {
         return (create(coroutineScope, continuation2) as ExposureStateLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(obj: Any?, continuation: Any?): Any? {
-        return invoke(obj as CoroutineScope, continuation as Continuation<in Unit>)
+        return invoke(obj as CoroutineScope, continuation as Continuation<Unit>)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class ExposureStateSuspendTask(
     private val service: MutableState<Boolean>,
-    continuation: Continuation<in ExposureStateSuspendTask>?
+    continuation: Continuation<ExposureStateSuspendTask>?
 ) : SuspendLambda(3, continuation as Continuation<Any?>?),
     Function3<Any?, Any?, Any?, Any?> {
 
@@ -20,7 +20,7 @@ internal class ExposureStateSuspendTask(
         return Unit
     }
 
-    private fun start(continuation: Continuation<in Unit>): Any? {
+    private fun start(continuation: Continuation<Unit>): Any? {
         val task = ExposureStateSuspendTask(service, continuation as Continuation<Any?>)
         return task.invokeSuspend(Result.success(Unit))
     }
@@ -29,6 +29,6 @@ internal class ExposureStateSuspendTask(
      * Both arguments are ignored; only the continuation is used.
      */
     override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? {
-        return start(continuation as Continuation<in Unit>)
+        return start(continuation as Continuation<Unit>)
     }
 }

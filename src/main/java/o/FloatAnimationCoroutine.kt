@@ -22,7 +22,7 @@ internal class FloatAnimationCoroutine(
     private var endValue: Float,
     private var targetState: MutableState<Float>,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     // 0 = not started, 1 = resumed after the animation call suspended
     private var label = 0
@@ -56,7 +56,7 @@ internal class FloatAnimationCoroutine(
         return Unit
     }
 
-    private fun run(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
+    private fun run(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         return (create(scope, completion) as FloatAnimationCoroutine).invokeSuspend(Result.success(Unit))
     }
 
@@ -64,7 +64,7 @@ internal class FloatAnimationCoroutine(
         return FloatAnimationCoroutine(animatableRef, startValue, endValue, targetState, completion) as Continuation<Unit>
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         return run(scope, completion)
     }
 }

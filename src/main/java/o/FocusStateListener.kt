@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class FocusStateListener(
     state: MutableState<FocusState>,
-    callback: Function1<in FocusState, Unit>
+    callback: Function1<FocusState, Unit>
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     internal val state: MutableState<FocusState> = state
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
-class GroupingFunction(action: Function1<in FocusState, Unit>) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+class GroupingFunction(action: Function1<FocusState, Unit>) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     internal val action: Function1<FocusState, Unit> = action as Function1<FocusState, Unit>
 

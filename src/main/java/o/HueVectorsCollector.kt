@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2
 /** Runs the caller's transform and marks the produced item as modified. */
 @Suppress("UNCHECKED_CAST")
 internal class HueVectorsCollector(
-    transform: Function2<in Preferences, in Continuation<in Preferences>, out Any?>,
-    completion: Continuation<in HueVectorsCollector>?,
+    transform: Function2<Preferences, Continuation<Preferences>, Any?>,
+    completion: Continuation<HueVectorsCollector>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<Preferences, Continuation<in Preferences>, Any?> {
+    Function2<Preferences, Continuation<Preferences>, Any?> {
 
     private var label = 0
     private var value: Any? = null
-    private val transform = transform as Function2<Preferences, Continuation<in Preferences>, Any?>
+    private val transform = transform as Function2<Preferences, Continuation<Preferences>, Any?>
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = result.value
@@ -55,11 +55,11 @@ internal class HueVectorsCollector(
         return updated
     }
 
-    override fun invoke(item: Preferences, completion: Continuation<in Preferences>): Any? =
+    override fun invoke(item: Preferences, completion: Continuation<Preferences>): Any? =
         (create(item, completion) as HueVectorsCollector).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val collector = HueVectorsCollector(transform, completion as Continuation<in HueVectorsCollector>)
+        val collector = HueVectorsCollector(transform, completion as Continuation<HueVectorsCollector>)
         collector.value = value
         return collector as Continuation<Unit>
     }

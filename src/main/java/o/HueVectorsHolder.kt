@@ -14,7 +14,7 @@ class HueVectorsHolder(private val store: DataStore<Preferences>) : DataStore<Pr
      * the wrapped store.
      */
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-        store.updateData(HueVectorsCollector(transform as Function2<Preferences, Continuation<in Preferences>, Any?>, null) as suspend (Preferences) -> Preferences)
+        store.updateData(HueVectorsCollector(transform as Function2<Preferences, Continuation<Preferences>, Any?>, null) as suspend (Preferences) -> Preferences)
 
     override val data: Flow<Preferences>
         get() = store.data

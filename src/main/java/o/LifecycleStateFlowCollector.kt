@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import o.SessionStateSource
 
 class LifecycleStateFlowCollector<T>(
-    private val downstream: FlowCollector<in SessionStateSource.State>,
+    private val downstream: FlowCollector<SessionStateSource.State>,
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) =
         suspendCoroutineUninterceptedOrReturn<Unit> { emitWith(value, it) }
 
-    fun emitWith(value: Any?, completion: Continuation<in Unit>): Any? {
+    fun emitWith(value: Any?, completion: Continuation<Unit>): Any? {
         val continuation: EmitContinuation
         // A set top bit marks a resume through EmitContinuation. Adding Int.MIN_VALUE clears it (1
         // or MIN_VALUE, plus MIN_VALUE, wraps to 1), and the continuation is reused instead of

@@ -11,7 +11,7 @@ import androidx.compose.ui.util.lerp
 import kotlin.Pair
 
 internal class MultiAxisInterpolator<V : AnimationVector>(
-	keyframes: Map<Int, Pair<out V, out Easing>>,
+	keyframes: Map<Int, Pair<V, Easing>>,
 	private val frameCount: Int,
 	private val steps: Int,
 ) : VectorizedDurationBasedAnimationSpec<V> {

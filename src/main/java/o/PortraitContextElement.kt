@@ -12,7 +12,7 @@ class PortraitContextElement : CoroutineContext.Element {
 
     companion object Key : CoroutineContext.Key<PortraitContextElement>
 
-    override fun <R> fold(initial: R, operation: Function2<in R, in CoroutineContext.Element, out R>): R {
+    override fun <R> fold(initial: R, operation: Function2<R, CoroutineContext.Element, R>): R {
         return operation.invoke(initial, this)
     }
 

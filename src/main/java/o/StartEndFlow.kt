@@ -14,8 +14,8 @@ class StartEndFlow(private val upstream: Flow<Boolean>) : Flow<SessionStateSourc
         suspendCoroutineUninterceptedOrReturn<Unit> { collectWith(collector, it) }
 
     fun collectWith(
-        collector: FlowCollector<in SessionStateSource.State>,
-        completion: Continuation<in Unit>,
+        collector: FlowCollector<SessionStateSource.State>,
+        completion: Continuation<Unit>,
     ): Any? {
         val collect: suspend (FlowCollector<Boolean>) -> Unit = upstream::collect
         // Each upstream Boolean is converted per element, and a suspension is returned to the

@@ -6,7 +6,7 @@ interface StateController {
 	/**
 	 * The in-projections also accept callbacks typed for supertypes.
 	 */
-	fun setCallback(callback: Function2<in ControllerState, in Int, Outcome<*, *>>)
+	fun setCallback(callback: Function2<ControllerState, Int, Outcome<*, *>>)
 	fun isEnabled(): Boolean
 	fun start()
 	fun isReady(): Boolean

@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-internal class StringArgumentCallback(builder: kotlin.jvm.functions.Function1<in String, Unit>, name: String) : Lambda<Unit>(0), Function0<Unit> {
-    private val builder: kotlin.jvm.functions.Function1<in String, Unit>
+internal class StringArgumentCallback(builder: kotlin.jvm.functions.Function1<String, Unit>, name: String) : Lambda<Unit>(0), Function0<Unit> {
+    private val builder: kotlin.jvm.functions.Function1<String, Unit>
     private val name: String
 
     init {

@@ -79,12 +79,12 @@ internal class SuspendBlockRunner(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return createAndRun(p1 as Unit, p2 as Continuation<in Unit>)
+        return createAndRun(p1 as Unit, p2 as Continuation<Unit>)
     }
 
     private fun createAndRun(
         value: Unit,
-        completion: Continuation<in Unit>
+        completion: Continuation<Unit>
     ): Any? {
         val runner = create(
             value,

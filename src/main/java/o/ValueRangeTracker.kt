@@ -88,7 +88,7 @@ abstract class ValueRangeTracker(
     /**
      * Each builder is wrapped in a ListenerAdapter so it can be stored in the FloatListener list.
      */
-    fun addListener(listener: Function1<in Float, Unit>) {
+    fun addListener(listener: Function1<Float, Unit>) {
         listeners.add(ListenerAdapter(listener))
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Each call passes the same fixed link string to the callback.
  */
-internal class WebRtcLinkAction(private val builder: Function1<in String, Unit>) : Lambda<Any>(0), Function0<Any> {
+internal class WebRtcLinkAction(private val builder: Function1<String, Unit>) : Lambda<Any>(0), Function0<Any> {
     private fun fetch()  {
         builder.invoke("https://webrtc.org/")
     }

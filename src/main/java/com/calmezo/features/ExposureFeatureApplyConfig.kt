@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 // Coroutine body that looks up the stored exposure config and applies it when one exists.
 private class ExposureFeatureApplyConfig(
     private var exposureConfigProvider: ExposureConfigProvider,
-    continuation: Continuation<in ExposureFeatureApplyConfig>?
+    continuation: Continuation<ExposureFeatureApplyConfig>?
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -29,7 +29,7 @@ private class ExposureFeatureApplyConfig(
 
     private fun createAndInvoke(
         scope: CoroutineScope,
-        continuation: Continuation<in Unit>
+        continuation: Continuation<Unit>
     ): Any? {
         // Runs on a fresh copy from create, never on this instance.
         return (create(scope, continuation) as ExposureFeatureApplyConfig).invokeSuspend(Result.success(Unit))

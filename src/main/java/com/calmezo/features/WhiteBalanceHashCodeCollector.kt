@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import o.LockMode
 
-internal class WhiteBalanceHashCodeCollector(completion: Continuation<in WhiteBalanceHashCodeCollector>?) :
+internal class WhiteBalanceHashCodeCollector(completion: Continuation<WhiteBalanceHashCodeCollector>?) :
     SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
@@ -53,7 +53,7 @@ internal class WhiteBalanceHashCodeCollector(completion: Continuation<in WhiteBa
         return createSuspended(scope as CoroutineScope, completion as Continuation<Unit>)
     }
 
-    private fun createSuspended(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
+    private fun createSuspended(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Each invoke builds a fresh instance starting at label 0.
         return (create(scope, completion) as WhiteBalanceHashCodeCollector).invokeSuspend(Result.success(Unit))
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class PropertyManagerUpdateContinuation(
     private val propertyManager: PropertyManager,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         // Rethrows any failure the coroutine was resumed with, so update never runs after an
         // error.
@@ -24,7 +24,7 @@ internal class PropertyManagerUpdateContinuation(
         return PropertyManagerUpdateContinuation(propertyManager, completion as Continuation<Any?>)
     }
 
-    override operator fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
+    override operator fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Runs a fresh copy straight away; the Unit result only starts the body.
         return create(scope, completion).invokeSuspend(Result.success(Unit))
     }
