@@ -38,7 +38,7 @@ public class ColorCircleView(context: Context, attrs: AttributeSet) : BaseView(c
      * Alpha 0x0A with zero RGB: a black fill at 10 of 255 opacity.
      */
     private val fillColor: Int = 0x0000000A shl 24
-    private var overlapGap = PlaybackStateCompat.containsTypeVariable.TypeReference(context, 1)
+    private var overlapGap = PlaybackStateCompat.containsTypeVariable.dpToPx(context, 1)
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)

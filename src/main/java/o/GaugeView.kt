@@ -51,7 +51,7 @@ class GaugeView(context: Context, attrs: AttributeSet?) : GaugeSurfaceView(conte
     init {
         barActive = true
         showAudioGain = true
-        barThickness = PlaybackStateCompat.containsTypeVariable.TypeReference(context, 4).toFloat()
+        barThickness = PlaybackStateCompat.containsTypeVariable.dpToPx(context, 4).toFloat()
         gradientStart = getBackgroundColor()
         gradientEnd = getMatteColor()
         holder.addCallback(this)

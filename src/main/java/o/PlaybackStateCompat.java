@@ -10,7 +10,7 @@ public final class PlaybackStateCompat {
     }
 
     /** The log tag for a component's name, cut to the 23 characters that Log accepts. */
-    public static String TypeReference(String name) {
+    public static String logTag(String name) {
         return name.length() > 23 ? name.substring(0, 23) : name;
     }
 
@@ -18,7 +18,7 @@ public final class PlaybackStateCompat {
      * The unsigned little-endian 32-bit value at the offset (as a ZIP header stores its signature
      * and sizes; o.ZipEntryReader reads them so).
      */
-    public static long getComponentType(byte[] bytes, int offset) {
+    public static long readUInt32LittleEndian(byte[] bytes, int offset) {
         return (bytes[offset] & 0xFFL) | (bytes[offset + 1] & 0xFFL) << 8 | (bytes[offset + 2] & 0xFFL) << 16
                 | (bytes[offset + 3] & 0xFFL) << 24;
     }
@@ -53,7 +53,7 @@ public final class PlaybackStateCompat {
         }
 
         /** A length in density-independent pixels as whole pixels of the context's display. */
-        public static int TypeReference(android.content.Context context, int dp) {
+        public static int dpToPx(android.content.Context context, int dp) {
             return Math.round(dp * context.getResources().getDisplayMetrics().density);
         }
     }

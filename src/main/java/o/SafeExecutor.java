@@ -30,7 +30,7 @@ final class SafeExecutor implements Executor {
             try {
                 this.mRunnable.run();
             } catch (Exception unused) {
-                PlaybackStateCompat.TypeReference("Executor");
+                PlaybackStateCompat.logTag("Executor");
             }
         }
     }

@@ -66,10 +66,10 @@ final class ZipEntryReader {
       } else {
          // signature is -1 only after reset, so the fixed header is parsed once per entry.
          if (this.signature == -1L) {
-            this.signature = PlaybackStateCompat.getComponentType(this.buffer, 0);
+            this.signature = PlaybackStateCompat.readUInt32LittleEndian(this.buffer, 0);
             if (this.signature == 67324752L) {
                this.invalidHeader = false;
-               this.compressedSize = PlaybackStateCompat.getComponentType(this.buffer, 18);
+               this.compressedSize = PlaybackStateCompat.readUInt32LittleEndian(this.buffer, 18);
                this.compressionMethod = this.buffer[8] & 255 | (this.buffer[9] & 255) << 8;
                this.nameLength = this.buffer[26] & 255 | (this.buffer[27] & 255) << 8;
                int extraLength = this.buffer[28] & 255 | (this.buffer[29] & 255) << 8;

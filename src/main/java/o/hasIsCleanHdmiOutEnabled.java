@@ -160,13 +160,13 @@ public final class hasIsCleanHdmiOutEnabled implements WorkScheduler {
             Object[] decoded2 = new Object[1];
             decodeString(new int[]{375882317, 653916387, -316574802, -998524238, -988212208, -833391762, -1370676835, -2085594282, 1349089053, 419652405, -958759988, -1033565135, -562948475, 2087075827, -1153404692, -881122523, 405365951, -441130047, 1020822571, 371431930, 790403817, -657359426, -1445466583, -2042743276, -216221017, 878425293, 1434717461, 2017240183, 1714281305, 1208750638, -1671939020, -1260393157, 322507126, 1184947291, 2128110591, 1154892078, -593418756, -987444098, -1845723427, 1782993409, -509171990, 2032883653, -531282678, 1649225468, 295286968, 1970332937, -405741627, 107493582, -1118795968, 764890772}, 98 - TextUtils.getOffsetBefore("", 0), decoded2);
             String str = (String) decoded2[0];
-            PlaybackStateCompat.TypeReference("JobInfoScheduler");
+            PlaybackStateCompat.logTag("JobInfoScheduler");
             // JobScheduler.schedule replaces any pending job with the same id, so a request with
             // identical inputs replaces the earlier job.
             jobScheduler.schedule(jobInfoBuilder.build());
             return;
         }
-        if (Log.isLoggable(PlaybackStateCompat.TypeReference("JobInfoScheduler"), Log.DEBUG)) {
+        if (Log.isLoggable(PlaybackStateCompat.logTag("JobInfoScheduler"), Log.DEBUG)) {
             int i3 = state + 41;
             index = i3 % 128;
             if (i3 % 2 == 0) {
