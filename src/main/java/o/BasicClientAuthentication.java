@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import net.openid.appauth.ClientAuthentication;
+import net.openid.appauth.internal.UriUtil;
 
 public final class BasicClientAuthentication implements ClientAuthentication {
     private static int decodeKey = 0;
@@ -47,10 +48,10 @@ public final class BasicClientAuthentication implements ClientAuthentication {
 
     @Override // net.openid.appauth.ClientAuthentication
     public final Map<String, String> getRequestHeaders(String clientId) {
-        String TypeReference$SpecializedBaseTypeReference = PlaybackStateCompat.TypeReference$SpecializedBaseTypeReference(clientId);
-        String TypeReference$SpecializedBaseTypeReference2 = PlaybackStateCompat.TypeReference$SpecializedBaseTypeReference(this.clientSecret);
+        String encodedClientId = UriUtil.formUrlEncodeValue(clientId);
+        String encodedClientSecret = UriUtil.formUrlEncodeValue(this.clientSecret);
         // HTTP Basic authentication: base64("id:secret")
-        String encodeToString = Base64.encodeToString(new StringBuilder().append(TypeReference$SpecializedBaseTypeReference).append(":").append(TypeReference$SpecializedBaseTypeReference2).toString().getBytes(), 2);
+        String encodeToString = Base64.encodeToString(new StringBuilder().append(encodedClientId).append(":").append(encodedClientSecret).toString().getBytes(), 2);
         Map singletonMap = Collections.singletonMap("Authorization", new StringBuilder().append("Basic ").append(encodeToString).toString());
         stateIndex = (stateValue + 119) % 128;
         int i = stateIndex % 2;

@@ -2,8 +2,8 @@ package o;
 
 /**
  * Static helpers of the runtime libraries the app carries under renamed classes, named as their
- * callers call them: a log tag, a little-endian number of a byte array, a form-encoded value and
- * an audio device's connection type.
+ * callers call them: a log tag, a little-endian number of a byte array and an audio device's
+ * connection type.
  */
 public final class PlaybackStateCompat {
     private PlaybackStateCompat() {
@@ -21,15 +21,6 @@ public final class PlaybackStateCompat {
     public static long readUInt32LittleEndian(byte[] bytes, int offset) {
         return (bytes[offset] & 0xFFL) | (bytes[offset + 1] & 0xFFL) << 8 | (bytes[offset + 2] & 0xFFL) << 16
                 | (bytes[offset + 3] & 0xFFL) << 24;
-    }
-
-    /** The value encoded for an application/x-www-form-urlencoded body or header (UTF-8). */
-    public static String TypeReference$SpecializedBaseTypeReference(String value) {
-        try {
-            return java.net.URLEncoder.encode(value, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException("UTF-8 is not supported", e);
-        }
     }
 
     /** The connection type of an audio device of the platform's type (AudioDeviceInfo.TYPE_*). */
