@@ -9,7 +9,7 @@ import com.dormevan.pico.domain.uploader.internal.network.PicoNetworkInterface
 import o.DefaultEventTracker.Action
 import o.PicoEventDataSource
 import o.RuntimeProvider
-import o.SessionManager as AppEventSource
+import o.SessionManager
 import o.SessionStateSource
 import o.WhiteBalanceCommand
 
@@ -23,7 +23,7 @@ interface EventTracker {
 					logger: Logger): EventTracker {
 			val picoLogger = LoggerTags.
 									tagged(logger, "pico")
-			val eventSource = AppEventSource.create(context)
+			val eventSource = SessionManager.create(context)
 			val storage = EventStore.create(context, config, picoLogger)
 			val sessionManager = WhiteBalanceCommand.create(
 				eventSource)
@@ -32,7 +32,7 @@ interface EventTracker {
 			val tracker = DefaultEventTracker(
 				storage, sessionManager, additionalInfoProvider, picoLogger, dispatcher)
 			// The listener is attached before the state source is bound.
-			eventSource.setListener(AppEventSource.Listener(tracker::trackEvent))
+			eventSource.setListener(SessionManager.Listener(tracker::trackEvent))
 			eventSource.bind(config.delivery().stateSource())
 			val disposition = config.eventDisposition()
 			// The configured disposition is queued as an action rather than applied at
