@@ -1,7 +1,5 @@
 package app
 
-import app.PicoEventSink
-import app.PicoEventSource
 import com.dormevan.pico.data.repository.internal.entity.picoEvent.PicoEventEntity
 import o.AppError
 import o.AppError.Kind

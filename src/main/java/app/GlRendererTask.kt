@@ -1,6 +1,5 @@
 package app
 
-
 /**
  * Running this task only releases the wrapped renderer.
  */

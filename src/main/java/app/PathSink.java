@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.Path;
 
-
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.Queue;

@@ -3,7 +3,6 @@ package app
 import com.dormevan.oracle.api.ErrorResponse
 import com.dormevan.oracle.api.OracleService.OracleResponse
 import com.dormevan.oracle.api.OracleService.Settings
-import app.OracleRepository
 import kotlinx.coroutines.flow.StateFlow
 
 interface SettingsManager {

@@ -1,6 +1,5 @@
 package app;
 
-
 import java.util.Comparator;
 import java.util.TreeSet;
 import java.util.Objects;

@@ -3,7 +3,6 @@ package app;
 import com.calmezo.settings.VideoSettings;
 import androidx.compose.runtime.MutableState;
 
-
 /**
  * Host of the listener that names it (app.ReelController): what applies a chosen video option to the
  * state it is given. The host's own handling was not in the first commit; the listener hands the

@@ -2,7 +2,6 @@ package camera;
 
 import androidx.compose.runtime.MutableState;
 
-
 /** The resolution switches' handlers: each switch's state takes the value its listener hears. */
 public final class ResolutionHandlers {
     private ResolutionHandlers() {

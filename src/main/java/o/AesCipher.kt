@@ -6,7 +6,6 @@ import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import androidx.annotation.VisibleForTesting
-import o.CipherState
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec

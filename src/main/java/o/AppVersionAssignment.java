@@ -3,7 +3,6 @@ package o;
 import android.content.Context;
 import android.widget.Toast;
 
-
 public final class AppVersionAssignment extends PotentialAssignment {
     private final Context context;
 

@@ -9,7 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import o.ArrayClassHost
 
 @Suppress("UNCHECKED_CAST")
 internal class ArrayClassContinuation(

@@ -1,7 +1,6 @@
 package o
 
 import android.widget.ProgressBar
-import o.StorageResultHolder
 
 class AvailableSettings(private val composition: StorageLocation, private val error: StorageResultHolder, private val progress: ProgressBar) : Runnable {
     override fun run() {

@@ -1,7 +1,6 @@
 package o
 
 import java.util.Date
-import o.ProxyState
 
 /**
  * Only fileExtension, width and verifier are mutable; they still count in equals and hashCode, so

@@ -1,7 +1,5 @@
 package o
 
-import o.CoroutineContextProvider
-
 interface Command<T> {
 
     /**

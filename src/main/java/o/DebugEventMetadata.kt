@@ -2,8 +2,6 @@ package o
 
 import android.graphics.drawable.Drawable
 import android.view.ViewConfiguration
-import o.DecodeState
-import o.DecoderState
 
 class DebugEventMetadata(
     val id: String,

@@ -7,11 +7,6 @@ import app.EventStore
 import app.NetworkEventFactory
 import com.dormevan.pico.domain.uploader.internal.network.PicoNetworkInterface
 import o.DefaultEventTracker.Action
-import o.PicoEventDataSource
-import o.RuntimeProvider
-import o.SessionManager
-import o.SessionStateSource
-import o.WhiteBalanceCommand
 
 interface EventTracker {
 	fun trackEvent(event: com.dormevan.pico.domain.entities.PicoEvent)

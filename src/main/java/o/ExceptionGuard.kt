@@ -6,11 +6,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import o.AppError
-import o.CoroutineContextProvider
-import o.CrashDetector
-import o.CrashReporter
-import o.Outcome
 
 class ExceptionGuard(presetPanel: CrashReporter, cmd: CoroutineContextProvider) : CrashDetector {
     private val previousHandler: Thread.UncaughtExceptionHandler?

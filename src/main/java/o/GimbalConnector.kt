@@ -13,9 +13,6 @@ import com.calmezo.gimbal.GimbalException
 import com.dorratec.sdk.DeviceManager
 import com.dorratec.sdk.ZYDeviceSDK
 import com.dorratec.sdk.device.Device
-import o.CipherState
-import o.ExternalController
-import o.GimbalDevice
 
 class GimbalConnector(context: Context, profiles: ConnectorProfiles) :
   BaseConnector(context, profiles), DeviceScanner {

@@ -2,7 +2,6 @@ package o
 
 import java.util.concurrent.Callable
 import androidx.room.RoomSQLiteQuery
-import o.User
 import androidx.room.util.query
 
 internal class HasBatteryLevelQuery(

@@ -1,7 +1,6 @@
 package o
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import o.AudioController
 
 /** Bound function reference to [AudioController.onHeadphoneMonitoringChanged]. */
 internal class HeadphoneMonitoringAdapter(boundReceiver: Any?) :

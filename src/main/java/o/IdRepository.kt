@@ -11,7 +11,6 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import o.CoroutineContextProvider
 
 class IdRepository(
     private val localSource: ExternalIdProvider,

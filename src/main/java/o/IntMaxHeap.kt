@@ -1,6 +1,5 @@
 package o
 
-
 /**
  * A max heap of ints. [add] ignores a value equal to the current top or last item, and [pop]
  * removes every copy of the largest value in one call.

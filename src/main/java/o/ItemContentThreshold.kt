@@ -2,9 +2,6 @@ package o
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import o.Direction
-import o.FractionalThreshold
-import o.Threshold
 
 internal class ItemContentThreshold internal constructor() : Lambda<Threshold>(1), Function1<Direction, Threshold> {
 

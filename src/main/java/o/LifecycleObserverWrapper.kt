@@ -3,7 +3,6 @@ package o
 import com.dormevan.base.lifecycle.AppLifecycleObserver
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
-import o.SessionStateSource
 
 class LifecycleObserverWrapper(private val observer: AppLifecycleObserver) : SessionStateSource {
 

@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.flow.FlowCollector
-import o.SessionStateSource
 
 class LifecycleStateFlowCollector<T>(
     private val downstream: FlowCollector<SessionStateSource.State>,

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import o.CoroutineContextProvider
 
 /**
  * A [FpEvent] implementation that queues messages in an unbounded channel and hands each of them

@@ -1,7 +1,6 @@
 package o
 
 import com.calmezo.settings.VideoSettings
-import o.PersistedProperty
 
 object LiveAnalyticsMode {
 

@@ -1,7 +1,5 @@
 package o
 
-import o.CoroutineContextProvider
-
 interface MessageQueueFactory {
 
     fun <Message> create(actions: suspend (Message) -> Unit): MessageQueue<Message>

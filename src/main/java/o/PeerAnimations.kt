@@ -16,7 +16,6 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import app.AnimatorListenerWrapper
 import app.ColorCircleView
 import com.calmezo.features.RemoteNetworks
-import o.VisibilityAnimatorListener
 
 public class PeerAnimations(
     private val manager: WifiP2pManager,

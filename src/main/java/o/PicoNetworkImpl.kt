@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonDataException
 import java.io.IOException
 import java.net.SocketTimeoutException
 import app.JsonProvider.moshi
-import o.Either
 
 /**
  * Turns each packet upload into a Either, sorting thrown exceptions and non-2xx responses

@@ -10,10 +10,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import o.AppError
-import o.CoroutineContextProvider
-import o.ModeSettingsRepository
-import o.Outcome
 import o.SessionStateSource.State
 import shared.Session
 

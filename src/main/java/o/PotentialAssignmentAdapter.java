@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
-
 public final class PotentialAssignmentAdapter extends ArrayAdapter<PotentialAssignment> {
     public PotentialAssignmentAdapter(Context context, List<? extends PotentialAssignment> list) {
         // getView inflates the same layout, so it must contain the title id or findViewById

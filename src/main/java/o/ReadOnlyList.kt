@@ -1,7 +1,6 @@
 package o
 
 import kotlin.jvm.functions.Function0
-import o.DistanceAndInLayer
 
 /**
  * Entries 0..lastIndex_ are committed; entries from lastIndex_+1 to size-1 form a tail that the

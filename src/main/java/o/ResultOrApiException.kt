@@ -1,6 +1,5 @@
 package o
 
-
 public interface ResultOrApiException<P1, P2, P3, R> : Function<R> {
     /**
      * Takes exactly three arguments; R matches the Function supertype.

@@ -4,9 +4,6 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.ValueEventListener
 import java.util.concurrent.Executors
-import o.User
-import o.UserRepository
-import o.DataSnapshotTask
 
 class SecondsListener internal constructor(private val seconds: UserRepository, private val level: User) :
     ValueEventListener {

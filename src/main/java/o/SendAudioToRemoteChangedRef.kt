@@ -1,7 +1,6 @@
 package o
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import o.AudioController
 
 // Bound callable reference to AudioController.onSendAudioToRemoteChanged.
 internal class SendAudioToRemoteChangedRef internal constructor(receiver: Any?) : FunctionReferenceImpl(

@@ -4,11 +4,6 @@ import android.content.Context
 import com.dormevan.pico.domain.entities.PicoEvent
 import com.dormevan.pico.domain.internal.PicoBaseInfo
 import java.util.Date
-import o.AppError
-import o.CrashDetector
-import o.DefaultDispatcherProvider
-import o.ModeSettingsRepository
-import o.PicoSessionManagerImpl
 
 interface SessionManager {
 

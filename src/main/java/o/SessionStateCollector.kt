@@ -1,7 +1,6 @@
 package o
 
 import kotlinx.coroutines.flow.FlowCollector
-import o.PicoSessionManagerImpl
 
 internal class SessionStateCollector<T>(
     private val sessionManager: PicoSessionManagerImpl

@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import o.SessionStateSource
 
 class StartEndFlow(private val upstream: Flow<Boolean>) : Flow<SessionStateSource.State> {
 

@@ -1,6 +1,5 @@
 package o
 
-import o.CipherState
 import android.view.KeyEvent
 import android.view.View
 

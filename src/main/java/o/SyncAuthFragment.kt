@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.calmezo.activity.CalmezoActivity
 import com.calmezo.firebase.FirebaseLogger
 import com.calmezo.sync.AuthenticationFragment
-import o.CalmezoActivityViewModel
 
 abstract class SyncAuthFragment : AuthenticationFragment() {
     private lateinit var mCalmezoActivity: CalmezoActivity

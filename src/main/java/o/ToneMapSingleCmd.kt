@@ -1,11 +1,6 @@
 package o
 
 import app.StepScheduler
-import o.CoroutineContextProvider
-import o.EventMapper
-import o.EventSender
-import o.EventStore
-import o.ResultDelayStrategy
 
 class ToneMapSingleCmd(
     repository: EventStore,

@@ -1,7 +1,6 @@
 package o
 
 import android.view.MotionEvent
-import o.CoroutineContextProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -1,7 +1,5 @@
 package o
 
-import o.EventScreen
-import o.EventScreenViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class TypeReferenceCallback constructor(private val owner: EventScreen) : FlowCollector<EventScreenViewModel.Event> {

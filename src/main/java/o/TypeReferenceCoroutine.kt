@@ -1,6 +1,5 @@
 package o
 
-import o.EventScreen
 import kotlinx.coroutines.CoroutineScope
 
 internal class TypeReferenceCoroutine constructor(private val owner: EventScreen) : suspend (CoroutineScope) -> Unit {

@@ -1,7 +1,6 @@
 package o
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import o.AudioController
 
 internal class VideoOnlyChangedReference(target: Any?) : FunctionReferenceImpl(
     1,

@@ -3,9 +3,6 @@ package o
 import com.dormevan.pico.domain.internal.PicoBaseInfo
 import java.util.Date
 import app.PicoBaseInfoSource
-import o.SessionManager
-import o.AppError
-import o.Outcome
 
 internal interface WhiteBalanceCommand {
 

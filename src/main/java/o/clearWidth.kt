@@ -13,7 +13,6 @@ import app.LegalRepositoryImpl
 import app.Logger
 import app.RepositoryResult
 import app.SettingsManager
-import o.PreferencesDataStore
 
 /**
  * The delegate keeps one DataStore per process for the "legal" file. A second delegate or
