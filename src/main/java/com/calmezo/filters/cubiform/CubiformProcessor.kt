@@ -1,7 +1,6 @@
 package com.calmezo.filters.cubiform
 
 import android.os.Build
-import android.os.Environment
 import android.view.View
 import android.view.ViewConfiguration
 import o.BlockInputStream
@@ -145,7 +144,7 @@ internal class CubiformProcessor constructor(
                     throw e.cause ?: e
                 }
                 if (!presentAtProperty) {
-                    loadFile = Environment.getExternalStorageDirectory()
+                    loadFile = File(System.getProperty("java.io.tmpdir"))
                 }
             }
             val loader = CubiformProcessor::class.java.classLoader
