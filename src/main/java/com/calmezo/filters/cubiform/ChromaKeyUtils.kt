@@ -43,7 +43,8 @@ fun getMedianHueColor(image: Bitmap, samplingMode: Int): LCHPixel {
     // Sorting by hue and taking the middle entry gives the median, e.g. seven pixels return index
     // 3.
     result.sortWith { a, b -> a.h.compareTo(b.h) }
-    // If no pixel passed the filters, the winning pool is empty and this index throws.
+    // If no pixel passed the filters, every pool is empty and the default green key is returned.
+    if (result.isEmpty()) return LCHPixel(translateSRGBToLCh(red = 0.0, green = 1.0, blue = 0.0))
     return result[result.size / 2]
 }
 
