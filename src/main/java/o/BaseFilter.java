@@ -58,7 +58,6 @@ public abstract class BaseFilter {
         for (ShaderFilter filterPass : this.filters) {
             int textureCount = filterPass.getExtraTextureCount();
             if (filterPass.isEnabled()) {
-                // Enabled passes with more than three textures are left unattached
                 if (textureCount == 0) {
                     filterPass.init(textureId);
                 } else if (textureCount == 1) {
@@ -70,6 +69,8 @@ public abstract class BaseFilter {
                 } else if (textureCount == 3) {
                     filterPass.init(textureId, new int[]{enabledUnit, enabledUnit + 1, enabledUnit + 2});
                     enabledUnit += 3;
+                } else {
+                    throw new UnsupportedOperationException("Only filters with up to 3 textures are supported.");
                 }
             } else {
                 if (textureCount == 0) {

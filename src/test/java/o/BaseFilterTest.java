@@ -88,6 +88,18 @@ public class BaseFilterTest {
     }
 
     @Test
+    public void anEnabledStageWithFourTexturesIsRefusedLikeADisabledOne() {
+        Filter filter = new Filter(new Stage("big", 4, true));
+        try {
+            filter.link();
+        } catch (UnsupportedOperationException expected) {
+            assertFalse(filter.isInitialized());
+            return;
+        }
+        throw new AssertionError("an enabled stage with four textures was linked");
+    }
+
+    @Test
     public void drawBindsLinkedStagesAroundTheDrawAndReleaseEndsDrawing() {
         Filter filter = new Filter(new Stage("a", 0, true), new Stage("b", 1, true));
         filter.draw(new float[16]);
