@@ -21,7 +21,7 @@ public final class RetryOperator<T> extends Observable<T> {
     public RetryOperator(Observable<T> client, long times, Predicate<? super Throwable> predicate) {
         this.TypeReference = client;
         this.predicate = predicate;
-        this.remaining = Long.MAX_VALUE;
+        this.remaining = times;
     }
 
     static final class RetrySubscriber<T> extends AtomicInteger implements Observer<T> {
