@@ -26,7 +26,8 @@ public final class StringCodec {
         Intrinsics.checkNotNullExpressionValue(forName, "");
         byte[] bytes = str.getBytes(forName);
         Intrinsics.checkNotNullExpressionValue(bytes, "");
-        int capacity = bytes.length << 2;
+        // The zlib header, block framing and checksum need room even for an empty input
+        int capacity = (bytes.length << 2) + 19;
         byte[] buffer = new byte[capacity];
         Deflater deflater = new Deflater();
         deflater.setInput(bytes);
