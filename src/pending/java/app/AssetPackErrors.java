@@ -104,7 +104,7 @@ public final class AssetPackErrors implements ValueLookup {
         Checks.requireNonNull(key, "");
 
         if (key instanceof LookupKey.Opacity) {
-            ValueProvider<Float> valueProvider = alphaProvider;
+            ValueProvider<Float> valueProvider = opacityProvider;
             if (valueProvider != null) {
                 Object value = valueProvider.get();
                 if (value != null) {
@@ -128,7 +128,7 @@ public final class AssetPackErrors implements ValueLookup {
                 }
             }
         } else if (key instanceof LookupKey.Alpha) {
-            ValueProvider<Float> valueProvider = opacityProvider;
+            ValueProvider<Float> valueProvider = alphaProvider;
             if (valueProvider != null) {
                 Object value = valueProvider.get();
                 if (value != null) {
