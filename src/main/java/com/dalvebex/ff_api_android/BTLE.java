@@ -99,7 +99,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
     void stopThread()
     {
         virgin=false;
-        scanDeviceNames.clear();
+        synchronized (scanDeviceNames) { scanDeviceNames.clear(); }
     }
 
     private long nextScanTime=0;
@@ -251,11 +251,13 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 
             while(virgin) {
                  if (!active) {
-                    for(Device device : scanDeviceNames.values()) {
-                        device.timeout++;
-                        if (device.timeout > RSSI_TIMEOUT) {
-                            device.rssiValue = -200;
-                            raiseEvent(QX.Event.Type.LIST_CHANGE);
+                    synchronized (scanDeviceNames) {
+                        for(Device device : scanDeviceNames.values()) {
+                            device.timeout++;
+                            if (device.timeout > RSSI_TIMEOUT) {
+                                device.rssiValue = -200;
+                                raiseEvent(QX.Event.Type.LIST_CHANGE);
+                            }
                         }
                     }
 
@@ -347,10 +349,12 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
         device.peripheral = peripheral;
         device.rssiValue = rssi;
 
-        if( !scanDeviceNames.containsKey(peripheral.getName()))
-            raiseEvent(QX.Event.Type.LIST_CHANGE);
+        synchronized (scanDeviceNames) {
+            if( !scanDeviceNames.containsKey(peripheral.getName()))
+                raiseEvent(QX.Event.Type.LIST_CHANGE);
 
-        scanDeviceNames.put(peripheral.getName(),device);
+            scanDeviceNames.put(peripheral.getName(),device);
+        }
         String name = getString(PERSIST_NAME);
         log(""+name+" "+peripheral.getName());
         if(name==null)
