@@ -187,8 +187,10 @@ internal class RamenImpl(
             return Outcome.Success(currentStatus)
         }
         // A concurrent caller receives the running call's result, whether it is success or
-        // failure.
-        ramenSetupResultDeferred?.await()?.let { concurrentResult ->
+        // failure. The deferred is checked and created under one lock, so only one call downloads.
+        synchronized(this) {
+            ramenSetupResultDeferred.also { if (it == null) ramenSetupResultDeferred = CompletableDeferred() }
+        }?.await()?.let { concurrentResult ->
             debugLogger.log(
                 listOf("setup", "concurrent-init"),
                 message = "Ramen setup was called more than once concurrently."
@@ -198,7 +200,6 @@ internal class RamenImpl(
 
         val setupEvent = DebugEvent(listOf("setup"), message = "Ramen setup started.")
         debugLogger.tracker.start(setupEvent, null)
-        ramenSetupResultDeferred = CompletableDeferred()
         _setupStatus.value = Ramen.SetupState.Loading(progress = 0.1)
         val safeSetupModel = oracle.safeSetup.value
 
