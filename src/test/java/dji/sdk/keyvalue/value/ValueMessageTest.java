@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import dji.sdk.keyvalue.value.camera.CameraLiveViewQuality;
 import dji.sdk.keyvalue.value.camera.CameraShutterSpeed;
 import dji.sdk.keyvalue.value.camera.CameraShutterSpeedRangeMsg;
+import dji.sdk.keyvalue.value.flightassistant.HyperlapseMode;
 import dji.sdk.keyvalue.value.flightcontroller.GoHomeAssessment;
 import dji.sdk.keyvalue.value.flightcontroller.SmartRTHState;
+import dji.sdk.keyvalue.value.gimbal.GimbalPathMissionState;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +55,15 @@ public class ValueMessageTest {
             fail("a count prefix of two bytes was read");
         } catch (IndexOutOfBoundsException expected) {
         }
+    }
+
+    @Test
+    public void anUnlistedCodeLeavesTheSharedUnknownCodeAlone() {
+        assertSame(CameraLiveViewQuality.UNKNOWN, CameraLiveViewQuality.find(7));
+        assertEquals(65535, CameraLiveViewQuality.UNKNOWN.value());
+        assertSame(HyperlapseMode.UNKNOWN, HyperlapseMode.find(7));
+        assertEquals(255, HyperlapseMode.UNKNOWN.value());
+        assertSame(GimbalPathMissionState.UNKNOWN, GimbalPathMissionState.find(7));
+        assertEquals(0xFFFF, GimbalPathMissionState.UNKNOWN.value());
     }
 }

@@ -24,8 +24,7 @@ UNKNOWN (65535);
     }
 
     /**
-     * An unmatched code falls back to UNKNOWN. The code is then stored on the returned constant,
-     * so value() reports what was decoded.
+     * An unmatched code falls back to UNKNOWN, whose value() stays 65535.
      */
     public static AirlinkBandwidth find(int val) {
         AirlinkBandwidth result = AirlinkBandwidth.UNKNOWN;
@@ -35,8 +34,6 @@ UNKNOWN (65535);
                 break;
             }
         }
-        // For a matched constant this leaves value unchanged.
-        result.value = val;
         return result;
     }
 

@@ -20,8 +20,8 @@ public class AirlinkBandwidthMsg implements DJIValue, JNIProguardKeepTag, ByteSt
         AirlinkBandwidthMsg result = new AirlinkBandwidthMsg();
         try {
             JSONObject jsonObject = new JSONObject(json);
-            // An unlisted number such as 7 yields UNKNOWN with value() 7, so it is written back as
-            // 7.
+            // An unlisted number such as 7 yields UNKNOWN with value() 65535, so it is written back
+            // as 65535.
             result.value = AirlinkBandwidth.find(jsonObject.getInt("value"));
         } catch (Exception e) {
             result = null;

@@ -28,8 +28,7 @@ UNKNOWN (65535);
     }
 
     /**
-     * An unmatched code yields UNKNOWN, and the code is stored on it so value() echoes the input.
-     * For a match, the assignment changes nothing.
+     * An unmatched code yields UNKNOWN, whose value() stays 65535.
      */
     public static AirlinkFrequencyBand find(int val) {
         AirlinkFrequencyBand result = AirlinkFrequencyBand.UNKNOWN;
@@ -39,7 +38,6 @@ UNKNOWN (65535);
                 break;
             }
         }
-        result.value = val;
         return result;
     }
 

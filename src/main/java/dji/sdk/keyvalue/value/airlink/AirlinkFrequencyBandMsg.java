@@ -20,7 +20,7 @@ public class AirlinkFrequencyBandMsg implements DJIValue, JNIProguardKeepTag, By
         AirlinkFrequencyBandMsg result = new AirlinkFrequencyBandMsg();
         try {
             JSONObject jsonObject = new JSONObject(json);
-            // A number outside 0 to 2, such as 9, yields UNKNOWN with value() 9.
+            // A number outside 0 to 2, such as 9, yields UNKNOWN with value() 65535.
             result.value = AirlinkFrequencyBand.find(jsonObject.getInt("value"));
         } catch (Exception e) {
             result = null;

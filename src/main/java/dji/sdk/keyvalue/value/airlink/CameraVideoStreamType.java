@@ -28,7 +28,7 @@ UNKNOWN (65535);
     }
 
     /**
-     * An unmatched code yields UNKNOWN carrying that code in value(). A match keeps its own code.
+     * An unmatched code yields UNKNOWN, whose value() stays 65535. A match keeps its own code.
      */
     public static CameraVideoStreamType find(int val) {
         CameraVideoStreamType result = CameraVideoStreamType.UNKNOWN;
@@ -38,7 +38,6 @@ UNKNOWN (65535);
                 break;
             }
         }
-        result.value = val;
         return result;
     }
 

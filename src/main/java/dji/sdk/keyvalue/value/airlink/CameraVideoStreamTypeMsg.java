@@ -20,8 +20,8 @@ public class CameraVideoStreamTypeMsg implements DJIValue, JNIProguardKeepTag, B
         CameraVideoStreamTypeMsg result = new CameraVideoStreamTypeMsg();
         try {
             JSONObject jsonObject = new JSONObject(json);
-            // An unlisted number such as 5 yields UNKNOWN with value() 5, so it is written back as
-            // 5.
+            // An unlisted number such as 5 yields UNKNOWN with value() 65535, so it is written back
+            // as 65535.
             result.value = CameraVideoStreamType.find(jsonObject.getInt("value"));
         } catch (Exception e) {
             result = null;

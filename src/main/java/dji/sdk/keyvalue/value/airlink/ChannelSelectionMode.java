@@ -27,7 +27,7 @@ UNKNOWN (65535);
     }
 
     /**
-     * An unmatched code yields UNKNOWN carrying that code in value(). A match keeps its own code.
+     * An unmatched code yields UNKNOWN, whose value() stays 65535. A match keeps its own code.
      */
     public static ChannelSelectionMode find(int val) {
         ChannelSelectionMode result = ChannelSelectionMode.UNKNOWN;
@@ -37,7 +37,6 @@ UNKNOWN (65535);
                 break;
             }
         }
-        result.value = val;
         return result;
     }
 

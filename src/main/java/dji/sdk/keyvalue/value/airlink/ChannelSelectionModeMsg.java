@@ -20,7 +20,7 @@ public class ChannelSelectionModeMsg implements DJIValue, JNIProguardKeepTag, By
         ChannelSelectionModeMsg result = new ChannelSelectionModeMsg();
         try {
             JSONObject jsonObject = new JSONObject(json);
-            // A number other than 0 or 1, such as 3, yields UNKNOWN with value() 3.
+            // A number other than 0 or 1, such as 3, yields UNKNOWN with value() 65535.
             result.value = ChannelSelectionMode.find(jsonObject.getInt("value"));
         } catch (Exception e) {
             result = null;

@@ -74,7 +74,6 @@ public enum BatchActionState implements JNIProguardKeepTag {
         }
         if(batchActionState == null) {
             batchActionState = UNKNOWN;
-            batchActionState.value = number;
         }
         return batchActionState;
     }

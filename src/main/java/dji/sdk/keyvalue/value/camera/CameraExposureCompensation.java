@@ -208,7 +208,6 @@ public enum CameraExposureCompensation implements JNIProguardKeepTag {
         }
         if (b == null) {
             b = UNKNOWN;
-            b.value = value;
         }
         return b;
     }

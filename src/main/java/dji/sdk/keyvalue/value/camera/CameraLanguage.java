@@ -40,10 +40,9 @@ public enum CameraLanguage implements JNIProguardKeepTag {
 			}
 		}
 		
-		// unmatched codes map to UNKNOWN, which takes over the raw value
+		// unmatched codes map to UNKNOWN, which keeps its own value
 		if(ret == null){
 			ret = UNKNOWN;
-			ret.value = value;
 		}
 		
 		return ret;

@@ -36,10 +36,9 @@ public enum CameraMeteringMode implements JNIProguardKeepTag {
 			}
 		}
 		
-		// unmatched codes map to UNKNOWN, which takes over the raw value
+		// unmatched codes map to UNKNOWN, which keeps its own value
 		if(ret == null){
 			ret = UNKNOWN;
-			ret.value = value;
 		}
 		
 		return ret;

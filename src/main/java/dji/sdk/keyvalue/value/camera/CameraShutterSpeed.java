@@ -122,7 +122,6 @@ public enum CameraShutterSpeed implements JNIProguardKeepTag {
         }
         if(ret == null){
             ret = UNKNOWN;
-            ret.value = value;
         }
         return ret;
     }

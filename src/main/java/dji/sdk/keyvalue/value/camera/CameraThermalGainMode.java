@@ -49,7 +49,6 @@ public enum CameraThermalGainMode implements JNIProguardKeepTag {
         }
         if (targetEnum == null) {
             CameraThermalGainMode fallback = UNKNOWN;
-            fallback.value = otherValue;
             return fallback;
         }
         return targetEnum;

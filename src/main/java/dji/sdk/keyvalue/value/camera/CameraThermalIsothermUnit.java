@@ -48,7 +48,6 @@ public enum CameraThermalIsothermUnit implements JNIProguardKeepTag {
         }
         if (targetEnum == null) {
             CameraThermalIsothermUnit fallback = UNKNOWN;
-            fallback.value = otherValue;
             return fallback;
         }
         return targetEnum;

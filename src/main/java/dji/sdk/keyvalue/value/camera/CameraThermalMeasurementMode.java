@@ -49,7 +49,6 @@ public enum CameraThermalMeasurementMode implements JNIProguardKeepTag {
         }
         if (targetEnum == null) {
             CameraThermalMeasurementMode fallback = UNKNOWN;
-            fallback.value = otherValue;
             return fallback;
         }
         return targetEnum;

@@ -35,10 +35,9 @@ public enum CameraVoiceControlLanguage implements JNIProguardKeepTag {
                 index++;
             }
         }
-        // Unmatched raw values are kept on the shared UNKNOWN constant
+        // Unmatched raw values map to the shared UNKNOWN constant, left unchanged
         if (cameraVoiceControlLanguage == null) {
             cameraVoiceControlLanguage = UNKNOWN;
-            cameraVoiceControlLanguage.value = i;
         }
         return cameraVoiceControlLanguage;
     }

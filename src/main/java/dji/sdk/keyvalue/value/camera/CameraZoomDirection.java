@@ -35,10 +35,9 @@ public enum CameraZoomDirection implements JNIProguardKeepTag {
                 index++;
             }
         }
-        // Unmatched raw values are kept on the shared UNKNOWN constant
+        // Unmatched raw values map to the shared UNKNOWN constant, left unchanged
         if (cameraZoomDirection == null) {
             cameraZoomDirection = UNKNOWN;
-            cameraZoomDirection.value = i;
         }
         return cameraZoomDirection;
     }

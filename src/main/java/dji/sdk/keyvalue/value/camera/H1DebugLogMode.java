@@ -39,10 +39,9 @@ public enum H1DebugLogMode implements JNIProguardKeepTag {
             }
         }
 
-        // Unmatched values map to UNKNOWN, which then carries the raw value.
+        // Unmatched values map to UNKNOWN, which keeps its own value.
         if (result == null) {
             result = UNKNOWN;
-            result.value = value;
         }
 
         return result;

@@ -37,10 +37,9 @@ public enum H1FormatSSDType implements JNIProguardKeepTag {
             }
         }
 
-        // Unmatched values map to UNKNOWN, which then carries the raw value.
+        // Unmatched values map to UNKNOWN, which keeps its own value.
         if (result == null) {
             result = UNKNOWN;
-            result.value = value;
         }
 
         return result;

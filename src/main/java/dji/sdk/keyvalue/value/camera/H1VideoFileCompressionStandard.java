@@ -38,10 +38,9 @@ public enum H1VideoFileCompressionStandard implements JNIProguardKeepTag {
                 break;
             }
         }
-        // An unmatched code yields UNKNOWN carrying that code, so it serializes back unchanged.
+        // An unmatched code yields UNKNOWN, which keeps its own code and serializes as that.
         if (result == null) {
             result = UNKNOWN;
-            result.value = v;
         }
         return result;
     }

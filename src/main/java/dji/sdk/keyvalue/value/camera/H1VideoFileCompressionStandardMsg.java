@@ -47,8 +47,8 @@ public class H1VideoFileCompressionStandardMsg implements DJIValue, JNIProguardK
     }
 
     /**
-     * An unmatched code still yields UNKNOWN with the raw code kept, e.g. 7 reads back as UNKNOWN
-     * whose value() is 7. Returns the index just past the integer.
+     * An unmatched code still yields UNKNOWN with its own code, e.g. 7 reads back as UNKNOWN
+     * whose value() is 65535. Returns the index just past the integer.
      */
     @Override
     public int fromBytes(byte src[], int startIndex) {

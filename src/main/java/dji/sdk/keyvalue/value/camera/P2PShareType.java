@@ -44,7 +44,6 @@ public enum P2PShareType implements JNIProguardKeepTag {
         }
         if (result == null) {
             result = UNKNOWN;
-            result.value = i;
         }
         return result;
     }

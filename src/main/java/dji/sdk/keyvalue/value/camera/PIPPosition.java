@@ -58,7 +58,6 @@ public enum PIPPosition implements JNIProguardKeepTag {
         }
         if (result == null) {
             result = UNKNOWN;
-            result.value = i;
         }
         return result;
     }

@@ -57,7 +57,6 @@ public enum PhotoAEBExposureOffset implements JNIProguardKeepTag {
         }
         if (result == null) {
             result = UNKNOWN;
-            result.value = i;
         }
         return result;
     }

@@ -29,7 +29,7 @@ public enum PictureStylePresetType implements JNIProguardKeepTag {
     }
 
     /**
-     * An unmatched code returns UNKNOWN holding that code, so find(7).value() gives 7, not 65535.
+     * An unmatched code returns UNKNOWN unchanged, so find(7).value() gives 65535.
      */
     public static PictureStylePresetType find(int value) {
         for (int i = 0; i < allValues.length; i++) {
@@ -38,7 +38,6 @@ public enum PictureStylePresetType implements JNIProguardKeepTag {
             }
         }
         PictureStylePresetType type = UNKNOWN;
-        type.value = value;
         return type;
     }
 

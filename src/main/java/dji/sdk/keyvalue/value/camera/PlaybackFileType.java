@@ -28,7 +28,7 @@ public enum PlaybackFileType implements JNIProguardKeepTag {
     }
 
     /**
-     * Unmatched codes yield UNKNOWN with its value set to the code, so find(9).value() is 9.
+     * Unmatched codes yield UNKNOWN unchanged, so find(9).value() is 65535.
      */
     public static PlaybackFileType find(int value) {
         for (int i = 0; i < allValues.length; i++) {
@@ -37,7 +37,6 @@ public enum PlaybackFileType implements JNIProguardKeepTag {
             }
         }
         PlaybackFileType type = UNKNOWN;
-        type.value = value;
         return type;
     }
 

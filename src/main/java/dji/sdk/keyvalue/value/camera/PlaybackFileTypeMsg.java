@@ -86,7 +86,7 @@ public class PlaybackFileTypeMsg implements DJIValue, JNIProguardKeepTag, ByteSt
 
         ByteResult<Integer> byteResult = ByteStreamHelper.integerFromBytes(buffer, position);
         position = byteResult.endIndex;
-        // Mapped through find, so a code outside the enum comes back as UNKNOWN holding that code.
+        // Mapped through find, so a code outside the enum comes back as UNKNOWN holding 65535.
         value = PlaybackFileType.find(byteResult.result);
 
         return position;

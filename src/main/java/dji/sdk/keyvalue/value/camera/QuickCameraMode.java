@@ -49,9 +49,8 @@ public enum QuickCameraMode implements JNIProguardKeepTag {
     }
 
     /**
-     * Returns the constant whose code equals value. An unmatched code is stored on the shared
-     * UNKNOWN constant, so after find(99), UNKNOWN.value() is 99 everywhere until the next
-     * unmatched lookup.
+     * Returns the constant whose code equals value. An unmatched code returns the shared UNKNOWN
+     * constant unchanged, so find(99).value() is 65535.
      */
     public static QuickCameraMode find(int value) {
         QuickCameraMode result = null;
@@ -64,7 +63,6 @@ public enum QuickCameraMode implements JNIProguardKeepTag {
 
         if (result == null) {
             result = QuickCameraMode.UNKNOWN;
-            result.value = value;
         }
         return result;
     }

@@ -42,7 +42,6 @@ public enum ShootPhotoState implements JNIProguardKeepTag {
 
         if (ret == null) {
             ret = UNKNOWN;
-            ret.value = value;
         }
 
         return ret;

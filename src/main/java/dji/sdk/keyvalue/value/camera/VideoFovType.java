@@ -16,8 +16,8 @@ public enum VideoFovType implements JNIProguardKeepTag {
     private int value;
 
     /**
-     * A code with no match returns UNKNOWN with its value set to that code. UNKNOWN is one shared
-     * constant, so its value() reports the last unmatched code.
+     * A code with no match returns UNKNOWN. UNKNOWN is one shared constant, so its value() is
+     * left at 65535.
      */
     public static VideoFovType find(int value) {
         VideoFovType result = null;
@@ -31,7 +31,6 @@ public enum VideoFovType implements JNIProguardKeepTag {
         }
         if (result == null) {
             result = UNKNOWN;
-            result.value = value;
         }
         return result;
     }

@@ -34,8 +34,8 @@ public enum VideoFrameRate implements JNIProguardKeepTag {
     private int value;
 
     /**
-     * A code with no match returns the shared UNKNOWN constant with its value set to that code, so
-     * value() round-trips the raw code.
+     * A code with no match returns the shared UNKNOWN constant unchanged, so its value() stays
+     * 65535.
      */
     public static VideoFrameRate find(int value) {
         VideoFrameRate result = null;
@@ -49,7 +49,6 @@ public enum VideoFrameRate implements JNIProguardKeepTag {
         }
         if (result == null) {
             result = UNKNOWN;
-            result.value = value;
         }
         return result;
     }

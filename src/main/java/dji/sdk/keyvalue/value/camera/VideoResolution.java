@@ -39,8 +39,7 @@ public enum VideoResolution implements JNIProguardKeepTag {
     private int value;
 
     /**
-     * A code with no match returns the single UNKNOWN constant with its value overwritten to that
-     * code. A later mismatch changes it for every holder.
+     * A code with no match returns the single UNKNOWN constant, its value left unchanged.
      */
     public static VideoResolution find(int value) {
         VideoResolution result = null;
@@ -54,7 +53,6 @@ public enum VideoResolution implements JNIProguardKeepTag {
         }
         if (result == null) {
             result = UNKNOWN;
-            result.value = value;
         }
         return result;
     }

@@ -40,7 +40,6 @@ public enum VideoStandard implements JNIProguardKeepTag {
         }
         if (result == null) {
             result = UNKNOWN;
-            result.value = value;
         }
         return result;
     }

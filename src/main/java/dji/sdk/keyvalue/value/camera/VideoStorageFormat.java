@@ -42,7 +42,6 @@ public enum VideoStorageFormat implements JNIProguardKeepTag {
         }
         if (result == null) {
             result = UNKNOWN;
-            result.value = value;
         }
         return result;
     }

@@ -34,8 +34,7 @@ public enum ZoomSpeed implements JNIProguardKeepTag {
    }
 
    /**
-    * A code with no matching constant returns UNKNOWN, and UNKNOWN's value() then reports that
-    * code instead of 65535.
+    * A code with no matching constant returns UNKNOWN, whose value() stays 65535.
     */
    public static ZoomSpeed find(int value) {
       ZoomSpeed t = null;
@@ -47,7 +46,6 @@ public enum ZoomSpeed implements JNIProguardKeepTag {
       }
       if (t == null) {
          t = UNKNOWN;
-         t.value = value;
       }
       return t;
    }

@@ -28,7 +28,7 @@ public enum ZoomType implements JNIProguardKeepTag {
    }
 
    /**
-    * An unmatched code returns UNKNOWN, whose value() then reports that code rather than 65535.
+    * An unmatched code returns UNKNOWN, whose value() stays 65535.
     */
    public static ZoomType find(int value) {
       ZoomType t = null;
@@ -40,7 +40,6 @@ public enum ZoomType implements JNIProguardKeepTag {
       }
       if (t == null) {
          t = UNKNOWN;
-         t.value = value;
       }
       return t;
    }

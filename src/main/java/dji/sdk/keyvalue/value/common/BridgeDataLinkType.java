@@ -42,10 +42,8 @@ public enum BridgeDataLinkType implements JNIProguardKeepTag {
             }
         }
 
-        // Codes with no matching constant map to UNKNOWN, whose value() then reports that code
-        // until another unmatched code replaces it.
+        // Codes with no matching constant map to UNKNOWN, whose value() is left unchanged.
         if (v == null) {
-            UNKNOWN.value = in;
             v = UNKNOWN;
         }
 

@@ -810,7 +810,6 @@ public enum DiagnosticCode implements JNIProguardKeepTag {
         // The scan found no constant with this code, so the lookup falls back to UNKNOWN.
         if (result == null) {
             result = UNKNOWN;
-            result.value = v;
         }
         return result;
     }

@@ -39,10 +39,9 @@ public enum DiagnosticType implements JNIProguardKeepTag {
                 break;
             }
         }
-        // unmatched values map to UNKNOWN, which keeps the raw value
+        // unmatched values map to UNKNOWN, which keeps its own value
         if (realValue == null) {
             realValue = UNKNOWN;
-            realValue.value = value;
         }
         return realValue;
     }

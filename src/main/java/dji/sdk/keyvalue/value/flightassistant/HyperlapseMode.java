@@ -27,11 +27,9 @@ public enum HyperlapseMode implements JNIProguardKeepTag {
 				break;
 			}
 		}
-		// A miss returns the shared UNKNOWN constant with its value overwritten, so after find(7)
-		// UNKNOWN.value() is 7 everywhere until the next miss.
+		// A miss returns the shared UNKNOWN constant unchanged, so find(7).value() is 255.
 		if (ret == null) {
 			ret = HyperlapseMode.UNKNOWN;
-			ret.value = value;
 		}
 		return ret;
 	}

@@ -25,7 +25,7 @@ public class HyperlapseModeMsg implements DJIValue, JNIProguardKeepTag, ByteStre
 		HyperlapseModeMsg msg = new HyperlapseModeMsg();
 		try {
 			JSONObject jsonObject = new JSONObject(jsonStr);
-			// An unlisted code becomes UNKNOWN carrying that code. A missing or non-integer
+			// An unlisted code becomes UNKNOWN with its own code. A missing or non-integer
 			// "value" makes fromJson return null.
 			msg.value = HyperlapseMode.find(jsonObject.getInt("value"));
 		} catch (Exception e) {

@@ -42,10 +42,9 @@ public enum AccessLockerFormattingProgressState implements JNIProguardKeepTag {
                 break;
             }
         }
-        // Unmatched codes map to UNKNOWN, which then carries the raw code
+        // Unmatched codes map to UNKNOWN, which keeps its own code
         if (temp2 == null) {
             temp2 = UNKNOWN;
-            temp2.value = temp;
         }
         return temp2;
     }

@@ -30,7 +30,7 @@ public class GPSInterferenceStateMsg implements DJIValue, JNIProguardKeepTag, By
         GPSInterferenceStateMsg model = new GPSInterferenceStateMsg();
         try {
             JSONObject jsonObject = new JSONObject(param);
-            // Codes not in the enum come back as UNKNOWN carrying that code; a missing or
+            // Codes not in the enum come back as UNKNOWN with its own code; a missing or
             // non-integer "value" gives null.
             model.value = GPSInterferenceState.find(jsonObject.getInt("value"));
             return model;
@@ -79,7 +79,7 @@ public class GPSInterferenceStateMsg implements DJIValue, JNIProguardKeepTag, By
     @Override
     public int fromBytes(byte[] bytes, int offset) {
         ByteResult integerFromBytes = ByteStreamHelper.integerFromBytes(bytes, offset);
-        // Unknown codes are mapped as in fromJson, so the raw code is preserved in UNKNOWN.
+        // Unknown codes are mapped as in fromJson, to UNKNOWN with its own code.
         this.value = GPSInterferenceState.find(((Integer) integerFromBytes.result).intValue());
         return integerFromBytes.endIndex;
     }

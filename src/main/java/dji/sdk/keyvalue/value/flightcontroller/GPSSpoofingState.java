@@ -29,7 +29,7 @@ public enum GPSSpoofingState implements JNIProguardKeepTag {
 
     /**
      * Linear search over the codes. An unknown id returns the shared UNKNOWN constant with its
-     * value set to that id, so value() on UNKNOWN reports the last unmatched id.
+     * value left unchanged.
      */
     public static GPSSpoofingState find(int id) {
         GPSSpoofingState ret = null;
@@ -47,7 +47,6 @@ public enum GPSSpoofingState implements JNIProguardKeepTag {
         }
         if (ret == null) {
             ret = UNKNOWN;
-            ret.value = id;
         }
         return ret;
     }

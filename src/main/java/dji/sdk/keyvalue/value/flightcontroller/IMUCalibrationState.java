@@ -25,9 +25,7 @@ public enum IMUCalibrationState implements JNIProguardKeepTag {
     }
 
     /**
-     * An unmatched code returns UNKNOWN after setting its shared _value to that code.
-     * UNKNOWN.value() then gives the last unmatched code to every caller, and serialising writes
-     * it back.
+     * An unmatched code returns UNKNOWN with its shared _value left unchanged.
      */
     public static IMUCalibrationState find(int value) {
         IMUCalibrationState enumType = null;
@@ -41,7 +39,6 @@ public enum IMUCalibrationState implements JNIProguardKeepTag {
 
         if (enumType == null) {
             enumType = UNKNOWN;
-            enumType._value = value;
         }
 
         return enumType;

@@ -23,9 +23,7 @@ public enum IMUOrientationCalibrationState implements JNIProguardKeepTag {
     }
 
     /**
-     * When nothing matches, the single UNKNOWN constant takes the given code as its _value. Every
-     * holder of UNKNOWN sees the most recent unmatched code, and serialisation writes that code
-     * back.
+     * When nothing matches, the single UNKNOWN constant is returned with its _value unchanged.
      */
     public static IMUOrientationCalibrationState find(int value) {
         IMUOrientationCalibrationState enumType = null;
@@ -39,7 +37,6 @@ public enum IMUOrientationCalibrationState implements JNIProguardKeepTag {
 
         if (enumType == null) {
             enumType = UNKNOWN;
-            enumType._value = value;
         }
 
         return enumType;

@@ -55,12 +55,10 @@ public enum LimitAreaShape implements JNIProguardKeepTag {
 				break;
 			}
 		}
-		// When no code matches, find returns the single shared UNKNOWN constant with its value
-		// overwritten. For example, after find(5), UNKNOWN.value() returns 5 everywhere until the
-		// next unmatched code.
+		// When no code matches, find returns the single shared UNKNOWN constant unchanged. For
+		// example, find(5).value() returns 0xFFFF.
 		if (result == null) {
 			result = UNKNOWN;
-			result.value = value;
 		}
 		return result;
 	}

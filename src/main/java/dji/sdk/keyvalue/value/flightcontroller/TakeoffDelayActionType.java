@@ -33,7 +33,7 @@ public enum TakeoffDelayActionType implements JNIProguardKeepTag {
 
     /**
      * Scans in declaration order and returns the first constant with this code. A code with no
-     * match returns UNKNOWN, which then carries the received code as its value().
+     * match returns UNKNOWN, which keeps its own code as its value().
      */
     public static TakeoffDelayActionType find(int value) {
         TakeoffDelayActionType tmpValue = null;
@@ -46,7 +46,6 @@ public enum TakeoffDelayActionType implements JNIProguardKeepTag {
 
         if (tmpValue == null) {
             tmpValue = UNKNOWN;
-            tmpValue.value = value;
         }
         return tmpValue;
     }

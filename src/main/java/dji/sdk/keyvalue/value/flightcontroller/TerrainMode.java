@@ -29,7 +29,7 @@ public enum TerrainMode implements JNIProguardKeepTag {
 	}
 
 	/**
-	 * Unmatched codes give UNKNOWN, which takes on the unmatched code as its value().
+	 * Unmatched codes give UNKNOWN, which keeps its own code as its value().
 	 */
 	public static TerrainMode find(int value) {
 		TerrainMode tmpValue = null;
@@ -41,7 +41,6 @@ public enum TerrainMode implements JNIProguardKeepTag {
 		}
 		if (tmpValue == null) {
 			tmpValue = UNKNOWN;
-			tmpValue.value = value;
 		}
 		return tmpValue;
 	}

@@ -29,7 +29,7 @@ public enum TreeModeSprayMode implements JNIProguardKeepTag {
 	}
 
 	/**
-	 * Unmatched codes give UNKNOWN, which takes on the unmatched code as its value().
+	 * Unmatched codes give UNKNOWN, which keeps its own code as its value().
 	 */
 	public static TreeModeSprayMode find(int value) {
 		TreeModeSprayMode tmpValue = null;
@@ -41,7 +41,6 @@ public enum TreeModeSprayMode implements JNIProguardKeepTag {
 		}
 		if (tmpValue == null) {
 			tmpValue = UNKNOWN;
-			tmpValue.value = value;
 		}
 		return tmpValue;
 	}

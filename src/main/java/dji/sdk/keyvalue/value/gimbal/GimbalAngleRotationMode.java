@@ -40,7 +40,7 @@ public enum GimbalAngleRotationMode implements JNIProguardKeepTag {
     /**
      * @param value integerValue
      * @return the GimbalAngleRotationMode object which contains the value;
-     * UNKNOWN carrying the value if none matches
+     * UNKNOWN if none matches
      */
     public static GimbalAngleRotationMode find(int value) {
         // Linear scan in declaration order. 65535 matches UNKNOWN itself, and any other unmatched
@@ -54,7 +54,6 @@ public enum GimbalAngleRotationMode implements JNIProguardKeepTag {
         }
         if (result == null) {
             result = UNKNOWN;
-            result.value = value;
         }
         return result;
     }

@@ -39,7 +39,6 @@ public enum GimbalHandHeldDirectionType implements  JNIProguardKeepTag {
         if (enumObj == null)
         {
             enumObj = GimbalHandHeldDirectionType.UNKNOWN;
-            GimbalHandHeldDirectionType.UNKNOWN.value = value;
         }
 
         return enumObj;

@@ -40,7 +40,6 @@ public enum GimbalInstallDirection implements  JNIProguardKeepTag {
         if (enumObj == null)
         {
             enumObj = GimbalInstallDirection.UNKNOWN;
-            GimbalInstallDirection.UNKNOWN.value = value;
         }
 
         return enumObj;

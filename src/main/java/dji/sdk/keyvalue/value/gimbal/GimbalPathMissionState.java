@@ -43,8 +43,8 @@ public enum GimbalPathMissionState implements JNIProguardKeepTag {
 
     private final static GimbalPathMissionState[] allValues = values();
     /**
-     * This is a linear search over all constants. An unmatched code returns UNKNOWN with its value
-     * overwritten by that code, so find(7).value() gives 7, not 0xFFFF.
+     * This is a linear search over all constants. An unmatched code returns UNKNOWN unchanged, so
+     * find(7).value() gives 0xFFFF.
      */
     public static GimbalPathMissionState find(int value) {
         GimbalPathMissionState _type = null;
@@ -58,7 +58,6 @@ public enum GimbalPathMissionState implements JNIProguardKeepTag {
         }
         if (_type == null) {
             _type = UNKNOWN;
-            _type.value = value;
         }
         return _type;
     }

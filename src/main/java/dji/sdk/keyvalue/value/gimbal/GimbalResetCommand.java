@@ -73,8 +73,8 @@ public enum GimbalResetCommand implements JNIProguardKeepTag {
 
     private final static GimbalResetCommand[] allValues = values();
     /**
-     * Returns the constant with a matching code. Otherwise it returns UNKNOWN with its value
-     * overwritten by the unmatched code, e.g. find(12).value() gives 12.
+     * Returns the constant with a matching code. Otherwise it returns UNKNOWN unchanged, e.g.
+     * find(12).value() gives 0xFFFF.
      */
     public static GimbalResetCommand find(int value) {
         GimbalResetCommand _type = null;
@@ -88,7 +88,6 @@ public enum GimbalResetCommand implements JNIProguardKeepTag {
         }
         if (_type == null) {
             _type = UNKNOWN;
-            _type.value = value;
         }
         return _type;
     }

@@ -34,7 +34,6 @@ public enum HandheldStickHorizontalDirection implements JNIProguardKeepTag{
         if (ret == null)
         {
             ret = HandheldStickHorizontalDirection.UNKNOWN;
-            ret.value = value;
         }
         return ret;
     }

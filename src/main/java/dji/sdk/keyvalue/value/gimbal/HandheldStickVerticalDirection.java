@@ -34,7 +34,6 @@ public enum HandheldStickVerticalDirection implements JNIProguardKeepTag{
         if (ret == null)
         {
             ret = HandheldStickVerticalDirection.UNKNOWN;
-            ret.value = value;
         }
         return ret;
     }

@@ -60,7 +60,6 @@ public enum VideoClipFrameRate implements JNIProguardKeepTag {
 
         if (findEnumValue == null) {
             findEnumValue = UNKNOWN;
-            findEnumValue.value = value;
         }
 
         return findEnumValue;

@@ -46,7 +46,6 @@ public enum AppAssistedTrackingMissionStateChangedReason implements JNIProguardK
         if(eType == null)
         {
             eType = UNKNOWN;
-            eType.value = value;
         }
         return eType;
     }

@@ -52,7 +52,6 @@ public enum AppAssistedTrackingMissionStateChangedResult implements JNIProguardK
         if(eType == null)
         {
             eType = UNKNOWN;
-            eType.value = value;
         }
         return eType;
     }

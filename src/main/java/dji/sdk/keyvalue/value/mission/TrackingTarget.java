@@ -14,9 +14,9 @@ public enum TrackingTarget implements JNIProguardKeepTag {
     //region Fields
     private final static TrackingTarget[] allValues = values();
     /**
-     * Not final: find stores unmatched codes into UNKNOWN.
+     * Fixed per constant: find never changes it.
      */
-    private int value;
+    private final int value;
     //endregion
 
     //region Constructor
@@ -41,17 +41,16 @@ public enum TrackingTarget implements JNIProguardKeepTag {
     public static TrackingTarget find(int value) {
         TrackingTarget result = null;
         // A linear scan where the first equal code wins. For example, find(1) gives FACE and
-        // find(7) gives UNKNOWN holding 7.
+        // find(7) gives UNKNOWN, still holding its own code.
         for (int i = 0; i < allValues.length; i++) {
             if (allValues[i].equals(value)) {
                 result = allValues[i];
                 break;
             }
         }
-        // Unmatched values are reported through UNKNOWN, which carries the raw value
+        // Unmatched values are reported through UNKNOWN, which keeps its own value
         if (result == null) {
             result = UNKNOWN;
-            result.value = value;
         }
         return result;
     }

@@ -3,7 +3,7 @@ package dji.sdk.keyvalue.value.mission;
 import dji.jni.JNIProguardKeepTag;
 
 /**
- * Each constant carries a numeric code. 65535 is the code UNKNOWN starts with.
+ * Each constant carries a numeric code. 65535 is UNKNOWN's code.
  */
 public enum WaypointMissionFlightPathMode implements JNIProguardKeepTag {
     NORMAL(0),
@@ -31,7 +31,7 @@ public enum WaypointMissionFlightPathMode implements JNIProguardKeepTag {
         return this.value == otherValue;
     }
 
-    // unmatched codes map to UNKNOWN, which then carries the raw code
+    // unmatched codes map to UNKNOWN, which keeps its own code
     public static WaypointMissionFlightPathMode find(int intValue) {
         int i = 0;
         WaypointMissionFlightPathMode result = null;
@@ -47,7 +47,6 @@ public enum WaypointMissionFlightPathMode implements JNIProguardKeepTag {
         }
         if (result == null) {
             result = UNKNOWN;
-            result.value = intValue;
         }
         return result;
     }

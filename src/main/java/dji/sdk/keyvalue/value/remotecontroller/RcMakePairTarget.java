@@ -34,10 +34,9 @@ public enum RcMakePairTarget implements JNIProguardKeepTag {
               break;
             }
           }
-          // Unmatched values fall back to UNKNOWN, which takes on the raw value
+          // Unmatched values fall back to UNKNOWN, which keeps its own value
           if (null == val) {
             val = RcMakePairTarget.UNKNOWN;
-            val.value = type;
           }
           return val;
         }

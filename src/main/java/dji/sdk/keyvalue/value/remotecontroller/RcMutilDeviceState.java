@@ -30,8 +30,7 @@ public enum RcMutilDeviceState implements JNIProguardKeepTag {
     }
 
     /**
-     * A code with no match returns UNKNOWN after setting its value() to that code. UNKNOWN is a
-     * single constant, so its value() shows the latest unmatched code.
+     * A code with no match returns UNKNOWN, a single constant whose value() is left unchanged.
      */
     public static RcMutilDeviceState find(int value) {
         RcMutilDeviceState retVal = null;
@@ -43,7 +42,6 @@ public enum RcMutilDeviceState implements JNIProguardKeepTag {
         }
         if (retVal == null) {
             retVal = UNKNOWN;
-            retVal.value = value;
         }
         return retVal;
     }

@@ -29,8 +29,7 @@ public enum RcPairingState implements JNIProguardKeepTag {
     }
 
     /**
-     * Unmatched codes return UNKNOWN with value() set to that code. This change holds for every
-     * later use of UNKNOWN.
+     * Unmatched codes return UNKNOWN with its value() left unchanged.
      */
     public static RcPairingState find(int value) {
         RcPairingState retVal = null;
@@ -42,7 +41,6 @@ public enum RcPairingState implements JNIProguardKeepTag {
         }
         if (retVal == null) {
             retVal = UNKNOWN;
-            retVal.value = value;
         }
         return retVal;
     }

@@ -71,8 +71,7 @@ public class RcPairingStateMsg implements DJIValue, JNIProguardKeepTag, ByteStre
     @Override
     public int fromBytes(byte[] bytes, int offset) {
         ByteResult<Integer> valueBR = ByteStreamHelper.integerFromBytes(bytes, offset);
-        // Unmatched codes become UNKNOWN carrying the raw code, so writing it back emits the same
-        // number.
+        // Unmatched codes become UNKNOWN, so writing it back emits UNKNOWN's own code.
         value = RcPairingState.find(valueBR.result);
         offset = valueBR.endIndex;
         return offset;

@@ -29,8 +29,7 @@ public enum RcSoftSwitchMode implements JNIProguardKeepTag {
     }
 
     /**
-     * Unmatched codes return UNKNOWN with value() set to that code. This change holds for every
-     * later use of UNKNOWN.
+     * Unmatched codes return UNKNOWN with its value() left unchanged.
      */
     public static RcSoftSwitchMode find(int value) {
         RcSoftSwitchMode retVal = null;
@@ -42,7 +41,6 @@ public enum RcSoftSwitchMode implements JNIProguardKeepTag {
         }
         if (retVal == null) {
             retVal = UNKNOWN;
-            retVal.value = value;
         }
         return retVal;
     }

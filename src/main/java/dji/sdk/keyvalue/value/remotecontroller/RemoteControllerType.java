@@ -66,7 +66,6 @@ public enum RemoteControllerType implements JNIProguardKeepTag {
 
         if (out == null) {
             out = RemoteControllerType.UNKNOWN;
-            out.value = value;
         }
 
         return out;

@@ -44,7 +44,6 @@ public enum RTKCustomNetworkServiceState implements JNIProguardKeepTag {
 
         if (out == null) {
             out = RTKCustomNetworkServiceState.UNKNOWN;
-            out.value = value;
         }
 
         return out;
