@@ -4,7 +4,7 @@ import dji.jni.JNIProguardKeepTag;
 
 /**
  * The smart return-to-home state of a GoHomeAssessment, carried as its code. Only UNKNOWN is
- * named; find keeps any other code as UNKNOWN's value, as the other state enums do.
+ * named; find keeps any other code as UNKNOWN's value.
  */
 public enum SmartRTHState implements JNIProguardKeepTag {
     UNKNOWN(255);
