@@ -17,14 +17,14 @@ class GridLinesView(context: Context) : View(context) {
     private var gridLines: Int = 0
     private var timestamp: Long = 0L
     private var listenerAttached: Boolean = false
-    private lateinit var listenerWrapper: AnimatorListenerWrapper
+    private val listenerWrapper = AnimatorListenerWrapper()
     /**
-     * Reading animator, listenerWrapper or fadeAnimator before they are assigned throws
-     * UninitializedPropertyAccessException.
+     * The animator, listenerWrapper and fadeAnimator are made with the view, so setGridLines and
+     * toggleFadeAnimator can use them from the first call.
      */
-    private lateinit var animator: ValueAnimator
+    private val animator: ValueAnimator = ValueAnimator.ofFloat(0f, 1f)
     private var typeReferenceId: Int = 0
-    private lateinit var fadeAnimator: ValueAnimator
+    private val fadeAnimator: ValueAnimator = ValueAnimator.ofFloat(0f, 1f)
     private lateinit var scaleAnimator: ValueAnimator
     private var scale: Float = 0f
     private var aspectRatioListener: Function1<RectF, Unit>? = null
