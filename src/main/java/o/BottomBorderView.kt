@@ -52,11 +52,11 @@ class BottomBorderView(context: Context, attrs: AttributeSet) : View(context, at
      */
     private fun buildPath() {
         path.reset()
-        // The anchor is a fraction of the width, and each side reaches 40 px. With width 400 and
-        // anchor 0.5, the base spans 160 to 240 with the tip at 200.
-        path.moveTo((anchorPosition * width - 40), height.toFloat())
-        path.lineTo(anchorPosition * width, height - borderWidth)
-        path.lineTo((anchorPosition * width + 40), height.toFloat())
+        // The anchor is an x position in px, and each side reaches 40 px. With anchor 200, the
+        // base spans 160 to 240 with the tip at 200.
+        path.moveTo((anchorPosition - 40), height.toFloat())
+        path.lineTo(anchorPosition, height - borderWidth)
+        path.lineTo((anchorPosition + 40), height.toFloat())
         path.close()
         val cliPath = Path()
         cliPath.addRoundRect(
