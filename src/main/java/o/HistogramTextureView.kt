@@ -195,6 +195,7 @@ class HistogramTextureView private constructor(
         private val bufferSize: Int?
     ) : Thread() {
         var isPaused = false
+        @Volatile
         private var stop = false
         private var eglSurface: EGLSurface? = null
         private var drawer: HistogramDrawer? = null
@@ -227,14 +228,11 @@ class HistogramTextureView private constructor(
         }
 
         /**
-         * Called from another thread. The loop only sees stop between passes, so a frame already
-         * in progress can still be running while the drawer and EGL are released.
+         * Called from another thread. The loop only sees stop between passes, so the render thread
+         * releases the drawer and EGL itself once it leaves the loop.
          */
         fun cancel() {
             stop = true
-            drawer?.release()
-            eglHelper.destroySurface(eglSurface)
-            eglHelper.release()
         }
 
         override fun run() {
@@ -270,6 +268,9 @@ class HistogramTextureView private constructor(
                 }
                 Thread.sleep(33L)
             }
+            drawer?.release()
+            eglHelper.destroySurface(eglSurface)
+            eglHelper.release()
         }
     }
 
