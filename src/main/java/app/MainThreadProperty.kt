@@ -20,7 +20,7 @@ class MainThreadProperty<T : Any>(
     init {
         // Seeds the initial value on the main looper unless a value was set before.
         Handler(Looper.getMainLooper()).post {
-            if (super.getValue() == null) {
+            if (super.getValue() == null && pending) {
                 postValue(initial)
             }
         }
@@ -46,7 +46,7 @@ class MainThreadProperty<T : Any>(
     }
 
     fun observe(property: KProperty<*>, newValue: T) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
             postValue(newValue)
         } else {
             setValue(newValue)
@@ -56,7 +56,7 @@ class MainThreadProperty<T : Any>(
     override fun setValue(p0: T?) {
         if (p0 == null) return
 
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
             postValue(p0)
         } else {
             if (pending) pending = false
@@ -76,7 +76,7 @@ class MainThreadProperty<T : Any>(
 
     // Writes the initial value back directly, skipping the pending and equality checks.
     fun reset() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
             super.setValue(initial)
         } else {
             super.postValue(initial)
