@@ -145,9 +145,9 @@ class ExternalDisplayFragment : BaseFragment(), PreviewRenderer.ExternalDisplayL
     }
 
     private fun updateHdrSetting() {
-        // With film looks enabled this takes the HdrFeature value, otherwise the film-look value.
+        // With film looks enabled this takes the film-look value, otherwise the HdrFeature value.
         // Unlike the observer above, a null result is stored and passed on to the controller.
-        val hdrSetting: HdrSetting? = if (FilmLooksFeature.isEnabled())
+        val hdrSetting: HdrSetting? = if (!FilmLooksFeature.isEnabled())
             HdrFeature.hdrSettingLiveData().value
         else
             FilmLooksFeature.getHdrSetting()

@@ -8,6 +8,9 @@ import android.app.Dialog;
 import com.calmezo.activity.ActivityEnd;
 import com.calmezo.activity.ActivityStart;
 import com.calmezo.activity.CalmezoActivity;
+import com.calmezo.features.FilmLooksFeature;
+import com.calmezo.settings.VideoSettings;
+import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +29,8 @@ public class ExternalDisplayJobTest {
     @After
     public void tearDown() {
         ActivityEnd.end(started);
+        FilmLooksFeature.INSTANCE.resetFilmLook();
+        VideoSettings.getHdr().setValue(false);
     }
 
     @Test
@@ -42,5 +47,22 @@ public class ExternalDisplayJobTest {
         ShadowDisplayManager.removeDisplay(displayId);
         ShadowLooper.idleMainLooper();
         assertFalse(shown.isShowing());
+    }
+
+    // The looks' cubes grade for SDR, so with a look chosen the second display is fed SDR even while
+    // HDR recording is on.
+    @Test
+    public void aChosenLookFeedsTheSecondDisplaySdr() throws Exception {
+        VideoSettings.getHdr().setValue(true);
+        started = ActivityStart.launch();
+        ShadowDisplayManager.addDisplay("w1920dp-h1080dp");
+        ShadowLooper.idleMainLooper();
+        ExternalDisplayController shown = (ExternalDisplayController) ShadowDialog.getLatestDialog();
+
+        FilmLooksFeature.INSTANCE.selectFilmLook("Venice CS");
+        ShadowLooper.idleMainLooper();
+        Field hdrSetting = ExternalDisplayController.class.getDeclaredField("hdrSetting");
+        hdrSetting.setAccessible(true);
+        assertEquals(HdrSetting.SDR, hdrSetting.get(shown));
     }
 }
