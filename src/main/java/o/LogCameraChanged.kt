@@ -12,13 +12,19 @@ import kotlinx.coroutines.Job
 class LogCameraChanged internal constructor(
     private val registry: Lifecycle,
     private val minState: Lifecycle.State,
-    private val state: ResumeHandler.Queue
+    private val state: ResumeHandler.Queue,
+    frameSink: Job
 ) {
 
     /**
-     * Must be assigned before getType reaches the destroyed branch, or reading it throws.
+     * Hands each of the owner's events, with the job, to getType.
      */
-    private lateinit var observer: LifecycleEventObserver
+    private val observer =
+        LifecycleEventObserver { source, event -> getType(this, frameSink, source, event) }
+
+    init {
+        registry.addObserver(observer)
+    }
 
     companion object StopListener {
 
