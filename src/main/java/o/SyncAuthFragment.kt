@@ -19,8 +19,8 @@ abstract class SyncAuthFragment : AuthenticationFragment() {
     }
 
     /**
-     * Throws UninitializedPropertyAccessException if read before onViewCreated, the only place the
-     * field is set.
+     * Throws UninitializedPropertyAccessException if read before onAttach, where the field is first
+     * set.
      */
     protected val requireCalmezoActivity: CalmezoActivity
         get() = mCalmezoActivity
@@ -57,6 +57,7 @@ abstract class SyncAuthFragment : AuthenticationFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        setCalmezoActivity(context as CalmezoActivity)
         FragmentTagTracker.setCurrentTag(getFragmentTag())
     }
 
