@@ -31,7 +31,7 @@ public class AssetsUtil {
             try {
                 String[] names = context.getAssets().list(assetPath);
                 if (names.length > 0) {
-                    new File(targetDir + File.separator + assetPath).mkdirs();
+                    new File(targetDir + File.separator + assetPath.substring(rootPath.length())).mkdirs();
                     for (int index = 0; index < names.length; index++) {
                         String childPath = parentPath + File.separator + names[index];
                         copyAssetsDirToPath(context, rootPath, childPath, targetDir);
