@@ -565,10 +565,10 @@ public final class SelectorFragment<S> extends BaseFragment<S> {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        layoutInflater.cloneInContext(new ContextThemeWrapper(getContext(), themeResId));
+        LayoutInflater themedInflater = layoutInflater.cloneInContext(new ContextThemeWrapper(getContext(), themeResId));
         DateSelector<S> dateSelector = selector;
         SelectorFragment<S> fragment = this;
-        new SelectionListener<S>() {
+        SelectionListener<S> listener = new SelectionListener<S>() {
             @Override
             public final void onSelectionChanged(S selection) {
                 Iterator iterator = fragment.listeners.iterator();
@@ -579,7 +579,7 @@ public final class SelectorFragment<S> extends BaseFragment<S> {
         };
         // Uses the selector restored in onCreate, so onCreate must have completed before the view
         // is created.
-        return dateSelector.createTextInputView();
+        return dateSelector.createTextInputView(themedInflater, viewGroup, savedInstanceState, constraints, listener);
     }
 
     /**
