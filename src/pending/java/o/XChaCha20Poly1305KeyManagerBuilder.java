@@ -62,8 +62,8 @@ public final class XChaCha20Poly1305KeyManagerBuilder extends KeyTypeManager {
         int i = modCount + 111;
         useBytes = i % 128;
         Validators.validateVersion(key.version_, 0);
-        if (key.keyValue_.size() != 64) {
-            throw new InvalidKeyException(new StringBuilder().append("invalid key size: ").append(key.keyValue_.size()).append(". Valid keys must have 64 bytes.").toString());
+        if (key.keyValue_.size() != 32) {
+            throw new InvalidKeyException(new StringBuilder().append("invalid key size: ").append(key.keyValue_.size()).append(". Valid keys must have 32 bytes.").toString());
         }
         int i2 = modCount + 97;
         useBytes = i2 % 128;
@@ -90,8 +90,8 @@ public final class XChaCha20Poly1305KeyManagerBuilder extends KeyTypeManager {
             @Override
             public final void validateKeyFormat(DefaultInstance message) throws GeneralSecurityException {
                 ChaCha20Poly1305KeyFormat format = (ChaCha20Poly1305KeyFormat) message;
-                if (format.keySize_ != 64) {
-                    throw new InvalidAlgorithmParameterException(new StringBuilder().append("invalid key size: ").append(format.keySize_).append(". Valid keys must have 64 bytes.").toString());
+                if (format.keySize_ != 32) {
+                    throw new InvalidAlgorithmParameterException(new StringBuilder().append("invalid key size: ").append(format.keySize_).append(". Valid keys must have 32 bytes.").toString());
                 }
             }
 
@@ -121,7 +121,7 @@ public final class XChaCha20Poly1305KeyManagerBuilder extends KeyTypeManager {
     }
 
     private static KeyTemplate typeOf(KeyTemplate.OutputPrefixType outputPrefixType) {
-        SerializableMessage format = (ChaCha20Poly1305KeyFormat) ChaCha20Poly1305KeyFormat.newBuilder().setKeySize(64).build();
+        SerializableMessage format = (ChaCha20Poly1305KeyFormat) ChaCha20Poly1305KeyFormat.newBuilder().setKeySize(32).build();
         KeyTemplate template = KeyTemplate.create(new XChaCha20Poly1305KeyManagerBuilder().getKeyType(), format.toByteArray(), outputPrefixType);
         int i = modCount + 89;
         useBytes = i % 128;
