@@ -16,7 +16,7 @@ abstract class BaseCameraController(
 	@JvmField
 	protected var exposureArcToggle = true
 	@JvmField
-	protected var focusArcToggle = true
+	protected var focusArcToggle = false
 	val buttonLiveData: DelegatedLiveData<Int> = DelegatedLiveData(0)
 
 	init {
