@@ -166,7 +166,7 @@ public final class AssetPackErrors implements ValueLookup {
                 KeyframeTrack keyframeTrack = pair.track;
                 float time = timeProvider.get();
                 List<Keyframe<List<KeyframeValue>>> keyframes = keyframeTrack.keyframes;
-                int nextIndex = -1;
+                int nextIndex = keyframes.size() - 1;
                 int i = 0;
                 Iterator<Keyframe<List<KeyframeValue>>> iterator = keyframes.iterator();
                 while (true) {
