@@ -97,14 +97,15 @@ class LinkAccountFragment : LinkCredentialFragment(), LinkCredentialFragment.Lin
 
         user.providerData.forEach { userInfo ->
             when (userInfo.providerId) {
-                GoogleAuthProvider.PROVIDER_ID -> binding!!.googleButton.isEnabled = false
-                TwitterAuthProvider.PROVIDER_ID -> binding!!.twitterButton.isEnabled = false
+                GoogleAuthProvider.PROVIDER_ID -> binding?.googleButton?.isEnabled = false
+                TwitterAuthProvider.PROVIDER_ID -> binding?.twitterButton?.isEnabled = false
             }
         }
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        mCalmezoActivity = context as CalmezoActivity
         FragmentTagTracker.track("")
     }
 
