@@ -34,10 +34,9 @@ public final class WebViewClientConfig extends LiteMessage<WebViewClientConfig, 
             super(WebViewClientConfig.DEFAULT_INSTANCE);
         }
 
-        // The version is always stored as 0; the argument is not used.
         public final WebViewClientConfig.Builder setVersion(int version) {
             ensureMutable();
-            ((WebViewClientConfig) instance).version_ = 0;
+            ((WebViewClientConfig) instance).version_ = version;
             return this;
         }
 
