@@ -12,25 +12,24 @@ import java.util.concurrent.TimeUnit;
 public interface SchedulingExecutor extends ScheduledExecutorService, TaskScheduler {
     @Override
     default ScheduledFuture schedule(Runnable runnable, long delay, TimeUnit unit) {
-        // The task, delay and unit are not passed on; the future comes only from scheduleRun.
-        return scheduleRun();
+        return scheduleRun(runnable, delay, unit);
     }
 
     @Override
     default ScheduledFuture schedule(Callable callable, long delay, TimeUnit unit) {
-        return scheduleCall();
+        return scheduleCall(callable, delay, unit);
     }
 
     @Override
     default ScheduledFuture scheduleAtFixedRate(Runnable command, long initialDelay, long delay,
             TimeUnit unit) {
-        return scheduleAtRate();
+        return scheduleAtRate(command, initialDelay, delay, unit);
     }
 
     @Override
     default ScheduledFuture scheduleWithFixedDelay(Runnable command, long initialDelay, long delay,
             TimeUnit unit) {
-        return scheduleWithDelay();
+        return scheduleWithDelay(command, initialDelay, delay, unit);
     }
 
     /**
@@ -38,14 +37,14 @@ public interface SchedulingExecutor extends ScheduledExecutorService, TaskSchedu
      * the task type of TaskScheduler.
      */
     @Override
-    <V> ScheduledTask<V> scheduleCall();
+    <V> ScheduledTask<V> scheduleCall(Callable<V> callable, long delay, TimeUnit unit);
 
     @Override
-    ScheduledTask<?> scheduleWithDelay();
+    ScheduledTask<?> scheduleWithDelay(Runnable command, long initialDelay, long delay, TimeUnit unit);
 
     @Override
-    ScheduledTask<?> scheduleRun();
+    ScheduledTask<?> scheduleRun(Runnable runnable, long delay, TimeUnit unit);
 
     @Override
-    ScheduledTask<?> scheduleAtRate();
+    ScheduledTask<?> scheduleAtRate(Runnable command, long initialDelay, long period, TimeUnit unit);
 }
