@@ -93,9 +93,9 @@ final class FirstStep extends zaap implements setResultOrApiException {
         int flags;
         if (total % 2 != 0) {
             currentValue = current.containsTypeVariable;
-            // The branches give different flags: value 5 gives 10 on an odd total and 0 on an even
-            // one. Only bits 1 to 3 reach Labels.label, through flags & 14.
-            flags = this.value * 2;
+            // Both branches give the same flags. Only bits 1 to 3 reach Labels.label, through
+            // flags & 14.
+            flags = this.value >> 3;
         } else {
             currentValue = current.containsTypeVariable;
             flags = this.value >> 3;
