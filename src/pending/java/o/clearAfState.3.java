@@ -148,7 +148,7 @@ public final class clearAfState implements Runnable {
         }
         // enabled group, bits 10-12: it becomes 1024 when
         // composer.createSpecializedTypeReference(enabled) returns false, and 2048 when it returns
-        // true and the sum below is odd.
+        // true.
         if (((changed & 0x1c00) == 0 ? 2 : 24) != 24) {
             int slot = clearAfState.currentSlot;
             int i2 = slot & 0x13;
@@ -181,7 +181,7 @@ public final class clearAfState implements Runnable {
                 if ((i6 % 2 == 0 ? 1 : 0) != 1) {
                     i4 = 2048;
                 } else {
-                    i4 = 1590;
+                    i4 = 2048;
                 }
                 int i7 = pendingSlot;
                 int i8 = (i7 | 0x4f) << 1;
