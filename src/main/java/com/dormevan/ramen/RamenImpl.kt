@@ -213,23 +213,35 @@ internal class RamenImpl(
             }
         }
 
+        // A throw or a cancellation while the download or the wait below runs fails the concurrent
+        // callers with it too and clears the deferred, so the next call starts a fresh attempt.
+        fun failSetup(e: Throwable): Nothing {
+            ramenSetupResultDeferred?.completeExceptionally(e)
+            ramenSetupResultDeferred = null
+            throw e
+        }
+
         val oracleResponse: RepositoryResult<OracleService.OracleResponse, ErrorResponse>? =
-            if (!useSafeSetup) {
-                // Null means no time limit. For example, 10 seconds gives a 10000 ms timeout,
-                // after which the response is null.
-                val timeoutSeconds = setupOptions.timeoutSeconds
-                if (timeoutSeconds == null) {
-                    oracle.downloadSettings(setupOptions.retries, onDownloadAttempt)
+            try {
+                if (!useSafeSetup) {
+                    // Null means no time limit. For example, 10 seconds gives a 10000 ms timeout,
+                    // after which the response is null.
+                    val timeoutSeconds = setupOptions.timeoutSeconds
+                    if (timeoutSeconds == null) {
+                        oracle.downloadSettings(setupOptions.retries, onDownloadAttempt)
+                    } else {
+                        withTimeoutOrNull(timeoutSeconds * 1000L) {
+                            oracle.downloadSettings(setupOptions.retries, onDownloadAttempt)
+                        }
+                    }
                 } else {
-                    withTimeoutOrNull(timeoutSeconds * 1000L) {
+                    // On timeout the safe setup model is used instead.
+                    withTimeoutOrNull(setupOptions.safeSetupTimeoutSeconds * 1000L) {
                         oracle.downloadSettings(setupOptions.retries, onDownloadAttempt)
                     }
                 }
-            } else {
-                // On timeout the safe setup model is used instead.
-                withTimeoutOrNull(setupOptions.safeSetupTimeoutSeconds * 1000L) {
-                    oracle.downloadSettings(setupOptions.retries, onDownloadAttempt)
-                }
+            } catch (e: Throwable) {
+                failSetup(e)
             }
 
         _setupStatus.value = Ramen.SetupState.Loading(progress = 1.0)
@@ -286,7 +298,11 @@ internal class RamenImpl(
         }
 
         // Waits until the safe setup holds the new setup model.
-        oracle.safeSetup.filter { it == setupModel }.take(1).collect()
+        try {
+            oracle.safeSetup.filter { it == setupModel }.take(1).collect()
+        } catch (e: Throwable) {
+            failSetup(e)
+        }
 
         val completed = Ramen.SetupState.Loaded(status)
         _setupStatus.value = completed

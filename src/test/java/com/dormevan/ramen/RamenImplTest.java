@@ -2,6 +2,8 @@ package com.dormevan.ramen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.Concierge;
@@ -35,6 +37,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import o.ExperimentsManager;
+import o.Outcome;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,9 +68,23 @@ public class RamenImplTest {
         }
     }
 
+    private static RamenImpl ramen(Logger logger, SettingsManager oracle) {
+        Application app = RuntimeEnvironment.getApplication();
+        InvocationHandler nothing = (proxy, method, args) -> null;
+        RamenConfig config = new RamenConfig(fake(AppLifecycleObserver.class, nothing),
+                new RamenConfig.SetupOptions(false, false, 0, null, 0), new Concierge.Config(),
+                SettingsManager.Environment.DEVELOPMENT, () -> null);
+        return new RamenImpl(app, config, DefaultDispatcherProvider.INSTANCE, logger,
+                Concierge.Companion.getInstance(app), oracle, fake(LegalRepository.class, nothing),
+                fake(Theirs.class, nothing), fake(CurrentActivityProvider.class, nothing),
+                fake(GimmeFive.class, nothing), null, fake(CustomerSupport.class, nothing),
+                fake(Pico.class, nothing),
+                new ExperimentsSegmentReceivedManager(new ExperimentsManager(app), FlowKt.emptyFlow(),
+                        DefaultDispatcherProvider.INSTANCE, () -> "user"));
+    }
+
     @Test
     public void aSetupCallMadeWhileAnotherStartsSharesItsDownload() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         AtomicReference<RamenImpl> ramen = new AtomicReference<>();
         AtomicInteger downloads = new AtomicInteger();
         AtomicInteger setupStarts = new AtomicInteger();
@@ -103,22 +120,40 @@ public class RamenImplTest {
                 default: return null;
             }
         });
-        InvocationHandler nothing = (proxy, method, args) -> null;
-        RamenConfig config = new RamenConfig(fake(AppLifecycleObserver.class, nothing),
-                new RamenConfig.SetupOptions(false, false, 0, null, 0), new Concierge.Config(),
-                SettingsManager.Environment.DEVELOPMENT, () -> null);
-        ramen.set(new RamenImpl(app, config, DefaultDispatcherProvider.INSTANCE, logger,
-                Concierge.Companion.getInstance(app), oracle, fake(LegalRepository.class, nothing),
-                fake(Theirs.class, nothing), fake(CurrentActivityProvider.class, nothing),
-                fake(GimmeFive.class, nothing), null, fake(CustomerSupport.class, nothing),
-                fake(Pico.class, nothing),
-                new ExperimentsSegmentReceivedManager(new ExperimentsManager(app), FlowKt.emptyFlow(),
-                        DefaultDispatcherProvider.INSTANCE, () -> "user")));
+        ramen.set(ramen(logger, oracle));
 
         Object first = setup(ramen.get());
         second.join(5000);
 
         assertEquals(1, downloads.get());
         assertSame(first, secondResult.get());
+    }
+
+    @Test
+    public void aSetupCallAfterOneWhoseDownloadThrewStartsAFreshAttempt() throws Exception {
+        AtomicInteger downloads = new AtomicInteger();
+        RamenImpl ramen = ramen(fake(Logger.class, (proxy, method, args) ->
+                method.getName().equals("getTracker") ? new DebugEventTracker((Logger) proxy) : null),
+                fake(SettingsManager.class, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getSafeSetup": return StateFlowKt.MutableStateFlow(null);
+                        case "setup": return Unit.INSTANCE;
+                        case "downloadSettings":
+                            if (downloads.incrementAndGet() == 1) throw new IllegalStateException("no oracle url");
+                            return new RepositoryResult.Error<>(new NetworkError.IOError<>(new IOException("offline")));
+                        default: return null;
+                    }
+                }));
+        assertThrows(IllegalStateException.class, () -> setup(ramen));
+
+        // Without the first call's deferred cleared, the second one would wait on it for ever.
+        AtomicReference<Object> second = new AtomicReference<>();
+        Thread thread = new Thread(() -> second.set(setup(ramen)));
+        thread.setDaemon(true);
+        thread.start();
+        thread.join(5000);
+
+        assertEquals(2, downloads.get());
+        assertTrue(second.get() instanceof Outcome.Error);
     }
 }
