@@ -189,12 +189,9 @@ public abstract class GaugeSurfaceView(context: Context, attrs: AttributeSet?) :
             // Drawing transparent in the default mode leaves the old pixels.
             canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             drawFrame(canvas)
-            // Alive is checked again after drawing, and the canvas is posted only while the
-            // surface is still alive.
-            if (getStillAlive())
-            {
-                getHolder().unlockCanvasAndPost(canvas)
-            }
+            // A locked canvas is always posted, even if the surface was destroyed while drawing:
+            // the surface lock is held until then.
+            getHolder().unlockCanvasAndPost(canvas)
         }
     }
 
