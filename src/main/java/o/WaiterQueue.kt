@@ -55,8 +55,26 @@ class WaiterQueue(private val producer: Function0<Unit>? = null) : MonotonicFram
         }
     }
 
+    /**
+     * Hands the frame time to every queued waiter and resumes each with its callback's result (or
+     * the callback's failure). Waiters that arrive meanwhile wait for the next frame.
+     */
+    fun sendFrame(timeNanos: Long) {
+        synchronized(lock) {
+            val toResume = waiters
+            waiters = spareWaiters
+            spareWaiters = toResume
+            for (i in 0 until toResume.size) toResume[i].resume(timeNanos)
+            toResume.clear()
+        }
+    }
+
     private class Waiter<R>(
         val callback: (Long) -> R,
         val continuation: Continuation<R>,
-    )
+    ) {
+        fun resume(timeNanos: Long) {
+            continuation.resumeWith(runCatching { callback(timeNanos) })
+        }
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -53,6 +54,19 @@ public class WaiterQueueTest {
         assertEquals(2, starts[0]);
         assertSame(failure, thrown);
         assertEquals(1, cancelledResults.size());
+        assertFalse(queue.getHasWaiters());
+    }
+
+    // A waiter awaiting a frame resumes with its callback's result once a frame is sent.
+    @Test
+    public void aSentFrameResumesTheWaiterWithItsCallbacksResult() {
+        WaiterQueue queue = new WaiterQueue(null);
+        List<Object> results = new ArrayList<>();
+        Object first = queue.withFrameNanos(nanos -> nanos * 2, collect(JobKt.Job(null), results));
+        assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
+
+        queue.sendFrame(21L);
+        assertEquals(Collections.singletonList(42L), results);
         assertFalse(queue.getHasWaiters());
     }
 
