@@ -387,7 +387,7 @@ open class CameraController @Throws(CalmezoCameraException::class) constructor(
         builder.set(CaptureRequest.SHADING_MODE, shadingMode)
 
         val aberrationMode = settings.aberrationMode()
-            ?: if (preview.get(CaptureRequest.COLOR_CORRECTION_ABERRATION_MODE) == CaptureRequest.COLOR_CORRECTION_ABERRATION_MODE_FAST)
+            ?: if (preview.get(CaptureRequest.COLOR_CORRECTION_ABERRATION_MODE) == CaptureRequest.COLOR_CORRECTION_ABERRATION_MODE_OFF)
                 CaptureRequest.COLOR_CORRECTION_ABERRATION_MODE_OFF
             else CaptureRequest.COLOR_CORRECTION_ABERRATION_MODE_HIGH_QUALITY
         builder.set(CaptureRequest.COLOR_CORRECTION_ABERRATION_MODE, aberrationMode)
