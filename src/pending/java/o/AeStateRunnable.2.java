@@ -64,8 +64,7 @@ public final class AeStateRunnable implements Runnable {
             int parity = sum % 2;
             activeManager = manager;
             int changedBits;
-            // An unchanged manager contributes 2, while a changed one contributes 4 or 2 depending
-            // on the counter parity.
+            // An unchanged manager contributes 2, while a changed one contributes 4.
             if (!group.changed(manager)) {
                 int next = state + 112 - 1;
                 lastState = next % 128;
@@ -79,7 +78,7 @@ public final class AeStateRunnable implements Runnable {
                 if (next % 2 != 0) {
                     changedBits = 4;
                 } else {
-                    changedBits = 2;
+                    changedBits = 4;
                 }
             }
             // Lines 70 to 72 reduce to changedBits | changed.
