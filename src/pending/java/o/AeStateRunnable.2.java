@@ -102,7 +102,7 @@ public final class AeStateRunnable implements Runnable {
             dirty = changed;
         }
         l1: {
-            // For a defaulted amount, the odd-counter path ORs 0x30 into dirty (lines 96 to 98
+            // For a defaulted amount, both counter paths OR 0x30 into dirty (lines 96 to 98
             // reduce to dirty | 0x30).
             if ((defaults & 2) != 0) {
                 int last = lastState;
@@ -110,7 +110,7 @@ public final class AeStateRunnable implements Runnable {
                         - ~-(last & ~0x53 | ~last & 0x53) - 1;
                 state = sum % 128;
                 if (sum % 2 == 0) {
-                    dirty &= 0xa;
+                    dirty |= 0x30;
                 } else {
                     int flipped = dirty & ~0x30 | ~dirty & 0x30;
                     int kept = dirty & 0x30;
