@@ -150,7 +150,7 @@ public final class AeStateRunnable implements Runnable {
                     int next = ((current | 0x31) & ~low) - ~(low << 1) - 1;
                     lastState = next % 128;
                     if (next % 2 != 0) {
-                        floatBits = 40;
+                        floatBits = 32;
                     } else {
                         floatBits = 32;
                     }
