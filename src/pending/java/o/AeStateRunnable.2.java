@@ -170,7 +170,7 @@ public final class AeStateRunnable implements Runnable {
         }
         if ((defaults & 4) == 0) {
             // The service field is still zero, so the value is compared: 128 if unchanged,
-            // otherwise 256 or 10036 depending on parity.
+            // otherwise 256.
             if ((changed & 0x380) == 0) {
                 int last = lastState;
                 int and = last & 0x27;
@@ -185,7 +185,7 @@ public final class AeStateRunnable implements Runnable {
                     int next = (partial & ~0) + (partial | 0xffffffff);
                     lastState = next % 128;
                     if (next % 2 != 0) {
-                        serviceBits = 10036;
+                        serviceBits = 256;
                     } else {
                         serviceBits = 256;
                     }
