@@ -322,8 +322,7 @@ public final class AeStateRunnable implements Runnable {
                 int tailParity = tail % 2;
             }
         } else {
-            // For defaulted features, either 0x6000 is ORed in or 0x372a is XORed in, depending on
-            // counter parity.
+            // For defaulted features, 0x6000 is ORed in on both counter paths.
             int current = state;
             int and = current & 0x77;
             int doubled = (current ^ 0x77 | and) << 1;
@@ -333,7 +332,7 @@ public final class AeStateRunnable implements Runnable {
             if (sum % 2 == 0) {
                 dirty |= 0x6000;
             } else {
-                dirty ^= 0x372a;
+                dirty |= 0x6000;
             }
         }
         int masked = dirty & 0xb6db;
