@@ -539,22 +539,22 @@ public final class AeStateRunnable implements Runnable {
                         theme = Theme.current(set);
                     }
                     Palette palette = theme.palette;
-                    // The outer dirty mask is either shifted left 5 and masked with 2840, or
-                    // shifted right 3 and masked with 896, depending on parity.
+                    // The outer dirty mask is shifted right 3 and masked with 896, which moves the
+                    // time field down to the field of the time argument.
                     int flagsValue = flags;
                     int offset = ComponentTask.lastState + 62 - 1;
                     ComponentTask.state = offset % 128;
                     int shiftedFlags;
                     int mask;
                     if (offset % 2 == 0) {
-                        shiftedFlags = flagsValue << 5;
-                        mask = 2840;
+                        shiftedFlags = flagsValue >> 3;
+                        mask = 896;
                     } else {
                         shiftedFlags = flagsValue >> 3;
                         mask = 896;
                     }
-                    // LabelText.draw receives bits | 0x30000. For example, flags 0x2492 << 5 &
-                    // 2840 gives 0x200, which is passed as 0x30200.
+                    // LabelText.draw receives bits | 0x30000. For example, flags 0x2492 >> 3 &
+                    // 896 gives 0x80, which is passed as 0x30080.
                     int bits = shiftedFlags & mask;
                     int high = bits & 0x30000;
                     int rest = (bits | 0x30000) & ~high;
