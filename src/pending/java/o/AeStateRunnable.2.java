@@ -614,11 +614,10 @@ public final class AeStateRunnable implements Runnable {
                 Dispatcher.show(features, padded, enabled, null, null, null, track,
                         timing, corners, callback, group, (shifted | 0x36180000) & ~overlap | overlap, 60);
             } else {
-                // Works out to (dirty + 0x52) & 0x7a, which is then ORed with 0x36180000.
-                int flipped = dirty ^ 0x52;
-                int bits = ((dirty & 0x52 | flipped) << 1) - ~-flipped - 1 & 0x7a;
+                // Works out to (dirty >> 12) & 0xe, which is then ORed with 0x36180000.
+                int bits = dirty >> 12 & 0xe;
                 Dispatcher.show(features, padded, enabled, null, null, null, track,
-                        timing, corners, callback, group, bits ^ 0x36180000 | bits & 0x36180000, 99);
+                        timing, corners, callback, group, bits ^ 0x36180000 | bits & 0x36180000, 60);
             }
             int last = state;
             int tail = (last ^ 0x2d) + ((last & 0x2d) << 1);
