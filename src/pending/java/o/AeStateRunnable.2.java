@@ -591,14 +591,14 @@ public final class AeStateRunnable implements Runnable {
             state = next % 128;
             ResultCallback callback;
             boolean enabled;
-            // enabled is true or false depending only on counter parity. The same handle is used
-            // as the callback either way.
+            // enabled is true on both counter paths. The same handle is used as the callback
+            // either way.
             if (next % 2 == 0) {
                 callback = (ResultCallback) handle;
                 enabled = true;
             } else {
                 callback = (ResultCallback) handle;
-                enabled = false;
+                enabled = true;
             }
             int again = state;
             int either = again | 0x3b;
