@@ -64,8 +64,7 @@ public final class AeStateRunnable implements Runnable {
             int parity = sum % 2;
             activeManager = manager;
             int changedBits;
-            // An unchanged manager contributes 2, while a changed one contributes 4 or 2 depending
-            // on the counter parity.
+            // An unchanged manager contributes 2, while a changed one contributes 4.
             if (!group.changed(manager)) {
                 int next = state + 112 - 1;
                 lastState = next % 128;
@@ -79,7 +78,7 @@ public final class AeStateRunnable implements Runnable {
                 if (next % 2 != 0) {
                     changedBits = 4;
                 } else {
-                    changedBits = 2;
+                    changedBits = 4;
                 }
             }
             // Lines 70 to 72 reduce to changedBits | changed.
@@ -103,7 +102,7 @@ public final class AeStateRunnable implements Runnable {
             dirty = changed;
         }
         l1: {
-            // For a defaulted amount, the odd-counter path ORs 0x30 into dirty (lines 96 to 98
+            // For a defaulted amount, both counter paths OR 0x30 into dirty (lines 96 to 98
             // reduce to dirty | 0x30).
             if ((defaults & 2) != 0) {
                 int last = lastState;
@@ -111,7 +110,7 @@ public final class AeStateRunnable implements Runnable {
                         - ~-(last & ~0x53 | ~last & 0x53) - 1;
                 state = sum % 128;
                 if (sum % 2 == 0) {
-                    dirty &= 0xa;
+                    dirty |= 0x30;
                 } else {
                     int flipped = dirty & ~0x30 | ~dirty & 0x30;
                     int kept = dirty & 0x30;
@@ -151,7 +150,7 @@ public final class AeStateRunnable implements Runnable {
                     int next = ((current | 0x31) & ~low) - ~(low << 1) - 1;
                     lastState = next % 128;
                     if (next % 2 != 0) {
-                        floatBits = 40;
+                        floatBits = 32;
                     } else {
                         floatBits = 32;
                     }
@@ -171,7 +170,7 @@ public final class AeStateRunnable implements Runnable {
         }
         if ((defaults & 4) == 0) {
             // The service field is still zero, so the value is compared: 128 if unchanged,
-            // otherwise 256 or 10036 depending on parity.
+            // otherwise 256.
             if ((changed & 0x380) == 0) {
                 int last = lastState;
                 int and = last & 0x27;
@@ -186,7 +185,7 @@ public final class AeStateRunnable implements Runnable {
                     int next = (partial & ~0) + (partial | 0xffffffff);
                     lastState = next % 128;
                     if (next % 2 != 0) {
-                        serviceBits = 10036;
+                        serviceBits = 256;
                     } else {
                         serviceBits = 256;
                     }
@@ -323,8 +322,7 @@ public final class AeStateRunnable implements Runnable {
                 int tailParity = tail % 2;
             }
         } else {
-            // For defaulted features, either 0x6000 is ORed in or 0x372a is XORed in, depending on
-            // counter parity.
+            // For defaulted features, 0x6000 is ORed in on both counter paths.
             int current = state;
             int and = current & 0x77;
             int doubled = (current ^ 0x77 | and) << 1;
@@ -334,7 +332,7 @@ public final class AeStateRunnable implements Runnable {
             if (sum % 2 == 0) {
                 dirty |= 0x6000;
             } else {
-                dirty ^= 0x372a;
+                dirty |= 0x6000;
             }
         }
         int masked = dirty & 0xb6db;
@@ -541,22 +539,22 @@ public final class AeStateRunnable implements Runnable {
                         theme = Theme.current(set);
                     }
                     Palette palette = theme.palette;
-                    // The outer dirty mask is either shifted left 5 and masked with 2840, or
-                    // shifted right 3 and masked with 896, depending on parity.
+                    // The outer dirty mask is shifted right 3 and masked with 896, which moves the
+                    // time field down to the field of the time argument.
                     int flagsValue = flags;
                     int offset = ComponentTask.lastState + 62 - 1;
                     ComponentTask.state = offset % 128;
                     int shiftedFlags;
                     int mask;
                     if (offset % 2 == 0) {
-                        shiftedFlags = flagsValue << 5;
-                        mask = 2840;
+                        shiftedFlags = flagsValue >> 3;
+                        mask = 896;
                     } else {
                         shiftedFlags = flagsValue >> 3;
                         mask = 896;
                     }
-                    // LabelText.draw receives bits | 0x30000. For example, flags 0x2492 << 5 &
-                    // 2840 gives 0x200, which is passed as 0x30200.
+                    // LabelText.draw receives bits | 0x30000. For example, flags 0x2492 >> 3 &
+                    // 896 gives 0x80, which is passed as 0x30080.
                     int bits = shiftedFlags & mask;
                     int high = bits & 0x30000;
                     int rest = (bits | 0x30000) & ~high;
@@ -593,14 +591,14 @@ public final class AeStateRunnable implements Runnable {
             state = next % 128;
             ResultCallback callback;
             boolean enabled;
-            // enabled is true or false depending only on counter parity. The same handle is used
-            // as the callback either way.
+            // enabled is true on both counter paths. The same handle is used as the callback
+            // either way.
             if (next % 2 == 0) {
                 callback = (ResultCallback) handle;
                 enabled = true;
             } else {
                 callback = (ResultCallback) handle;
-                enabled = false;
+                enabled = true;
             }
             int again = state;
             int either = again | 0x3b;
@@ -616,11 +614,10 @@ public final class AeStateRunnable implements Runnable {
                 Dispatcher.show(features, padded, enabled, null, null, null, track,
                         timing, corners, callback, group, (shifted | 0x36180000) & ~overlap | overlap, 60);
             } else {
-                // Works out to (dirty + 0x52) & 0x7a, which is then ORed with 0x36180000.
-                int flipped = dirty ^ 0x52;
-                int bits = ((dirty & 0x52 | flipped) << 1) - ~-flipped - 1 & 0x7a;
+                // Works out to (dirty >> 12) & 0xe, which is then ORed with 0x36180000.
+                int bits = dirty >> 12 & 0xe;
                 Dispatcher.show(features, padded, enabled, null, null, null, track,
-                        timing, corners, callback, group, bits ^ 0x36180000 | bits & 0x36180000, 99);
+                        timing, corners, callback, group, bits ^ 0x36180000 | bits & 0x36180000, 60);
             }
             int last = state;
             int tail = (last ^ 0x2d) + ((last & 0x2d) << 1);
