@@ -512,7 +512,7 @@ public final class clearAfState implements Runnable {
                                                 }
                                                 break l1;
                                             }
-                                            comparable = (Comparable) Float.valueOf(f / fraction);
+                                            comparable = (Comparable) Float.valueOf(f * fraction);
                                         }
                                         int slot3 = pendingSlot;
                                         int i4 = slot3 & 0x51;
