@@ -1212,7 +1212,7 @@ public final class clearAfState implements Runnable {
                                 pendingSlot = i17 % 128;
                                 long offset;
                                 if ((i17 % 2 == 0 ? 1 : i5) != 1) {
-                                    long l = ((long) (round % round1) << 90) + 0L;
+                                    long l = ((long) (round - round1) << 32) + 0L;
                                     try {
                                         offset = OracleService$Calmezo.getComponentType(l);
                                     } catch (IllegalArgumentException e2) {
