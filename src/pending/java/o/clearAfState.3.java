@@ -2995,7 +2995,7 @@ public final class clearAfState implements Runnable {
                                     int i14 = flags & 1;
                                     clearAfState.restartDragControl(widthValue, insetValue, state,
                                             enabledValue, callback, set,
-                                            ~(i14 & ~0) & (i14 | 0xffffffff) & (i14 | flags ^ 1));
+                                            i14 | flags ^ 1);
                                 }
                                 int current2;
                                 try {
