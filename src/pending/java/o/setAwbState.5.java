@@ -166,9 +166,9 @@ public final class setAwbState implements Runnable {
                     final getLoaderManager styled = setTextOffInternal.getArrayClass(scaled,
                             ((registerForContextMenu) start.TypeReference()).containsTypeVariable,
                             (setPostOnViewCreatedAlpha) getConfigurationChangeObserver.containsTypeVariable(clearTitle.write()));
-                    // The offset depends on the counter: 2.0F when next is odd and 0.0F when it is
-                    // even.
-                    final float offset = next % 2 != 0 ? 2.0F : 0.0F;
+                    // The offset is 2.0F whether next is odd or even, so the padding does not
+                    // depend on the counter.
+                    final float offset = next % 2 != 0 ? 2.0F : 2.0F;
                     final getLoaderManager outer = CustomTabsService.getArrayClass(styled, getSetup.getArrayClass(offset));
                     getRawType = (toString + 17) % 128;
                     getConstraintSet.getArrayClass(733328855);
