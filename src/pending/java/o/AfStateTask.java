@@ -73,7 +73,7 @@ public final class AfStateTask implements Runnable {
             horizontalValue = 2.0F;
         } else {
             sized = ModifierSizes.sized(emptyModifier, listHeight);
-            horizontalValue = 0.0F;
+            horizontalValue = 2.0F;
         }
         float horizontalPadding = DensityUnits.dp(horizontalValue);
         int padNext = stateNext;
