@@ -512,7 +512,7 @@ public final class clearAfState implements Runnable {
                                                 }
                                                 break l1;
                                             }
-                                            comparable = (Comparable) Float.valueOf(f / fraction);
+                                            comparable = (Comparable) Float.valueOf(f * fraction);
                                         }
                                         int slot3 = pendingSlot;
                                         int i4 = slot3 & 0x51;
@@ -1212,7 +1212,7 @@ public final class clearAfState implements Runnable {
                                 pendingSlot = i17 % 128;
                                 long offset;
                                 if ((i17 % 2 == 0 ? 1 : i5) != 1) {
-                                    long l = ((long) (round % round1) << 90) + 0L;
+                                    long l = ((long) (round - round1) << 32) + 0L;
                                     try {
                                         offset = OracleService$Calmezo.getComponentType(l);
                                     } catch (IllegalArgumentException e2) {
@@ -2995,7 +2995,7 @@ public final class clearAfState implements Runnable {
                                     int i14 = flags & 1;
                                     clearAfState.restartDragControl(widthValue, insetValue, state,
                                             enabledValue, callback, set,
-                                            ~(i14 & ~0) & (i14 | 0xffffffff) & (i14 | flags ^ 1));
+                                            i14 | flags ^ 1);
                                 }
                                 int current2;
                                 try {
