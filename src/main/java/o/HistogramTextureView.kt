@@ -394,16 +394,20 @@ class HistogramTextureView private constructor(
         }
 
         fun release() {
-            // Waits for any setup or frame that is drawing. quitSafely still runs messages already
-            // due, and frames posted after this see isRunning false and skip.
+            // Waits for any setup or frame that is drawing. The teardown runs on the looper thread,
+            // where the context is current. quitSafely still runs messages already due, this one
+            // too, and frames posted after this see isRunning false and skip.
             semaphore.acquire()
             isRunning = false
+            handler?.post {
+                windowSurface?.release()
+                windowSurface = null
+                drawer?.release()
+                drawer = null
+                eglHelper.release()
+            }
             handler?.looper?.quitSafely()
             handler = null
-            windowSurface?.release()
-            windowSurface = null
-            drawer?.release()
-            drawer = null
             semaphore.release()
         }
 
