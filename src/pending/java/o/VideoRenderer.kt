@@ -198,6 +198,8 @@ class VideoRenderer(sharedContext: EGLContext, private val layer: Int, private v
                     encoder = null
                     overlay?.release()
                     overlay = null
+                    renderThread?.release()
+                    renderThread = null
                     h.looper.quitSafely()
                 }
             }
