@@ -21,6 +21,14 @@ open class DraggableItemView(context: Context) : View(context) {
     val isCaptured: Boolean
         get() = pointerId >= 0
 
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        // The bounds keep the whole view inside its parent: the left and top edges range from 0
+        // to the parent's size less this view's.
+        val parent = parent as? View ?: return
+        bounds.set(0f, 0f, (parent.width - width).toFloat(), (parent.height - height).toFloat())
+    }
+
     override fun setX(x: Float) {
         // x is the center; width / 2 divides as Int, so width 41 and x 100 give left 80.
         val newX = x - width / 2
