@@ -376,6 +376,8 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
                 .append(activeDevice)
                 .toString());
 
+        if(connectingPeripheral!=null)
+            connectingPeripheral.close();
         connectingPeripheral = peripheral.connectGatt(context, false, this);
     }
 
