@@ -111,6 +111,17 @@ final class VolumeObserver {
     }
 
     /**
+     * Unregisters the receiver, so an observer that is done with no longer stays registered on the
+     * application context.
+     */
+    final void release() {
+        if (receiver != null) {
+            context.unregisterReceiver(receiver);
+            receiver = null;
+        }
+    }
+
+    /**
      * If the read fails, this returns the stream's maximum instead of 0, so below API 23 a failed
      * read is not taken as muted.
      */
