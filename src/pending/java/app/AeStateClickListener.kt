@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Ref
 class AeStateClickListener : View.OnClickListener {
     private var aeMode: AeMode? = null
 
+    override fun onClick(v: View?) {
+    }
+
     companion object {
         private var branchCounter: Int = 1
         private var branchSelector: Int = 0
