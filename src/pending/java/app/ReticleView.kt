@@ -78,8 +78,8 @@ open class ReticleView : View {
         var typedArray = context.obtainStyledAttributes(attrs,
             R.styleable.ReticleView_Layout, 0, 0)
 
-        setReticle(typedArray.getBoolean(R.styleable.ReticleView_Layout_reticle_enabled, true))
-        setLocked(typedArray.getBoolean(R.styleable.ReticleView_Layout_locked, false))
+        reticle = typedArray.getBoolean(R.styleable.ReticleView_Layout_reticle_enabled, true)
+        locked = typedArray.getBoolean(R.styleable.ReticleView_Layout_locked, false)
         setManual(typedArray.getBoolean(R.styleable.ReticleView_Layout_manual, false))
         setAnimationDuration(typedArray.getInt(R.styleable.ReticleView_Layout_animationDuration, 400).toLong())
 
