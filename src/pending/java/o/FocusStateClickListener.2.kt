@@ -5,6 +5,9 @@ import com.calmezo.activity.CalmezoActivity
 
 class FocusStateClickListener(private var activity: CalmezoActivity) : DialogInterface.OnClickListener {
 
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+    }
+
     // Rows of the list; the counters only steer the generated branch checks.
     private class ListContent(
         private val items: List<FocusStateOuterClass>,

@@ -4,6 +4,9 @@ import android.content.DialogInterface
 
 class FocusStateClickListener : DialogInterface.OnClickListener {
 
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+    }
+
     // Draws the list content inside its group and skips it when the composer allows.
     private class ContentLambda(
         private var items: List<FocusStateOuterClass>,
