@@ -698,7 +698,7 @@ public final class AeStateRunnable implements Runnable {
                     int kept = flagsValue & 1;
                     int updated = flipped ^ kept | kept & flipped;
                     int defaultsValue = defaults;
-                    AeStateRunnable.render(managerValue, amountValue, labelValue, timeValue,
+                    AeStateRunnable.prepare(managerValue, amountValue, labelValue, timeValue,
                             featuresValue, set, updated, defaultsValue);
                     int previous = RestartTask.lastState;
                     int low = previous & 0x1f;
