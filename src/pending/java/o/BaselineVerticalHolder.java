@@ -6,10 +6,10 @@ final class BaselineVerticalHolder extends VerticalOffsetHolder {
     private final BaselineMetric baseline;
 
     public BaselineVerticalHolder(BaselineMetric lastBaselineToBottomHeight) {
+        super(null);
         // The baseline must be non-null. The superclass receives null and the baseline is kept
         // here instead.
         Intrinsics.checkNotNullParameter(lastBaselineToBottomHeight, "");
-        super(null);
         this.baseline = lastBaselineToBottomHeight;
     }
 

@@ -6,10 +6,10 @@ final class BaselineWidthHolder extends HorizontalOffsetHolder {
     private final BaselineMetric baseline;
 
     public BaselineWidthHolder(BaselineMetric lastBaselineToBottomHeight) {
+        super(null);
         // The baseline must be non-null. The superclass receives null and the baseline is kept
         // here instead.
         Intrinsics.checkNotNullParameter(lastBaselineToBottomHeight, "");
-        super(null);
         this.baseline = lastBaselineToBottomHeight;
     }
 
