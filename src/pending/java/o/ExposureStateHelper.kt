@@ -5,6 +5,9 @@ import com.calmezo.activity.CalmezoActivity
 class ExposureStateHelper : Runnable {
     private var activity: CalmezoActivity? = null
 
+    override fun run() {
+    }
+
     companion object {
         private var roundCounter = 0
         private var stepCounter = 1
