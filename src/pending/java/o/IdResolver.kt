@@ -14,7 +14,7 @@ public interface IdResolver {
         public fun create(context: Context): IdResolver {
             return IdResolverImpl(
                 IdStore.create(context),
-                IdSource.create(context)
+                IdSource(context)
             )
         }
     }
